@@ -1,0 +1,26 @@
+package app.analytics;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for EventTracker.checkFlagD, holding its result and resume label.
+ */
+public final class ResumeC extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EventTracker tracker;
+
+    public ResumeC(EventTracker tracker, Continuation continuation) {
+        super(continuation);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this as a resume of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        return EventTracker.checkFlagD(this.tracker, this);
+    }
+}

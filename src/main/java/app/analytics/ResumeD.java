@@ -1,0 +1,26 @@
+package app.analytics;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for EventTracker.isFailure, holding its result and resume label.
+ */
+public final class ResumeD extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EventTracker tracker;
+
+    public ResumeD(EventTracker tracker, Continuation continuation) {
+        super(continuation);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this as a resume of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        return EventTracker.isFailure(this.tracker, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.analytics;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sends one parameterless event through the owner's event sink. It never
+ * suspends, so a single call to invokeSuspend runs it to completion.
+ */
+public final class SendEventCoroutineS extends SuspendLambda implements Function2 {
+
+    public final EventTracker owner;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SendEventCoroutineS)this.create((CoroutineScope) scope, (Continuation<? super Unit>)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        // A new instance per launch keeps runs independent while sharing the owner.
+        SendEventCoroutineS coroutine = new SendEventCoroutineS(owner, (Continuation<Object>)continuation);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Called with the resume value before the event is sent, on every entry.
+        vk.e_2.V(object);
+        AnalyticsTracker tracker = owner.eventSink;
+        Pair[] params = new Pair[0];
+        // An empty array is passed rather than null, so the tracker always receives a params
+        // array.
+        tracker.trackEvent(tracker.EVENT_N, params);
+        return Unit.INSTANCE;
+    }
+
+    public SendEventCoroutineS(EventTracker eventTracker, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.owner = eventTracker;
+    }
+}

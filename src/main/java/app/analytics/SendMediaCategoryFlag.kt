@@ -1,0 +1,12 @@
+package app.analytics
+
+/**
+ * Category is fixed to BusinessCategory.Media rather than derived from a cart type.
+ */
+suspend fun EventTracker.sendMediaCategoryFlag() = eventSink.track(
+    event = eventSink.sendMediaCategoryFlagEvent,
+    params = arrayOf(
+        eventSink.categoryKey to BusinessCategory.Media.value,
+        eventSink.stateKey to isFailure(),
+    )
+)

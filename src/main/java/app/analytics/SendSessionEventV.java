@@ -1,0 +1,34 @@
+package app.analytics;
+
+/**
+ * Coroutine body that sends sessionEventV with no parameters.
+ */
+public final class SendSessionEventV extends vm.h_2 implements cn.e_2 {
+    public final EventTracker tracker;
+
+    public SendSessionEventV(EventTracker eventTracker, tm.d_2 continuation) {
+        super(2, continuation);
+        this.tracker = eventTracker;
+    }
+
+    @Override
+    public final tm.d_2 create(Object obj, tm.d_2 continuation) {
+        return new SendSessionEventV(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendSessionEventV) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        vk.e_2.V(obj);
+        AnalyticsTracker analyticsTracker = this.tracker.eventSink;
+        analyticsTracker.getClass();
+        // An empty array means the event goes out with no key/value pairs.
+        analyticsTracker.send(analyticsTracker.sessionEventV, new pm.i_2[0]);
+        return pm.x_2.a;
+    }
+}

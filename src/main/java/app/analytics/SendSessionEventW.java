@@ -1,0 +1,34 @@
+package app.analytics;
+
+/**
+ * Coroutine body that sends sessionEventW with an empty parameter list.
+ */
+public final class SendSessionEventW extends vm.h_2 implements cn.e_2 {
+    public final EventTracker tracker;
+
+    public SendSessionEventW(EventTracker eventTracker, tm.d_2 continuation) {
+        super(2, continuation);
+        this.tracker = eventTracker;
+    }
+
+    @Override
+    public final tm.d_2 create(Object obj, tm.d_2 continuation) {
+        return new SendSessionEventW(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendSessionEventW) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        vk.e_2.V(obj);
+        AnalyticsTracker analyticsTracker = this.tracker.eventSink;
+        analyticsTracker.getClass();
+        // Zero pairs means the event carries only its name.
+        analyticsTracker.send(analyticsTracker.sessionEventW, new pm.i_2[0]);
+        return pm.x_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.analytics
+
+/**
+ * Sends the toggle C event; stateKey carries isFailure() evaluated at call time.
+ */
+suspend fun EventTracker.toggleSettingC() = eventSink.track(
+    event = eventSink.toggleCEvent,
+    params = arrayOf(eventSink.stateKey to isFailure())
+)

@@ -1,0 +1,9 @@
+package app.analytics
+
+/**
+ * Sends the toggle E event; stateKey carries isFailure() evaluated at call time.
+ */
+suspend fun EventTracker.toggleSettingE() = eventSink.track(
+    event = eventSink.toggleEEvent,
+    params = arrayOf(eventSink.stateKey to isFailure())
+)

@@ -1,0 +1,9 @@
+package app.bankaccount;
+
+/**
+ * Ordinal order matters: EnumSwitchMap indexes arrays by these ordinals.
+ */
+public enum AccountType {
+    BANK,
+    PAY_PAL
+}

@@ -1,0 +1,13 @@
+package app.bankaccount
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+
+/**
+ * Sends the form e-mail to the PayPal account with this id; handler code 2 marks the result.
+ */
+suspend fun sendVerificationJob(model: UpdateBankAccountViewModel, id: Int) {
+    model.orderRepository.updatePaypalAccount(
+        id,
+        email = model.emailField.getData()
+    ).collect(UpdateBankAccountResultHandler(model, id, 2))
+}

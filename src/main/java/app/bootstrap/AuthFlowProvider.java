@@ -1,0 +1,28 @@
+package app.bootstrap;
+
+import app.cart.CartUiMapper;
+
+import app.net.FashionRepository;
+
+import flow.BufferedFlow;
+
+import streams.RefreshFlow;
+
+public final class AuthFlowProvider extends FlowProvider {
+    public final FashionRepository source;
+    public final CartUiMapper options;
+
+    public AuthFlowProvider(final FashionRepository source, final CartUiMapper options) {
+        this.source = source;
+        this.options = options;
+    }
+
+    @Override
+    public final BufferedFlow createFlow() {
+        // Requests a refresh with false. The options field plays no part in building the flow.
+        final RefreshFlow unbalancedFlow = source.refresh(false);
+
+        // Uses the constant 10, where StaticContentFlowProvider passes 11.
+        return new BufferedFlow(unbalancedFlow, 10, this);
+    }
+}

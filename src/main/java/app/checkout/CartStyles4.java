@@ -1,0 +1,10 @@
+package app.checkout;
+
+import app.picker.PickerUtils;
+
+public abstract class CartStyles4 {
+    /**
+     * Composition local whose default comes from PickerUtils.DefaultConfigProvider.
+     */
+    public static final u1.k0_2 LOCAL = gg.a_2.g(PickerUtils.DefaultConfigProvider);
+}

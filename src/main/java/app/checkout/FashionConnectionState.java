@@ -1,0 +1,9 @@
+package app.checkout;
+
+/**
+ * Two-valued connection flag.
+ */
+public enum FashionConnectionState {
+    Connected,
+    Disconnected
+}

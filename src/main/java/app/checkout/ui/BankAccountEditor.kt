@@ -1,0 +1,2341 @@
+package app.checkout.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import at.melrefen.R
+import com.google.android.gms.internal.measurement.n0_2
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2
+import de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel
+import de.melrefen.inbound.ui.feedback.FeedbackViewModel
+import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+import de.melrefen.inbound.ui.tutorial.TutorialViewModel
+import java.io.Closeable
+import java.io.IOException
+import java.lang.reflect.Type
+import java.util.Collections
+import barcode.internal.cf_2
+import barcode.internal.df_2
+
+/**
+ * The first bo.g_2 annotation in d() decides. Without one, json.a.j is used, so an annotation here
+ * overrides the value held by json.
+ */
+fun yn.g_2.classDiscriminator(json: bo.b_2): String {
+    for (annotation in d() as List<Annotation>) {
+        if (annotation is bo.g_2) {
+            return annotation.discriminator
+        }
+    }
+    return json.a.j
+}
+
+fun <T> bo.i_2.decodePolymorphicValue(deserializer: xn.b_2<T>): T {
+    // Only an ao.b_2 deserializer, and only while c().a.i is false, goes through the discriminator
+    // lookup. Everything else is decoded by deserializer.b(this).
+    if (deserializer is ao.b_2<*> && !c().a.i) {
+        val discriminator = deserializer.a().classDiscriminator(c())
+        // The whole element is read first because the concrete serializer can only be chosen once
+        // the discriminator value is known.
+        val element = t()
+        val descriptor = deserializer.a()
+        // Anything but a bo.u_2 at this position fails, and the message names both the expected
+        // and the found class.
+        if (element !is bo.u_2) {
+            throw ac.g9_2.e(-1,
+                "Expected " + dn.x_2.a(bo.u_2::class.java) + " as the serialized body of " + descriptor.b() + ", but had "
+                    + dn.x_2.a(element.javaClass))
+        }
+        val jsonObject = element
+        val typeElement = jsonObject.get(discriminator) as bo.j_2?
+        var typeName: String? = null
+        // A missing discriminator key leaves typeName null, and f is still asked for a serializer.
+        // Only a null answer from f throws.
+        if (typeElement != null) {
+            // The value under the discriminator key must be a bo.x_2; any other element kind fails
+            // with IllegalArgumentException.
+            val primitive = typeElement as? bo.x_2
+                ?: throw IllegalArgumentException("Element " + dn.x_2.a(typeElement.javaClass) + " is not a JsonPrimitive")
+            typeName = primitive.f()
+        }
+        val actualSerializer = (deserializer as ao.b_2<T>).f(this, typeName)
+            ?: throw ac.g9_2.f(a0.d_2.v("Polymorphic serializer was not found for ",
+                if (typeName == null) "missing class discriminator ('null')"
+                else c5_2.g("class discriminator '", typeName, '\'')), jsonObject.toString(), -1)
+        val json = c()
+        // The already-read jsonObject is decoded again with the chosen serializer, and
+        // discriminator is passed along with it.
+        return co.p_2(json, jsonObject, discriminator, actualSerializer.a()).p(actualSerializer)
+    }
+    return deserializer.b(this)
+}
+
+fun mergeContexts(original: tm.h_2, appended: tm.h_2, isNewCoroutine: Boolean): tm.h_2 {
+    val hasElementsLeft = original.N(false, hl.h_2.N0) as Boolean
+    val hasElementsRight = appended.N(false, hl.h_2.N0) as Boolean
+    // When neither side reports true, the two are joined with r0 directly and leftover is never
+    // used.
+    if (!hasElementsLeft && !hasElementsRight) {
+        return original.r0(appended)
+    }
+    // holds whatever part of the appended context has not been merged yet
+    val leftover = dn.w_2<Any?>()
+    leftover.a = appended
+    val emptyContext = tm.i_2.a
+    // leftover is handed to the hl.t4_2 callback and read again afterwards. So whatever that
+    // callback leaves in leftover.a is what gets appended. isNewCoroutine is passed on to the
+    // callback.
+    val folded = original.N(emptyContext, hl.t4_2(leftover, isNewCoroutine, 3)) as tm.h_2
+    // This second pass runs only over what remains of appended, and only when appended itself
+    // reported true.
+    if (hasElementsRight) {
+        leftover.a = (leftover.a as tm.h_2).N(emptyContext, hl.h_2.M0)
+    }
+    // folded comes first and the remainder of appended second.
+    return folded.r0(leftover.a as tm.h_2)
+}
+
+fun handleCoroutineException(context: tm.h_2, exception: Throwable) {
+    // Every handler in sn.h_2.a is called in iteration order, and one that throws does not stop
+    // the others.
+    for (handler in sn.h_2.a as Collection<nn.z_2>) {
+        try {
+            handler.S(context, exception)
+        } catch (handlerException: Throwable) {
+            val reported: Throwable
+            // A handler that rethrows exception itself is reported as is, so exception is never
+            // wrapped inside itself. In that case exception reaches the uncaught handler twice:
+            // here and again after the loop.
+            if (exception === handlerException) {
+                reported = exception
+            } else {
+                // Any other handler failure is wrapped, and exception is passed to ac.fa_2.C
+                // alongside the wrapper.
+                reported = RuntimeException("Exception while trying to handle coroutine exception", handlerException)
+                ac.fa_2.C(reported, exception)
+            }
+            val thread = Thread.currentThread()
+            // getUncaughtExceptionHandler falls back to the thread's group when no handler is set,
+            // so for the current running thread it is not null.
+            thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
+        }
+    }
+    // A failure while attaching sn.i_2(context) is dropped so that the report below always
+    // happens.
+    try {
+        ac.fa_2.C(exception, sn.i_2(context))
+    } catch (ignored: Throwable) {
+    }
+    // exception is always sent to the current thread's uncaught handler, even when every handler
+    // ran without error.
+    val thread = Thread.currentThread()
+    thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+}
+
+fun nn.b0_2.newChildContext(context: tm.h_2): tm.h_2 {
+    val combined = mergeContexts(y(), context, true)
+    val defaultDispatcher = nn.m0_2.a
+    // nn.m0_2.a is added only when combined is not that very object and combined.n(fp.a_2.I0) is
+    // null. Otherwise combined is returned as merged.
+    return if (combined !== defaultDispatcher && combined.n(fp.a_2.I0) == null) combined.r0(defaultDispatcher) else combined
+}
+
+/**
+ * serializers must hold one entry per type argument, in order. Element types use index 0, maps and
+ * pairs use 0 and 1, and pm.n_2 uses 0 to 2. A shorter list throws IndexOutOfBoundsException.
+ */
+fun jn.b_2<Any>.builtinParametrizedSerializer(types: List<jn.i_2>, serializers: ArrayList<xn.c_2<Any?>>): xn.c_2<*>? {
+    var serializer: xn.c_2<*>?
+    if (this == dn.x_2.a(Collection::class.java) || this == dn.x_2.a(List::class.java)
+        || this == dn.x_2.a(MutableList::class.java) || this == dn.x_2.a(ArrayList::class.java)) {
+        // The last argument tells the kinds apart: 0 for these list types, 1 for HashSet and 2 for
+        // the other sets.
+        serializer = ao.d_2(serializers[0], 0)
+    } else if (this == dn.x_2.a(HashSet::class.java)) {
+        serializer = ao.d_2(serializers[0], 1)
+    } else if (this == dn.x_2.a(Set::class.java) || this == dn.x_2.a(MutableSet::class.java)
+        || this == dn.x_2.a(LinkedHashSet::class.java)) {
+        serializer = ao.d_2(serializers[0], 2)
+    } else if (this == dn.x_2.a(HashMap::class.java)) {
+        // 0 is used for HashMap and 1 for Map, MutableMap and LinkedHashMap.
+        serializer = ao.h0(serializers[0], serializers[1], 0)
+    } else if (this == dn.x_2.a(Map::class.java) || this == dn.x_2.a(MutableMap::class.java)
+        || this == dn.x_2.a(LinkedHashMap::class.java)) {
+        serializer = ao.h0(serializers[0], serializers[1], 1)
+    } else if (this == dn.x_2.a(Map.Entry::class.java)) {
+        val keySerializer = serializers[0]
+        val valueSerializer = serializers[1]
+        // Map.Entry takes 0 here and pm.i_2 takes 1.
+        serializer = ao.u0_2(keySerializer, valueSerializer, 0)
+    } else if (this == dn.x_2.a(pm.i_2::class.java)) {
+        val keySerializer = serializers[0]
+        val valueSerializer = serializers[1]
+        serializer = ao.u0_2(keySerializer, valueSerializer, 1)
+    } else if (this == dn.x_2.a(pm.n_2::class.java)) {
+        val aSerializer = serializers[0]
+        val bSerializer = serializers[1]
+        val cSerializer = serializers[2]
+        serializer = xn.a_2(aSerializer, bSerializer, cSerializer)
+    } else if (ac.h9_2.A(this).isArray) {
+        // types[0] must be a dn.z_2; the cast throws ClassCastException for any other element
+        // type.
+        val classifier = (types[0] as dn.z_2).a
+        val elementClass = classifier as jn.b_2<Any>
+        val elementSerializer = serializers[0]
+        serializer = ao.i1_2(elementClass, elementSerializer)
+    } else {
+        serializer = null
+    }
+    // Every unmatched class goes to androidx.window.layout.o_2.x with all argument serializers,
+    // and its result, possibly null, is returned as is.
+    if (serializer == null) {
+        serializer = androidx.window.layout.o_2.x(ac.h9_2.A(this), *serializers.toTypedArray())
+    }
+    return serializer
+}
+
+fun do_.d_2.serializerForJavaType(type: Type): xn.c_2<Any?> {
+    val serializer = m9_2.H(this, type, true)
+    if (serializer == null) {
+        val rawClass = m9_2.F(type)
+        // The message names only the raw class of type, so a parameterized type is reported by its
+        // class alone.
+        throw xn.h_2(tf.q_2.r(rawClass, StringBuilder("Serializer for class '"),
+            "' is not found.\nMark the class as @Serializable or provide the serializer explicitly."))
+    }
+    return serializer
+}
+
+fun do_.d_2.serializerForKotlinType(type: jn.i_2): xn.c_2<Any?> {
+    val serializer = androidx.window.layout.o_2.J(this, type, true)
+    // For the non-null return to type-check, ac.a0_2.d must have type Nothing, so this branch
+    // never falls through to the return.
+    if (serializer == null) {
+        val kClass = ac.a0_2.c(type)
+        ac.a0_2.d(kClass)
+    }
+    return serializer
+}
+
+fun do_.d_2.serializersForArguments(typeArguments: List<jn.i_2>, failOnMissing: Boolean): ArrayList<xn.c_2<Any?>>? {
+    val result: ArrayList<xn.c_2<Any?>>
+    // In lenient mode a single missing serializer makes the whole result null, never a partial
+    // list. An empty typeArguments gives an empty list.
+    if (!failOnMissing) {
+        result = ArrayList(qm.n_2.A(typeArguments, 10))
+        for (type in typeArguments) {
+            val serializer = androidx.window.layout.o_2.J(this, type, false) ?: return null
+            result.add(serializer)
+        }
+        return result
+    }
+    // In strict mode each argument goes through serializerForKotlinType, which does not return
+    // without a serializer.
+    result = ArrayList(qm.n_2.A(typeArguments, 10))
+    for (type in typeArguments) {
+        result.add(serializerForKotlinType(type))
+    }
+    return result
+}
+
+// Removes the smallest common indentation; blank first and last lines are dropped.
+fun String.trimCommonIndent(): String {
+    val lines = ln.j_2.r0(this)
+    // Only lines for which ln.j_2.o0 is false take part in finding the common indent, so blank
+    // lines never lower it.
+    val nonBlankLines = ArrayList<String>()
+    for (line in lines) {
+        if (!ln.j_2.o0(line)) {
+            nonBlankLines.add(line)
+        }
+    }
+    val indents = ArrayList<Int>(qm.n_2.A(nonBlankLines, 10))
+    for (line in nonBlankLines) {
+        val length = line.length
+        var firstNonWhitespace = 0
+        while (true) {
+            if (firstNonWhitespace >= length) {
+                firstNonWhitespace = -1
+                break
+            }
+            if (!ac.g9_2.r(line[firstNonWhitespace])) {
+                break
+            }
+            firstNonWhitespace++
+        }
+        // A line with no non-whitespace character counts its full length as indent.
+        if (firstNonWhitespace == -1) {
+            firstNonWhitespace = line.length
+        }
+        indents.add(firstNonWhitespace)
+    }
+    val indentIterator = indents.iterator()
+    var minIndent: Int? = null
+    if (indentIterator.hasNext()) {
+        var smallest = indentIterator.next()
+        while (indentIterator.hasNext()) {
+            val candidate = indentIterator.next()
+            if (smallest.compareTo(candidate) > 0) {
+                smallest = candidate
+            }
+        }
+        minIndent = smallest
+    }
+    // With no qualifying lines the indent is 0. For example, "\n    foo\n      bar\n" splits into
+    // "", "    foo", "      bar" and "". The indent is 4, the blank first and last lines are
+    // dropped, and the result lines are "foo" and "  bar".
+    val commonIndent = minIndent ?: 0
+    val capacity = lines.size * 0 + length
+    val indentAdder = xl.o_2.E0 as (String) -> String?
+    val lastIndex = n1.q(lines)
+    val result = ArrayList<String>()
+    var lineIndex = 0
+    for (line in lines) {
+        val nextIndex = lineIndex + 1
+        if (lineIndex < 0) {
+            n1.y()
+        }
+        var text: String? = line
+        // Middle lines are always kept, even blank ones. The first and last lines are kept only
+        // when ln.j_2.o0 is false for them.
+        if (lineIndex != 0 && lineIndex != lastIndex || !ln.j_2.o0(line)) {
+            val reindented = indentAdder(ln.k_2.O0(commonIndent, line))
+            // When indentAdder gives null, the untrimmed line is kept.
+            if (reindented != null) {
+                text = reindented
+            }
+        } else {
+            text = null
+        }
+        if (text != null) {
+            result.add(text)
+        }
+        lineIndex = nextIndex
+    }
+    val builder = StringBuilder(capacity)
+    qm.r_2.T(result, builder, null, 124)
+    return builder.toString()
+}
+
+// Strips leading whitespace followed by "|" from every line; blank first and last lines are dropped.
+fun String.trimPipeMargin(): String {
+    if (ln.j_2.o0("|")) {
+        throw IllegalArgumentException("marginPrefix must be non-blank string.")
+    }
+    val lines = ln.j_2.r0(this)
+    val capacity = lines.size * 0 + length
+    val indentAdder = xl.o_2.E0 as (String) -> String?
+    val lastIndex = n1.q(lines)
+    val result = ArrayList<String>()
+    val iterator = lines.iterator()
+    var lineIndex = 0
+    while (iterator.hasNext()) {
+        var text: String? = null
+        val line = iterator.next()
+        val nextIndex = lineIndex + 1
+        if (lineIndex < 0) {
+            n1.y()
+        }
+        // Same keep rule as in trimCommonIndent: middle lines always, and the first and last only
+        // when ln.j_2.o0 is false for them.
+        if (lineIndex != 0 && lineIndex != lastIndex || !ln.j_2.o0(line)) {
+            val length = line.length
+            var firstNonWhitespace = 0
+            while (true) {
+                if (firstNonWhitespace >= length) {
+                    firstNonWhitespace = -1
+                    break
+                }
+                if (!ac.g9_2.r(line[firstNonWhitespace])) {
+                    break
+                }
+                firstNonWhitespace++
+            }
+            // Exactly one "|" right after the leading whitespace is removed. "   |abc" becomes
+            // "abc", and "  ||x" becomes "|x".
+            if (firstNonWhitespace != -1 && ln.j_2.E0(firstNonWhitespace, line, "|", false)) {
+                text = line.substring("|".length + firstNonWhitespace)
+            }
+            text = if (text == null) null else indentAdder(text)
+            // A line without the margin, or one that is all whitespace, is kept exactly as it was,
+            // so "  abc" stays "  abc".
+            if (text == null) {
+                text = line
+            }
+        }
+        if (text != null) {
+            result.add(text)
+        }
+        lineIndex = nextIndex
+    }
+    val builder = StringBuilder(capacity)
+    qm.r_2.T(result, builder, null, 124)
+    return builder.toString()
+}
+
+/**
+ * Returns the nn.k2_2 frame it finds, after calling q0 on it. Returns null when continuation is
+ * not a vm.d_2, when context.n(nn.l2_2.a) is null, or when no such frame turns up.
+ */
+fun updateUndispatchedCompletion(continuation: tm.d_2<*>, context: tm.h_2, oldValue: Any?): nn.k2_2<*>? {
+    if (continuation !is vm.d_2) {
+        return null
+    }
+    if (context.n(nn.l2_2.a) == null) {
+        return null
+    }
+    var completion: nn.k2_2<*>? = null
+    var frame: vm.d_2 = continuation
+    // The starting frame itself is never tested for nn.k2_2; only its callers are. The walk stops
+    // at an nn.k0_2 or at the end of the caller chain.
+    while (frame !is nn.k0_2) {
+        frame = frame.callerFrame ?: break
+        if (frame is nn.k2_2<*>) {
+            completion = frame
+            break
+        }
+    }
+    completion?.q0(context, oldValue)
+    return completion
+}
+
+fun AutoScanStepScreen(
+    modifier: g2.m_2?,
+    autoScanStep: xk.v1_2,
+    showOfferAmount: Boolean,
+    onCloseClicked: () -> Unit,
+    onGoToCart: () -> Unit,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-1405760073)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    // A defaulted modifier is marked 6 without being compared. A slot the caller already filled is
+    // taken over from changed untouched, and only an empty slot is compared.
+    var dirty: Int = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(autoScanStep)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.h(showOfferAmount)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.i(onCloseClicked)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onGoToCart)) 16384 else 8192)
+    }
+    // Each parameter owns three bits of dirty, from 0xe for modifier up to 0xe000 for onGoToCart.
+    // The unchanged values picked above sum to 2 + 16 + 128 + 1024 + 8192 = 9362. The mask 0xb6db
+    // keeps bit 0 and the lowest and highest bit of each slot. A slot holding 4 fails the test,
+    // while 2 and the defaulted 6 pass. So the body is bypassed only when no argument reads as
+    // changed and composer.F() is true.
+    if ((0xb6db and dirty) == 9362 && composer.F()) {
+        composer.T()
+    } else {
+        val emptyModifier = g2.j_2.b
+        if (modifierDefault != 0) {
+            currentModifier = emptyModifier
+        }
+        ac.h9_2.k(androidx.compose.foundation.layout.a_2.j(emptyModifier), autoScanStep, null, m2.s_2.h, 0L, 0.0f, 0.0f, null,
+            ac.ra_2.z(composer, -933262625, nk.y_2(currentModifier, autoScanStep, onCloseClicked, dirty, showOfferAmount, onGoToCart)),
+            composer, (dirty and 0x70) or 0x6000c06, 244)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = l1.m2_2(currentModifier, autoScanStep, showOfferAmount, onCloseClicked, onGoToCart, changed, defaults, 3)
+    }
+}
+
+fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit, parentComposer: u1.k_2?, changed: Int, defaults: Int) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1076392532)
+    val emptyModifier: g2.m_2 = g2.j_2.b
+    // The body here runs every time, with no dirty test. modifier may be null only when defaults
+    // bit 0 is set, because currentModifier!! below throws otherwise.
+    val currentModifier: g2.m_2? = if ((defaults and 1) != 0) emptyModifier else modifier
+    val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(currentModifier), cm.a_2.W)
+    composer.Z(733328855)
+    val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+    composer.Z(-1323940314)
+    val boxHash = composer.P
+    val boxLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val boxContent = androidx.compose.ui.layout.a_2.j(background)
+    val hasApplier = composer.a is u1.d_2
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    val setMeasurePolicy = b3.f_2.e
+    ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+    val setLocals = b3.f_2.d
+    ac.t7_2.w(composer, boxLocals, setLocals)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != boxHash) {
+        c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+    }
+    c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
+    val boxScope = androidx.compose.foundation.layout.b_2.a
+    val closeAlignment = boxScope.a(emptyModifier, n0_2.B0)
+    val smallPadding = cm.b_2.c
+    val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
+    composer.Z(1157296644)
+    val closeChanged = composer.g(onClose)
+    val cachedClose = composer.O()
+    val empty = ph.n_2.G0
+    val closeClick = if (closeChanged || cachedClose === empty) tf.q_2.o(onClose, 5, composer) else cachedClose
+    composer.s(false)
+    val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
+    val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
+    val localColors = r1.a0_2.a
+    l1.q2_2.a(closeIcon, null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
+    val fillWidth: FillElement = androidx.compose.foundation.layout.e_2.a
+    val rowModifier = boxScope.a(fillWidth, n0_2.D0)
+    val rowAlignment = n0_2.J0
+    composer.Z(693286680)
+    val rowArrangement = a1.m_2.a
+    val rowPolicy = a1.e1_2.a(rowArrangement, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val rowHash = composer.P
+    val rowLocals = composer.o()
+    val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, rowLocals, setLocals)
+    if (composer.O || composer.O() != rowHash) {
+        c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+    }
+    c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
+    val imageUrl = product.d
+    val largePadding = cm.b_2.e
+    NetworkImage(imageUrl, null,
+        androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.u(currentModifier, largePadding, 0.0f, 0.0f,
+            0.0f, 14), 64, 100), null, composer, 48, 8)
+    val columnModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, largePadding, 0.0f, 0.0f, 0.0f, 14)
+    composer.Z(-483455358)
+    val columnPolicy = a1.x_2.a(a1.m_2.c, n0_2.L0, composer)
+    composer.Z(-1323940314)
+    val columnHash = composer.P
+    val columnLocals = composer.o()
+    val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, columnLocals, setLocals)
+    if (composer.O || composer.O() != columnHash) {
+        c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+    }
+    c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+    // currentModifier is the caller's modifier, so whatever it carries is also applied to the
+    // image and texts inside, not only to the outer box.
+    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.e(fillWidth), 0.0f, 0.0f, cm.b_2.g, 0.0f, 11)
+    val title = product.b
+    val typography = cm.e_2.a
+    val titleStyle = typography.n
+    l1.x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+        i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 3120,
+        55292)
+    composer.Z(693286680)
+    val innerRowPolicy = a1.e1_2.a(rowArrangement, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val innerRowHash = composer.P
+    val innerRowLocals = composer.o()
+    val innerRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, innerRowPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, innerRowLocals, setLocals)
+    if (composer.O || composer.O() != innerRowHash) {
+        c5_2.p(innerRowHash, composer, innerRowHash, setCompositeHash)
+    }
+    c5_2.n(0, innerRowContent, u1.f2_2(composer), composer, 2058660585)
+    val noOfferTitle = d0.g_2.v(R.string.auto_scan_no_offer_title, composer)
+    val noOfferTitleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11)
+    val headlineStyle = typography.a
+    l1.x6_2.b(noOfferTitle, noOfferTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, headlineStyle, null, null, null), composer, 0, 0, 65532)
+    l1.q2_2.a(nn.e0_2.r(R.drawable.ic_face_sad, composer), null, null, (composer.l(localColors) as r1.z_2).b, composer, 56, 4)
+    a0.d_2.B(composer, false, true, false, false)
+    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
+    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+    composer.Z(1157296644)
+    val linkChanged = composer.g(openLink)
+    val cachedBodyClick = composer.O()
+    val bodyClick = if (linkChanged || cachedBodyClick === empty) tf.q_2.n(21, openLink, composer) else cachedBodyClick
+    composer.s(false)
+    val clickableBody = androidx.compose.foundation.a_2.i(bodyModifier, bodyClick as () -> Unit)
+    val body = d0.g_2.v(R.string.auto_scan_no_offer_body, composer)
+    val decoration = t3.j_2.c
+    val bodyStyle = typography.l
+    l1.x6_2.b(body, clickableBody, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+        i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bodyStyle, null, null, null), composer, 100663296, 0,
+        65276)
+    a0.d_2.B(composer, false, true, false, false)
+    a0.d_2.B(composer, false, true, false, false)
+    val scope = c5_2.k(composer, false, true, false, false)
+    if (scope != null) {
+        scope.d = d1.c0_2(currentModifier, product, onClose, changed, defaults, 29)
+    }
+}
+
+fun AutoScanOfferCard(
+    modifier: g2.m_2?,
+    product: kl.b0_2,
+    showOfferAmount: Boolean,
+    onClose: () -> Unit,
+    onGoToCart: () -> Unit,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1730812397)
+    val emptyModifier: g2.m_2 = g2.j_2.b
+    // The body always runs here too. modifier may be null only with defaults bit 0 set, because of
+    // currentModifier!! further down.
+    val currentModifier: g2.m_2? = if ((defaults and 1) != 0) emptyModifier else modifier
+    val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(currentModifier),
+        (composer.l(r1.a0_2.a) as r1.z_2).p)
+    composer.Z(733328855)
+    val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+    composer.Z(-1323940314)
+    val boxHash = composer.P
+    val boxLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val boxContent = androidx.compose.ui.layout.a_2.j(background)
+    val hasApplier = composer.a is u1.d_2
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    val setMeasurePolicy = b3.f_2.e
+    ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+    val setLocals = b3.f_2.d
+    ac.t7_2.w(composer, boxLocals, setLocals)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != boxHash) {
+        c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+    }
+    c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
+    val boxScope = androidx.compose.foundation.layout.b_2.a
+    val closeAlignment = boxScope.a(emptyModifier, n0_2.B0)
+    val smallPadding = cm.b_2.c
+    val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
+    composer.Z(1157296644)
+    val closeChanged = composer.g(onClose)
+    val cachedClose = composer.O()
+    val empty = ph.n_2.G0
+    val closeClick = if (closeChanged || cachedClose === empty) tf.q_2.o(onClose, 6, composer) else cachedClose
+    composer.s(false)
+    val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
+    l1.q2_2.a(nn.e0_2.r(R.drawable.ic_close, composer), null, closeButton, cm.a_2.X, composer, 3128, 0)
+    val fillWidth: FillElement = androidx.compose.foundation.layout.e_2.a
+    val rowModifier = boxScope.a(fillWidth, n0_2.D0)
+    val rowAlignment = n0_2.J0
+    composer.Z(693286680)
+    val rowArrangement = a1.m_2.a
+    val rowPolicy = a1.e1_2.a(rowArrangement, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val rowHash = composer.P
+    val rowLocals = composer.o()
+    val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, rowLocals, setLocals)
+    if (composer.O || composer.O() != rowHash) {
+        c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+    }
+    c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
+    val imageUrl = product.d
+    val largePadding = cm.b_2.e
+    val imageModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.u(currentModifier, largePadding, 0.0f,
+        0.0f, 0.0f, 14), 64, 100)
+    composer.Z(1157296644)
+    val imageClickChanged = composer.g(onGoToCart)
+    val cachedImageClick = composer.O()
+    // The image and the title both call onGoToCart, each through its own cached click wrapper.
+    val imageClick = if (imageClickChanged || cachedImageClick === empty) tf.q_2.o(onGoToCart, 7, composer) else cachedImageClick
+    composer.s(false)
+    NetworkImage(imageUrl, null, androidx.compose.foundation.a_2.i(imageModifier, imageClick as () -> Unit), null, composer, 48, 8)
+    val columnModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, largePadding, 0.0f, 0.0f, 0.0f, 14)
+    composer.Z(-483455358)
+    val columnPolicy = a1.x_2.a(a1.m_2.c, n0_2.L0, composer)
+    composer.Z(-1323940314)
+    val columnHash = composer.P
+    val columnLocals = composer.o()
+    val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, columnLocals, setLocals)
+    if (composer.O || composer.O() != columnHash) {
+        c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+    }
+    c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.e(fillWidth), 0.0f, 0.0f, cm.b_2.g, 0.0f, 11)
+    composer.Z(1157296644)
+    val titleClickChanged = composer.g(onGoToCart)
+    val cachedTitleClick = composer.O()
+    val titleClick = if (titleClickChanged || cachedTitleClick === empty) tf.q_2.o(onGoToCart, 8, composer) else cachedTitleClick
+    composer.s(false)
+    val clickableTitle = androidx.compose.foundation.a_2.i(titleModifier, titleClick as () -> Unit)
+    val title = product.b
+    val typography = cm.e_2.a
+    l1.x6_2.b(title, clickableTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.n, composer, 0, 3120,
+        55292)
+    val amountRowAlignment = n0_2.K0
+    composer.Z(693286680)
+    val amountRowPolicy = a1.e1_2.a(rowArrangement, amountRowAlignment, composer)
+    composer.Z(-1323940314)
+    val amountRowHash = composer.P
+    val amountRowLocals = composer.o()
+    val amountRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, amountRowPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, amountRowLocals, setLocals)
+    if (composer.O || composer.O() != amountRowHash) {
+        c5_2.p(amountRowHash, composer, amountRowHash, setCompositeHash)
+    }
+    c5_2.n(0, amountRowContent, u1.f2_2(composer), composer, 2058660585)
+    val amountText: String
+    // The shown amount is product.f.toString() put into offer_amount, so its number format is
+    // whatever toString gives. When showOfferAmount is false, offer_amount_hide is shown instead.
+    if (showOfferAmount) {
+        composer.Z(44346430)
+        amountText = d0.g_2.w(R.string.offer_amount, arrayOf<Any>(product.f.toString()), composer)
+    } else {
+        composer.Z(44346583)
+        amountText = d0.g_2.v(R.string.offer_amount_hide, composer)
+    }
+    composer.s(false)
+    l1.x6_2.b(amountText, androidx.compose.foundation.layout.a_2.u(currentModifier, 0.0f, smallPadding, smallPadding, 0.0f, 9), 0L, 0L, null, null,
+        null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a, composer, 0, 0, 65532)
+    l1.q2_2.a(nn.e0_2.r(R.drawable.ic_order_completed, composer), null, null, m2.s_2.h, composer, 3128, 4)
+    a0.d_2.B(composer, false, true, false, false)
+    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+    l1.x6_2.b(d0.g_2.v(R.string.auto_scan_offer_body, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, typography.l, composer, 48, 0, 65532)
+    a0.d_2.B(composer, false, true, false, false)
+    a0.d_2.B(composer, false, true, false, false)
+    val scope = c5_2.k(composer, false, true, false, false)
+    if (scope != null) {
+        scope.d = l1.m2_2(currentModifier, product, showOfferAmount, onClose, onGoToCart, changed, defaults, 4)
+    }
+}
+
+fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-66773411)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty: Int = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        changed or (if (composer.g(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onClose)) 32 else 16)
+    }
+    // Two slots: 2 + 16 = 18 under mask 0x5b, which keeps bits 0, 1, 3, 4 and 6. A modifier slot
+    // of 4 or an onClose slot of 32 fails the test.
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        val emptyModifier = g2.j_2.b
+        if (modifierDefault != 0) {
+            currentModifier = emptyModifier
+        }
+        val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.f(currentModifier, cm.b_2.D),
+            cm.a_2.V)
+        composer.Z(733328855)
+        val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+        composer.Z(-1323940314)
+        val boxHash = composer.P
+        val boxLocals = composer.o()
+        val nodeFactory = b3.f_2.b
+        val boxContent = androidx.compose.ui.layout.a_2.j(background)
+        val hasApplier = composer.a is u1.d_2
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = b3.f_2.e
+        ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = b3.f_2.d
+        ac.t7_2.w(composer, boxLocals, setLocals)
+        val setCompositeHash = b3.f_2.f
+        if (composer.O || composer.O() != boxHash) {
+            c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+        }
+        c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
+        val boxScope = androidx.compose.foundation.layout.b_2.a
+        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), cm.b_2.c)
+        composer.Z(1157296644)
+        val closeChanged = composer.g(onClose)
+        val cachedClose = composer.O()
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 9, composer) else cachedClose
+        composer.s(false)
+        val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
+        val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
+        val localColors = r1.a0_2.a
+        l1.q2_2.a(closeIcon, null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
+        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), cm.b_2.f, 0.0f, 2)
+        val columnAlignment = n0_2.M0
+        composer.Z(-483455358)
+        val columnPolicy = a1.x_2.a(a1.m_2.c, columnAlignment, composer)
+        composer.Z(-1323940314)
+        val columnHash = composer.P
+        val columnLocals = composer.o()
+        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+        ac.t7_2.w(composer, columnLocals, setLocals)
+        if (composer.O || composer.O() != columnHash) {
+            c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+        }
+        c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+        val title = d0.g_2.v(R.string.media_unknown_offer_title, composer)
+        val typography = cm.e_2.a
+        val titleStyle = typography.a
+        l1.x6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 0,
+            65534)
+        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.d, 0.0f, 0.0f, 13)
+        val body = d0.g_2.v(R.string.media_unknown, composer)
+        val bodyBaseStyle = typography.k
+        val bodyStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bodyBaseStyle, null, null, null)
+        l1.x6_2.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
+            0, 65020)
+        a0.d_2.B(composer, false, true, false, false)
+        a0.d_2.B(composer, false, true, false, false)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = xk.d_2(changed, defaults, 6, currentModifier, onClose)
+    }
+}
+
+// Single-line text whose font size is adjusted within the given range so that it fits.
+fun AutoSizeText(
+    text: String,
+    textAlign: t3.i_2?,
+    maxLines: Int,
+    style: i3.d0_2,
+    fontSizeRange: xk.j0_2,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1411868491)
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composer.g(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val alignDefault = defaults and 2
+    var currentAlign = textAlign
+    if (alignDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(textAlign)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.e(maxLines)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.g(style)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(fontSizeRange)) 16384 else 8192)
+    }
+    // Same 9362 test as the step screen, here over text, textAlign, maxLines, style and
+    // fontSizeRange.
+    if ((0xb6db and dirty) == 9362 && composer.F()) {
+        composer.T()
+    } else {
+        // A defaulted textAlign becomes null, not a concrete alignment. Its dirty slot was already
+        // marked 0x30 above.
+        if (alignDefault != 0) {
+            currentAlign = null
+        }
+        composer.Z(-492369756)
+        var cachedFontSize = composer.O()
+        val empty = ph.n_2.G0
+        // The size state is seeded from fontSizeRange.a only when its slot is empty, so a later
+        // fontSizeRange does not reset the current size. Only the layout callback below is rebuilt
+        // with the new range.
+        if (cachedFontSize === empty) {
+            cachedFontSize = cf_2.D(v3.o_2(fontSizeRange.a))
+            composer.m0(cachedFontSize)
+        }
+        composer.s(false)
+        val fontSizeState: u1.f3_2<*> = cachedFontSize as u1.z0_2<*>
+        composer.Z(-492369756)
+        var cachedReadyToDraw = composer.O()
+        // readyToDraw starts false and is created once per slot, like the size state.
+        if (cachedReadyToDraw === empty) {
+            cachedReadyToDraw = cf_2.D(false)
+            composer.m0(cachedReadyToDraw)
+        }
+        composer.s(false)
+        val readyToDraw = cachedReadyToDraw as u1.z0_2<*>
+        val emptyModifier = g2.j_2.b
+        composer.Z(1157296644)
+        val readyChanged = composer.g(readyToDraw)
+        var cachedDraw = composer.O()
+        if (readyChanged || cachedDraw === empty) {
+            cachedDraw = i1.j_2(readyToDraw, 6)
+            composer.m0(cachedDraw)
+        }
+        composer.s(false)
+        val drawModifier = androidx.compose.ui.draw.a_2.f(emptyModifier, cachedDraw as Function1<*, *>)
+        val fontSize = (fontSizeState.value as v3.o_2).a
+        composer.Z(1618982084)
+        // The layout callback is rebuilt when readyToDraw, fontSizeState or fontSizeRange reports
+        // a difference, which keeps it bound to the current range and states.
+        val layoutChanged = composer.g(readyToDraw) or composer.g(fontSizeState) or composer.g(fontSizeRange)
+        var cachedOnLayout = composer.O()
+        if (layoutChanged || cachedOnLayout === empty) {
+            cachedOnLayout = na.l_2(fontSizeRange, readyToDraw, fontSizeState, 5)
+            composer.m0(cachedOnLayout)
+        }
+        composer.s(false)
+        r1.z2_2.b(text, drawModifier, 0L, fontSize, null, null, null, 0L, null, currentAlign, 0L, 2, false, maxLines, 0,
+            cachedOnLayout as Function1<*, *>, style, composer,
+            (dirty and 0xe) or ((dirty shl 24) and 0x70000000),
+            ((dirty shl 3) and 0x1c00) or 0x30 or ((dirty shl 9) and 0x380000), 22004)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = xk.c_2(text, currentAlign, maxLines, style, fontSizeRange, changed, defaults)
+    }
+}
+
+fun FashionCategoryContent(
+    viewModel: FashionCategoryViewModel,
+    status: xk.d2_2,
+    categories: List<*>?,
+    uiState: al.u_2?,
+    state: mm.u3_2?,
+    onSubCategoryClick: Function2<*, *, *>,
+    onSaleInfoClick: () -> Unit,
+    onNoticeClick: Function1<*, *>,
+    onCategoryShown: Function1<*, *>,
+    onSizeTableClick: Function1<*, *>,
+    parentComposer: u1.k_2?,
+    changed: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1539088484)
+    val pendingId = viewModel.pendingCategoryId
+    // A null result from ln.i_2.a0 is treated the same as having no pending id.
+    val pendingCategoryId: Int? = if (pendingId != null) ln.i_2.a0(pendingId) else null
+    var preselected: al.a_2? = null
+    // While categories is null, the pending id is kept so that a later run can apply it.
+    if (categories != null && pendingCategoryId != null) {
+        val iterator = categories.iterator()
+        while (iterator.hasNext()) {
+            // The search stops at the first top-level entry for which findCategory returns
+            // non-null.
+            preselected = FashionCategoryViewModel.findCategory(iterator.next() as al.a_2, pendingCategoryId)
+            if (preselected != null) {
+                break
+            }
+        }
+        // the requested category has been reached, so it is not applied again
+        if (preselected != null && preselected.a == pendingCategoryId) {
+            viewModel.pendingCategoryId = null
+        }
+    }
+    val selectedId = ac.y7_2.a(arrayOf<Any>(), null, sh.d_2(7, preselected), composer, 6) as u1.z0_2<Int?>
+    val nothingSelected = selectedId.value == null
+    var selectedCategory: al.a_2? = null
+    if (categories != null) {
+        // selectedCategory is looked up only among the top-level entries of categories. A selected
+        // id that belongs to a nested entry leaves selectedCategory null while nothingSelected is
+        // false.
+        for (candidate in categories) {
+            val id = (candidate as al.a_2).a
+            val value = selectedId.value
+            if (value != null && id == value) {
+                selectedCategory = candidate
+                break
+            }
+        }
+    }
+    // Without a uiState the function stops after storing scope data with 0 as the last argument,
+    // and none of the effects below run. The search above may already have cleared the pending id.
+    if (uiState == null) {
+        val scope = composer.w()
+        if (scope != null) {
+            scope.d = al.h_2(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
+                onCategoryShown, onSizeTableClick, changed, 0)
+        }
+        return
+    }
+    jb_2.c(uiState, al.i_2(uiState, viewModel, null), composer)
+    jb_2.c(preselected, al.j_2(preselected, viewModel, onSubCategoryClick, selectedId, null), composer)
+    jb_2.d(uiState, selectedId.value, al.k_2(onCategoryShown, uiState, null), composer)
+    val hasSelection = selectedCategory != null
+    composer.Z(1157296644)
+    val backChanged = composer.g(selectedId)
+    val cachedBack = composer.O()
+    val empty = ph.n_2.G0
+    val backHandler = if (backChanged || cachedBack === empty) tf.q_2.p(selectedId, 13, composer) else cachedBack
+    composer.s(false)
+    hj.f_2.a(hasSelection, backHandler as () -> Unit, composer, 0, 0)
+    composer.Z(1157296644)
+    val navigationChanged = composer.g(selectedId)
+    val cachedNavigation = composer.O()
+    val navigation = if (navigationChanged || cachedNavigation === empty) tf.q_2.p(selectedId, 14, composer) else cachedNavigation
+    composer.s(false)
+    val onNavigationClick = navigation as () -> Unit
+    val showNavigation = !nothingSelected
+    val shape = cm.c_2.f
+    val localColors = r1.a0_2.a
+    // The top value is 0 when uiState is al.r_2.b, and 32 otherwise.
+    ac.h9_2.j(onNavigationClick, null, status, showNavigation, shape, (composer.l(localColors) as r1.z_2).p,
+        (composer.l(localColors) as r1.z_2).q, 0.0f,
+        if (al.r_2.b == uiState) 0.0f else 32.0f, null,
+        ac.ra_2.z(composer, -1559980195,
+            al.p_2(uiState, nothingSelected, selectedCategory, viewModel, status, onSubCategoryClick, changed, onSaleInfoClick,
+                onNoticeClick, onCategoryShown, onSizeTableClick, categories, state, selectedId)), composer,
+        ((changed shl 3) and 0x380) or 0x6000, 6, 642)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = al.h_2(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
+            onCategoryShown, onSizeTableClick, changed, 1)
+    }
+}
+
+fun DhlPickupDialog(dhlPickup: gm.p0_2, onDismissRequested: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1666727508)
+    var dirty: Int = if ((changed and 0xe) == 0) {
+        (if (composer.g(dhlPickup)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onDismissRequested)) 32 else 16)
+    }
+    // Same two-slot test as the cards: 2 + 16 = 18 under mask 0x5b, covering dhlPickup and
+    // onDismissRequested.
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        cm.d_2.a(false, ac.ra_2.z(composer, 1438514916, qk.a_2(onDismissRequested, dirty, dhlPickup)), composer, 48, 1)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = qk.a_2(dhlPickup, onDismissRequested, changed, 3)
+    }
+}
+
+fun FeedbackScreen(
+    modifier: g2.m_2?,
+    viewModel: FeedbackViewModel,
+    onBackPressed: () -> Unit,
+    onFinish: () -> Unit,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-1939427437)
+    val currentModifier: g2.m_2? = if ((defaults and 1) != 0) g2.j_2.b else modifier
+    m9_2.u(vj.o_2.c, composer, 6)
+    val context = composer.l(c3.v0_2.b) as Context
+    composer.Z(1157296644)
+    val finishChanged = composer.g(onFinish)
+    val cachedBack = composer.O()
+    // The back action is built from onFinish, not from onBackPressed. onBackPressed is only handed
+    // to the content.
+    val backAction = if (finishChanged || cachedBack === ph.n_2.G0) tf.q_2.o(onFinish, 1, composer) else cachedBack
+    composer.s(false)
+    hj.f_2.a(false, backAction as () -> Unit, composer, 0, 1)
+    // uiState.value must be a gl.b_2; any other value throws ClassCastException here.
+    val step = (viewModel.uiState.value as gl.b_2).a
+    ac.h9_2.k(null, step, null, 0L, 0L, 0.0f, 0.0f, null,
+        ac.ra_2.z(composer, -1720887957, u0.r0_2(currentModifier, step, context, onBackPressed, 3)), composer, 100663296, 253)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = d1.g0_2(currentModifier, viewModel, onBackPressed, onFinish, changed, defaults, 13)
+    }
+}
+
+fun ChangeSingleDialog(onChangeSingleClicked: () -> Unit, onDismissRequested: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(189275936)
+    var dirty: Int = if ((changed and 0xe) == 0) {
+        (if (composer.i(onChangeSingleClicked)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onDismissRequested)) 32 else 16)
+    }
+    // Same two-slot test: 18 under mask 0x5b, covering onChangeSingleClicked and
+    // onDismissRequested.
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        cm.d_2.a(false, ac.ra_2.z(composer, 1764432816, gk.w_2(onDismissRequested, dirty, onChangeSingleClicked, 0)), composer, 48, 1)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = gk.w_2(onChangeSingleClicked, onDismissRequested, changed, 1)
+    }
+}
+
+fun NetworkImage(
+    url: String?,
+    contentDescription: String?,
+    modifier: g2.m_2?,
+    alignment: g2.c_2?,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-583352906)
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composer.g(url)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(contentDescription)) 32 else 16)
+    }
+    val modifierDefault = defaults and 4
+    var currentModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 8
+    var currentAlignment = alignment
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.g(alignment)) 2048 else 1024)
+    }
+    // Four slots here, so the unchanged pattern is 2 + 16 + 128 + 1024 = 1170 under mask 0x16db. A
+    // url, contentDescription, modifier or alignment that reads as changed leads to a new request
+    // being built below.
+    if ((dirty and 0x16db) == 1170 && composer.F()) {
+        composer.T()
+    } else {
+        // Defaults are applied only on the branch that runs the body. When the body is bypassed,
+        // currentModifier and currentAlignment keep the raw arguments, and those are what get
+        // stored for the next run.
+        if (modifierDefault != 0) {
+            currentModifier = g2.j_2.b
+        }
+        if (alignmentDefault != 0) {
+            currentAlignment = n0_2.D0
+        }
+        val requestBuilder = z9.h_2(composer.l(c3.v0_2.b) as Context)
+        requestBuilder.c = url
+        requestBuilder.n = ca.a_2(100)
+        val request = requestBuilder.a()
+        val imageFlags = (dirty and 0x70) or 8 or (dirty and 0x380)
+        composer.Z(1925822313)
+        val stateTransform = c8.j3_2.Y
+        val scale = nh.h_2.E0
+        val quality = o2.g_2.c
+        val imageLoaderSource = f9_2.a
+        val imageLoader = g9_2.e(p9.t_2.a, composer)
+        val shiftedFlags = imageFlags shl 3
+        val imageCallFlags = (imageFlags and 0x70) or 0x208 or (shiftedFlags and 0x1c00) or (shiftedFlags and 0xe000) or
+            (shiftedFlags and 0x70000) or (shiftedFlags and 0x380000) or (shiftedFlags and 0x1c00000) or
+            (shiftedFlags and 0xe000000) or (shiftedFlags and 0x70000000)
+        val alignmentFlags = ((dirty shr 9) and 0xe) shl 3
+        val imageCallFlags2 = (alignmentFlags and 0x1c00000) or (((imageFlags shr 27) and 0xe) or (alignmentFlags and 0x70) or
+            (alignmentFlags and 0x380) or (alignmentFlags and 0x1c00) or (0xe000 and alignmentFlags) or
+            (alignmentFlags and 0x70000) or (alignmentFlags and 0x380000))
+        composer.Z(428575962)
+        val imageModel = p9.n_2(request, imageLoaderSource, imageLoader)
+        val defaultTransform = p9.y_2.b
+        val modelEquality = p9.o_2.a
+        val forwardedFlags = imageCallFlags shr 3
+        val forwardedFlags2 = imageCallFlags2 shl 12
+        g9_2.c(imageModel, contentDescription, currentModifier, stateTransform, null, currentAlignment, scale, 1.0f, null, quality,
+            true, modelEquality, composer,
+            (imageCallFlags and 0x70) or (forwardedFlags and 0x380) or (forwardedFlags and 0x1c00) or
+                (forwardedFlags2 and 0x70000) or (forwardedFlags2 and 0x380000) or (forwardedFlags2 and 0x1c00000) or
+                (forwardedFlags2 and 0xe000000) or (forwardedFlags2 and 0x70000000),
+            (imageCallFlags2 shr 18) and 0xe, 0)
+        composer.s(false)
+        composer.s(false)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = d1.g0_2(url, contentDescription, currentModifier, currentAlignment, changed, defaults)
+    }
+}
+
+fun NewsletterScreen(viewModel: NewsletterViewModel, onInterestsChanged: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(434888335)
+    m9_2.u(vj.t_2.c, composer, 6)
+    val host = ma.c_2.a(composer)
+    composer.Z(1157296644)
+    val hostChanged = composer.g(host)
+    var cachedBack = composer.O()
+    val empty = ph.n_2.G0
+    if (hostChanged || cachedBack === empty) {
+        cachedBack = sh.d_2(15, host)
+        composer.m0(cachedBack)
+    }
+    composer.s(false)
+    jb_2.f(cachedBack as () -> Unit, composer)
+    val appState = composer.l(xk.o_2.a) as xk.n_2
+    val cachedScope = tf.q_2.q(composer, 773894976, -492369756)
+    val scopeHolder = if (cachedScope === empty) c5_2.j(jb_2.g(composer), composer) else cachedScope
+    composer.s(false)
+    val coroutineScope = (scopeHolder as u1.y_2).a
+    composer.s(false)
+    val state = viewModel.state
+    val subscribed = state.e
+    composer.Z(511388516)
+    val effectChanged = composer.g(state) or composer.g(onInterestsChanged)
+    var cachedEffect = composer.O()
+    if (effectChanged || cachedEffect === empty) {
+        cachedEffect = sl.g_2(state, onInterestsChanged, null)
+        composer.m0(cachedEffect)
+    }
+    composer.s(false)
+    // The effect is keyed on subscribed (state.e). Its lambda is rebuilt when state or
+    // onInterestsChanged differs.
+    jb_2.c(subscribed, cachedEffect as Function2<*, *, *>, composer)
+    r1.h2_2.a(androidx.compose.foundation.layout.e_2.c, null, 0L, 0L, 0.0f, 0.0f, null,
+        ac.ra_2.z(composer, 1454219498, u0.r0_2(state, appState, coroutineScope, viewModel, 6)), composer, 12582918, 126)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = w0.w_2(viewModel, onInterestsChanged, changed, 26)
+    }
+}
+
+fun BulletText(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, text: String) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1553196027)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty: Int = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        changed or (if (composer.g(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(text)) 32 else 16)
+    }
+    // Two slots, modifier and text: 18 under mask 0x5b.
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        if (modifierDefault != 0) {
+            currentModifier = g2.j_2.b
+        }
+        val rowModifier = androidx.compose.foundation.layout.e_2.e(currentModifier)
+        val rowAlignment = n0_2.I0
+        composer.Z(693286680)
+        val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
+        composer.Z(-1323940314)
+        val rowHash = composer.P
+        val rowLocals = composer.o()
+        val nodeFactory = b3.f_2.b
+        val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+        if (composer.a !is u1.d_2) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        ac.t7_2.w(composer, rowPolicy, b3.f_2.e)
+        ac.t7_2.w(composer, rowLocals, b3.f_2.d)
+        val setCompositeHash = b3.f_2.f
+        if (composer.O || composer.O() != rowHash) {
+            c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+        }
+        c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
+        val typography = cm.e_2.a
+        val bulletBaseStyle = typography.l
+        val localColors = r1.a0_2.a
+        val bulletStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bulletBaseStyle, null, null, null)
+        // The bullet is a middle dot followed by a space, drawn as its own text before text.
+        l1.x6_2.b("\u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 0,
+            0, 65534)
+        val textBaseStyle = typography.l
+        l1.x6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, textBaseStyle, null, null, null), composer,
+            (dirty shr 3) and 0xe, 0, 65534)
+        a0.d_2.B(composer, false, true, false, false)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = jk.d_2(currentModifier, text, changed, defaults, 2)
+    }
+}
+
+fun FashionTutorialPage(
+    modifier: g2.m_2?,
+    onClick: () -> Unit,
+    viewModel: TutorialViewModel,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-1343705697)
+    val emptyModifier = g2.j_2.b
+    val currentModifier: g2.m_2? = if ((defaults and 1) != 0) emptyModifier else modifier
+    val modifierFlags = changed and 0xe
+    composer.Z(733328855)
+    val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+    composer.Z(-1323940314)
+    val boxHash = composer.P
+    val boxLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val boxContent = androidx.compose.ui.layout.a_2.j(currentModifier)
+    val boxFlags = ((((modifierFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
+    val hasApplier = composer.a is u1.d_2
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    val setMeasurePolicy = b3.f_2.e
+    ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+    val setLocals = b3.f_2.d
+    ac.t7_2.w(composer, boxLocals, setLocals)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != boxHash) {
+        c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+    }
+    c5_2.n((boxFlags shr 3) and 0x70, boxContent, u1.f2_2(composer), composer, 2058660585)
+    m9_2.y(null, R.drawable.bg_tutorial_8, composer, 0, 1)
+    val contentModifier = androidx.compose.foundation.layout.a_2.u(d0.g_2.m(emptyModifier, w0.l_2(13)), 0.0f, cm.b_2.C, 0.0f, 0.0f,
+        13)
+    composer.Z(-483455358)
+    val columnArrangement = a1.m_2.c
+    val columnAlignment = n0_2.L0
+    val columnPolicy = a1.x_2.a(columnArrangement, columnAlignment, composer)
+    composer.Z(-1323940314)
+    val columnHash = composer.P
+    val columnLocals = composer.o()
+    val columnContent = androidx.compose.ui.layout.a_2.j(contentModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, columnLocals, setLocals)
+    if (composer.O || composer.O() != columnHash) {
+        c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+    }
+    c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+    val columnScope = a1.z_2.a
+    val largePadding = cm.b_2.e
+    val horizontalPadded = androidx.compose.foundation.layout.a_2.s(emptyModifier, largePadding, 0.0f, 2)
+    val smallPadding = cm.b_2.c
+    val titleModifier = androidx.compose.foundation.layout.a_2.u(horizontalPadded, 0.0f, 0.0f, 0.0f, smallPadding, 7)
+    val centered = n0_2.M0
+    val centeredTitle = columnScope.a(titleModifier, centered)
+    val title = d0.g_2.v(R.string.tutorial_fashion_title, composer)
+    val typography = cm.e_2.a
+    val titleStyle = typography.d
+    val textColor = m2.s_2.d
+    l1.x6_2.b(title, centeredTitle, textColor, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+        65016)
+    composer.Z(-483455358)
+    val rowsPolicy = a1.x_2.a(columnArrangement, columnAlignment, composer)
+    composer.Z(-1323940314)
+    val rowsHash = composer.P
+    val rowsLocals = composer.o()
+    val rowsContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowsPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, rowsLocals, setLocals)
+    if (composer.O || composer.O() != rowsHash) {
+        c5_2.p(rowsHash, composer, rowsHash, setCompositeHash)
+    }
+    c5_2.n(0, rowsContent, u1.f2_2(composer), composer, 2058660585)
+    m9_2.s(columnScope.a(androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, largePadding, 0.0f, 0.0f, 13), columnAlignment),
+        R.drawable.ic_tutorial_fashion_1, R.string.tutorial_fashion_row_1, composer, 0, 0)
+    m9_2.s(columnScope.a(androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, largePadding, 0.0f, 0.0f, 13), columnAlignment),
+        R.drawable.ic_tutorial_fashion_2, R.string.tutorial_fashion_row_2, composer, 0, 0)
+    m9_2.s(columnScope.a(androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, largePadding, 0.0f, 0.0f, 13), columnAlignment),
+        R.drawable.ic_tutorial_fashion_3, R.string.tutorial_fashion_row_3, composer, 0, 0)
+    m9_2.s(columnScope.a(androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, largePadding, 0.0f, 0.0f, 13), columnAlignment),
+        R.drawable.ic_tutorial_fashion_4, R.string.tutorial_fashion_row_4, composer, 0, 0)
+    // The fifth row gets smallPadding on top of the largePadding that every row has.
+    m9_2.s(columnScope.a(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, largePadding,
+        0.0f, 0.0f, 13), 0.0f, smallPadding, 0.0f, 0.0f, 13), columnAlignment), R.drawable.ic_tutorial_fashion_5,
+        R.string.tutorial_fashion_row_5, composer, 0, 0)
+    a0.d_2.B(composer, false, true, false, false)
+    val footnoteModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(emptyModifier, largePadding), centered)
+    val footnote = d0.g_2.v(R.string.tutorial_fashion_footnote, composer)
+    val footnoteStyle = i3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, typography.j, null, n3.d0_2.C0, null)
+    l1.x6_2.b(footnote, footnoteModifier, textColor, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 384, 0,
+        65016)
+    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
+    val termsModifier = androidx.compose.foundation.layout.a_2.s(columnScope.a(emptyModifier, centered), largePadding, 0.0f, 2)
+    val terms = d0.g_2.v(R.string.tutorial_fashion_terms, composer)
+    val termsStyle = i3.d0_2.a(3, 16744446, textColor, 0L, 0L, 0L, null, typography.j, null, null, null)
+    val linkDecoration = t3.j_2.c
+    val linkWeight = typography.k.a.c
+    // When typography.k.a.c is null, n3.d0_2.A0 is used as the link weight.
+    xk.x0_2.a(terms, termsModifier, termsStyle, linkDecoration, textColor, linkWeight ?: n3.d0_2.A0,
+        n1.s(xk.v0_2(d0.g_2.v(R.string.tutorial_fashion_terms_link_text, composer), il.h_2(viewModel, 16, openLink))),
+        composer, 27648, 0)
+    androidx.compose.foundation.layout.a_2.c(a0.d_2.K(columnScope, emptyModifier, 1.0f), composer)
+    val buttonModifier = columnScope.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.l(emptyModifier),
+        0.0f, largePadding, 0.0f, cm.b_2.B, 5), largePadding, 0.0f, 2), centered)
+    val buttonText = ac.n9_2.a(d0.g_2.v(R.string.tutorial_sell, composer), df_2.c())
+    ac.h9_2.d(em.b_2(viewModel, onClick, 0), true, buttonModifier, false, false, false, false, buttonText, null, null, false, 0L, composer, 48, 0,
+        3960)
+    a0.d_2.B(composer, false, true, false, false)
+    val scope = c5_2.k(composer, false, true, false, false)
+    if (scope != null) {
+        scope.d = ol.c_2(currentModifier, onClick, viewModel, changed, defaults, 3)
+    }
+}
+
+fun UpdateBankAccountScreen(
+    updateBankAccountViewModel: UpdateBankAccountViewModel,
+    origin: Int?,
+    notifyOnUpdate: Boolean,
+    onBankAccountUpdated: () -> Unit,
+    parentComposer: u1.k_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-1738550498)
+    var notify = notifyOnUpdate
+    // Bit value 4 of defaults belongs to notifyOnUpdate, the third parameter. When it is set, no
+    // form-step notification effect is started.
+    if ((defaults and 4) != 0) {
+        notify = false
+    }
+    // origin picks what is passed to m9_2.u: vj.h0.c when origin is present, vj.k_2.c when it is
+    // null.
+    m9_2.u(if (origin != null) vj.h0.c else vj.k_2.c, composer, 8)
+    val state = updateBankAccountViewModel.state
+    val updateResult = state.d
+    val formStep = state.b
+    val dialogVisible = ac.y7_2.a(arrayOf<Any>(), null, xl.j_2.b, composer, 6) as u1.z0_2<Boolean>
+    // composer.Z and composer.s(false) surround the optional effect whether or not notify is true,
+    // so both cases keep the same structure.
+    composer.Z(1309105697)
+    if (notify) {
+        jb_2.c(formStep, xl.d_2(formStep, state, onBankAccountUpdated, null), composer)
+    }
+    composer.s(false)
+    composer.Z(511388516)
+    val resultChanged = composer.g(updateResult) or composer.g(onBankAccountUpdated)
+    var cachedEffect = composer.O()
+    val empty = ph.n_2.G0
+    if (resultChanged || cachedEffect === empty) {
+        cachedEffect = xl.e_2(updateResult, onBankAccountUpdated, null)
+        composer.m0(cachedEffect)
+    }
+    composer.s(false)
+    // This effect is keyed on updateResult, and its lambda is rebuilt when updateResult or
+    // onBankAccountUpdated differs.
+    jb_2.c(updateResult, cachedEffect as Function2<*, *, *>, composer)
+    ac.h9_2.k(null, formStep, null, 0L, 0L, 0.0f, 0.0f, null,
+        ac.ra_2.z(composer, -1279232954, xl.h_2(updateBankAccountViewModel, origin, formStep, dialogVisible, 1)), composer, 100663296, 253)
+    // The dialog callbacks are built only while dialogVisible is true. The dismiss callback is
+    // cached against dialogVisible.
+    if (dialogVisible.value) {
+        val onConfirm = xl.g_2(updateBankAccountViewModel, origin, dialogVisible)
+        val onCancel = il.h_2(updateBankAccountViewModel, 13, dialogVisible)
+        composer.Z(1157296644)
+        val visibleChanged = composer.g(dialogVisible)
+        var cachedDismiss = composer.O()
+        if (visibleChanged || cachedDismiss === empty) {
+            cachedDismiss = wl.c_2(dialogVisible, 1)
+            composer.m0(cachedDismiss)
+        }
+        composer.s(false)
+        n1.d(onConfirm, onCancel, cachedDismiss as () -> Unit, composer, 0)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        // The stored values use notify, the resolved flag, so a defaulted notifyOnUpdate stays
+        // false on later runs.
+        scope.d = xl.i_2(updateBankAccountViewModel, origin, notify, onBankAccountUpdated, changed, defaults, 0)
+    }
+}
+
+fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-462487964)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty: Int = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        changed or (if (composer.g(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onClose)) 32 else 16)
+    }
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        val emptyModifier = g2.j_2.b
+        if (modifierDefault != 0) {
+            currentModifier = emptyModifier
+        }
+        val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.f(currentModifier,
+            cm.b_2.D)), cm.a_2.V)
+        composer.Z(733328855)
+        val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+        composer.Z(-1323940314)
+        val boxHash = composer.P
+        val boxLocals = composer.o()
+        val nodeFactory = b3.f_2.b
+        val boxContent = androidx.compose.ui.layout.a_2.j(background)
+        val hasApplier = composer.a is u1.d_2
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = b3.f_2.e
+        ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = b3.f_2.d
+        ac.t7_2.w(composer, boxLocals, setLocals)
+        val setCompositeHash = b3.f_2.f
+        if (composer.O || composer.O() != boxHash) {
+            c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+        }
+        c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
+        val boxScope = androidx.compose.foundation.layout.b_2.a
+        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), cm.b_2.c)
+        composer.Z(1157296644)
+        val closeChanged = composer.g(onClose)
+        val cachedClose = composer.O()
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 3, composer) else cachedClose
+        composer.s(false)
+        val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
+        val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
+        val localColors = r1.a0_2.a
+        l1.q2_2.a(closeIcon, null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
+        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), cm.b_2.f, 0.0f, 2)
+        val columnAlignment = n0_2.M0
+        composer.Z(-483455358)
+        val columnPolicy = a1.x_2.a(a1.m_2.c, columnAlignment, composer)
+        composer.Z(-1323940314)
+        val columnHash = composer.P
+        val columnLocals = composer.o()
+        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+        ac.t7_2.w(composer, columnLocals, setLocals)
+        if (composer.O || composer.O() != columnHash) {
+            c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+        }
+        c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+        val title = d0.g_2.v(R.string.auto_scan_already_added_title, composer)
+        val typography = cm.e_2.a
+        val titleStyle = typography.a
+        l1.x6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 0,
+            65534)
+        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.d, 0.0f, 0.0f, 13)
+        val body = d0.g_2.v(R.string.auto_scan_already_added_body, composer)
+        val bodyBaseStyle = typography.k
+        val bodyStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bodyBaseStyle, null, null, null)
+        l1.x6_2.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
+            0, 65020)
+        a0.d_2.B(composer, false, true, false, false)
+        a0.d_2.B(composer, false, true, false, false)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = xk.d_2(changed, defaults, 4, currentModifier, onClose)
+    }
+}
+
+fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(8169866)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty: Int = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        changed or (if (composer.g(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onClose)) 32 else 16)
+    }
+    if ((dirty and 0x5b) == 18 && composer.F()) {
+        composer.T()
+    } else {
+        val emptyModifier = g2.j_2.b
+        if (modifierDefault != 0) {
+            currentModifier = emptyModifier
+        }
+        val fillModifier = androidx.compose.foundation.layout.e_2.d(currentModifier)
+        val localColors = r1.a0_2.a
+        val background = androidx.compose.foundation.a_2.e(fillModifier, (composer.l(localColors) as r1.z_2).a)
+        composer.Z(733328855)
+        val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
+        composer.Z(-1323940314)
+        val boxHash = composer.P
+        val boxLocals = composer.o()
+        val nodeFactory = b3.f_2.b
+        val boxContent = androidx.compose.ui.layout.a_2.j(background)
+        val hasApplier = composer.a is u1.d_2
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = b3.f_2.e
+        ac.t7_2.w(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = b3.f_2.d
+        ac.t7_2.w(composer, boxLocals, setLocals)
+        val setCompositeHash = b3.f_2.f
+        if (composer.O || composer.O() != boxHash) {
+            c5_2.p(boxHash, composer, boxHash, setCompositeHash)
+        }
+        c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
+        val closeAlignment = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, n0_2.B0)
+        val smallPadding = cm.b_2.c
+        val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
+        composer.Z(1157296644)
+        val closeChanged = composer.g(onClose)
+        val cachedClose = composer.O()
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 4, composer) else cachedClose
+        composer.s(false)
+        val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
+        l1.q2_2.a(nn.e0_2.r(R.drawable.ic_close, composer), null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
+        val fillSize: FillElement = androidx.compose.foundation.layout.e_2.b
+        val columnAlignment = n0_2.M0
+        val columnArrangement = a1.m_2.e
+        composer.Z(-483455358)
+        val columnPolicy = a1.x_2.a(columnArrangement, columnAlignment, composer)
+        composer.Z(-1323940314)
+        val columnHash = composer.P
+        val columnLocals = composer.o()
+        val columnContent = androidx.compose.ui.layout.a_2.j(fillSize)
+        if (!hasApplier) {
+            wd_2.r()
+        }
+        composer.c0()
+        if (composer.O) {
+            composer.n(nodeFactory)
+        } else {
+            composer.p0()
+        }
+        ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+        ac.t7_2.w(composer, columnLocals, setLocals)
+        if (composer.O || composer.O() != columnHash) {
+            c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+        }
+        c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+        val titleModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+        val title = d0.g_2.v(R.string.auto_scan_info_title, composer)
+        val titleStyle = cm.e_2.a.a
+        l1.x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 48, 0,
+            65532)
+        val firstBulletModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, smallPadding, 0.0f, 0.0f, 13)
+        val largePadding = cm.b_2.e
+        // changed = 6 fills BulletText's modifier slot, so only its text gets compared. defaults =
+        // 0 means the padded modifier passed here is used as is.
+        BulletText(6, 0, composer, androidx.compose.foundation.layout.a_2.s(firstBulletModifier, largePadding, 0.0f, 2),
+            d0.g_2.v(R.string.auto_scan_info_body_1, composer))
+        BulletText(6, 0, composer, androidx.compose.foundation.layout.a_2.s(emptyModifier, largePadding, 0.0f, 2),
+            d0.g_2.v(R.string.auto_scan_info_body_2, composer))
+        composer.s(false)
+        composer.s(true)
+        composer.s(false)
+        composer.s(false)
+        composer.s(false)
+        composer.s(true)
+        composer.s(false)
+        composer.s(false)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = xk.d_2(changed, defaults, 5, currentModifier, onClose)
+    }
+}
+
+fun ScanBackground(modifier: g2.m_2?, parentComposer: u1.k_2?, changed: Int, defaults: Int) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(273669876)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    val dirty = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Only the modifier slot is tested. 0xb keeps bits 0, 1 and 3, and both 2 and the defaulted 6
+    // satisfy it.
+    if ((dirty and 0xb) == 2 && composer.F()) {
+        composer.T()
+    } else {
+        if (modifierDefault != 0) {
+            currentModifier = g2.j_2.b
+        }
+        a1.r_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(currentModifier), m2.s_2.h), composer, 0)
+    }
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = gk.a_2(currentModifier, changed, defaults, 6)
+    }
+}
+
+// Picks the card that matches the scanned product's status.
+fun AutoScanResultCard(
+    product: kl.b0_2,
+    showOfferAmount: Boolean,
+    onClose: () -> Unit,
+    onGoToCart: () -> Unit,
+    parentComposer: u1.k_2?,
+    changed: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(2081591142)
+    val ordinal = product.h.ordinal
+    // Branches follow the ordinal of product.h, so reordering the constants of its enum changes
+    // which card is shown. 0 shows the offer card, 1 and 4 the no-offer card, and 2 and 3 the
+    // unknown-media card. Any other value shows no card.
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            if (ordinal == 2 || ordinal == 3) {
+                composer.Z(213750000)
+                // The caller's onClose slot sits at 0x380. Shifting right by 3 moves it to 0x70,
+                // which is the onClose slot of MediaUnknownCard. defaults = 1 lets the modifier
+                // take its default there.
+                MediaUnknownCard((changed shr 3) and 0x70, 1, composer, null, onClose)
+            } else if (ordinal != 4) {
+                composer.Z(213750496)
+            } else {
+                composer.Z(213750146)
+                AutoScanNoOfferCard(null, product, onClose, composer, (changed and 0x380) or 0x40, 1)
+            }
+        } else {
+            composer.Z(213750146)
+            AutoScanNoOfferCard(null, product, onClose, composer, (changed and 0x380) or 0x40, 1)
+        }
+    } else {
+        composer.Z(213750297)
+        // Shifting by 3 moves each slot up one position, because AutoScanOfferCard takes modifier
+        // first. showOfferAmount goes from 0x70 to 0x380, onClose from 0x380 to 0x1c00, and
+        // onGoToCart from 0x1c00 to 0xe000. The product slot is set to 0x40 instead of being
+        // copied.
+        val shifted = changed shl 3
+        AutoScanOfferCard(null, product, showOfferAmount, onClose, onGoToCart, composer,
+            (shifted and 0x380) or 0x40 or (shifted and 0x1c00) or (shifted and 0xe000), 1)
+    }
+    composer.s(false)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = r1.x_2(product, showOfferAmount, onClose, onGoToCart, changed, 2)
+    }
+}
+
+fun NewsletterConfirmedContent(
+    columnScope: a1.y_2,
+    appState: xk.n_2,
+    coroutineScope: nn.b0_2,
+    viewModel: NewsletterViewModel,
+    parentComposer: u1.k_2?,
+    changed: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-784639088)
+    composer.Z(-492369756)
+    var cachedSelection = composer.O()
+    val empty = ph.n_2.G0
+    // selectionState and preferenceState are seeded once from viewModel.state.c and
+    // viewModel.state.d. Later changes in the view model do not overwrite them while these slots
+    // live.
+    if (cachedSelection === empty) {
+        cachedSelection = cf_2.D(viewModel.state.c)
+        composer.m0(cachedSelection)
+    }
+    composer.s(false)
+    val selectionState = cachedSelection as u1.z0_2<*>
+    composer.Z(-492369756)
+    var cachedPreference = composer.O()
+    if (cachedPreference === empty) {
+        cachedPreference = cf_2.D(viewModel.state.d)
+        composer.m0(cachedPreference)
+    }
+    composer.s(false)
+    val preferenceState = cachedPreference as u1.z0_2<*>
+    val emptyModifier = g2.j_2.b
+    val headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.a,
+        hj.f_2.l(R.color.verylight_blue, composer)), cm.b_2.e)
+    val rowAlignment = n0_2.J0
+    composer.Z(693286680)
+    val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val rowHash = composer.P
+    val rowLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val rowContent = androidx.compose.ui.layout.a_2.j(headerModifier)
+    if (composer.a !is u1.d_2) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowPolicy, b3.f_2.e)
+    ac.t7_2.w(composer, rowLocals, b3.f_2.d)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != rowHash) {
+        c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+    }
+    c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
+    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, cm.b_2.b, 0.0f, 11)
+    r1.w0_2.a(nn.e0_2.r(R.drawable.ic_subscription_done, composer), null, iconModifier, hj.f_2.l(R.color.green, composer), composer, 440, 0)
+    r1.z2_2.b(d0.g_2.v(R.string.newsletter_title_confirmed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        0, false, 0, 0, null, (composer.l(r1.f3_2.a) as r1.e3_2).h, composer, 0, 0, 65534)
+    a0.d_2.B(composer, false, true, false, false)
+    val fillSize: FillElement = androidx.compose.foundation.layout.e_2.c
+    var cachedMeasurer = tf.q_2.q(composer, -270267587, -3687241)
+    if (cachedMeasurer === empty) {
+        cachedMeasurer = a4.v_2()
+        composer.m0(cachedMeasurer)
+    }
+    composer.s(false)
+    val measurer = cachedMeasurer as a4.v_2
+    composer.Z(-3687241)
+    var cachedConstraintScope = composer.O()
+    if (cachedConstraintScope === empty) {
+        cachedConstraintScope = a4.p_2()
+        composer.m0(cachedConstraintScope)
+    }
+    composer.s(false)
+    val constraintScope = cachedConstraintScope as a4.p_2
+    composer.Z(-3687241)
+    var cachedRemeasure = composer.O()
+    if (cachedRemeasure === empty) {
+        cachedRemeasure = cf_2.D(false)
+        composer.m0(cachedRemeasure)
+    }
+    composer.s(false)
+    val policyAndHelpers = ac.l_2.b(constraintScope, cachedRemeasure as u1.z0_2<*>, measurer, composer)
+    val measurePolicy = policyAndHelpers.a as z2.h0
+    val onHelpersChanged = policyAndHelpers.b as () -> Unit
+    androidx.compose.ui.layout.a_2.a(g3.l_2.a(fillSize, false, nk.l_2(measurer, 9)),
+        ac.ra_2.z(composer, -819894182, hk.c_2(constraintScope, onHelpersChanged, selectionState, preferenceState, viewModel, appState,
+            coroutineScope)), measurePolicy, composer, 48, 0)
+    composer.s(false)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 0)
+    }
+}
+
+fun NewsletterPendingContent(
+    columnScope: a1.y_2,
+    appState: xk.n_2,
+    coroutineScope: nn.b0_2,
+    viewModel: NewsletterViewModel,
+    parentComposer: u1.k_2?,
+    changed: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(-919806279)
+    val emptyModifier = g2.j_2.b
+    val headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.a,
+        hj.f_2.l(R.color.verylight_blue, composer)), cm.b_2.e)
+    val rowAlignment = n0_2.J0
+    composer.Z(693286680)
+    val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val rowHash = composer.P
+    val rowLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val rowContent = androidx.compose.ui.layout.a_2.j(headerModifier)
+    if (composer.a !is u1.d_2) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowPolicy, b3.f_2.e)
+    ac.t7_2.w(composer, rowLocals, b3.f_2.d)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != rowHash) {
+        c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+    }
+    c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
+    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, cm.b_2.b, 0.0f, 11)
+    r1.w0_2.a(nn.e0_2.r(R.drawable.ic_subscription_pending, composer), null, iconModifier, 0L, composer, 440, 8)
+    r1.z2_2.b(d0.g_2.v(R.string.newsletter_title_not_confirmed, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+        0L, 0, false, 0, 0, null, (composer.l(r1.f3_2.a) as r1.e3_2).h, composer, 0, 0, 65534)
+    a0.d_2.B(composer, false, true, false, false)
+    val fillSize: FillElement = androidx.compose.foundation.layout.e_2.c
+    var cachedMeasurer = tf.q_2.q(composer, -270267587, -3687241)
+    val empty = ph.n_2.G0
+    if (cachedMeasurer === empty) {
+        cachedMeasurer = a4.v_2()
+        composer.m0(cachedMeasurer)
+    }
+    composer.s(false)
+    val measurer = cachedMeasurer as a4.v_2
+    composer.Z(-3687241)
+    var cachedConstraintScope = composer.O()
+    if (cachedConstraintScope === empty) {
+        cachedConstraintScope = a4.p_2()
+        composer.m0(cachedConstraintScope)
+    }
+    composer.s(false)
+    val constraintScope = cachedConstraintScope as a4.p_2
+    composer.Z(-3687241)
+    var cachedRemeasure = composer.O()
+    if (cachedRemeasure === empty) {
+        cachedRemeasure = cf_2.D(false)
+        composer.m0(cachedRemeasure)
+    }
+    composer.s(false)
+    val policyAndHelpers = ac.l_2.b(constraintScope, cachedRemeasure as u1.z0_2<*>, measurer, composer)
+    val measurePolicy = policyAndHelpers.a as z2.h0
+    val onHelpersChanged = policyAndHelpers.b as () -> Unit
+    androidx.compose.ui.layout.a_2.a(g3.l_2.a(fillSize, false, nk.l_2(measurer, 10)),
+        ac.ra_2.z(composer, -819894182, d1.r0_2(constraintScope, onHelpersChanged, viewModel, 22)), measurePolicy, composer, 48, 0)
+    composer.s(false)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 1)
+    }
+}
+
+fun NewsletterSignUpContent(
+    columnScope: a1.y_2,
+    appState: xk.n_2,
+    coroutineScope: nn.b0_2,
+    viewModel: NewsletterViewModel,
+    parentComposer: u1.k_2?,
+    changed: Int
+) {
+    val composer = parentComposer as u1.o_2
+    composer.a0(1161929790)
+    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
+    composer.Z(-492369756)
+    var cachedChecked = composer.O()
+    val empty = ph.n_2.G0
+    // checked starts false whenever this content enters composition, whatever the earlier state.
+    if (cachedChecked === empty) {
+        cachedChecked = cf_2.D(false)
+        composer.m0(cachedChecked)
+    }
+    composer.s(false)
+    val checked = cachedChecked as u1.z0_2<Boolean>
+    val emptyModifier = g2.j_2.b
+    val background = androidx.compose.foundation.a_2.e(emptyModifier, hj.f_2.l(R.color.verylight_blue, composer))
+    val largePadding = cm.b_2.e
+    val contentModifier = androidx.compose.foundation.layout.a_2.q(background, largePadding)
+    composer.Z(-483455358)
+    val columnArrangement = a1.m_2.c
+    val columnAlignment = n0_2.L0
+    val columnPolicy = a1.x_2.a(columnArrangement, columnAlignment, composer)
+    composer.Z(-1323940314)
+    val columnHash = composer.P
+    val columnLocals = composer.o()
+    val nodeFactory = b3.f_2.b
+    val columnContent = androidx.compose.ui.layout.a_2.j(contentModifier)
+    val hasApplier = composer.a is u1.d_2
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    val setMeasurePolicy = b3.f_2.e
+    ac.t7_2.w(composer, columnPolicy, setMeasurePolicy)
+    val setLocals = b3.f_2.d
+    ac.t7_2.w(composer, columnLocals, setLocals)
+    val setCompositeHash = b3.f_2.f
+    if (composer.O || composer.O() != columnHash) {
+        c5_2.p(columnHash, composer, columnHash, setCompositeHash)
+    }
+    c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
+    val fillWidth: FillElement = androidx.compose.foundation.layout.e_2.a
+    r1.z2_2.b(d0.g_2.v(R.string.newsletter_title_not_subscribed, composer), fillWidth, 0L, 0L, null, null, null, 0L, null,
+        t3.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556)
+    a0.d_2.B(composer, false, true, false, false)
+    val scrollModifier = androidx.compose.foundation.a_2.l(a0.d_2.K(columnScope, emptyModifier, 1.0f), androidx.compose.foundation.a_2.j(composer))
+    composer.Z(-483455358)
+    val scrollPolicy = a1.x_2.a(columnArrangement, columnAlignment, composer)
+    composer.Z(-1323940314)
+    val scrollHash = composer.P
+    val scrollLocals = composer.o()
+    val scrollContent = androidx.compose.ui.layout.a_2.j(scrollModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, scrollPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, scrollLocals, setLocals)
+    if (composer.O || composer.O() != scrollHash) {
+        c5_2.p(scrollHash, composer, scrollHash, setCompositeHash)
+    }
+    a0.d_2.y(0, scrollContent, u1.f2_2(composer), composer, 2058660585, 1157296644)
+    val checkedChanged = composer.g(checked)
+    val cachedToggle = composer.O()
+    val toggle = if (checkedChanged || cachedToggle === empty) tf.q_2.p(checked, 26, composer) else cachedToggle
+    composer.s(false)
+    val toggleModifier = androidx.compose.foundation.a_2.i(emptyModifier, toggle as () -> Unit)
+    val smallPadding = cm.b_2.c
+    val checkboxRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.r(toggleModifier, largePadding, smallPadding),
+        0.0f, cm.b_2.f, 0.0f, 0.0f, 13)
+    val rowAlignment = n0_2.I0
+    composer.Z(693286680)
+    val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
+    composer.Z(-1323940314)
+    val rowHash = composer.P
+    val rowLocals = composer.o()
+    val rowContent = androidx.compose.ui.layout.a_2.j(checkboxRowModifier)
+    if (!hasApplier) {
+        wd_2.r()
+    }
+    composer.c0()
+    if (composer.O) {
+        composer.n(nodeFactory)
+    } else {
+        composer.p0()
+    }
+    ac.t7_2.w(composer, rowPolicy, setMeasurePolicy)
+    ac.t7_2.w(composer, rowLocals, setLocals)
+    if (composer.O || composer.O() != rowHash) {
+        c5_2.p(rowHash, composer, rowHash, setCompositeHash)
+    }
+    rowContent.e(u1.f2_2(composer), composer, 0)
+    composer.Z(2058660585)
+    r1.y_2.a(checked.value, null, null, false, z9_2.a((composer.l(r1.a0_2.a) as r1.z_2).a, composer), null, composer, 48,
+        44)
+    val checkboxTextModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.u(emptyModifier, smallPadding, 0.0f,
+        0.0f, 0.0f, 14))
+    val checkboxText = d0.g_2.v(R.string.newsletter_checkbox_text, composer)
+    val localTypography = r1.f3_2.a
+    val checkboxTextStyle = (composer.l(localTypography) as r1.e3_2).h
+    r1.z2_2.b(checkboxText, checkboxTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkboxTextStyle, composer, 48, 0, 65532)
+    a0.d_2.B(composer, false, true, false, false)
+    val linkText = d0.g_2.v(R.string.newsletter_checkbox_description_hyperlink, composer)
+    val textIndent = cm.b_2.h
+    val descriptionModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, textIndent, 0.0f, largePadding, 0.0f, 10)
+    val description = d0.g_2.w(R.string.newsletter_checkbox_description, arrayOf<Any>(linkText), composer)
+    val descriptionStyle = (composer.l(localTypography) as r1.e3_2).l
+    composer.Z(1157296644)
+    val linkChanged = composer.g(openLink)
+    val cachedLinkClick = composer.O()
+    val linkClick = if (linkChanged || cachedLinkClick === empty) tf.q_2.n(24, openLink, composer) else cachedLinkClick
+    composer.s(false)
+    val onLinkClick = linkClick as () -> Unit
+    xk.x0_2.a(description, descriptionModifier, descriptionStyle, null, 0L, null, n1.s(xk.v0_2(linkText, onLinkClick)), composer, 48, 56)
+    val hintModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(emptyModifier, textIndent, 0.0f, largePadding,
+        0.0f, 10), 0.0f, smallPadding, 1)
+    val hint = d0.g_2.v(R.string.newsletter_checkbox_hint, composer)
+    val hintBaseStyle = (composer.l(localTypography) as r1.e3_2).l
+    val hintStyle = i3.d0_2.a(0, 16777214, hj.f_2.l(R.color.light_grey, composer), 0L, 0L, 0L, null, hintBaseStyle, null, null, null)
+    r1.z2_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532)
+    a0.d_2.B(composer, false, true, false, false)
+    r1.h2_2.a(null, null, 0L, 0L, 0.0f, cm.b_2.n, null,
+        ac.ra_2.z(composer, 1250471833, u0.r0_2(checked, viewModel, appState, coroutineScope, 7)), composer, 12779520, 95)
+    val scope = composer.w()
+    if (scope != null) {
+        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 2)
+    }
+}
+
+/**
+ * A null receiver does nothing. Without a cause, a failure from close() propagates. With a cause,
+ * the failure is handed to ac.fa_2.C together with cause and not rethrown, so cause stays the
+ * exception for the caller to propagate.
+ */
+fun Closeable?.closeFinally(cause: Throwable?) {
+    if (this != null) {
+        if (cause == null) {
+            close()
+        } else {
+            try {
+                close()
+            } catch (closeException: Throwable) {
+                ac.fa_2.C(cause, closeException)
+            }
+        }
+    }
+}
+
+/**
+ * Examples: 0 gives 1, 2 gives 3, 3 gives 5 (3 / 0.75 + 1), and 12 gives 17. From 1073741824
+ * (2^30) upward the result is Int.MAX_VALUE, and negative input comes back unchanged.
+ */
+fun mapCapacity(expectedSize: Int): Int {
+    var capacity = expectedSize
+    if (capacity >= 0) {
+        if (capacity < 3) {
+            capacity++
+        } else if (capacity < 1073741824) {
+            // Dividing by 0.75 keeps expectedSize entries within the default HashMap load factor
+            // of 0.75, so filling the map does not force a resize.
+            capacity = (capacity / 0.75f + 1.0f).toInt()
+        } else {
+            capacity = Int.MAX_VALUE
+        }
+    }
+    return capacity
+}
+
+/**
+ * Collections.singletonMap returns an immutable map, so put or remove on it throw
+ * UnsupportedOperationException.
+ */
+fun <K, V> singletonMapOf(pair: pm.i_2<K, V>): Map<K, V> {
+    val map = Collections.singletonMap(pair.a, pair.b)
+    return map
+}
+
+/**
+ * Only the first entry is kept and any later entries are dropped. An empty map throws
+ * NoSuchElementException.
+ */
+fun <K, V> Map<out K, V>.toSingletonMap(): Map<K, V> {
+    val entry = entries.iterator().next()
+    val map = Collections.singletonMap(entry.key, entry.value)
+    return map
+}
+
+fun inlineDescriptor(name: String, serializer: xn.c_2<*>): ao.i0_2 {
+    return ao.i0_2(name, ao.j0_2(serializer))
+}
+
+fun newJob(): nn.c2_2 {
+    return nn.c2_2(null)
+}
+
+/**
+ * If action throws, its exception replaces cause. cause is attached to it through ac.fa_2.C unless
+ * cause is null or is that same object.
+ */
+suspend fun <T> qn.a2_2<T>.invokeCompletionAction(action: suspend qn.a2_2<T>.(Throwable?) -> Unit, cause: Throwable?) {
+    try {
+        action(cause)
+    } catch (actionException: Throwable) {
+        if (cause != null && cause !== actionException) {
+            ac.fa_2.C(actionException, cause)
+        }
+        throw actionException
+    }
+}
+
+/**
+ * When transform is given, it decides the text for every element, null included. A Char is
+ * appended as a single character. A null element with no transform appends "null", as
+ * StringBuilder does for a null CharSequence.
+ */
+@Throws(IOException::class)
+fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
+    val text: CharSequence?
+    if (transform != null) {
+        text = transform(element)
+    } else if (element != null && element !is CharSequence) {
+        if (element is Char) {
+            builder.append(element)
+            return
+        }
+        text = element.toString()
+    } else {
+        text = element as CharSequence?
+    }
+    builder.append(text)
+}
+
+/**
+ * The checks run in this order, so an enum or primitive kind is rejected with its own message
+ * before the check on yn.d_2.
+ */
+fun checkPolymorphicKind(kind: yn.m_2) {
+    if (kind is yn.l_2) {
+        throw IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+    }
+    if (kind is yn.f_2) {
+        throw IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+    }
+    if (kind is yn.d_2) {
+        throw IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself")
+    }
+}

@@ -1,0 +1,1078 @@
+package app.checkout.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import at.melrefen.R;
+
+import de.melrefen.inbound.ui.auth.setpassword.SetNewPasswordViewModel;
+import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
+
+import java.io.EOFException;
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import adapters.FunctionAdapter;
+import api.CategoryDto;
+import api.FashionItemDto;
+import api.ItemStatus;
+import bytes.Buffer;
+import app.cart.CartData;
+import app.cart.CartItem;
+import app.cart.CartType;
+import cartui.Cart2;
+import channels.BufferOverflow;
+import collections.EmptyList;
+import collections.LazySequence;
+import colorres.ColorResources;
+import app.checkout.CartStyles4;
+import app.checkout.CombinedStatus;
+import components.ErrorState;
+import app.checkout.Hyperlink;
+import app.checkout.HyperlinkTexts;
+import components.ProgressDrawer;
+import components.ProgressLineRestart;
+import app.checkout.ResultStatus;
+import composeruntime.ApplierCheck;
+import composeruntime.ComposeNode;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.RecomposeScopeImpl;
+import composeruntime.SkippableUpdater;
+import context.Continuation;
+import context.CoroutineContext;
+import context.EmptyCoroutineContext;
+import coroutines.ActiveState;
+import coroutines.CancelHandler;
+import coroutines.CancellableContinuation;
+import coroutines.CancellableContinuationImpl;
+import coroutines.ChildrenSequenceBlock;
+import coroutines.CompletedContinuation;
+import coroutines.CompletionNode;
+import coroutines.Dispatcher;
+import coroutines.DisposableHandle;
+import coroutines.Dividers;
+import coroutines.InternalHandler;
+import coroutines.Job;
+import coroutines.JobImpl;
+import coroutines.JobSupport;
+import coroutines.ParentJob;
+import coroutines.WrappedHandler;
+import app.theme.Dimens;
+import direction.LayoutDirection;
+import dispatch.DispatchedContinuation;
+import dispatch.DispatchedSymbols;
+import dividers.DividerRestart;
+import drawables.Drawables;
+import drawing.DrawLines;
+import drawing.DrawScope;
+import encoding.Encoder;
+import fashion.FashionItemUiModel;
+import flowinternal.FusibleFlow;
+import flows.Flow;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import geometry.Size;
+import graphics.Color;
+import helpers.GroupEnds;
+import helpers.Transitions;
+import app.pagination.Intrinsics;
+import keys.ContextKeys;
+import lambdas.ComposableLambdaContent;
+import app.compose.Alignments;
+import app.compose.BoxLayout;
+import app.compose.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.ModifierRestartLambda;
+import links.LinkActions;
+import model.LogisticProviderDto;
+import markers.EmptyMarker;
+import material.MaterialColorLocals;
+import material.MaterialColors;
+import material.ProgressSizes;
+import app.ui2.ColorKey;
+import app.ui2.ColorScheme;
+import material3.NodeFactory;
+import app.ui2.NodeSetter;
+import app.ui2.TextBlock;
+import app.ui2.TextStyleTheme;
+import app.ui2.TypographyKey;
+import measure.MeasurePolicy;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
+import app.dispatch.Money;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import newpassword.NewPasswordSetAction;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import painters.Painters;
+import app.resetpassword.ResetPasswordScreenContent;
+import app.resetpassword.ResetPasswordSubmitAction;
+import app.resetpassword.ResetPasswordUiState;
+import platform.AndroidLocals;
+import app.orderlist.ui.ScreenContentWrapper;
+import ranges.FloatRange;
+import resources.StringResources;
+import restart.BonusCodeRestart;
+import restart.ItemListRestart;
+import app.ui.compose.ScreenPreviewState;
+import app.navigation3.CheckoutSummaryRoute;
+import routes.ResetPasswordRoute;
+import routes.SetNewPasswordRoute;
+import screens.FooterRestart;
+import screens.NewPasswordContent;
+import app.flow4.OrderDetailsBlock;
+import semantics.ComposeScreenLambda;
+import semantics.ProgressBarRangeInfo;
+import semanticsmodifiers.SemanticsModifiers;
+import sentinels.ComposerSentinels;
+import serializers.SerializationStrategy;
+import checkout.BonusCodeSection;
+import checkout.CheckoutContentLambda;
+import checkout.CheckoutLogisticsLoader;
+import checkout.CheckoutSummaryScreen;
+import checkout.CheckoutSummaryUiState;
+import checkout.CheckoutSummaryUpdater;
+import checkout.EmptyActionLambda;
+import checkout.EmptyCallbackLambda;
+import checkout.LogisticData;
+import checkout.SummaryData;
+import checkout.SummaryViewModel;
+import symbols.Symbol;
+import sync.Mutex;
+import sync.MutexImpl;
+import text.StringBuilders;
+import textstyle.TextAlign;
+import app.compose.screens.ActionButton;
+import widgets.CartItemRows;
+import app.compose.screens.ComposablesKt;
+import app.compose.screens.ComposeLambdaFactory;
+import app.compose.screens.LayoutNodeSetter;
+
+public abstract class CheckoutComposablesKt {
+    // Samples up to 16 code points of the first 64 bytes and rejects control characters other than whitespace.
+    public static final boolean looksLikeText(Buffer buffer) {
+        Intrinsics.I("<this>", buffer);
+        try {
+            Buffer prefix = new Buffer();
+            // Copies at most the first 64 bytes into a separate buffer, so the caller's buffer is
+            // left unread; e.g. with 200 bytes available only 64 are sampled, with 10 bytes all 10
+            // are.
+            buffer.v(0L, buffer.b > 64 ? 64 : buffer.b, prefix);
+            // At most 16 code points are inspected; a longer prefix of printable text is accepted
+            // without reading the rest of the sample.
+            for (int index = 0; index < 16; index++) {
+                // Running out of sampled bytes before 16 code points counts as text, so an empty
+                // buffer returns true.
+                if (prefix.I()) {
+                    return true;
+                }
+                int codePoint = prefix.w0();
+                // Tabs, newlines and other whitespace controls are allowed; any other ISO control
+                // character marks the data as not text.
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Builds the UI model from the item and its category; the category is dereferenced without a
+     * check, so a null category fails here.
+     */
+    public static final FashionItemUiModel toUiModel(FashionItemDto item, String title) {
+        CategoryDto category = item.category;
+        int id = category.id;
+        String name = category.name;
+        String description = category.description;
+        // The image URL is the fixed category path plus the image key plus "-original.svg"; e.g.
+        // key "shoes" gives ".../categories/shoes-original.svg".
+        String imageUrl = StringBuilders.appendAndBuild(
+                new StringBuilder("https://api.shop.example/static/images/fashion/categories/"), category.imageKey,
+                "-original.svg");
+        BigDecimal price = item.price;
+        // A missing price is shown as zero rather than failing the conversion to Money.
+        if (price == null) {
+            price = BigDecimal.ZERO;
+        }
+        Intrinsics.H("price ?: BigDecimal.ZERO", price);
+        Money money = new Money(price);
+        ItemStatus status = item.status;
+        // Only the offer status sets the offer flag; every other status, including null, leaves it
+        // false.
+        boolean isOffer = status == ItemStatus.offer;
+        String note = item.note;
+        return new FashionItemUiModel(id, name, description, title, imageUrl, money, isOffer, status, note);
+    }
+
+    /**
+     * Checkout summary screen: tracks the screen view, starts the side effects for loading
+     * logistics and reacting to the order result, then renders content that depends on both the
+     * summary and the cart status.
+     */
+    public static final void SummaryScreen(SummaryViewModel summaryViewModel, CartType cartType, LogisticProviderDto logisticProviderDto, Function0 onBackToCart, Function2 onOrderCreated, Function0 onVoucherEnterClick, Function0 onShippingEditClick, Function0 onAddressEditClick, Function0 onBankDataEditClick, Composer composer, int changed) {
+        Intrinsics.I("viewModel", summaryViewModel);
+        Intrinsics.I("cartType", cartType);
+        Intrinsics.I("logisticsData", logisticProviderDto);
+        Intrinsics.I("onBackToCart", onBackToCart);
+        Intrinsics.I("onOrderCreated", onOrderCreated);
+        Intrinsics.I("onVoucherEnterClick", onVoucherEnterClick);
+        Intrinsics.I("onShippingEditClick", onShippingEditClick);
+        Intrinsics.I("onAddressEditClick", onAddressEditClick);
+        Intrinsics.I("onBankDataEditClick", onBankDataEditClick);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-849264168);
+        ScreenComposables.TrackScreenView(new CheckoutSummaryRoute(cartType), composerImpl, 0);
+        CheckoutSummaryUiState uiState = summaryViewModel.getUiState();
+        ResultStatus resultStatus = uiState.summary;
+        SummaryData summaryData = (SummaryData) resultStatus.data;
+        ResultStatus resultStatus2 = uiState.cart;
+        CartData cartData = (CartData) resultStatus2.data;
+        List list;
+        // With no cart data yet, or a cart without items, the content gets an empty list, so the
+        // list is never null.
+        if (cartData == null || (list = cartData.items) == null) {
+            list = EmptyList.a;
+        }
+        // The logistics loader is keyed on the summary status, so it restarts whenever that status
+        // object changes.
+        ComposeHelpers.launchEffect(resultStatus, new CheckoutLogisticsLoader(uiState, summaryViewModel, logisticProviderDto, null), composerImpl);
+        CheckoutSummaryUpdater summaryUpdater = new CheckoutSummaryUpdater(uiState, onOrderCreated, null);
+        // The order-result effect is keyed on the order result, so onOrderCreated fires again only
+        // when that result changes.
+        ComposeHelpers.launchEffect(uiState.orderResult, summaryUpdater, composerImpl);
+        // The combined status joins the summary and cart results, so the content is shaped by both
+        // loads rather than one alone.
+        ActionButton.ResultContent(null, new CombinedStatus(uiState.summary, resultStatus2), null, 0L, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.create(composerImpl, -1078770944, new CheckoutSummaryScreen(summaryViewModel, onVoucherEnterClick, changed, summaryData, cartType, list, onBackToCart, onShippingEditClick, onAddressEditClick, onBankDataEditClick, uiState, logisticProviderDto)), composerImpl, 100663296, 253);
+        RecomposeScopeImpl scope = composerImpl.w();
+        // Registers how to re-run this function with the same arguments when its scope is
+        // recomposed; no scope means nothing to register.
+        if (scope != null) {
+            scope.d = new CheckoutContentLambda(summaryViewModel, cartType, logisticProviderDto, onBackToCart, onOrderCreated, onVoucherEnterClick, onShippingEditClick, onAddressEditClick, onBankDataEditClick, changed);
+        }
+    }
+
+    /**
+     * Horizontal progress bar. Bit 0 of defaults means progress was not given; bits 1 to 3 mean
+     * the modifier, color and track color take their defaults.
+     */
+    public static final void ProgressLine(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(813560399);
+        int dirty;
+        // Each argument owns a 3-bit group of the changed mask (progress 0-2, modifier 3-5, color
+        // 6-8, track 9-11); an argument left at its default is marked unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.d(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 896) == 0) {
+            int colorBits;
+            // A defaulted color is always treated as different, because its real value is only
+            // read from the theme further down.
+            if ((defaults & 4) == 0 && composerImpl.f(color)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 7168) == 0) {
+            int trackBits;
+            if ((defaults & 8) == 0 && composerImpl.f(trackColor)) {
+                trackBits = 2048;
+            } else {
+                trackBits = 1024;
+            }
+            dirty |= trackBits;
+        }
+        // The body is skipped only when every argument is reported unchanged and the composer
+        // allows skipping; 1170 is the unchanged pattern under the 5851 mask.
+        if ((dirty & 5851) == 1170 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            composerImpl.V();
+            // Bit 0 of changed asks for the defaults to be kept as they are; otherwise defaulted
+            // values are resolved below.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.T();
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default color is the theme's primary color.
+                    color = ((MaterialColors) composerImpl.l(MaterialColorLocals.colors)).primary();
+                }
+                if ((defaults & 8) != 0) {
+                    // The default track is the bar color at 24% alpha, so it follows an overridden
+                    // color as well.
+                    trackColor = Color.b(color, 0.24f);
+                }
+            }
+            composerImpl.t();
+            float height = ProgressSizes.height;
+            // The accessibility range is fixed at 0 to 1, so progress is expected as a fraction.
+            FloatRange range = new FloatRange(0.0f, 1.0f);
+            // The bar is 240 wide and ProgressSizes.height tall, with progress semantics added
+            // before the size and draw modifiers.
+            Modifier drawModifier = androidx.compose.foundation.b_2.a(null, androidx.compose.foundation.layout.e_2.k(SemanticsModifiers.semantics(actualModifier, true, new ProgressBarRangeInfo(progress, range, 0)), 240, height), true);
+            Color trackKey = new Color(trackColor);
+            Float progressKey = progress;
+            Color colorKey = new Color(color);
+            composerImpl.Z(1618982084);
+            // The draw lambda is cached and rebuilt only when the track color, progress or bar
+            // color changes; using | instead of || makes all three keys get recorded on every
+            // pass.
+            boolean keysChanged = composerImpl.g(trackKey) | composerImpl.g(progressKey) | composerImpl.g(colorKey);
+            Object onDraw = composerImpl.O();
+            if (keysChanged || onDraw == ComposerSentinels.EMPTY) {
+                onDraw = new ProgressDrawer(progress, trackColor, color);
+                composerImpl.m0(onDraw);
+            }
+            composerImpl.s(false);
+            androidx.compose.foundation.a_2.a(drawModifier, (Function1) onDraw, composerImpl, 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            // Restarts with the unresolved modifier and the same defaults mask, so defaults are
+            // worked out again on each restart.
+            scope.d = new ProgressLineRestart(progress, actualModifier, color, trackColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Reset-password screen: once the status data is exactly Boolean.TRUE, an effect calls
+     * onResetPasswordSaved.
+     */
+    public static final void ResetPasswordScreen(ResetPasswordViewModel resetPasswordViewModel, Function0 onResetPasswordSaved, Composer composer, int changed) {
+        Intrinsics.I("viewModel", resetPasswordViewModel);
+        Intrinsics.I("onResetPasswordSaved", onResetPasswordSaved);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1257167393);
+        ScreenComposables.TrackScreenView(ResetPasswordRoute.INSTANCE, composerImpl, 6);
+        composerImpl.Z(542698888);
+        // Null or false status data starts no effect; the group opened just above must be closed
+        // whichever branch runs.
+        if (Intrinsics.z(resetPasswordViewModel.getUiState().status.data, Boolean.TRUE)) {
+            ResetPasswordUiState resetPasswordUiState = resetPasswordViewModel.getUiState();
+            composerImpl.Z(1157296644);
+            boolean callbackChanged = composerImpl.g(onResetPasswordSaved);
+            Object effect = composerImpl.O();
+            // The effect is remembered per callback, so a new callback instance makes a new
+            // effect.
+            if (callbackChanged || effect == ComposerSentinels.EMPTY) {
+                effect = new ResetPasswordSubmitAction(onResetPasswordSaved, null);
+                composerImpl.m0(effect);
+            }
+            composerImpl.s(false);
+            ComposeHelpers.launchEffect(resetPasswordUiState, (Function2) effect, composerImpl);
+        }
+        // Closes the conditional group whether or not the effect branch ran.
+        composerImpl.s(false);
+        ErrorState errorState = OrderDetailsUiKt.toErrorState(resetPasswordViewModel.getUiState().status);
+        ActionButton.ResultContent(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.e_2.c), errorState, null, 0L, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.create(composerImpl, -125221047, new ResetPasswordScreenContent(resetPasswordViewModel, 1)), composerImpl, 100663296, 252);
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(resetPasswordViewModel, onResetPasswordSaved, changed, 2);
+        }
+    }
+
+    /**
+     * Section heading text in the title style.
+     */
+    public static final void SectionTitle(Modifier modifier, String str, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(218856201);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithText = (changed & 112) == 0 ? dirty | (composerImpl.g(str) ? 32 : 16) : dirty;
+        // Skips when both the modifier and the text are unchanged and skipping is allowed.
+        if ((dirtyWithText & 91) == 18 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            // The text and modifier bit groups are swapped to fit Text's parameter order: text
+            // moves from bits 3-5 to 0-2, the modifier from 0-2 to 3-5.
+            TextBlock.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composerImpl.l(TypographyKey.local)).titleStyle, composerImpl, (dirtyWithText >> 3) & 14 | ((dirtyWithText << 3) & 112), 0, 65532);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(modifier, str, changed, 13);
+        }
+    }
+
+    /**
+     * Set-new-password screen; it follows the same pattern as the reset-password screen and calls
+     * onNewPasswordSet once the status data is Boolean.TRUE.
+     */
+    public static final void SetNewPasswordScreen(Modifier modifier, SetNewPasswordViewModel setNewPasswordViewModel, Function0 onNewPasswordSet, Composer composer, int changed, int defaults) {
+        Intrinsics.I("viewModel", setNewPasswordViewModel);
+        Intrinsics.I("onNewPasswordSet", onNewPasswordSet);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(56880961);
+        // Bit 0 of defaults replaces the given modifier with the empty Modifier.
+        Modifier actualModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        ScreenComposables.TrackScreenView(SetNewPasswordRoute.INSTANCE, composerImpl, 6);
+        composerImpl.Z(413019265);
+        if (Intrinsics.z(setNewPasswordViewModel.getUiState().status.data, Boolean.TRUE)) {
+            ResetPasswordUiState resetPasswordUiState = setNewPasswordViewModel.getUiState();
+            composerImpl.Z(1157296644);
+            boolean callbackChanged = composerImpl.g(onNewPasswordSet);
+            Object effect = composerImpl.O();
+            if (callbackChanged || effect == ComposerSentinels.EMPTY) {
+                effect = new NewPasswordSetAction(onNewPasswordSet, null);
+                composerImpl.m0(effect);
+            }
+            composerImpl.s(false);
+            ComposeHelpers.launchEffect(resetPasswordUiState, (Function2) effect, composerImpl);
+        }
+        composerImpl.s(false);
+        ErrorState errorState = OrderDetailsUiKt.toErrorState(setNewPasswordViewModel.getUiState().status);
+        ActionButton.ResultContent(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.e_2.d(actualModifier)), errorState, null, 0L, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.create(composerImpl, -808196839, new NewPasswordContent(13, setNewPasswordViewModel)), composerImpl, 100663296, 252);
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ScreenPreviewState(actualModifier, setNewPasswordViewModel, onNewPasswordSet, changed, defaults, 11);
+        }
+    }
+
+    /**
+     * Footer with the payout text and, only when str is not null, the terms agreement text with
+     * links and the sell button.
+     */
+    public static final void SummaryFooter(Modifier modifier, CartType cartType, int itemCount, Money money, String str, boolean enabled, Function0 onSellClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-936992398);
+        Function1 linkHandler = (Function1) composerImpl.l(CartStyles4.localLinkHandler);
+        composerImpl.Z(-483455358);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.top, com.google.android.gms.internal.measurement.n0_2.L0, composerImpl);
+        composerImpl.Z(-1323940314);
+        int keyHash = composerImpl.P;
+        ComposeNode localMap = composerImpl.o();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory nodeFactory = ComposeNodeSetters.create;
+        ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(modifier);
+        int contentFlags = ((changed & 14) << 3 & 112) << 9 & 7168 | 6;
+        // The node can only be emitted into a composer whose applier passes this check; otherwise
+        // this fails before any node is created.
+        if (!(composerImpl.a instanceof ApplierCheck)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.c0();
+        // When inserting, a new layout node is created; otherwise the existing node is reused.
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        LayoutNodeSetter.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+        LayoutNodeSetter.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+        // The composite key hash is written only on insert or when it differs from the stored
+        // value.
+        if (composerImpl.O || !Intrinsics.z(composerImpl.O(), keyHash)) {
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(contentFlags >> 3 & 112, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Object[] objArr = new Object[3];
+        objArr[0] = itemCount;
+        // Only the first two cart types are handled: 0 uses the media article word and 1 the
+        // fashion one. Any other ordinal closes its group and throws.
+        int ordinal = cartType.ordinal();
+        int articleRes;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                composerImpl.Z(211790832);
+                composerImpl.s(false);
+                throw new androidx.fragment.app.z_2((Object) null);
+            }
+            composerImpl.Z(211805952);
+            articleRes = R.string.common_fashion_article;
+        } else {
+            composerImpl.Z(211805861);
+            articleRes = R.string.common_media_article;
+        }
+        String article = StringResources.string(articleRes, composerImpl);
+        composerImpl.s(false);
+        objArr[1] = article;
+        // The payout text takes the item count, the article word and the money's string form, in
+        // that order.
+        objArr[2] = money.toString();
+        String youReceive = StringResources.format(R.string.media_checkout_summary_you_receive_text, objArr, composerImpl);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        float spacing = Dimens.spacingLarge;
+        TextBlock.Text(youReceive, androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing, Dimens.spacingMedium)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyleTheme) composerImpl.l(TypographyKey.local)).bodyStyle, composerImpl, 48, 0, 65020);
+        composerImpl.Z(981278327);
+        // With a null str, neither the agreement text nor the sell button is shown; only the
+        // payout text appears.
+        if (str != null) {
+            String gtc = StringResources.string(R.string.common_gtc, composerImpl);
+            String dataProtection = StringResources.string(R.string.common_data_protection, composerImpl);
+            // The agreement format takes the terms label, str and the data-protection label, in
+            // that order.
+            String agreement = StringResources.format(R.string.media_checkout_summary_agb_agreement, new Object[]{gtc, str, dataProtection}, composerImpl);
+            Modifier linkModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0f, spacing, spacing, 2);
+            Hyperlink[] hyperlinks = new Hyperlink[2];
+            composerImpl.Z(1157296644);
+            boolean handlerChanged = composerImpl.g(linkHandler);
+            Object remembered = composerImpl.O();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // Each link action is remembered against the link handler and rebuilt only when the
+            // handler changes; 5 and 6 pick the two link targets.
+            Object gtcAction = handlerChanged || remembered == empty ? LinkActions.rememberLinkAction(5, linkHandler, composerImpl) : remembered;
+            composerImpl.s(false);
+            Function0 onGtcClick = (Function0) gtcAction;
+            // Link labels match the words put into the agreement text, so each label becomes the
+            // clickable span for its action.
+            hyperlinks[0] = new Hyperlink(gtc, onGtcClick);
+            composerImpl.Z(1157296644);
+            boolean handlerChanged2 = composerImpl.g(linkHandler);
+            Object remembered2 = composerImpl.O();
+            Object dataProtectionAction = handlerChanged2 || remembered2 == empty ? LinkActions.rememberLinkAction(6, linkHandler, composerImpl) : remembered2;
+            composerImpl.s(false);
+            Function0 onDataProtectionClick = (Function0) dataProtectionAction;
+            hyperlinks[1] = new Hyperlink(dataProtection, onDataProtectionClick);
+            HyperlinkTexts.LinkText(agreement, linkModifier, null, null, 0L, null, CheckoutParts.listOf(hyperlinks), composerImpl, 0, 60);
+            // The button's enabled state comes only from enabled; onSellClick and enabled bits are
+            // lifted from the caller's changed mask.
+            ActionButton.PrimaryButton(onSellClick, false, androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0f, spacing, spacing, 2), false, false, enabled, false, StringResources.string(R.string.cart_sell_media_item, composerImpl), null, null, false, 0L, composerImpl, ((changed >> 18) & 14) | 432 | (changed & 458752), 0, 3928);
+        }
+        // Closes the column's groups and node that were opened above.
+        GroupEnds.endGroups(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new FooterRestart(modifier, cartType, itemCount, money, str, enabled, onSellClick, changed);
+        }
+    }
+
+    /**
+     * List of cart items under a header holding the title with the count and an edit button, with
+     * alternating row backgrounds.
+     */
+    public static final void SummaryItemList(CartType cartType, List list, Function0 onEditClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-2141775208);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        composerImpl.Z(-483455358);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.top, com.google.android.gms.internal.measurement.n0_2.L0, composerImpl);
+        composerImpl.Z(-1323940314);
+        int keyHash = composerImpl.P;
+        ComposeNode localMap = composerImpl.o();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory nodeFactory = ComposeNodeSetters.create;
+        ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(fillElement);
+        // The applier check is done once and reused for the inner row node.
+        boolean validApplier = composerImpl.a instanceof ApplierCheck;
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+        LayoutNodeSetter.set(composerImpl, measurePolicy, measurePolicySetter);
+        NodeSetter localMapSetter = ComposeNodeSetters.setLocalMap;
+        LayoutNodeSetter.set(composerImpl, localMap, localMapSetter);
+        NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+        if (composerImpl.O || !Intrinsics.z(composerImpl.O(), keyHash)) {
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        float spacing = Dimens.spacingLarge;
+        Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0f, Dimens.spacingMedium, 0.0f, 10));
+        HorizontalArrangement arrangement = Alignments.spaceBetween;
+        VerticalAlignment alignment = com.google.android.gms.internal.measurement.n0_2.J0;
+        composerImpl.Z(693286680);
+        MeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int rowKeyHash = composerImpl.P;
+        ComposeNode rowLocalMap = composerImpl.o();
+        ComposableLambdaContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        LayoutNodeSetter.set(composerImpl, rowMeasurePolicy, measurePolicySetter);
+        LayoutNodeSetter.set(composerImpl, rowLocalMap, localMapSetter);
+        if (composerImpl.O || !Intrinsics.z(composerImpl.O(), rowKeyHash)) {
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.p(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+        }
+        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        // The title resource depends on the cart type; ordinals other than 0 and 1 throw.
+        int ordinal = cartType.ordinal();
+        int titleRes;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new androidx.fragment.app.z_2((Object) null);
+            }
+            titleRes = R.string.checkout_summary_fashion_items_title;
+        } else {
+            titleRes = R.string.media_checkout_summary_your_items;
+        }
+        // The title is formatted with the item count; an empty list gives a count of 0.
+        SectionTitle(modifierCompanion, StringResources.format(titleRes, new Object[]{list.size()}, composerImpl), composerImpl, 6);
+        CheckoutParts.EditButton(changed >> 6 & 14, 2, composerImpl, null, onEditClick);
+        // These calls close the row's groups and node in reverse order of opening; changing their
+        // number breaks the composer's group nesting.
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifierCompanion, spacing), composerImpl);
+        composerImpl.Z(-565533031);
+        int index = 0;
+        for (Object obj : list) {
+            int nextIndex = index + 1;
+            // Guards against the int index wrapping past Integer.MAX_VALUE.
+            if (index < 0) {
+                CheckoutParts.throwIndexOverflow();
+                throw null;
+            }
+            CartItem cartItem = (CartItem) obj;
+            long background;
+            // Alternate row backgrounds.
+            if (index % 2 == 0) {
+                composerImpl.Z(-2068801016);
+                background = ColorResources.color(R.color.verylight_blue, composerImpl);
+            } else {
+                composerImpl.Z(-2068800928);
+                background = ((ColorScheme) composerImpl.l(ColorKey.local)).p;
+            }
+            composerImpl.s(false);
+            CartItemRows.ItemRow(cartType, cartItem, background, false, null, composerImpl, (changed & 14) | 64, 24);
+            index = nextIndex;
+        }
+        GroupEnds.endGroups(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ItemListRestart(cartType, list, onEditClick, changed, 13);
+        }
+    }
+
+    /**
+     * Hint row with an icon, a gap and the check-info caption.
+     */
+    public static final void CheckInfoHint(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(864984734);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the modifier is unchanged and skipping is allowed.
+        if ((dirty & 11) == 2 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            int modifierFlags = dirty & 14;
+            composerImpl.Z(693286680);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.start, com.google.android.gms.internal.measurement.n0_2.I0, composerImpl);
+            composerImpl.Z(-1323940314);
+            int keyHash = composerImpl.P;
+            ComposeNode localMap = composerImpl.o();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.create;
+            ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(modifier);
+            int contentFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
+            if (!(composerImpl.a instanceof ApplierCheck)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            LayoutNodeSetter.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            LayoutNodeSetter.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+            NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composerImpl.O || !Intrinsics.z(composerImpl.O(), keyHash)) {
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(contentFlags >> 3 & 112, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.a_2.b(Painters.remember(Drawables.get((Context) composerImpl.l(AndroidLocals.localContext), R.drawable.ic_tipp), composerImpl), "summary info", null, null, null, 0.0f, null, composerImpl, 56, 124);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.n(ModifierCompanion.INSTANCE, Dimens.spacingLarge), composerImpl);
+            TextBlock.AnnotatedText(ComposablesKt.annotatedString(R.string.media_checkout_summary_check_info, 0L, composerImpl, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TextStyleTheme) composerImpl.l(TypographyKey.local)).captionStyle, composerImpl, 0, 0, 131070);
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ModifierRestartLambda(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Editable shipping section. Bits 0-2 of defaults mark the logistics data, the callback and
+     * the modifier as defaulted.
+     */
+    public static final void ShippingSection(LogisticData logisticData, Function0 onEditClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(635494891);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(logisticData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.i(onEditClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 731) == 146 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            ComposableLambdaContent content = ComposeLambdaFactory.create(composerImpl, 855056519, new OrderDetailsBlock(12, logisticData));
+            int shifted = dirty << 3;
+            // Shifting dirty by 3 moves the callback and modifier groups onto EditableSection's
+            // parameter slots; 24576 marks the content lambda as unchanged.
+            CheckoutParts.EditableSection(R.string.checkout_summary_shipping_title, R.drawable.ic_edit, onEditClick, actualModifier, content, composerImpl, (shifted & 896) | 24576 | (shifted & 7168), 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ScreenPreviewState(logisticData, onEditClick, actualModifier, changed, defaults, 12);
+        }
+    }
+
+    public static final void SummaryDivider(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1690229574);
+        // With no inputs it can only skip when changed is 0.
+        if (changed == 0 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            Dividers.Line(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingLarge, 1), 2, ((ColorScheme) composerImpl.l(ColorKey.local)).A, composerImpl, 54, 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new DividerRestart(changed, 2);
+        }
+    }
+
+    /**
+     * Bonus code area that crossfades whenever cart2 changes. Bits 0, 2 and 3 of defaults replace
+     * the modifier and the callbacks with no-op defaults.
+     */
+    public static final void BonusCodeContainer(Modifier modifier, Cart2 cart2, Function0 onApply, Function0 onRemove, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1893561908);
+        Modifier actualModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Function0 applyAction = (defaults & 4) != 0 ? EmptyActionLambda.INSTANCE : onApply;
+        Function0 removeAction = (defaults & 8) != 0 ? EmptyCallbackLambda.INSTANCE : onRemove;
+        Transitions.Crossfade(cart2, null, null, null, null, null, ComposeLambdaFactory.create(composerImpl, 1636785917, new BonusCodeSection(actualModifier, applyAction, changed, removeAction)), composerImpl, 1572872, 62);
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new BonusCodeRestart(actualModifier, cart2, applyAction, removeAction, changed, defaults, 6);
+        }
+    }
+
+    /**
+     * Cancels each direct child lazily as the children sequence yields it, with no cause passed.
+     */
+    public static void cancelAllChildren(ParentJob parentJob) {
+        parentJob.getClass();
+        Iterator iterator = buildSequence(new ChildrenSequenceBlock(null, parentJob)).iterator();
+        while (iterator.hasNext()) {
+            ((Job) iterator.next()).f(null);
+        }
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is allowed, as an exclusive end bound.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.f("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        }
+    }
+
+    public static final void throwIfInactive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
+        // A context without a Job counts as active, so this only throws for a Job that is no
+        // longer active.
+        if (job == null || job.c()) {
+            return;
+        }
+        // Throws the job's cancellation exception.
+        throw ((JobSupport) job).H();
+    }
+
+    // Claims a reusable continuation from a dispatched continuation, or creates a new one.
+    public static final CancellableContinuationImpl cancellableContinuationFor(Continuation continuation) {
+        // Only dispatched continuations can carry a reusable instance; any other gets a fresh one
+        // in mode 1.
+        boolean reusable = continuation instanceof DispatchedContinuation;
+        int resumable = 1;
+        if (!reusable) {
+            return new CancellableContinuationImpl(1, continuation);
+        }
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        CancellableContinuationImpl result;
+        CancellableContinuationImpl claimed;
+        while (true) {
+            AtomicReferenceFieldUpdater reusableUpdater = DispatchedContinuation.A0;
+            Object obj = reusableUpdater.get(dispatched);
+            result = null;
+            // An empty slot is marked claimed, and a new instance is made below.
+            if (obj == null) {
+                reusableUpdater.set(dispatched, DispatchedSymbols.reusableClaimed);
+                claimed = null;
+                break;
+            }
+            if (obj instanceof CancellableContinuationImpl) {
+                Symbol claimedMarker = DispatchedSymbols.reusableClaimed;
+                int swapped;
+                while (true) {
+                    // Retries the CAS only while the slot still holds the same object; if another
+                    // thread changed it, the outer loop reads it again.
+                    if (reusableUpdater.compareAndSet(dispatched, obj, claimedMarker)) {
+                        swapped = 1;
+                        break;
+                    }
+                    if (reusableUpdater.get(dispatched) != obj) {
+                        swapped = 0;
+                        break;
+                    }
+                }
+                if (swapped != 0) {
+                    claimed = (CancellableContinuationImpl) obj;
+                    break;
+                }
+                continue;
+            }
+            // A claimed marker or a Throwable makes the loop spin until the slot changes; any
+            // other value is an error.
+            if (obj != DispatchedSymbols.reusableClaimed && !(obj instanceof Throwable)) {
+                throw new IllegalStateException(("Inconsistent state " + obj).toString());
+            }
+        }
+        if (claimed != null) {
+            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuationImpl.Z;
+            Object state = stateUpdater.get(claimed);
+            // A reused continuation that finished with a pending cancel cleanup is released, not
+            // reused, and a fresh one is returned.
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).d != null) {
+                claimed.n();
+                resumable = 0;
+            } else {
+                // Resets the decision/index word and the state to active so the instance can be
+                // suspended again.
+                CancellableContinuationImpl.Y.set(claimed, 536870911);
+                stateUpdater.set(claimed, ActiveState.INSTANCE);
+            }
+            if (resumable != 0) {
+                result = claimed;
+            }
+            if (result != null) {
+                return result;
+            }
+        }
+        // Fallback is a fresh instance in the reusable mode 2.
+        return new CancellableContinuationImpl(2, continuation);
+    }
+
+    public static final void registerCancelHandler(CancellableContinuation cancellableContinuation, CancelHandler cancelHandler) {
+        if (cancellableContinuation instanceof CancellableContinuationImpl) {
+            ((CancellableContinuationImpl) cancellableContinuation).y(cancelHandler);
+        } else {
+            throw new UnsupportedOperationException("third-party implementation of CancellableContinuation is not supported");
+        }
+    }
+
+    /**
+     * Non-JobSupport jobs take the else branch, which still casts to JobSupport and so fails
+     * there.
+     */
+    public static final DisposableHandle attachCompletionHandler(Job job, boolean onCancelling, boolean invokeImmediately, InternalHandler handler) {
+        DisposableHandle handle;
+        if (job instanceof JobSupport) {
+            handle = ((JobSupport) job).U(onCancelling, invokeImmediately, handler);
+        } else {
+            FunctionAdapter adapter = new FunctionAdapter(4, handler);
+            JobSupport jobSupport = (JobSupport) job;
+            jobSupport.getClass();
+            handle = jobSupport.U(onCancelling, invokeImmediately, new WrappedHandler(adapter));
+        }
+        return handle;
+    }
+
+    public static final void probeSuspended(Continuation continuation) {
+        Intrinsics.I("frame", continuation);
+    }
+
+    public static final LazySequence buildSequence(Function2 function2) {
+        return new LazySequence(2, function2);
+    }
+
+    public static final void setPreviousResult(NavController navController, String str, Object obj) {
+        Intrinsics.I("<this>", navController);
+        NavBackStackEntry entry = navController.f();
+        // Writes into the previous back-stack entry's saved state; with no previous entry this
+        // does nothing.
+        androidx.lifecycle.s0_2 savedState = entry != null ? entry.c() : null;
+        if (savedState == null) {
+            return;
+        }
+        savedState.d(str, obj);
+    }
+
+    public static final void setCurrentResult(NavController navController, String str, Object obj) {
+        Intrinsics.I("<this>", navController);
+        NavBackStackEntry entry = navController.i();
+        androidx.lifecycle.s0_2 savedState = entry != null ? entry.c() : null;
+        if (savedState == null) {
+            return;
+        }
+        savedState.d(str, obj);
+    }
+
+    public static void unlockMutex(Mutex mutex) {
+        ((MutexImpl) mutex).g(null);
+    }
+
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    public static final void drawProgressLine(DrawScope drawScope, float progress, long color, float strokeWidth) {
+        float width = Size.d(drawScope.e());
+        float centerY = Size.b(drawScope.e()) / 2;
+        boolean isLtr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
+        // In LTR the line runs from 0 to progress*width; in RTL from (1-progress)*width to width.
+        // For example, width 200 at 0.25 gives 0-50 LTR and 150-200 RTL.
+        float endX = (isLtr ? progress : 1.0f) * width;
+        DrawLines.drawLine(drawScope, color, LayoutNodeSetter.offset((isLtr ? 0.0f : 1.0f - progress) * width, centerY), LayoutNodeSetter.offset(endX, centerY), strokeWidth, 1, null, 480);
+    }
+
+    public static void encodeNullable(Encoder encoder, SerializationStrategy serializationStrategy, Object obj) {
+        Intrinsics.I("serializer", serializationStrategy);
+        // A nullable descriptor lets the serializer handle null itself; otherwise null is written
+        // explicitly and a value is preceded by the not-null mark.
+        if (serializationStrategy.a().i()) {
+            encoder.e(serializationStrategy, obj);
+        } else if (obj == null) {
+            encoder.g();
+        } else {
+            encoder.D();
+            encoder.e(serializationStrategy, obj);
+        }
+    }
+
+    public static Flow fuseWithDefaults(FusibleFlow fusibleFlow, Dispatcher dispatcher, int capacity, BufferOverflow bufferOverflow, int defaults) {
+        // Defaults: empty context, capacity -3 and SUSPEND on overflow.
+        return fusibleFlow.c((defaults & 1) != 0 ? EmptyCoroutineContext.a : dispatcher, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+    }
+
+    /**
+     * Reads and then removes the key from the previous entry, so a result is returned only once;
+     * null when absent.
+     */
+    public static final Object consumePreviousResult(NavController navController, String str) {
+        Intrinsics.I("<this>", navController);
+        NavBackStackEntry entry = navController.f();
+        androidx.lifecycle.s0_2 savedState = entry != null ? entry.c() : null;
+        Object value = savedState != null ? savedState.b(str) : null;
+        NavBackStackEntry entry2 = navController.f();
+        androidx.lifecycle.s0_2 savedState2 = entry2 != null ? entry2.c() : null;
+        if (savedState2 != null) {
+            savedState2.c(str);
+        }
+        return value;
+    }
+
+    public static final Job requireJob(CoroutineContext coroutineContext) {
+        int jobKeyMarker = Job.h0;
+        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
+        if (job != null) {
+            return job;
+        }
+        throw new IllegalStateException(("Current context doesn't contain Job in it: " + coroutineContext).toString());
+    }
+
+    /**
+     * Removal is optional here, unlike consumePreviousResult.
+     */
+    public static final Object readCurrentResult(NavController navController, String str, boolean remove) {
+        Intrinsics.I("<this>", navController);
+        NavBackStackEntry entry = navController.i();
+        androidx.lifecycle.s0_2 savedState = entry != null ? entry.c() : null;
+        Object value = savedState != null ? savedState.b(str) : null;
+        if (remove) {
+            NavBackStackEntry entry2 = navController.i();
+            androidx.lifecycle.s0_2 savedState2 = entry2 != null ? entry2.c() : null;
+            if (savedState2 != null) {
+                savedState2.c(str);
+            }
+        }
+        return value;
+    }
+
+    public static DisposableHandle attachCompletionHandlerWithDefaults(Job job, boolean onCancelling, CompletionNode completionNode, int defaults) {
+        return attachCompletionHandler(job, (defaults & 1) != 0 ? false : onCancelling, (defaults & 2) != 0, completionNode);
+    }
+
+    public static final boolean isContextActive(CoroutineContext coroutineContext) {
+        int jobKeyMarker = Job.h0;
+        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
+        // A context with no Job counts as active.
+        return job == null || job.c();
+    }
+}

@@ -1,0 +1,34 @@
+package app.checkout.ui;
+
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.proto.FieldTag;
+import app.util.ResourceUtils;
+import com.google.android.gms.internal.measurement.l4_2;
+
+public final class InferenceLogEncoder implements ObjectEncoder {
+    public static final InferenceLogEncoder INSTANCE = new InferenceLogEncoder();
+
+    static {
+        // Registers inferenceCommonLogEvent, options and imageInfo under tags 1, 2 and 3, in that
+        // order. Tags identify fields in the encoded output, so renumbering changes the format.
+        l4_2 descriptor = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldTag tag = new FieldTag(7);
+        tag.number = 1;
+        l4_2 descriptor2 = ResourceUtils.nextField(tag, descriptor, "options");
+        FieldTag tag2 = new FieldTag(7);
+        tag2.number = 2;
+        l4_2 descriptor3 = ResourceUtils.nextField(tag2, descriptor2, "imageInfo");
+        FieldTag tag3 = new FieldTag(7);
+        tag3.number = 3;
+        ResourceUtils.finishField(tag3, descriptor3);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        ResourceUtils.checkValue(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) target;
+        throw null;
+    }
+}

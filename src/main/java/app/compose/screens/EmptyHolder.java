@@ -1,0 +1,7 @@
+package app.compose.screens;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class EmptyHolder {
+}

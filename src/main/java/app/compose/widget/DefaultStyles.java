@@ -1,0 +1,13 @@
+package app.compose.widget;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import locals.ThemeProvider;
+import theme.Palette;
+
+public abstract class DefaultStyles {
+	/**
+	 * This is built once when the class loads, so every read of defaultTextStyles shares the same
+	 * local.
+	 */
+	public static final ProvidableCompositionLocal defaultTextStyles = ThemeProvider.provide(Palette.SURFACE);
+}

@@ -1,0 +1,277 @@
+package app.flow4;
+
+import android.content.Context;
+
+import cart.CartData;
+import app.cart.CartType;
+
+import compose.Composer;
+import compose.Composer2;
+
+import core.VisibleState;
+
+import de.melrefen.inbound.ui.main.ScaffoldViewModel;
+
+import filler.FillerType;
+
+import functions.Function2;
+import functions.SuspendCache;
+import functions.ThreeArgFunction;
+
+import header.HeaderItem;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import model.LogisticProviderDto;
+
+import material.ContentInsets;
+import material.ScaffoldLayouts;
+
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import app.dispatch.Money;
+
+import navigation.AppNavigator;
+import navigation.BackStackEntry;
+
+import net.consentmanager.sdk.CmpManager;
+
+import orders.Voucher;
+
+import cart.flows.DhlPickup;
+
+import app.compose.screens.AppScreens;
+import screens.AppScreens3;
+
+import app.compose.SheetState;
+
+import checkout.CheckoutSummaryUiState;
+import checkout.SelectAction;
+import summary.ShippingDetails;
+import checkout.SummaryData;
+import checkout.SummaryViewModel;
+
+import units.Unit;
+
+import visibility.StringResources;
+
+import app.checkout.ui.ChangeMask;
+import widgets.CheckoutBar;
+
+// One composable lambda class shared by several call sites; the variant selects which body runs.
+public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 {
+    /**
+     * Variants 1 to 3 are fixed by their constructors. Variants 0 and 4 come from the general
+     * constructor's last argument.
+     */
+    public final int variant;
+    public final Object first, second, third, fourth, fifth, sixth;
+    public final int flags;
+
+    /**
+     * General constructor. kind becomes the variant, and the arguments must be in the order render
+     * casts them for that variant.
+     */
+    public ScaffoldUpdateLambda(Object a, Object b, Object c, Object d, Object e, Object f, int g, int kind) {
+        super(2);
+        variant = kind;
+        first = a;
+        second = b;
+        third = c;
+        fourth = d;
+        fifth = e;
+        sixth = f;
+        flags = g;
+    }
+
+    /**
+     * Variant 1. Fields are filled out of parameter order, with d going to sixth, and render case
+     * 1 reads them back the same way.
+     */
+    public ScaffoldUpdateLambda(int a, Function2 c, ThreeArgFunction d, Function2 e, Function2 k, ContentInsets l,
+            Function2 o) {
+        super(2);
+        variant = 1;
+        flags = a;
+        first = c;
+        sixth = d;
+        second = e;
+        third = k;
+        fourth = l;
+        fifth = o;
+    }
+
+    /**
+     * Variant 2. The two caches go to second and sixth, and the back stack entry goes to third.
+     */
+    public ScaffoldUpdateLambda(SheetState a, BackStackEntry c, HeaderItem d, FillerType f, SuspendCache g,
+            SuspendCache h, int i) {
+        super(2);
+        variant = 2;
+        first = a;
+        third = c;
+        fourth = d;
+        fifth = f;
+        second = g;
+        sixth = h;
+        flags = i;
+    }
+
+    /**
+     * Variant 3. The int goes into flags, and the view model and provider go to fifth and sixth
+     * for the select action.
+     */
+    public ScaffoldUpdateLambda(CartType a, List h, CheckoutSummaryUiState i, SummaryData j, int k,
+            SummaryViewModel l, LogisticProviderDto m) {
+        super(2);
+        variant = 3;
+        first = a;
+        second = h;
+        third = i;
+        fourth = j;
+        flags = k;
+        fifth = l;
+        sixth = m;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void render(final Composer composer, int i) {
+        switch (variant) {
+            case 0:
+                StringResources.visibleWithState(
+                        (VisibleState) first,
+                        (SuspendCache) second,
+                        (Modifier2) third,
+                        (EnterSpec) fourth,
+                        (ExitSpec) fifth,
+                        (ThreeArgFunction) sixth,
+                        composer,
+                        ChangeMask.updateChangedFlags(flags | 1));
+                break;
+            case 1:
+                // Skips only when the incoming bits masked with 3 equal 2 and the composer reports
+                // skipping. Otherwise arrange runs with flags as its first value argument and 0 as
+                // the flag word.
+                if ((i & 3) == 2) {
+                    Composer2 composerImpl = (Composer2) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScaffoldLayouts.arrange(
+                        flags,
+                        (Function2) first,
+                        (ThreeArgFunction) sixth,
+                        (Function2) second,
+                        (Function2) third,
+                        (ContentInsets) fourth,
+                        (Function2) fifth,
+                        composer,
+                        0);
+                break;
+            case 2:
+                AppScreens3.sheetContent(
+                        (SheetState) first,
+                        (BackStackEntry) third,
+                        (HeaderItem) fourth,
+                        (FillerType) fifth,
+                        (SuspendCache) second,
+                        (SuspendCache) sixth,
+                        composer,
+                        ChangeMask.updateChangedFlags(flags | 1));
+                break;
+            case 3:
+                {
+                    // Same skip rule as case 1, but with mask 11 instead of 3.
+                    if ((i & 11) == 2) {
+                        Composer2 composerImpl = (Composer2) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    CartType cartType = (CartType) first;
+                    // second must be a non-null list. Only its size reaches the bar.
+                    int size = ((List) second).size();
+                    Money money;
+                    CheckoutSummaryUiState checkoutSummaryUiState = (CheckoutSummaryUiState) third;
+                    CartData cartData = (CartData) checkoutSummaryUiState.cart.value;
+                    // With no cart the amount is zero. Otherwise it is the cart price plus the
+                    // voucher amount, and a missing voucher, amount or value counts as zero. For
+                    // example, a price of 20.00 and a voucher of 5.00 give 25.00.
+                    if (cartData != null) {
+                        Money price = cartData.price();
+                        Voucher voucher = cartData.voucher;
+                        Money amount;
+                        BigDecimal voucherValue;
+                        if (voucher == null || (amount = voucher.amount) == null
+                                || (voucherValue = amount.value) == null) {
+                            voucherValue = BigDecimal.ZERO;
+                        }
+                        money = new Money(price.value.add(voucherValue));
+                    } else {
+                        money = new Money(BigDecimal.ZERO);
+                    }
+                    SummaryData summaryData = (SummaryData) fourth;
+                    ShippingDetails shipping;
+                    String title;
+                    // The title stays null unless both the summary and its shipping details exist.
+                    if (summaryData != null && (shipping = summaryData.shipping) != null) {
+                        title = shipping.title;
+                    } else {
+                        title = null;
+                    }
+                    // Only bits 0x70 of the captured flags are kept, combined with fixed bits.
+                    CheckoutBar.show(
+                            modifier,
+                            cartType,
+                            size,
+                            money,
+                            title,
+                            checkoutSummaryUiState.action.enabled,
+                            new SelectAction((SummaryViewModel) fifth, (LogisticProviderDto) sixth, 0),
+                            composer,
+                            (flags & 0x70) | 0x1006);
+                    return;
+                }
+            // Runs for variant 4 and for any value not matched above.
+            default:
+                AppScreens.ConsentContent(
+                        (AppNavigator) first,
+                        (ScaffoldViewModel) second,
+                        (String) third,
+                        (CmpManager) fourth,
+                        (Context) fifth,
+                        (DhlPickup) sixth,
+                        composer,
+                        ChangeMask.updateChangedFlags(flags | 1));
+                break;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.media.offer
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.checkout.ui.toUiResultWithDefaults
+import app.core.Marketplace
+import app.dispatch.Money
+import app.net.MediaCartRepository
+import java.math.BigDecimal
+
+internal class MediaCartPagingSource constructor(
+    private val mediaCartRepository: MediaCartRepository,
+    private val marketplace: Marketplace
+) : PagingSource<Int, MostWantedProduct>() {
+    /**
+     * Keys are item offsets starting at 0; an empty page ends paging because nextKey becomes null.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MostWantedProduct> {
+        return try {
+            val position = params.key ?: 0
+            val response = mediaCartRepository.loadBookDetail(marketplace.marketplace, position)
+                .map { page ->
+                    page.results?.map {
+                        MostWantedProduct(
+                            imageUrl = it.fullSizeImageUrl ?: it.thumbnailImageUrl,
+                            title = it.title,
+                            price = Money(BigDecimal(it.price.toString())),
+                            ean = it.ean
+                        )
+                    }
+                }
+            // A failed or null result page becomes an empty list, which ends paging rather than
+            // reporting an error.
+            val items = response.toUiResultWithDefaults().value.orEmpty()
+            LoadResult.Page(
+                data = items,
+                prevKey = null,
+                nextKey = items.takeIf { it.isNotEmpty() }?.let { position + items.size }
+            )
+        } catch (ex: Exception) {
+            // Any exception, including a malformed price, becomes a paging error the UI can retry.
+            LoadResult.Error(ex)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, MostWantedProduct>): Int? {
+        // Centers the refresh on the anchor, e.g. anchor 25 with page size 20 gives key 15;
+        // negative results clamp to 0.
+        return ((state.anchorPosition ?: 0) - state.config.pageSize / 2).takeIf { it >= 0 } ?: 0
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Boolean argument that is optional and reads as false when absent.
+ */
+public final class BooleanArgDefault extends Lambda implements Function1 {
+    public static final BooleanArgDefault INSTANCE = new BooleanArgDefault();
+
+    public BooleanArgDefault() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        ck.d_2.I("$this$navArgument", navArgument);
+        navArgument.setType(NavType.BoolType);
+        navArgument.setDefaultValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

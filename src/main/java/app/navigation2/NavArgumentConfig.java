@@ -1,0 +1,30 @@
+package app.navigation2;
+
+import app.pagination.Intrinsics;
+
+import app.compose.screens.AppScreens;
+
+import lambdas.LambdaBase;
+import functions.SuspendCache;
+import navigation.NavArgumentBuilder;
+import core.Unit;
+
+/**
+ * A single-argument builder block that gives a navigation argument its default value.
+ */
+public final class NavArgumentConfig extends LambdaBase implements SuspendCache {
+    public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
+
+    public NavArgumentConfig() {
+        super(1);
+    }
+
+    @Override // functions.SuspendCache
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkParameter("$this$navArgument", navArgumentBuilder);
+        // A route that omits this argument receives AppScreens.VARIANT_ONE.
+        navArgumentBuilder.setDefaultValue(AppScreens.VARIANT_ONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation2;
+
+import app.fn.SuspendCache;
+import app.lambda.LambdaBase;
+import app.lang.VoidResult;
+import app.nav.NavigateOptions;
+import app.pagination.RuntimeSupport;
+
+/**
+ * Pops the back stack up to the cart while navigating.
+ **/
+public final class NavigateCartPopUp extends LambdaBase implements SuspendCache {
+    /**
+     * One shared instance; the lambda holds no state.
+     */
+    public static final NavigateCartPopUp INSTANCE = new NavigateCartPopUp();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigateOptions navigate = (NavigateOptions) obj;
+        RuntimeSupport.requireParameter("$this$navigate", navigate);
+        // Inclusive pop, so the cart entry itself is also removed before the new route is added.
+        navigate.popUpTo("cart", PopUpToInclusive2.INSTANCE);
+        return VoidResult.INSTANCE;
+    }
+
+    public NavigateCartPopUp() {
+        super(1);
+    }
+}

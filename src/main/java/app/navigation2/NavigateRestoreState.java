@@ -1,0 +1,22 @@
+package app.navigation2;
+
+/**
+ * Navigation option block that sets the builder's b flag to true.
+ */
+public final class NavigateRestoreState
+extends dn.k_2
+implements cn.c_2 {
+    public static final NavigateRestoreState INSTANCE = new NavigateRestoreState();
+
+    public NavigateRestoreState() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object object) {
+        a8.h0 navBuilder = (a8.h0)object;
+        ck.d_2.I("$this$navigate", navBuilder);
+        navBuilder.b = true;
+        return pm.x_2.a;
+    }
+}

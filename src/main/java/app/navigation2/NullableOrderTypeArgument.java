@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import app.fn.SuspendCache;
+import app.lambda.LambdaBase;
+import app.lang.VoidResult;
+import app.nav.ArgumentType;
+import app.nav.NavArgumentSpec;
+import app.pagination.RuntimeSupport;
+
+/**
+ * Configures a nullable navigation argument whose default value is null.
+ **/
+public final class NullableOrderTypeArgument extends LambdaBase implements SuspendCache {
+    /**
+     * One shared stateless instance; the lambda holds no fields, so it can be passed to every
+     * argument declaration.
+     */
+    public static final NullableOrderTypeArgument INSTANCE = new NullableOrderTypeArgument();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver is passed untyped; a non-NavArgumentSpec value fails here with a
+        // ClassCastException.
+        NavArgumentSpec navArgument = (NavArgumentSpec) obj;
+        RuntimeSupport.requireParameter("$this$navArgument", navArgument);
+        ArgumentType type = ArgumentType.NULLABLE_ARGUMENT_TYPE;
+        navArgument.setType(type);
+        // Marks the argument nullable so the null default set next is accepted.
+        navArgument.builder.nullable = true;
+        navArgument.setDefaultValue(null);
+        return VoidResult.INSTANCE;
+    }
+
+    public NullableOrderTypeArgument() {
+        super(1);
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation2;
+
+import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import orders.HomeTab;
+import app.ui3.ScreenTextLambda;
+
+/**
+ * Function0 that runs one navigation step with a fixed target string.
+ */
+public final class PerformNavigation extends Lambda implements Function0 {
+    public final int variant;
+    public final NavHostController navController;
+    public final String target;
+
+    public PerformNavigation(NavHostController navController, String target, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.target = target;
+        super(0);
+    }
+
+    public final void performNavigation() {
+        int variant = this.variant;
+        String str = target;
+        NavController navController = this.navController;
+        switch (variant) {
+            case 0:
+                // Variant 0 pops the current screen first, so the target replaces it rather than
+                // stacking on top.
+                navController.p();
+                NavController.o(navController, str, null, 6);
+                return;
+            case 1:
+                // The target is URI-encoded so that slashes or spaces cannot split the route
+                // segment.
+                NavController.o(navController, "register/" + Uri.encode(str), null, 6);
+                return;
+            case 2: {
+                NavBackStackEntry entry = navController.i();
+                NavDestination navDestination;
+                String screenType;
+                // Does nothing when there is no current entry, or when its destination or A0 is
+                // null, so the call is silently dropped.
+                if (entry != null
+                        && (navDestination = entry.b) != null
+                        && (screenType = navDestination.A0) != null) {
+                    navController.navigate("registration_successful/" + Uri.encode(str), new ScreenTextLambda(screenType, 8));
+                }
+                return;
+            }
+            default: {
+                NavBackStackEntry entry = navController.i();
+                NavDestination navDestination2;
+                String screenType2;
+                if (entry != null
+                        && (navDestination2 = entry.b) != null
+                        && (screenType2 = navDestination2.A0) != null) {
+                    // Only the exact "profile" route gets the profile tab query appended.
+                    if (ck.d_2.z(str, "profile")) {
+                        str = str + "?profileInitialTab=" + HomeTab.PROFILE;
+                    }
+                    navController.navigate(str, new ScreenTextLambda(screenType2, 9));
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        performNavigation();
+        return Unit.INSTANCE;
+    }
+}

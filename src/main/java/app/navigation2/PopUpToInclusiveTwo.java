@@ -1,0 +1,22 @@
+package app.navigation2;
+
+/**
+ * Pop-up block that sets the builder's a flag to true, which includes the target route in the pop.
+ */
+public final class PopUpToInclusiveTwo
+extends dn.k_2
+implements cn.c_2 {
+    public static final PopUpToInclusiveTwo INSTANCE = new PopUpToInclusiveTwo();
+
+    public PopUpToInclusiveTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object object) {
+        a8.t0 popUpBuilder = (a8.t0)object;
+        ck.d_2.I("$this$popUpTo", popUpBuilder);
+        popUpBuilder.a = true;
+        return pm.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation2;
+
+import app.compose.screens.AppScreens;
+
+/**
+ * Navigation argument block that sets the argument type to AppScreens.NAV_TYPE, the same as
+ * FashionCategorySerializer.
+ */
+public final class RouteArgumentBuilder
+extends dn.k_2
+implements cn.c_2 {
+    public static final RouteArgumentBuilder INSTANCE = new RouteArgumentBuilder();
+
+    public RouteArgumentBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object object) {
+        a8.g_2 navArgBuilder = (a8.g_2)object;
+        ck.d_2.I("$this$navArgument", navArgBuilder);
+        navArgBuilder.b(AppScreens.NAV_TYPE);
+        return pm.x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import app.fn.SuspendCache;
+import app.lambda.LambdaBase;
+import app.lang.VoidResult;
+import app.nav.ArgumentType;
+import app.nav.NavArgumentSpec;
+import app.pagination.RuntimeSupport;
+
+/**
+ * Sets the type of a navigation argument.
+ **/
+public final class TypedArgument extends LambdaBase implements SuspendCache {
+    /**
+     * One shared instance reused by each argument declaration.
+     */
+    public static final TypedArgument INSTANCE = new TypedArgument();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentSpec navArgument = (NavArgumentSpec) obj;
+        RuntimeSupport.requireParameter("$this$navArgument", navArgument);
+        ArgumentType type = ArgumentType.PLAIN_ARGUMENT_TYPE;
+        // Sets only the type; the argument is not nullable and has no default.
+        navArgument.setType(type);
+        return VoidResult.INSTANCE;
+    }
+
+    public TypedArgument() {
+        super(1);
+    }
+}

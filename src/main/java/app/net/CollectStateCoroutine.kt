@@ -1,0 +1,9 @@
+package app.net
+
+internal suspend fun MediaRepository.collectStateCoroutine() {
+    // Each collected status overwrites state, so only the last value is kept.
+    var state: Any? = EmptyItem(null)
+    authRepository.cachedStatus(false).collect {
+        state = it
+    }
+}

@@ -1,0 +1,41 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.CustomerPaypalAccount
+import fe.ErrorReporter
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+class FashionImageFormatFetcher(
+    private val repository: ImageFormatRepository
+) {
+    /**
+     * Emits EmptyState, then exactly one Success or Failure for the PayPal account; nothing is
+     * cached.
+     */
+    suspend fun fetch(collector: FlowCollector<Result<CustomerPaypalAccount>>) {
+        collector.emit(EmptyState)
+        val result = try {
+            val rsp = repository.userApi.getPaypalAccount()
+            if (rsp.isSuccessful()) {
+                // A successful empty body becomes a default CustomerPaypalAccount.
+                Success(rsp.body ?: CustomerPaypalAccount())
+            } else {
+                ErrorReporter.instance().report(Exception("Network Error => ${rsp.raw.url} => ${rsp.body}"))
+                Failure(rsp.parseJsonBody())
+            }
+        } catch (e: UnknownHostException){
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }
+        collector.emit(result)
+    }
+}

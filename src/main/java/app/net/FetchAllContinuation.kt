@@ -1,0 +1,40 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.error.ErrorReporter
+import app.models.CustomerAddress
+import app.result.Result
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading, then exactly one final Success or Failure.
+ */
+suspend fun FlowCollector<Result<CustomerAddress>>.fetchAll(repository: UserRepository) {
+
+    emit(Result.Loading)
+    // The outcome is emitted after the try so that collector failures are not reported as request errors.
+    val result: Result<CustomerAddress> = try {
+        val response = repository.userApi.getAddress()
+        val body = response.body
+        if (response.isSuccessful) {
+            // A successful response without a body becomes an empty CustomerAddress.
+            Result.Success(body ?: CustomerAddress())
+        } else {
+            val message = "Network Error => ${response.raw.message} => $body"
+            ErrorReporter.instance.report(Exception(message))
+            Result.Failure(parseJsonBody(response))
+        }
+    } catch (e: UnknownHostException) {
+        // An unknown host yields EmptyResult and is not sent to the reporter; other exceptions are
+        // reported.
+        Result.Failure(EmptyResult)
+    } catch (e: Exception) {
+        val message = "Unexpected Error => ${e.localizedMessage}"
+        ErrorReporter.instance.report(Exception(message))
+        Result.Failure(UnexpectedErrorResult(e))
+    }
+    emit(result)
+}

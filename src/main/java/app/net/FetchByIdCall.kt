@@ -1,0 +1,51 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.FashionOrder
+import app.reporting.ErrorReporter
+import app.state.EmptyState
+import app.state.Failure
+import app.state.Result
+import app.state.Success
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class FetchByIdCall(
+    private val repository: GenderRepository,
+    private val id: Int
+) {
+    // Emits the empty state first, then the outcome of the endpoint call
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(EmptyState)
+        val result: Result = try {
+             val response = repository.fashionApi
+                 .getOrder(id)
+
+            if (response.isSuccessful()) {
+
+                // A null body becomes a new FashionOrder from its no-argument constructor. If that
+                // reflection throws, the general catch turns it into an unexpected failure.
+                Success(response.body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                // The report carries the raw status message and the body's string form.
+                val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
+                ErrorReporter.instance().log( Exception(message))
+
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            // This sits ahead of the general catch so a host that cannot be resolved is not
+            // reported and maps to an empty failure.
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val message =
+               "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.instance().log( Exception(message))
+
+            Failure(UnexpectedErrorResult(e))
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,55 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import fe.ErrorReporter
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import java.net.UnknownHostException
+import app.models.FashionCart
+import qn.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+private suspend fun fetchById(
+    responseServiceBagItemRepository: FashionRepository,
+    id: Int,
+    collector: FlowCollector<Result>,
+) {
+    // Callers always see EmptyState before the outcome, even if the request fails at once.
+    collector.emit(EmptyState)
+    collector.emit(
+        try {
+            // The Int id is sent as its decimal string, e.g. 42 becomes "42".
+            val data =
+                responseServiceBagItemRepository.fashionApi.deleteCartItem(id.toString())
+
+            if (data.isSuccessful) {
+                // An empty success body becomes Success(FashionCart()), so a success never carries
+                // null.
+                data.body?.let {
+                    Success(it)
+                } ?: Success(FashionCart())
+            } else {
+                val error =
+                    "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
+                ErrorReporter.getInstance()
+                    .report(Exception(error))
+
+                val errorResult = parseJsonBody(data)
+
+                Failure(errorResult)
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val error = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().report(Exception(error))
+
+            Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+    )
+}

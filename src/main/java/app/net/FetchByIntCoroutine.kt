@@ -1,0 +1,57 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import fe.ErrorReporter
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import java.net.UnknownHostException
+import app.models.FashionOrder
+import qn.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+/**
+ * Emits EmptyState, then the outcome of deleteOrderVoucher; no exception reaches the collector.
+ */
+private suspend fun fetchByInt(
+    responseServiceOrderRepository: OrderRepository,
+    id: Int,
+    collector: FlowCollector<Result>,
+) {
+    collector.emit(EmptyState)
+    collector.emit(
+        try {
+            val data = responseServiceOrderRepository.fashionApi.deleteOrderVoucher(id)
+
+            if (data.isSuccessful) {
+                // A success with no body maps to Success(FashionOrder()), so collectors never see
+                // a null payload.
+                data.body?.let {
+                    Success(it)
+                } ?: Success(FashionOrder())
+            } else {
+                // Server errors are reported before parseJsonBody, so they are logged even if
+                // parsing yields nothing useful.
+                val error =
+                    "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
+                ErrorReporter.getInstance()
+                    .report(Exception(error))
+
+                val errorResult = parseJsonBody(data)
+
+                Failure(errorResult)
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val error = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().report(Exception(error))
+
+            Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+    )
+}

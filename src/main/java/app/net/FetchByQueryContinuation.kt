@@ -1,0 +1,47 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.error.ErrorReporter
+import app.models.Offer
+import app.result.Result
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading, then one Success or Failure.
+ */
+suspend fun FlowCollector<Result<Offer>>.fetchByQuery(
+
+
+    repository: FashionFlowRepository,
+    query: String
+
+
+) {
+    emit(Result.Loading)
+    // The outcome is emitted after the try so that collector failures are not reported as request errors.
+    val result: Result<Offer> = try {
+        // This call goes through mediaApi, not fashionApi.
+        val response = repository.mediaApi.getOffer(query)
+        val body = response.body
+        if (response.isSuccessful) {
+            // A body-less success becomes an empty Offer.
+            Result.Success(body ?: Offer())
+        } else {
+            val message = "Network Error => ${response.raw.message} => $body"
+            ErrorReporter.instance.report(Exception(message))
+            Result.Failure(parseJsonBody(response))
+        }
+    } catch (e: UnknownHostException) {
+        // Host resolution failures produce EmptyResult silently; other exceptions are reported and
+        // wrapped.
+        Result.Failure(EmptyResult)
+    } catch (e: Exception) {
+        val message = "Unexpected Error => ${e.localizedMessage}"
+        ErrorReporter.instance.report(Exception(message))
+        Result.Failure(UnexpectedErrorResult(e))
+    }
+    emit(result)
+}

@@ -1,0 +1,63 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import fe.ErrorReporter
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import java.net.UnknownHostException
+import app.models.CustomerBankAccount
+import qn.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+/**
+ * Builds a CustomerBankAccount from the three strings in holder, number, bank order and sends it
+ * to createBankAccount. Emits EmptyState, then one Success or Failure.
+ */
+private suspend fun fetchByTriple(
+    responseServiceUserRepository: UserRepository,
+    accountHolder: String,
+    accountNumber: String,
+    bankName: String,
+    collector: FlowCollector<Result>,
+) {
+    collector.emit(EmptyState)
+    collector.emit(
+        try {
+            val data =
+                responseServiceUserRepository.userApi.createBankAccount(
+                    CustomerBankAccount(accountHolder, accountNumber, bankName),
+                )
+
+            if (data.isSuccessful) {
+                // A missing body on success yields a default CustomerBankAccount, not the account
+                // that was sent.
+                data.body?.let {
+                    Success(it)
+                } ?: Success(CustomerBankAccount())
+            } else {
+                // The message holds the HTTP code and the body; for a failed response the body is
+                // usually null, giving e.g. "Network Error => 500 => null".
+                val error =
+                    "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
+                ErrorReporter.getInstance()
+                    .report(Exception(error))
+
+                val errorResult = parseJsonBody(data)
+
+                Failure(errorResult)
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val error = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().report(Exception(error))
+
+            Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+    )
+}

@@ -1,0 +1,44 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.error.ErrorReporter
+import app.models.TermsAndConditionsVersion
+import app.result.Result
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading, then exactly one terminal Success or Failure.
+ */
+suspend fun FlowCollector<Result<TermsAndConditionsVersion>>.fetchDefault(repository: UserRepository2) {
+
+    emit(Result.Loading)
+    // The outcome is emitted after the try so that collector failures are not reported as request errors.
+    val result: Result<TermsAndConditionsVersion> = try {
+        val response = repository.staticContentApi.getTermsAndConditions()
+        val body = response.body
+        if (response.isSuccessful) {
+            // An empty success body falls back to a default TermsAndConditionsVersion instead of
+            // failing.
+            Result.Success(body ?: TermsAndConditionsVersion())
+        } else {
+            val message = "Network Error => ${response.raw.message} => $body"
+            ErrorReporter.instance.report(Exception(message))
+            // Parsed after reporting, so the log keeps the raw message and body.
+            Result.Failure(parseJsonBody(response))
+        }
+    } catch (e: UnknownHostException) {
+        // A DNS lookup failure is treated as EmptyResult and skipped by the reporter, unlike the
+        // other exceptions below.
+        Result.Failure(EmptyResult)
+    } catch (e: Exception) {
+        val message = "Unexpected Error => ${e.localizedMessage}"
+        ErrorReporter.instance.report(Exception(message))
+        Result.Failure(UnexpectedErrorResult(e))
+    }
+    emit(result)
+
+
+}

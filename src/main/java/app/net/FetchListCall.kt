@@ -1,0 +1,47 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.MediaWriteBankAccount
+import app.reporting.ErrorReporter
+import app.state.EmptyState
+import app.state.Failure
+import app.state.Result
+import app.state.Success
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class FetchListCall(
+    private val repository: OrderRepository,
+    private val request: MediaWriteBankAccount
+) {
+    // Emits the empty state first, then the outcome of the endpoint call
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        // Collectors always see the empty state before the outcome, even when the call throws.
+        collector.emit(EmptyState)
+        val result: Result = try {
+             val response = repository.mediaApi.getPaypalAccount(request)
+            if (response.isSuccessful()) {
+  
+                // A successful response with no body still succeeds, carrying an empty list
+                // instead of null.
+                Success(response.body ?: emptyList<Any>())
+            } else {
+                val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
+                ErrorReporter.instance().log( Exception(message))
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            // This catch must stay above the general one, because UnknownHostException is an
+            // Exception. It yields an empty failure and is never reported.
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val message =
+               "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.instance().log( Exception(message))
+            Failure(UnexpectedErrorResult(e))
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,58 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import fe.ErrorReporter
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import java.net.UnknownHostException
+import app.models.CustomerAddress
+import qn.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+/**
+ * Emits exactly two values: EmptyState first, then one Success or Failure. Every exception is
+ * caught, so the flow never ends with an error from this call.
+ */
+private suspend fun fetchWithBody(
+    responseServiceUserRepository: UserRepository,
+    address: CustomerAddress,
+    collector: FlowCollector<Result>,
+) {
+    collector.emit(EmptyState)
+    collector.emit(
+        try {
+            val data =
+                responseServiceUserRepository.userApi.updateAddress(address)
+
+            if (data.isSuccessful) {
+                // A successful response with no body still yields Success, holding a default
+                // CustomerAddress.
+                data.body?.let {
+                    Success(it)
+                } ?: Success(CustomerAddress())
+            } else {
+                val error =
+                    "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
+                ErrorReporter.getInstance()
+                    .report(Exception(error))
+
+                // Reported first, then the error body is parsed into the Failure payload.
+                val errorResult = parseJsonBody(data)
+
+                Failure(errorResult)
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val error = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().report(Exception(error))
+
+            Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+    )
+}

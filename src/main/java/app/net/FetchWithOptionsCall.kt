@@ -1,0 +1,53 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.FashionMakePaymentDecision
+import app.models.FashionOrder
+import app.reporting.ErrorReporter
+import app.state.EmptyState
+import app.state.Failure
+import app.state.Result
+import app.state.Success
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class FetchWithOptionsCall(
+    private val repository: GenderRepository,
+    private val id: Int,
+    private val options: FashionMakePaymentDecision
+) {
+    // Emits the empty state first, then the outcome of the endpoint call
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        // The empty state is always emitted once before the result.
+        collector.emit(EmptyState)
+        val result: Result = try {
+             val response = repository.fashionApi.makePaymentDecision(id, options)
+            // A non-success status does not throw. It takes the else branch, is logged, and
+            // becomes a parsed failure.
+            if (response.isSuccessful()) {
+
+                // A null body falls back to a FashionOrder built through its no-argument
+                // constructor. A missing or throwing constructor is caught below as unexpected.
+                Success(response.body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
+                ErrorReporter.instance().log( Exception(message))
+
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            // UnknownHostException is a subclass of Exception, so this clause has to precede the
+            // general one. It gives an unreported empty failure.
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val message =
+                "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.instance().log( Exception(message))
+
+            Failure(UnexpectedErrorResult(e))
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,229 @@
+package app.net
+
+import app.api.MediaApi
+import app.compose.screens.parseJsonBody
+import app.dispatch.AppCoroutineDispatchers
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.MediaCart
+import app.models.MediaCartItemAdd
+import app.models.MediaCartSummary
+import app.models.PaginatedMostWantedMediaProductList
+import app.models.CartVoucherCodeAdd
+import app.reporting.ErrorReporter
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import java.math.BigDecimal
+import java.net.UnknownHostException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Cart API için repository.
+ *
+ * Hata cevaplarını parse etmek için parseJsonBody kullanıyor.
+ */
+class MediaRepository(
+    val scope: CoroutineScope,
+    val dispatchers: AppCoroutineDispatchers,
+    val authRepository: ImageFormatRepository,
+    val mediaApi: MediaApi
+) {
+
+    val uiState = MutableStateFlow<Result>(EmptyState)
+    var refreshJob: Job? = null
+
+    val bookDetails = MutableStateFlow<MediaCartSummary?>(null)
+
+
+
+
+    suspend fun searchBooks(itemId: String): Result =
+        try {
+            val response = mediaApi.addCartItem(MediaCartItemAdd(itemId))
+            val cart = response.body()
+            // A successful response with no body becomes an empty MediaCart, so observers never
+            // see a null Success.
+            if (response.isSuccessful) Success(cart ?: MediaCart())
+            else {
+                // The error body is not read here. body() of an unsuccessful response is normally
+                // null, so the message usually ends in null.
+                val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
+                ErrorReporter.getInstance().recordException(error)
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }.also { publish(it, overwrite = true) }
+
+    suspend fun loadBooks(): Result =
+        try {
+            val response = mediaApi.deleteCart()
+            val cart = response.body()
+            if (response.isSuccessful) Success(cart ?: MediaCart())
+            else {
+                val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
+                ErrorReporter.getInstance().recordException(error)
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }.also { publish(it, overwrite = true) }
+
+    suspend fun fetchBookById(cartId: Int): Result =
+        try {
+            val response = mediaApi.deleteCartItem(cartId.toString())
+            val cart = response.body()
+            if (response.isSuccessful) Success(cart ?: MediaCart())
+            else {
+                val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
+                ErrorReporter.getInstance().recordException(error)
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }.also { publish(it, overwrite = true) }
+
+
+    /**
+     * A new job starts only when none is active. Without force, it also starts only while uiState
+     * does not hold a Success. The same flow is always returned, so callers observe results rather
+     * than waiting on the call.
+     */
+    fun refresh(force: Boolean): MutableStateFlow<Result> {
+        val inFlight = refreshJob?.isActive == true
+        if (!inFlight && (uiState.value !is Success || force)) {
+            refreshJob = scope.launch(dispatchers.io) {
+                fetchRecommendations()
+            }
+        }
+        return uiState
+    }
+    /**
+     * Keyed by cartId, which is also sent as the offset. Entries are never removed, so a cached
+     * page is returned for the life of this repository.
+     */
+    val bookCache =
+        mutableMapOf<Int, PaginatedMostWantedMediaProductList?>()
+
+    /**
+     * Because refresh launches its own job, this only schedules the first fetch. The flow starts
+     * as EmptyState until that fetch publishes a Success.
+     */
+    init {
+        scope.launch(dispatchers.io) {
+            refresh(force = true)
+        }
+    }
+
+    suspend fun loadBookDetail(
+        token: String,
+        cartId: Int,
+    ): Result {
+        // Cache'te varsa direkt döndür
+        bookCache[cartId]?.let { return Success(it) }
+
+        // This result is not published. A list result therefore never reaches the MediaCart cast
+        // in publish.
+        return try {
+            val response = mediaApi.getMostWantedProducts(
+                authorization = token,
+                mediaType = "book", limit = 50, offset = cartId
+            )
+            val body = response.body()
+
+            // Success ise cache'e kaydet
+            if (response.isSuccessful) bookCache[cartId] = body
+
+            if (response.isSuccessful) {
+                return Success(body ?: PaginatedMostWantedMediaProductList())
+            }
+
+            val errorMsg = "Network Error => ${response.code()} => ${body?.toString()}"
+            ErrorReporter.getInstance().recordException(Exception(errorMsg))
+            Failure(response.parseJsonBody())
+
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }
+    }
+
+    suspend fun fetchSuggestions(voucherCode: String): Result =
+        try {
+            val response = mediaApi.addCartVoucher(CartVoucherCodeAdd(voucherCode))
+            val cart = response.body()
+            if (response.isSuccessful) Success(cart ?: MediaCart())
+            else {
+                val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
+                ErrorReporter.getInstance().recordException(error)
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }.also { publish(it, overwrite = true) }
+
+    suspend fun fetchRecommendations(): Result =
+        try {
+            val response = mediaApi.deleteCartVoucher()
+            val cart = response.body()
+            if (response.isSuccessful) Success(cart ?: MediaCart())
+            else {
+                val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
+                ErrorReporter.getInstance().recordException(error)
+                Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }.also { publish(it, overwrite = true) }
+
+    /**
+     * Any Success passed here must carry a MediaCart, because it is cast below. With overwrite
+     * true, a Failure never replaces uiState, so the last Success stays visible. bookDetails
+     * changes only on Success.
+     */
+    fun publish(result: Result, overwrite: Boolean) {
+        // overwrite true iken yalnızca başarılı sonuçlar state'e yazılır
+        if (!overwrite || result is Success) uiState.value = result
+        if (result is Success) {
+            val cart = result.result as MediaCart
+            // The total is the plain sum of item prices, with no quantity factor. For example,
+            // items at 2.50 and 1.25 give a total of 3.75 and a count of 2. An empty cart gives 0
+            // and 0.
+            var total = BigDecimal.valueOf(0L)
+            for (item in cart.items) {
+                total = total.add(item.price)
+            }
+            bookDetails.value = MediaCartSummary(
+                cart.id,
+                cart.currency,
+                cart.minimumOrderValue,
+                total,
+                cart.items.size,
+                cart.marketingAccount
+            )
+        }
+    }
+
+}

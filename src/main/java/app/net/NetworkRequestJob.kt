@@ -1,0 +1,49 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.core.Result
+import app.dispatch.UnexpectedErrorResult
+import app.models.MediaOrder
+import app.report.ErrorReporter
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+// Emits Loading, then the outcome of fetching one media order. A missing body on a
+// successful response is replaced by a default-constructed MediaOrder.
+class NetworkRequestJob(
+    private val repository: MediaOrderRepository,
+    private val orderId: Int,
+) : suspend FlowCollector<Result<MediaOrder>>.() -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<MediaOrder>>) {
+        // Loading goes out before the request, so collectors see it even when the call below
+        // throws.
+        collector.emit(Result.Loading)
+        val result = try {
+            val response = repository.mediaApi.getOrder(orderId)
+            val body = response.body
+            if (response.isSuccessful) {
+                // This needs a no-argument constructor on MediaOrder; if newInstance fails, the
+                // catch below turns it into UnexpectedErrorResult.
+                Result.Success(body ?: MediaOrder::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val errorMessage = "Network Error => ${response.raw.code} => ${body?.toString()}"
+                ErrorReporter.instance().report(Exception(errorMessage))
+                Result.Failure(response.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            // An unreachable host becomes EmptyResult without being reported.
+            Result.Failure(
+                EmptyResult
+            )
+        } catch (e: Exception) {
+            val errorMessage = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.instance().report(Exception(errorMessage))
+            Result.Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+        // Exactly one outcome is emitted after Loading, whichever branch produced it.
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,70 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.errors.ErrorReporter
+import app.models.Offer
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
+    offerState: MediaRepository2,
+    fromIndex: Int,
+    count: Int
+) {
+    emit(EmptyState)
+
+    // Takes the first fromIndex + count stored ids, not a window starting at fromIndex; fromIndex
+    // 10 with count 5 loads ids 0 to 14.
+    val ids = SettingsStore.getScannedIsbns(offerState.inboundSharedPrefs)
+        .take(fromIndex + count)
+
+    // Cached offers skip the network; every uncached id costs one sequential request, so a batch
+    // of n misses waits for n calls.
+    val results = ids.map { id ->
+        offerState.mediaCache[id]?.let { return@map Success(it) }
+        try {
+            val apiResponse = offerState.mediaApi.getOffer(id)
+            val apiData: Offer? = apiResponse.body
+
+            if (apiResponse.isSuccessful()) {
+                // Leerer Body: Standardinstanz per Reflection erzeugen
+                Success(apiData ?: Offer::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                ErrorReporter.get().report(
+                        Exception(
+                            "Network Error => ${apiResponse.error.message} => ${apiData?.toString()}"
+                        )
+                    )
+                Failure(apiResponse.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.get().report(
+                    Exception("Unexpected Error => ${e.localizedMessage}")
+                )
+            Failure(UnexpectedErrorResult(e))
+        }
+    }
+
+    // One failed id discards the whole batch: only the first Failure is emitted and nothing from
+    // this call is cached.
+    val firstError = results.firstOrNull { it is Failure }
+    if (firstError != null) {
+        emit(firstError)
+    } else {
+        val data = results.map { (it as Success).value as Offer }
+
+        // Entries are keyed by the product EAN, while lookups use the scanned id; an offer without
+        // a product is stored under the empty key and overwrites any earlier one there.
+        data.forEach { offerState.mediaCache[it.product?.ean ?: ""] = it }
+
+        emit(Success(data))
+    }
+}

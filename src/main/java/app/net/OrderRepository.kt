@@ -1,0 +1,92 @@
+package app.net
+
+import app.api.AllOrdersApi
+import app.api.FashionApi
+import app.api.MediaApi
+import app.compose.screens.ExpandableSection
+import app.compose.screens.parseJsonBody
+import app.dispatch.AppCoroutineDispatchers
+import app.dispatch.EmptyResult
+import app.dispatch.Money
+import app.dispatch.UnexpectedErrorResult
+import app.errors.ErrorReporter
+import app.models.MediaOrder
+import app.models.PaginatedOrderList
+import app.orderlist.ui.OrderItem
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import orders.ShopSection
+import java.net.UnknownHostException
+import java.time.format.DateTimeFormatter
+
+class OrderRepository(
+    val appCoroutineDispatchers: AppCoroutineDispatchers, val mediaApi: MediaApi, val fashionApi: FashionApi,
+    val allOrdersApi: AllOrdersApi
+) {
+    private val uiState = MutableStateFlow<OrderItem.Overview?>(null)
+
+    // Übernimmt eine erfolgreich geladene Bestellung in den UI-Zustand
+    private fun applyOrder(result: Result<*>) {
+        // Anything other than Success, including Failure and EmptyState, leaves the current UI
+        // state untouched.
+        if (result !is Success<*>) return
+
+        // The unchecked cast throws ClassCastException if the Success carries something other than
+        // a MediaOrder.
+        val order = result.value as MediaOrder
+
+        // Replaces the whole overview; the previous value is ignored, so every field must come
+        // from this order.
+        uiState.update {
+            OrderItem.Overview(
+                section = ShopSection.Media,
+                orderId = order.id,
+                orderNumber = order.orderNumber,
+                expandableSection = ExpandableSection.fromStatus(order.status),
+                dateOfPurchase = order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
+                productCount = order.items.size,
+                totalAnnounced = Money(order.itemsAnnouncedPrice),
+                totalPaid = Money(order.itemsTotalPrice),
+            )
+        }
+    }
+
+    /**
+     * Lädt Bestellungen über die AllOrders-API mit Pagination und Sortierung
+     */
+    suspend fun fetchAllOrders(
+        offset: Int?,
+        limit: Int?,
+        sortBy: String?,
+        order: String?
+    ): Result<PaginatedOrderList> {
+        // A null argument is passed through to the API unchanged; how the API treats it as a
+        // default is decided there.
+        return try {
+            val apiResponse = allOrdersApi.getAllOrders(offset, limit, sortBy, order)
+            val apiData: PaginatedOrderList? = apiResponse.body
+
+            if (apiResponse.isSuccessful()) {
+                // Leerer Body: Standardinstanz per Reflection erzeugen
+                Success(apiData ?: PaginatedOrderList::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                ErrorReporter.get().report(
+                        Exception(
+                            "Network Error => ${apiResponse.error.message} => ${apiData?.toString()}"
+                        )
+                    )
+                Failure(apiResponse.parseJsonBody())
+            }
+        } catch (e: UnknownHostException) {
+            // An unresolvable host maps to EmptyResult without a report; every other exception is
+            // reported and wrapped with its cause.
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.get().report(Exception("Unexpected Error => ${e.localizedMessage}"))
+            Failure(UnexpectedErrorResult(e))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.net
+
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.error.ErrorReporter
+import app.models.FashionMakeReturnDecision
+import app.models.FashionOrder
+import app.result.Result
+import app.compose.screens.parseJsonBody
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.flow
+
+class PagedRemoteLoadContinuation(
+    private val repository: AccountDataSource,
+    private val pageOffset: Int,
+    private val pageSize: FashionMakeReturnDecision
+) {
+    /**
+     * Emits EmptyState, then exactly one result; pageOffset and pageSize pass straight to
+     * makeReturnDecision, with pageSize a FashionMakeReturnDecision rather than a count.
+     */
+    operator fun invoke() = flow {
+        emit(Result.EmptyState)
+        var result: Result
+        try {
+            val response = repository.fashionApi.makeReturnDecision(pageOffset, pageSize)
+            val body = response.body
+            result = when {
+                response.isSuccessful() -> {
+                    // A null body on success becomes a default FashionOrder via its no-arg
+                    // constructor.
+                    Result.Success(body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
+                }
+                else -> {
+                    ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
+                    Result.Failure(parseJsonBody<Any>(response))
+                }
+            }
+        } catch (e: UnknownHostException) {
+            // Unknown host maps to EmptyResult without being reported.
+            result = Result.Failure(EmptyResult)
+        } catch (e: Exception) {
+            ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
+            result = Result.Failure(UnexpectedErrorResult(e))
+        }
+
+        emit(result)
+    }
+}

@@ -1,0 +1,56 @@
+package app.net
+
+import app.compose.screens.toErrorResult
+import app.dispatch.ApiResult
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.Customer
+import app.pagination.EmptyState
+import app.pagination.Failure
+import app.pagination.Success
+import fe.c_2
+import java.net.UnknownHostException
+
+/**
+ * Only a PlainItem carries cached user, container and item results; any other state leaves all
+ * three null, which later forces a marketplace refresh.
+ */
+internal suspend fun PublishResultJob(userRepository: UserRepository, forceRefresh: Boolean) {
+    val currentState = userRepository.userState.value
+    val cachedUserModel = (currentState as? PlainItem)?.userResult
+    val cachedContainerName = (currentState as? PlainItem)?.containerResult
+    val cachedResultItem = (currentState as? PlainItem)?.itemResult
+
+    val newResult = try {
+        val response = userRepository.fashionProviderApis.getUser()
+
+        if (response.a()) {
+            Success(response.b ?: Customer())
+        } else {
+            val errorMessage = "Network Error => " + response.a.d + " => " + response.b?.toString()
+            c_2.a().b(Exception(errorMessage))
+            Failure(response.toErrorResult())
+        }
+    } catch (ex: UnknownHostException) {
+        Failure(EmptyResult)
+    } catch (ex: Exception) {
+        c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
+        Failure(UnexpectedErrorResult(ex))
+    }
+
+    // EmptyState never comes out of the try above, so that branch only keeps the when exhaustive.
+    val mappedState = when (newResult) {
+        is Success -> PlainItem(newResult.value as Customer, cachedUserModel, cachedContainerName, cachedResultItem)
+        is Failure -> EmptyItem(newResult.error as ApiResult)
+        EmptyState -> throw IllegalStateException("Unexpected")
+    }
+
+    // The new state is published before the refresh, so observers see the user even if the refresh
+    // is slow or fails.
+    userRepository.userState.value = mappedState
+
+    // Refresh when forced or when nothing was cached before
+    if (forceRefresh || cachedUserModel == null) {
+        userRepository.refreshMarketplace()
+    }
+}

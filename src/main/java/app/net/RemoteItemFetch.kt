@@ -1,0 +1,39 @@
+package app.net
+
+import app.core.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.MediaOrder
+import app.models.MediaCreateOrder
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class RemoteItemFetch(
+    private val repo: ListApi,
+    private val session: MediaCreateOrder
+) {
+    /**
+     * Emits EmptyState, then sends session as the order body and emits one final result.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(EmptyState)
+        val result = try {
+            val response = repo.mediaApi.createOrder(body = session)
+            if (response.isSuccessful) {
+                // A successful response with no body yields a default MediaOrder rather than null.
+                Success(data = response.body() ?: MediaOrder())
+            } else {
+                val msg = "Network Error => ${response.code()} => ${response.body()}"
+                ErrorReporter.getInstance().recordException(Exception(msg))
+                Failure(response.parseJsonBody())
+            }
+        } catch (_: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val msg = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().recordException(Exception(msg))
+            Failure(UnexpectedErrorResult(throwable = e))
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,46 @@
+package app.net
+
+import app.core.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class RemoteQueryFetch(
+    private val repo: EnabledContinuation,
+    private val provider: String,
+    private val mediaType: String,
+    private val details: String
+) {
+    /**
+     * Emits EmptyState first, then exactly one Success or Failure; errors are caught and never
+     * rethrown.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(EmptyState)
+        val result = try {
+            val response = repo.api.getLogisticProviders(
+                provider = provider,
+                mediaType = mediaType,
+                details = details
+            )
+            // A non-2xx response is reported to ErrorReporter with its status code, then mapped
+            // from its JSON body.
+            if (response.isSuccessful) {
+                // An empty body falls back to a reflectively created instance
+                Success(data = response.body() ?: List::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val msg = "Network Error => ${response.code()} => ${response.body()}"
+                ErrorReporter.getInstance().recordException(Exception(msg))
+                Failure(response.parseJsonBody())
+            }
+        } catch (_: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val msg = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().recordException(Exception(msg))
+            Failure(UnexpectedErrorResult(throwable = e))
+        }
+        collector.emit(result)
+    }
+}

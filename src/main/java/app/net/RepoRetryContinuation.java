@@ -1,0 +1,29 @@
+package app.net;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * State holder for a suspended fetchSuggestions call; resuming stores the result and re-enters
+ * fetchSuggestions with this object.
+ */
+public final class RepoRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public MediaRepository L$0;
+    public int label;
+    public final MediaRepository repository;
+    public Object result;
+
+    public RepoRetryContinuation(MediaRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // The null query is passed because on a flagged resume the state machine reads its state
+        // from this object.
+        return repository.fetchSuggestions(null, this);
+    }
+}

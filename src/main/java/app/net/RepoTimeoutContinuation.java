@@ -1,0 +1,28 @@
+package app.net;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * State holder for a suspended saveUser call; resuming stores the result and re-enters saveUser
+ * with this object.
+ */
+public final class RepoTimeoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public int label;
+    public final UserRepository repository;
+    public Object result;
+
+    public RepoTimeoutContinuation(UserRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // The null user is passed because on a flagged resume the state machine reads its state
+        // from this object.
+        return repository.saveUser(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.net
+
+import app.core.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.PasswordReset
+import kotlinx.coroutines.flow.FlowCollector
+import java.net.UnknownHostException
+
+class RequestFetch(
+    private val repo: ImageFormatRepository,
+    private val authToken: String,
+    private val next: String,
+    private val uid: String
+) {
+    /**
+     * Emits EmptyState, then one result; all exceptions are caught here.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(EmptyState)
+        val result = try {
+            // Arguments shift by one field: authToken fills next, next fills previous, and uid
+            // fills token.
+            val response = repo.api.resetPassword(
+                body = PasswordReset(
+                    next = authToken,
+                    previous = next,
+                    token = uid
+                )
+            )
+            if (response.isSuccessful) {
+                // An empty body falls back to a reflectively created instance
+                Success(data = response.body() ?: Unit::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val msg = "Network Error => ${response.code()} => ${response.body()}"
+                ErrorReporter.getInstance().recordException(Exception(msg))
+                Failure(response.parseJsonBody())
+            }
+        } catch (_: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val msg = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().recordException(Exception(msg))
+            Failure(UnexpectedErrorResult(throwable = e))
+        }
+        collector.emit(result)
+    }
+}

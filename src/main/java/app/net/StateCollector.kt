@@ -1,0 +1,52 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import app.dispatch.EmptyResult
+import app.core.Result
+import app.dispatch.UnexpectedErrorResult
+import app.models.MediaCartSummary
+import app.report.ErrorReporter
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+// Reacts only when the kind of state changes; for PlainItem and EmptyItem states it
+// loads the cart summary and publishes it when the call succeeds.
+class StateCollector(private val slot: StateSlot, private val down: DownClick) : FlowCollector<UiItem> {
+    override suspend fun emit(state: UiItem) {
+        // Only the classes are compared. A new PlainItem following a PlainItem is ignored
+        // completely, and the slot keeps the older instance.
+        if (slot.value::class == state::class) return
+        // The slot is set before the suspending call, so a state of the same kind arriving during
+        // the request is skipped.
+        slot.value = state
+        when (state) {
+            is PlainItem, is EmptyItem -> {
+                val cardResult = try {
+                    val response = down.mediaApi.getCartSummary()
+                    val mediaCart = response.body
+                    // A missing body on success becomes a default MediaCartSummary built through
+                    // its no-argument constructor.
+                    if (response.isSuccessful) Result.Success(mediaCart ?: MediaCartSummary::class.java.getDeclaredConstructor().newInstance())
+                    else {
+                        val errorMessage = "Network Error => ${response.raw.code} => ${mediaCart?.toString()}"
+                        ErrorReporter.instance().report(Exception(errorMessage))
+                        Result.Failure(response.parseJsonBody())
+                    }
+                } catch (e: UnknownHostException) {
+                    // Host lookup failures map to EmptyResult without being reported.
+                    Result.Failure(EmptyResult)
+                } catch (e: Exception) {
+                    val errorMessage = "Unexpected Error => ${e.localizedMessage}"
+                    ErrorReporter.instance().report(Exception(errorMessage))
+                    Result.Failure(UnexpectedErrorResult(e))
+                }
+                // Failures stop here after reporting. bookDetails only ever receives successful
+                // summaries.
+                if (cardResult is Result.Success) {
+                    down.bookDetails.emit(cardResult.data)
+                }
+            }
+            else -> {}
+        }
+    }
+}

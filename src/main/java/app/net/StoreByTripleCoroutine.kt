@@ -1,0 +1,62 @@
+package app.net
+
+import app.compose.screens.parseJsonBody
+import fe.ErrorReporter
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import java.net.UnknownHostException
+import app.models.CustomerBankAccount
+import qn.FlowCollector
+import rj.EmptyState
+import rj.Failure
+import rj.Result
+import rj.Success
+
+/**
+ * Same flow as fetchByTriple but calls updateBankAccount. Emits EmptyState, then one Success or
+ * Failure.
+ */
+private suspend fun storeByTriple(
+    responseServiceUserRepository: UserRepository,
+    accountHolder: String,
+    accountNumber: String,
+    bankName: String,
+    collector: FlowCollector<Result>,
+) {
+    collector.emit(EmptyState)
+    collector.emit(
+        try {
+            val data =
+                responseServiceUserRepository.userApi.updateBankAccount(
+                    CustomerBankAccount(accountHolder, accountNumber, bankName),
+                )
+
+            if (data.isSuccessful) {
+                // The casts to Result give both branches the same type as the Failure branch.
+                data.body?.let {
+                    Success(it) as Result
+                } ?: Success(CustomerBankAccount()) as Result
+            } else {
+                val error =
+                    "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
+                ErrorReporter.getInstance()
+                    .report(Exception(error))
+
+                // The error body is read only after reporting, so the report does not depend on
+                // parsing.
+                val errorResult = parseJsonBody(data)
+
+                Failure(errorResult)
+            }
+        } catch (e: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val error = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().report(Exception(error))
+
+            Failure(
+                UnexpectedErrorResult(e)
+            )
+        }
+    )
+}

@@ -1,0 +1,39 @@
+package app.net
+
+import app.core.parseJsonBody
+import app.dispatch.EmptyResult
+import app.dispatch.UnexpectedErrorResult
+import app.models.MarketplaceDetails
+import java.net.UnknownHostException
+
+class StringFetch(
+    private val owner: MarketplaceRepository
+) {
+    /**
+     * Writes the result straight into owner.state instead of emitting, and sets no EmptyState
+     * beforehand.
+     */
+    suspend operator fun invoke() {
+        val flowResult = owner.state
+        val result = try {
+            val response = owner.api.getMarketplaceDetails(category = owner.config.category)
+            // An empty successful body falls back to a default MarketplaceDetails.
+            if (response.isSuccessful) {
+                Success(data = response.body() ?: MarketplaceDetails())
+            } else {
+                val msg = "Network Error => ${response.code()} => ${response.body()}"
+                ErrorReporter.getInstance().recordException(Exception(msg))
+                Failure(response.parseJsonBody())
+            }
+        } catch (_: UnknownHostException) {
+            Failure(EmptyResult)
+        } catch (e: Exception) {
+            val msg = "Unexpected Error => ${e.localizedMessage}"
+            ErrorReporter.getInstance().recordException(Exception(msg))
+            Failure(UnexpectedErrorResult(throwable = e))
+        }
+        // State is assigned only once the request has finished, so observers see only the final
+        // result.
+        flowResult.value = result
+    }
+}

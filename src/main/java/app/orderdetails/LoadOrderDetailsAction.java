@@ -1,0 +1,75 @@
+package app.orderdetails;
+
+import app.checkout.ResultStatus;
+
+import app.checkout.ui.OrderDetailsUiKt;
+
+import app.voucher2.ResultUtils;
+
+import continuations.Continuation;
+
+import core.UnitValue;
+
+import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
+
+import functions.Function2;
+
+import orders.OrderDetails;
+
+import results.Result;
+
+import suspending.ContinuationImpl;
+
+import app.coroutines.identity.CoroutineSingletons;
+
+/**
+ * Suspend block that turns a loaded order result into state, reusing one instance per call through
+ * create().
+ */
+public final class LoadOrderDetailsAction extends ContinuationImpl implements Function2 {
+    public Object argument;
+
+    public final OrderDetailsViewModel orderDetailsViewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadOrderDetailsAction) create((Result) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        Result result = (Result) this.argument;
+        OrderDetailsViewModel orderDetailsViewModel = this.orderDetailsViewModel;
+        OrderErrorLambda orderErrorLambda = new OrderErrorLambda(orderDetailsViewModel, 4);
+        IdleVoucherState idleVoucherState = null;
+        ResultStatus status = OrderDetailsUiKt.toResultStatus(result, null, null, orderErrorLambda, 3);
+        // Failed results leave the state as it is; the error lambda deals with them.
+        if (status.success) {
+            OrderDetailsUiState uiState = orderDetailsViewModel.getUiState();
+            OrderDetails orderDetails = (OrderDetails) status.data;
+            // The voucher state becomes idle only when the details are present and the voucher is
+            // ready; otherwise it is cleared to null.
+            boolean voucherReady = orderDetails != null && orderDetails.voucherReady;
+            // Mask 6 replaces the order status and voucher state and keeps the decision status and
+            // dialog flag.
+            orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(uiState, status, null, false, voucherReady ? IdleVoucherState.INSTANCE : idleVoucherState, 6));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public LoadOrderDetailsAction(OrderDetailsViewModel orderDetailsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.orderDetailsViewModel = orderDetailsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadOrderDetailsAction loadOrderDetailsAction = new LoadOrderDetailsAction(this.orderDetailsViewModel, continuation);
+        // The result being handled is saved on the new instance and read back in invokeSuspend.
+        loadOrderDetailsAction.argument = obj;
+        return loadOrderDetailsAction;
+    }
+}

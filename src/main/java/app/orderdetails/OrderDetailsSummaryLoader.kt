@@ -1,0 +1,32 @@
+package app.orderdetails
+
+import app.navigation2.MappedFlowCollector
+import app.net.OrderEmitter
+import app.net.OrderErrorHandler
+import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+// Loads the order and hands the mapped flow to the view model.
+class OrderDetailsSummaryLoader(
+    private val viewModel: OrderDetailsViewModel
+) {
+    /**
+     * This matches OrderDetailsLoader except that it has no page limit and uses a different
+     * action.
+     */
+    suspend fun run() {
+        with(viewModel) {
+            val repository = orderRepository
+            // catch follows flowOn, so errors thrown during IO work reach OrderErrorHandler.
+            val result = MappedFlowCollector(
+                flow(OrderEmitter(null, repository, orderId))
+                    .flowOn(repository.dispatchers.io)
+                    .catch(OrderErrorHandler(repository, null)),
+                3,
+            )
+            collectOrderFlow(result, OrderActionLambda(this, 4))
+        }
+    }
+}

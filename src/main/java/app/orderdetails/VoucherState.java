@@ -1,0 +1,4 @@
+package app.orderdetails;
+
+// Discriminated state for voucher UI
+public interface VoucherState {}

@@ -1,0 +1,18 @@
+package app.ui.widgets;
+
+import android.widget.ProgressBar;
+
+import reload.ReloadTask;
+
+/**
+ * The only subclass shown; RetryingWebViewClient casts itself to this type to reach the progress
+ * bar.
+ */
+public final class ProgressBarWebViewClient extends RetryingWebViewClient {
+  public final ProgressBar progressBar;
+
+  public ProgressBarWebViewClient(ReloadTask retryRunnable, ProgressBar progressBar) {
+    super(retryRunnable);
+    this.progressBar = progressBar;
+  }
+}

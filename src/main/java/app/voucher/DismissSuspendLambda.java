@@ -1,0 +1,45 @@
+package app.voucher;
+
+import continuation.Continuation;
+import core.Unit;
+import functions.Callback;
+import functions.Function2;
+import app.coroutines.identity.CoroutineSingletons;
+import app.voucher2.ResultUtils;
+import scope.CoroutineScope;
+import suspending.ContinuationImpl;
+
+/**
+ * Coroutine body that only runs the dismiss callback; it never suspends and returns Unit once the
+ * callback has returned.
+ */
+public final class DismissSuspendLambda extends ContinuationImpl implements Function2 {
+    public final Callback onDismiss;
+
+    public DismissSuspendLambda(Callback dismissDialog, Continuation $completion) {
+        super(2, $completion);
+        this.onDismiss = dismissDialog;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new DismissSuspendLambda(this.onDismiss, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance through create, so one started lambda is never reused
+        // across invocations.
+        return ((DismissSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption result is thrown here, before the callback, so onDismiss never runs
+        // after a failure.
+        ResultUtils.throwOnFailure($result);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

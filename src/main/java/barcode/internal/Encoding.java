@@ -1,0 +1,10 @@
+package barcode.internal;
+
+/**
+ * Integer field encodings: default, signed, or fixed-width.
+ */
+public enum Encoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,10 @@
+package cart.flows;
+
+/**
+ * Sort order, where NONE means unsorted.
+ */
+public enum SortDirection {
+    UP,
+    DOWN,
+    NONE
+}

@@ -1,0 +1,135 @@
+package checkout;
+
+import app.compose.screens.y_2;
+
+import androidx.lifecycle.y0_2;
+
+import app.analytics.AnalyticsManager;
+
+import app.cart.CartData;
+import app.cart.CartItem;
+
+import app.checkout.ResultStatus;
+
+import app.dispatch.Money;
+
+import app.net.MessageRepository;
+import app.net.SettingsStore;
+import app.net.ShErrorCallbacks;
+
+import cart.flows.DataStoreResult;
+import cart.flows.LogisticsUseCase;
+import cart.flows.OrderDates;
+
+import domain.CartSummaryUseCase;
+import domain.ShippingRepository;
+
+import model.LogisticProviderDto;
+
+import orders.OrderSummary;
+import orders.ShopSection;
+
+import u1.g1_2;
+
+import barcode.internal.cf_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Holds the checkout summary state as an observable value; getUiState casts it, so only
+ * CheckoutSummaryUiState may ever be stored there.
+ */
+public abstract class SummaryViewModel extends y0_2 {
+	public final AnalyticsManager analyticsManager;
+	public final CartSummaryUseCase cartSummaryUseCase;
+	public final DataStoreResult dataStoreResult;
+	public final ShErrorCallbacks feedbackRepository;
+	public final LogisticsUseCase logisticsUseCase;
+	public final MessageRepository messageRepository;
+	public final OrderDates paymentUseCase;
+	public final SettingsStore sharedPrefs;
+	public final ShippingRepository shippingRepository;
+	public final ShopSection shopSection;
+	public final g1_2 uiState;
+
+	public final CheckoutSummaryUiState getUiState() {
+		return (CheckoutSummaryUiState) uiState.getValue();
+	}
+
+	public final void setUiState(CheckoutSummaryUiState checkoutSummaryUiState) {
+		uiState.setValue(checkoutSummaryUiState);
+	}
+
+	public SummaryViewModel(ShopSection shopSection, CartSummaryUseCase cartSummaryUseCase, ShippingRepository shippingRepository, OrderDates paymentUseCase, DataStoreResult dataStoreResult, LogisticsUseCase logisticsUseCase, AnalyticsManager analyticsManager, MessageRepository messageRepository, SettingsStore sharedPrefs, ShErrorCallbacks errorCallbacks) {
+		ck.d_2.I("getCartSummaryUseCase", cartSummaryUseCase);
+		ck.d_2.I("analyticsManager", analyticsManager);
+		ck.d_2.I("messageRepository", messageRepository);
+		ck.d_2.I("sharedPrefs", sharedPrefs);
+		ck.d_2.I("feedbackRepository", errorCallbacks);
+		this.shopSection = shopSection;
+		this.cartSummaryUseCase = cartSummaryUseCase;
+		this.shippingRepository = shippingRepository;
+		this.paymentUseCase = paymentUseCase;
+		this.dataStoreResult = dataStoreResult;
+		this.logisticsUseCase = logisticsUseCase;
+		this.analyticsManager = analyticsManager;
+		this.messageRepository = messageRepository;
+		this.sharedPrefs = sharedPrefs;
+		this.feedbackRepository = errorCallbacks;
+		// Initial state holds three identical ResultStatus values built with the same arguments,
+		// so the cart and the other two sections start out alike before any load.
+		this.uiState = cf_2.D(new CheckoutSummaryUiState(new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7)));
+		// A voucher stored under "voucherToBeApplied" in the "settings" preferences is applied
+		// once on start, then cleared so a later view model does not apply it again.
+		String voucherCode = sharedPrefs.application.getSharedPreferences("settings", 0).getString("voucherToBeApplied", null);
+		if (voucherCode != null) {
+			// The task is launched before the key is cleared, so the code is already captured even
+			// though the stored value is removed straight after.
+			ck.d_2.R(y_2.a(this), null, null, new ProviderSyncTask(this, voucherCode, null), 3);
+			sharedPrefs.putString("voucherToBeApplied", null);
+		}
+	}
+
+	/**
+	 * Gathers item count, item price sum and order total from the current cart, then launches the
+	 * selection work with them.
+	 */
+	public final void selectLogistics(LogisticProviderDto logisticsData) {
+		ck.d_2.I("logisticsData", logisticsData);
+		CartData cart = (CartData) getUiState().cart.data;
+		List items;
+		int size;
+		// With no cart or no item list the count is 0 rather than failing.
+		if (cart != null && (items = cart.items) != null) {
+			size = items.size();
+		} else {
+			size = 0;
+		}
+		List cartItems;
+		BigDecimal total;
+		// Sums item prices, e.g. 4.99 + 10.00 gives 14.99; an empty list or missing cart gives
+		// zero.
+		if (cart != null && (cartItems = cart.items) != null) {
+			total = BigDecimal.valueOf(0L);
+			ck.d_2.H("valueOf(...)", total);
+			for (CartItem item : (Iterable<CartItem>) cartItems) {
+				total = total.add(item.price.amount);
+				ck.d_2.H("add(...)", total);
+			}
+		} else {
+			total = BigDecimal.ZERO;
+		}
+		OrderSummary summary;
+		Money money;
+		BigDecimal amount;
+		// The order total stays null when the cart, its summary or its total is missing, so the
+		// task must accept null.
+		if (cart != null && (summary = cart.summary) != null && (money = summary.total) != null) {
+			amount = money.amount;
+		} else {
+			amount = null;
+		}
+		ck.d_2.R(y_2.a(this), null, null, new LogisticsSelectionTask(this, logisticsData, size, total, amount, null), 3);
+	}
+}

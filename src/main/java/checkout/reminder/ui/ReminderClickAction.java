@@ -1,0 +1,69 @@
+package checkout.reminder.ui;
+
+import cart.CartType;
+
+import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import lambdas.Lambda;
+
+/**
+ * Click handler that reports the cart-empty and feedback state for mediaType to onAction. Both
+ * values are read at click time, not at construction time.
+ */
+public final class ReminderClickAction extends Lambda implements Function0 {
+    public final int mode;
+    public final Function2 onAction;
+    public final ReminderViewModel viewModel;
+    public final CartType mediaType;
+
+    public ReminderClickAction(Function2 onAction, ReminderViewModel viewModel, CartType mediaType, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.mediaType = mediaType;
+    }
+
+    public final void notifyWithStates() {
+        int currentMode = mode;
+        Function2 callBack = onAction;
+        CartType localMediaType = mediaType;
+        ReminderViewModel localViewModel = viewModel;
+
+        // Both mode branches behave the same, so mode has no effect on the result.
+        switch (currentMode) {
+            case 0:
+                Object isMediaCartEmpty = localViewModel.isCartEmpty(localMediaType);
+                Object hasFeedBack = localViewModel.shouldShowFeedback(localMediaType);
+                // Both state values are queried before the callback runs. The first argument is
+                // the empty check and the second is the feedback check.
+                callBack.invoke(isMediaCartEmpty, hasFeedBack);
+                break;
+
+            default:
+                isMediaCartEmpty = localViewModel.isCartEmpty(localMediaType);
+                hasFeedBack = localViewModel.shouldShowFeedback(localMediaType);
+                callBack.invoke(isMediaCartEmpty, hasFeedBack);
+
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                notifyWithStates();
+                return Unit.INSTANCE;
+
+            default:
+                notifyWithStates();
+                return Unit.INSTANCE;
+
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package checkout.shipping;
+
+import base.Unit;
+
+import orders.OrderDetails;
+
+import app.coroutines.identity.CoroutineSingletons;
+
+import app.voucher2.ResultUtils;
+
+import scopes.CoroutineScope;
+
+import app.checkout.ResultStatus;
+
+/**
+ * Coroutine block that passes the loaded order details to a callback.
+ */
+public final class ShippingErrorReporter extends continuations.ContinuationImpl implements functions.Function2 {
+    public final CheckoutShippingUiState state;
+    public final functions.SuspendCache callback;
+
+    public ShippingErrorReporter(CheckoutShippingUiState state, functions.SuspendCache callback, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object o, coroutines.Continuation continuation) {
+        return new ShippingErrorReporter(this.state, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ShippingErrorReporter reporter = (ShippingErrorReporter) create((CoroutineScope) o, (coroutines.Continuation) o2);
+        return reporter.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(o);
+        // The callback runs only for a successful status with non-null data; loading, failure or
+        // empty data do nothing.
+        ResultStatus status = this.state.orderDetails;
+        if (status.isSuccess) {
+            Object objOrNull = status.data;
+            if ((OrderDetails) objOrNull != null) {
+                // The data object is passed as it is; the cast above is only used for the null
+                // check.
+                this.callback.invoke(objOrNull);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package de.melrefen.inbound.ui.media.root;
+
+import app.compose.screens.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import repository.MediaHistoryRepository;
+import app.net.SettingsStore;
+
+import app.pagination.Intrinsics;
+
+import cart.flows.ScanningHistoryDeps;
+
+import media.MediaTabsProducer;
+
+import ui.picker.ComposerEmpty;
+
+import collections.EmptyList;
+
+import flow.StateFlow;
+
+import app.analytics.EventTracker;
+
+import app.voucher2.ResultUtils;
+
+public final class MediaViewModel extends ViewModel {
+
+    public final EventTracker analyticsManager;
+
+    public final MutableLiveData mutableItems;
+
+    public final MutableLiveData items;
+
+    public final StateFlow mediaHistory;
+
+    public MediaViewModel(ScanningHistoryDeps scanningHistoryDeps,
+                          MediaHistoryRepository mediaHistoryRepository,
+                          EventTracker analyticsManager) {
+        Intrinsics.checkNotNullParameter("mediaHistoryRepository", mediaHistoryRepository);
+        Intrinsics.checkNotNullParameter("analyticsManager", analyticsManager);
+        this.analyticsManager = analyticsManager;
+        // Both fields refer to the same LiveData instance, so a value posted through mutableItems
+        // is what observers of items see.
+        MutableLiveData liveData = new MutableLiveData();
+        this.mutableItems = liveData;
+        this.items = liveData;
+        // Combines the history setting with the scanned ISBNs and exposes the result from an empty
+        // list until the first combined value arrives.
+        this.mediaHistory = ResultUtils.stateIn(ResultUtils.combine(scanningHistoryDeps.observeScanningHistoryEnabled(),
+                SettingsStore.scannedIsbnsFlow(mediaHistoryRepository.inboundSharedPrefs),
+                new MediaTabsProducer(null)), ViewModelScopes.viewModelScope(this), ComposerEmpty.defaultStarted, EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package de.melrefen.mxapi.models;
+
+import apimodels.CurrencyEnumSerializers;
+
+import serialization.Serializer;
+
+/**
+ * The serializer is created lazily on first access and then reused for later calls.
+ */
+public final class CurrencyEnum$Companion {
+    public final Serializer serializer() {
+        return (Serializer) CurrencyEnumSerializers.lazySerializer.getValue();
+    }
+}

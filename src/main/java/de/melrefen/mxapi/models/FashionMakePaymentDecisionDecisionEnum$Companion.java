@@ -1,0 +1,15 @@
+package de.melrefen.mxapi.models;
+
+import apimodels.FashionMakePaymentDecisionDecisionEnumSerializers;
+
+import serialization.Serializer;
+
+/**
+ * The decision enum serializer is built lazily on first access and reused afterwards, so creating
+ * it costs nothing until it is first needed.
+ */
+public final class FashionMakePaymentDecisionDecisionEnum$Companion {
+    public final Serializer serializer() {
+        return (Serializer) FashionMakePaymentDecisionDecisionEnumSerializers.serializer.getValue();
+    }
+}

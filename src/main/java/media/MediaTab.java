@@ -1,0 +1,8 @@
+package media;
+
+import components.TabItem;
+
+/**
+ * Common base of the scan, manual input and scanned history tabs.
+ */
+public abstract class MediaTab extends TabItem {}

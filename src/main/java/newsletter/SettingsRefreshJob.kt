@@ -1,0 +1,10 @@
+package newsletter
+
+import app.checkout.BottomSheetHandler
+
+/**
+ * Does nothing when bottomSheetState is null; no exception is raised.
+ */
+val settingsRefreshJob: suspend (BottomSheetHandler) -> Unit = { state ->
+    state.bottomSheetState?.e()
+}

@@ -1,0 +1,28 @@
+package newsletter;
+
+import app.models.CustomerNewsletterSubscriptionEnum;
+
+import de.melrefen.mxapi.models.CustomerNewsletterSubscriptionEnum$Companion;
+
+// Maps subscription enum ordinals to switch case labels.
+public abstract class SubscriptionSwitchMap {
+    /**
+     * The array is indexed by enum ordinal; an entry of 0 means no case label.
+     */
+    public static final int[] $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum;
+
+    static {
+        int[] is = new int[CustomerNewsletterSubscriptionEnum.values().length];
+        // Each entry is wrapped in its own try, so if an enum constant is missing at runtime, only
+        // that entry stays 0.
+        try {
+            CustomerNewsletterSubscriptionEnum$Companion companion = CustomerNewsletterSubscriptionEnum.Companion;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            CustomerNewsletterSubscriptionEnum$Companion companion = CustomerNewsletterSubscriptionEnum.Companion;
+            is[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum = is;
+    }
+}

@@ -1,0 +1,366 @@
+package remotedata;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import activity.CancellationHandler;
+import activity.ViewModelOwner;
+import app.analytics.EventTracker;
+import analytics.SendAuthEventCoroutine;
+import app.analytics.SendBusinessCategoryFlagsTwo;
+import analytics.SendFashionEventCoroutine;
+import app.ui.brands.Brand;
+import cache.CacheEntry;
+import app.cart.CartItem;
+import cart.CartType;
+import app.checkout.BarcodeAnalyzer;
+import app.checkout.BottomSheetHandler;
+import checkout.FashionMakePaymentDecisionDecisionEnum;
+import app.checkout.ItemListProvider;
+import app.checkout.MessageHandler;
+import app.checkout.ScanMode;
+import app.checkout.TimestampHolder;
+import collections.RecordQueries;
+import app.checkout.ui.CheckoutComposablesKt;
+import core.Unit;
+import de.melrefen.inbound.ui.auth.AuthViewModel;
+import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
+import de.melrefen.inbound.ui.auth.registration.verify.VerifyViewModel;
+import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
+import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
+import de.melrefen.inbound.ui.main.ScaffoldViewModel;
+import model.LogisticProviderDto;
+import functions.Callback;
+import functions.SuspendCache;
+import lambda.LambdaBase;
+import app.compose.screens.ViewModelScopes;
+import logging.AnalyticsEvent;
+import logging.Timing;
+import app.models.LogisticProvider;
+import app.navigation2.NavTab;
+import app.navigation2.ScaffoldCallback;
+import net.consentmanager.sdk.CmpManager;
+import network.NetworkCallbackWrapper;
+import app.fashion.FashionOfferUiState;
+import app.fashion.OfferData;
+import app.fashion.PassedOffer;
+import app.fashion.UnpassedOffer;
+import orders.ShopSection;
+import platform.ContextHolder;
+import registration.RegistrationRefreshLambda;
+import registration.RegistrationUiState;
+import reporting.ErrorReporter;
+import resources.StringResources;
+import routing.BaseNavController;
+import routing.NavController;
+import runtime.ComposeState;
+import runtime.MutableState;
+import ui.picker.ScopeLambda;
+import checkout.shipping.ShippingFlowCollector;
+import checkout.shipping.ShippingStateUpdater;
+import checkout.DeeplinkVoucherWithRoute;
+import checkout.ProviderSyncTask;
+import checkout.SummaryViewModel;
+import app.pagination.Intrinsics;
+import app.verify.VerifyAccountAction;
+import viewmodel.CreationExtras;
+import widget.HeaderItem;
+
+import java.util.List;
+
+// Zero-argument action whose behaviour is selected by kind.
+public final class ViewModelAction extends LambdaBase implements Callback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * kind picks the branch in invoke or dispatch; target and argument are cast to whatever that
+     * branch expects, so a mismatched pair fails with ClassCastException.
+     */
+    public ViewModelAction(Object target, int kind, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kinds 0, 1, 17, 25 and 26 return a value of their own; every other kind runs
+        // dispatch and returns Unit.
+        switch (kind) {
+            case 0:
+                RefreshResult refreshResult = (RefreshResult) target;
+                RemoteDataStatus status = (RemoteDataStatus) argument;
+                return "Remote data refresh result: " + refreshResult + " status: " + status;
+            case 1:
+                Callback extrasProducer = (Callback) target;
+                ViewModelOwner owner = (ViewModelOwner) argument;
+                // The caller's extras are used when a producer exists and it returns non-null;
+                // otherwise the owner's default extras are used.
+                if (extrasProducer != null) {
+                    CreationExtras extras = (CreationExtras) extrasProducer.invoke();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                return owner.getDefaultViewModelCreationExtras();
+            case 17:
+                List list = (List) target;
+                ItemListProvider element = (ItemListProvider) argument;
+                // A null element means the last entry in the list. If the element is not found,
+                // indexOf gives -1 and that index is passed on unchanged.
+                if (element == null) {
+                    element = (ItemListProvider) RecordQueries.last(list);
+                }
+                return StringResources.ofIndex(list.indexOf(element));
+            case 25:
+                return new BottomSheetHandler(((ScaffoldViewModel) target).errorState, (HeaderItem) argument);
+            case 26:
+                return new MessageHandler(
+                        (String) ((ComposeState) target).getValue(),
+                        new ScaffoldCallback((ScaffoldViewModel) argument, 1)
+                );
+        }
+        dispatch();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Side-effecting kinds. Kinds handled in invoke are not listed here, and any kind without a
+     * case falls through to the default branch.
+     */
+    public final void dispatch() {
+        Unit unit = null;
+        switch (kind) {
+            case 2:
+                ((SuspendCache) target).store((CacheEntry) argument);
+                break;
+
+            case 3:
+                MutableState state = (MutableState) argument;
+                state.setValue(Boolean.FALSE);
+                EventTracker authTracker = ((AuthViewModel) target).analyticsManager;
+                Intrinsics.launch(authTracker.scope, authTracker.dispatchers.dispatcher,
+                        null, new SendAuthEventCoroutine(authTracker, null), 2);
+                break;
+
+            case 4:
+                MutableState completedState = (MutableState) target;
+                // The state is flipped first, and the new value is then copied into the UI state,
+                // so both always hold the same value.
+                completedState.setValue(!((Boolean) completedState.getValue()));
+                ((RegistrationUiState) argument).activateNewsletterSubscription = (Boolean) completedState.getValue();
+                break;
+
+            case 5:
+                TimestampHolder markerTimestamp = (TimestampHolder) target;
+                RegistrationRefreshLambda refreshRegistration = new RegistrationRefreshLambda((RegistrationViewModel) argument, 0);
+                markerTimestamp.getClass();
+                // Ignores repeated triggers within 300 ms.
+                if (System.currentTimeMillis() - markerTimestamp.timestamp >= 300L) {
+                    refreshRegistration.invoke();
+                }
+                markerTimestamp.timestamp = System.currentTimeMillis();
+                break;
+
+            case 6:
+                VerifyViewModel verifyVm = (VerifyViewModel) target;
+                verifyVm.getClass();
+                Intrinsics.launch(ViewModelScopes.of(verifyVm), null, null,
+                        new VerifyAccountAction(verifyVm, (String) argument, null), 3);
+                break;
+
+            case 7:
+                ((SuspendCache) target).store(((CartItem) argument).id);
+                break;
+
+            case 8:
+                SummaryViewModel summaryVm = (SummaryViewModel) target;
+                summaryVm.getClass();
+                Intrinsics.launch(ViewModelScopes.of(summaryVm), null, null,
+                        new ProviderSyncTask(summaryVm, (String) argument, null), 3);
+                break;
+
+            case 9:
+                // Only the first two CartType ordinals map to a terms tag; any other value throws
+                // instead of storing a tag.
+                int cartTypeOrdinal = ((CartType) target).ordinal();
+                String tagName;
+                if (cartTypeOrdinal == 0) {
+                    tagName = "help-media-sale-terms";
+                } else if (cartTypeOrdinal == 1) {
+                    tagName = "help-fashion-sale-terms";
+                } else {
+                    throw new androidx.fragment.app.z_2((Object) null);
+                }
+                ((SuspendCache) argument).store(tagName);
+                break;
+
+            case 10:
+                String url = (String) target;
+                ContextHolder contextHolder = (ContextHolder) argument;
+                contextHolder.getClass();
+                contextHolder.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                break;
+
+            case 11:
+                LogisticProvider provider = (LogisticProvider) argument;
+                CheckoutShippingViewModel shippingVm = (CheckoutShippingViewModel) target;
+                // The free shipping option is set before the pickup date, and both use the same
+                // provider.
+                shippingVm.selectFreeShippingOption(provider.providerId);
+                shippingVm.selectPickupDate(provider);
+                break;
+
+            case 12:
+                CheckoutShippingViewModel shippingScreenVm = (CheckoutShippingViewModel) target;
+                shippingScreenVm.getClass();
+                Intrinsics.launch(ViewModelScopes.of(shippingScreenVm), null, null,
+                        new ShippingFlowCollector(shippingScreenVm, (Callback) argument, null), 3);
+                break;
+
+            case 13:
+                CheckoutShippingViewModel vmStateUpdate = (CheckoutShippingViewModel) target;
+                vmStateUpdate.getClass();
+                Intrinsics.launch(ViewModelScopes.of(vmStateUpdate), null, null,
+                        new ShippingStateUpdater((CartType) argument, vmStateUpdate, null), 3);
+                break;
+
+            case 14:
+                ConnectivityManager connectivityManager = (ConnectivityManager) target;
+                NetworkCallbackWrapper callbackWrapper = (NetworkCallbackWrapper) argument;
+                Timing timing = ErrorReporter.getInstance().timing;
+                timing.getClass();
+                // One timing event is logged before the unregister call and another after it, each
+                // holding the milliseconds elapsed since timing.startTime.
+                timing.analytics.worker.submit(new AnalyticsEvent(timing.analytics, System.currentTimeMillis() - timing.startTime, "Before unregisterNetworkCallback"));
+                connectivityManager.unregisterNetworkCallback(callbackWrapper);
+                timing = ErrorReporter.getInstance().timing;
+                timing.getClass();
+                timing.analytics.worker.submit(new AnalyticsEvent(timing.analytics, System.currentTimeMillis() - timing.startTime, "After unregisterNetworkCallback"));
+                break;
+
+            case 15:
+                BarcodeAnalyzer analyzer = (BarcodeAnalyzer) target;
+                ScanMode mode = (ScanMode) argument;
+                analyzer.getClass();
+                // Rejects a null mode before it is stored in the analyzer.
+                Intrinsics.checkNotNullParameter("<set-?>", mode);
+                analyzer.scanMode = mode;
+                break;
+
+            case 16:
+                ((SuspendCache) target).store((ItemListProvider) argument);
+                break;
+
+            case 18:
+                ((SuspendCache) target).store((Brand) argument);
+                break;
+
+            case 19:
+                UnpassedOffer acceptedOffer = (UnpassedOffer) argument;
+                FashionOfferViewModel offerViewModel = (FashionOfferViewModel) target;
+                OfferData offerData = acceptedOffer.offer;
+                offerViewModel.getClass();
+                Intrinsics.checkNotNullParameter("offer", offerData);
+                EventTracker offerEventTracker = offerViewModel.analyticsManager;
+                Intrinsics.launch(offerEventTracker.scope, offerEventTracker.dispatchers.dispatcher,
+                        null, new SendFashionEventCoroutine(offerEventTracker, null), 2);
+                // Only the decision field is replaced: it becomes a PassedOffer wrapping the
+                // accepted offer. The trailing 126 is the copy mask that keeps every other field
+                // as it is.
+                offerViewModel.setState(FashionOfferUiState.copy(
+                        offerViewModel.getState(),
+                        new FashionMakePaymentDecisionDecisionEnum(new PassedOffer(offerData, false), false, null, 6),
+                        null, false, false, 0, null, false, 126
+                ));
+                break;
+
+            case 20:
+                FashionOfferViewModel viewModel = (FashionOfferViewModel) target;
+                EventTracker eventTracker = viewModel.analyticsManager;
+                Intrinsics.launch(eventTracker.scope, eventTracker.dispatchers.dispatcher,
+                        null, new SendBusinessCategoryFlagsTwo(eventTracker, CartType.FASHION, null), 2);
+                ((Callback) argument).invoke();
+                break;
+
+            case 21:
+                ((Callback) target).invoke();
+                Context context = (Context) argument;
+                Intrinsics.checkNotNullParameter("<this>", context);
+                ResultUtils.openAppStore(context, "de.melrefen");
+                break;
+
+            case 22:
+                ShopSection section = (ShopSection) target;
+                NavController navController = (NavController) argument;
+                // With a section, the route carries it as orderType; with none, navigation goes
+                // back instead.
+                if (section != null) {
+                    BaseNavController.navigateTo(navController,
+                            "enter_bank_account?orderType=" + section, null, 6);
+                } else {
+                    navController.navigateBack();
+                }
+                break;
+
+            case 23:
+                LogisticProviderDto providerDto = (LogisticProviderDto) argument;
+                NavController navController2 = (NavController) target;
+                // The provider is saved on the current entry before navigating, so the cart screen
+                // can read it.
+                CheckoutComposablesKt.setSavedValue(navController2, "logisticProvider", providerDto);
+                BaseNavController.navigateTo(navController2, "cart", null, 6);
+                break;
+
+            case 24:
+                DeeplinkVoucherWithRoute voucherWithRoute =
+                        (DeeplinkVoucherWithRoute) ((ScaffoldViewModel) target).pendingNavigation.getValue();
+                // Nothing happens unless there is pending navigation and it holds a deeplink.
+                if (voucherWithRoute != null) {
+                    String deeplink = voucherWithRoute.deeplink;
+                    if (deeplink != null) {
+                        NavController voucherNavController = (NavController) argument;
+                        Uri parsed = Uri.parse(deeplink);
+                        Intrinsics.checkNotNullExpressionValue("parse(it)", parsed);
+                        voucherNavController.navigateToDeepLink(parsed);
+                    }
+                }
+                break;
+
+            case 27:
+                Context ctx = (Context) argument;
+                CmpManager cmpManager = (CmpManager) target;
+                // A missing consent manager is ignored.
+                if (cmpManager != null) {
+                    cmpManager.openQuaneRix(ctx);
+                    break;
+                }
+                break;
+
+            case 28:
+                NavController tabNavController = (NavController) target;
+                NavTab tab = (NavTab) argument;
+                tabNavController.navigate(tab.route, new ScopeLambda(22, tab));
+                break;
+
+            default:
+                // When no action is given, the cancellation handler is cancelled instead; when an
+                // action runs, it is not.
+                Callback action = (Callback) target;
+                if (action != null) {
+                    action.invoke();
+                    unit = Unit.INSTANCE;
+                }
+                if (unit == null) {
+                    ((CancellationHandler) argument).cancel();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package rollout;
+
+/**
+ * An empty base type for rollout variants.
+ */
+public abstract class RolloutVariantBase {
+}

@@ -1,0 +1,4 @@
+package vision.text.proto;
+
+public abstract class BaseOptions {
+}

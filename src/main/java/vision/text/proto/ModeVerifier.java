@@ -1,0 +1,12 @@
+package vision.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.dj_2;
+
+public final class ModeVerifier implements dj_2 {
+    public static final ModeVerifier INSTANCE = new ModeVerifier();
+
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.dj_2
+    public final boolean a(int i) {
+        return i == 0 || i == 1;
+    }
+}

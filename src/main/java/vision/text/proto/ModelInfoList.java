@@ -1,0 +1,49 @@
+package vision.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bj_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.dk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ij_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk_2;
+
+public final class ModelInfoList extends bj_2 implements dk {
+  private static final ModelInfoList DEFAULT_INSTANCE;
+  private ij_2 items = mk_2.d;
+
+  @Override
+  public final Object j(bj_2 g, int mode) {
+    switch (mode - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return new nk_2(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[] {
+              "",
+              ModelInfo.class,
+            });
+      case 3:
+        return new ModelInfoList();
+      case 4:
+        return new MessageBuilder(11, null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    ModelInfoList defaultInstance = new ModelInfoList();
+    DEFAULT_INSTANCE = defaultInstance;
+    bj_2.e(ModelInfoList.class, defaultInstance);
+  }
+
+  public static ModelInfoList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

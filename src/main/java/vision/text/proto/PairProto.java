@@ -1,0 +1,43 @@
+package vision.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bj_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.dk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.en_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qm_2;
+
+public final class PairProto extends bj_2 implements dk {
+    private static final PairProto DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int count_;
+
+    static {
+        PairProto pairProto = new PairProto();
+        DEFAULT_INSTANCE = pairProto;
+        bj_2.e(PairProto.class, pairProto);
+    }
+
+    // Runtime callback: the operation index selects initialization state, message info, a new instance, a builder or the default instance.
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.bj_2
+    public final Object j(bj_2 message, int methodId) {
+        int op = methodId - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op != 2) {
+            if (op != 3) {
+                if (op != 4) {
+                    return op != 5 ? null : DEFAULT_INSTANCE;
+                }
+                return new en_2((qm_2) null);
+            }
+            return new PairProto();
+        }
+        Object[] fields = {"", ""};
+        return new nk_2(DEFAULT_INSTANCE, "", fields);
+    }
+
+    public static PairProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

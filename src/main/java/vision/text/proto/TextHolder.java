@@ -1,0 +1,53 @@
+package vision.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bj_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.dk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk_2;
+
+public final class TextHolder extends bj_2 implements dk {
+    private static final TextHolder DEFAULT_INSTANCE;
+    private int bitField;
+    private String text = "";
+
+    static {
+        TextHolder instance = new TextHolder();
+        DEFAULT_INSTANCE = instance;
+        bj_2.e(TextHolder.class, instance);
+    }
+    public static TextHolder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object j(bj_2 method, int arg) {
+
+
+        switch (arg - 1) {
+            case 0/* GET_MEMOIZED_IS_INITIALIZED */: {
+                return (byte) 1;
+            }
+            case 1: /* SET_MEMOIZED_IS_INITIALIZED */ {
+                return null;
+            }
+            case 2:  // newMessageInfo
+                String info = "";
+                Object[] objects = new Object[]{
+                        "",
+                        ""
+                };
+                return new nk_2( DEFAULT_INSTANCE, info, objects);
+
+            case 3: // newMutableInstance
+                return new TextHolder();
+
+            case 4: // newBuilder
+                return new MessageBuilder(6, 0);
+
+            case 5: // getDefaultInstance
+                return DEFAULT_INSTANCE;
+
+            default:
+                return null;
+        }
+    }
+}
