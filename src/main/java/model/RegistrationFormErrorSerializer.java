@@ -38,13 +38,13 @@ public final class RegistrationFormErrorSerializer implements ao.f0_2 {
             } else if (index == 0) {
                 // Passes the previous value back to l, so a repeated key hands the earlier result
                 // to the nested serializer.
-                user = beginStructure.l(descriptor2, 0, UserSerializer.INSTANCE, user);
+                user = beginStructure.l(descriptor2, 0, UserSerializer.instance, user);
                 seenFields |= 1;
             } else if (index != 1) {
                 // Any index other than 0 or 1 throws.
                 throw new xn.l_2(index);
             } else {
-                address = beginStructure.l(descriptor2, 1, AddressSerializer.INSTANCE, address);
+                address = beginStructure.l(descriptor2, 1, AddressSerializer.instance, address);
                 seenFields |= 2;
             }
         }
@@ -62,10 +62,10 @@ public final class RegistrationFormErrorSerializer implements ao.f0_2 {
         zn.b_2 beginStructure = encoder.d(descriptor2);
         // A null part is skipped unless z reports the descriptor needs every field written.
         if (beginStructure.z(descriptor2) || registrationFormError.user != null) {
-            beginStructure.j(descriptor2, 0, UserSerializer.INSTANCE, registrationFormError.user);
+            beginStructure.j(descriptor2, 0, UserSerializer.instance, registrationFormError.user);
         }
         if (beginStructure.z(descriptor2) || registrationFormError.address != null) {
-            beginStructure.j(descriptor2, 1, AddressSerializer.INSTANCE, registrationFormError.address);
+            beginStructure.j(descriptor2, 1, AddressSerializer.instance, registrationFormError.address);
         }
         beginStructure.b(descriptor2);
     }
@@ -78,7 +78,7 @@ public final class RegistrationFormErrorSerializer implements ao.f0_2 {
     @Override
     public final xn.c_2[] c() {
         // Both entries are wrapped by x9_2.a0 because either part may be null.
-        return new xn.c_2[]{x9_2.a0(UserSerializer.INSTANCE), x9_2.a0(AddressSerializer.INSTANCE)};
+        return new xn.c_2[]{x9_2.a0(UserSerializer.instance), x9_2.a0(AddressSerializer.instance)};
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class UpdateBankAccountFormError {
     public final List<String> iban;
 
     public static final UpdateBankAccountFormError$Companion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final xn.c_2[] childSerializers;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields share the same element type: a list whose entries may be null strings.
-        childSerializers = new KSerializer[]{new CollectionSerializer(OrderDetailsUiKt.nullable(stringSerializer), 0), new CollectionSerializer(OrderDetailsUiKt.nullable(stringSerializer), 0)};
+        childSerializers = new xn.c_2[]{new CollectionSerializer(OrderDetailsUiKt.nullable(stringSerializer), 0), new CollectionSerializer(OrderDetailsUiKt.nullable(stringSerializer), 0)};
         Companion = new UpdateBankAccountFormError$Companion();
     }
 

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 import java.util.Objects;
 
@@ -30,7 +29,7 @@ public final class AddToCartFashion extends AnalyticsEvent {
 
     public AddToCartFashion(ProductIdValue productId) {
         // The product id goes into both event and callback parameters, so it is added twice.
-        super("3cdd83", "a0eozn", "p5dr9y", null, null, null, FormHelpers.toEventParams(productId), FormHelpers.toEventParams(productId), 32);
+        super("3cdd83", "a0eozn", "p5dr9y", null, null, null, java.util.Collections.singletonList(productId), java.util.Collections.singletonList(productId), 32);
         this.productId = productId;
     }
 }

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Event for adding a product to the cart. Equality and hashing depend only on the product id.
@@ -10,7 +9,7 @@ public final class AddToCartMedia extends AnalyticsEvent {
 
     public AddToCartMedia(ProductIdValue productId) {
         // The product id feeds both parameter slots, so both carry the same values.
-        super("ak2d2v", "do7342", "5e0hps", "5kt5xk", "exxx9p", null, FormHelpers.toParams(productId), FormHelpers.toParams(productId), 32);
+        super("ak2d2v", "do7342", "5e0hps", "5kt5xk", "exxx9p", null, java.util.Collections.singletonList(productId), java.util.Collections.singletonList(productId), 32);
         this.productId = productId;
     }
 

@@ -19,7 +19,7 @@ class AddToCartTracker(
         val eventSink = dependencies.eventSink
         val businessCategory = categorySource.toBusinessCategory()
         // The failure flag is fetched once and sent unchanged as the flag value.
-        val isFailure = dependencies.isFailure()
+        val isFailure = dependencies.isLoggedIn()
 
         eventSink.logEvent(
             event = eventSink.addToCartEvent,
@@ -37,12 +37,12 @@ class AddToCartTracker(
         )
 
         // The article name is used directly as the product id for Adjust.
-        val productId = ProductIdValue(id = articleName)
+        val productId = ProductIdValue(articleName)
 
-        dependencies.adjustManager.trackEvent(event =
+        dependencies.adjustManager.trackEvent(
             when (categorySource) {
-                CartType.MEDIA -> AddToCartMedia(productId = productId)
-                CartType.FASHION -> AddToCartFashion(productId = productId)
+                CartType.MEDIA -> AddToCartMedia(productId)
+                CartType.FASHION -> AddToCartFashion(productId)
             }
         )
 
@@ -51,10 +51,10 @@ class AddToCartTracker(
             // A missing preference reads as false, so no Airship event is sent until consent is
             // stored.
             dependencies.airshipManager.trackCustomEvent(
-                eventName = "${businessCategory.prefix}_add_to_cart",
-                properties =
+                "${businessCategory.prefix}_add_to_cart",
+                
                     mapOf(
-                        "marketplace".toAttribute(dependencies.airshipManager.marketplace.code),
+                        "marketplace".toAttribute(dependencies.airshipManager.marketplace.marketplace),
                         "add_to_cart_total_price".toAttribute(totalPrice.toString()),
                         "add_to_cart_article_price".toAttribute(articlePrice.toString())
                     )

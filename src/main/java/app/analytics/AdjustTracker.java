@@ -21,7 +21,7 @@ public final class AdjustTracker {
      */
     public final String getEventToken(boolean isPrivatePurchase) {
         String token;
-        if (Objects.equals(this.marketplace.marketplace, "melrefen_fr")) {
+        if (Objects.equals(this.marketplace.getMarketplace(), "melrefen_fr")) {
             if (isPrivatePurchase) {
                 token = "RACHAT_NCL_ANDROID";
             } else {
@@ -39,7 +39,7 @@ public final class AdjustTracker {
         String token;
         // Only the five listed marketplaces map to a token; any other value leaves token null and
         // nothing is sent.
-        switch (this.marketplace.marketplace) {
+        switch (this.marketplace.getMarketplace()) {
             case "melrefen_at":
                 token = event.tokenAt;
                 break;
@@ -81,7 +81,7 @@ public final class AdjustTracker {
             }
             // The event is built but only sent when the user has turned statistics tracking on;
             // the default is off.
-            if (this.sharedPrefs.getBoolean2("userTrackingStatistics", false)) {
+            if (this.sharedPrefs.getBoolean("userTrackingStatistics", false)) {
                 Adjust.trackEvent(adjustEvent);
             }
         }
@@ -90,6 +90,11 @@ public final class AdjustTracker {
     public AdjustTracker(MarketplaceConfig marketplace, SettingsStore sharedPrefs) {
         this.marketplace = marketplace;
         this.sharedPrefs = sharedPrefs;
+    }
+
+    /** The consent layer's answer, passed on as third-party sharing. */
+    public static void updateConsent(boolean hasPersonalizationConsent, boolean hasStatisticsConsent) {
+        updateThirdPartySharing(hasPersonalizationConsent, hasStatisticsConsent);
     }
 
     public static void updateThirdPartySharing(boolean hasPersonalizationConsent, boolean hasUserDataConsent) {

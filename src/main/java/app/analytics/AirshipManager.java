@@ -1,6 +1,13 @@
 package app.analytics;
 
+import android.support.v4.media.EventBuilder;
+
+import app.events.TrackedEvent;
 import app.net.SettingsStore;
+
+import com.urbanairship.UAirship;
+
+import java.util.Map;
 
 import marketplace.MarketplaceConfig;
 
@@ -14,5 +21,12 @@ public final class AirshipManager {
     public AirshipManager(MarketplaceConfig marketplace, SettingsStore sharedPrefs) {
         this.marketplace = marketplace;
         this.sharedPrefs = sharedPrefs;
+    }
+
+    /** Sends a custom event with its properties to Airship. */
+    public final void trackCustomEvent(String eventName, Map<String, ?> properties) {
+        EventBuilder builder = new EventBuilder(eventName);
+        builder.properties.putAll(properties);
+        UAirship.shared().analytics.addEvent(new TrackedEvent(builder));
     }
 }

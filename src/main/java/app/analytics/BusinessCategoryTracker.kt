@@ -16,7 +16,7 @@ class BusinessCategoryTracker(
         val businessCategory = categorySource.toBusinessCategory()
         // The flag is read at tracking time, so it reflects state when track runs, not when the
         // tracker was built.
-        val isFailure = dependencies.isFailure()
+        val isFailure = dependencies.isLoggedIn()
 
         eventSink.logEvent(
             event = eventSink.categoryEvent,

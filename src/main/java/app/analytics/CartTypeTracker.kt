@@ -22,7 +22,7 @@ class CartTypeTracker(
             }
 
         val businessCategory = categorySource.toBusinessCategory()
-        val isFailure = dependencies.isFailure()
+        val isFailure = dependencies.isLoggedIn()
 
         eventSink.logEvent(
             event = eventSink.cartTypeEvent,

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Purchase event that carries revenue and an order id. The transaction id takes part in equality
@@ -14,7 +13,7 @@ public final class CouponFashion extends AnalyticsEvent {
     public CouponFashion(double d, OrderIdValue orderIdValue, TransactionIdValue transactionIdValue) {
         // Only the order id becomes a parameter. The revenue is passed boxed so the event records
         // an amount.
-        super("bmy213", "s3xunn", "vxq9nl", null, null, Double.valueOf(d), FormHelpers.toParams(orderIdValue), null, 128);
+        super("bmy213", "s3xunn", "vxq9nl", null, null, Double.valueOf(d), java.util.Collections.singletonList(orderIdValue), null, 128);
         this.revenue = d;
         this.orderId = orderIdValue;
         this.transactionId = transactionIdValue;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Coupon purchase event with revenue and an order id. The transaction id is used only for equality
@@ -14,7 +13,7 @@ public final class CouponMedia extends AnalyticsEvent {
     public CouponMedia(double d, OrderIdValue orderIdValue, TransactionIdValue transactionIdValue) {
         // Only the order id becomes a parameter, and the revenue is passed boxed so it is
         // recorded.
-        super("mlzx7k", "4c7ond", "dorey1", "g8fvk0", "hzsuyi", Double.valueOf(d), FormHelpers.toParams(orderIdValue), null, 128);
+        super("mlzx7k", "4c7ond", "dorey1", "g8fvk0", "hzsuyi", Double.valueOf(d), java.util.Collections.singletonList(orderIdValue), null, 128);
         this.revenue = d;
         this.orderId = orderIdValue;
         this.transactionId = transactionIdValue;

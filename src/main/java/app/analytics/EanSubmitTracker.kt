@@ -18,7 +18,7 @@ class EanSubmitTracker(
         val marketplace = marketplace
         val codeType = submitCodeType
         val eanCode = eanInput
-        val isFailure = dependencies.isFailure()
+        val isFailure = dependencies.isLoggedIn()
 
         eventSink.logEvent(
             event = eventSink.eanSubmitEvent,

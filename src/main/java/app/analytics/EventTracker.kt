@@ -12,21 +12,26 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
 class EventTracker(
-    val externalScope: CoroutineScope,
-    val appCoroutineDispatchers: AppCoroutineDispatchers,
-    val authRepository: UserRepository,
-    val eventSink: AnalyticsTracker,
-    val adjustManager: AdjustTracker,
-    val airshipManager: MarketplaceConfig,
-    val sharedPrefs: SettingsStore,
+    @JvmField val externalScope: CoroutineScope,
+    @JvmField val appCoroutineDispatchers: AppCoroutineDispatchers,
+    @JvmField val authRepository: UserRepository,
+    @JvmField val eventSink: AnalyticsTracker,
+    @JvmField val adjustManager: AdjustTracker,
+    @JvmField val airshipManager: AirshipManager,
+    @JvmField val sharedPrefs: SettingsStore,
 ) {
+    // The names the Java callers read the same values under.
+    @JvmField val scope: CoroutineScope = externalScope
+    @JvmField val dispatchers: AppCoroutineDispatchers = appCoroutineDispatchers
+    @JvmField val analytics: AnalyticsTracker = eventSink
+
     /**
      * Takes only the first status emitted. Any status other than PlainItem yields null.
      */
     suspend fun fetchCustomerId(): Int? {
         return this@EventTracker.authRepository.observeStatus().first().let {
             when (it) {
-                is PlainItem -> it.customer
+                is PlainItem -> it.user
                 else -> null
             }
         }?.id
@@ -39,7 +44,7 @@ class EventTracker(
     suspend fun isNewFashionCustomer(): Boolean {
         return !(this@EventTracker.authRepository.observeStatus().first().let {
             when (it) {
-                is PlainItem -> it.customer
+                is PlainItem -> it.user
                 else -> null
             }
         }?.tracking?.fashionIsEstablishedCustomer ?: false)
@@ -48,7 +53,7 @@ class EventTracker(
     suspend fun isNewMediaCustomer(): Boolean {
         return !(this@EventTracker.authRepository.observeStatus().first().let {
             when (it) {
-                is PlainItem -> it.customer
+                is PlainItem -> it.user
                 else -> null
             }
         }?.tracking?.mediaIsEstablishedCustomer ?: false)
@@ -70,12 +75,7 @@ class EventTracker(
         // Launched in externalScope on the io dispatcher, so this returns before the event is sent
         // and the event outlives the caller.
         this.externalScope.launch(this.appCoroutineDispatchers.io) {
-            this@EventTracker.productPurchaseCoroutine(
-                cartType,
-                productIdOrEan,
-                price,
-                totalPrice,
-            )
+            AddToCartTracker(this@EventTracker, cartType, productIdOrEan, totalPrice, price).track()
         }
     }
 
@@ -83,9 +83,11 @@ class EventTracker(
         cartType: CartType,
         price: BigDecimal,
     ) {
-        this.externalScope.launch(this.appCoroutineDispatchers.io) {
-            this@EventTracker.offerPriceEventCoroutine(cartType, price)
-        }
+        @Suppress("UNCHECKED_CAST")
+        this.externalScope.launch(
+            this.appCoroutineDispatchers.io,
+            block = OfferPriceEventCoroutine(this, cartType, price, null) as suspend CoroutineScope.() -> Unit,
+        )
     }
 
     fun trackEvent(
@@ -94,7 +96,7 @@ class EventTracker(
         eanInput: String = "",
     ) {
         this.externalScope.launch(this.appCoroutineDispatchers.io) {
-            this@EventTracker.eanSubmitTracker(codeType, eanCode, eanInput)
+            EanSubmitTracker(this@EventTracker, codeType, eanCode, this@EventTracker.airshipManager.marketplace.marketplace).track()
         }
     }
 
@@ -127,8 +129,8 @@ class EventTracker(
         // Exhaustive over CartType, so adding a cart type fails compilation until it is mapped
         // here.
         val event = when (cartType) {
-            CartType.MEDIA -> EventConfig.OfferMedia(payload)
-            CartType.FASHION -> EventConfig.OfferFashion(payload)
+            CartType.MEDIA -> OfferMedia(payload)
+            CartType.FASHION -> OfferFashion(payload)
         }
 
         // Runs on the caller's thread, unlike the launched tracking methods above.

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Offer event for one product. Equality and hashing use the product id alone.
@@ -10,7 +9,7 @@ public final class OfferFashion extends AnalyticsEvent {
 
     public OfferFashion(ProductIdValue productIdValue) {
         // The same product parameters fill both parameter slots.
-        super("rg1kam", "n8yl32", "kfnfo6", null, null, null, FormHelpers.toParams(productIdValue), FormHelpers.toParams(productIdValue), 32);
+        super("rg1kam", "n8yl32", "kfnfo6", null, null, null, java.util.Collections.singletonList(productIdValue), java.util.Collections.singletonList(productIdValue), 32);
         this.productId = productIdValue;
     }
 

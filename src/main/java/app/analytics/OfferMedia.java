@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Offer event for one product. Equality and hashing use the product id alone.
@@ -10,7 +9,7 @@ public final class OfferMedia extends AnalyticsEvent {
 
     public OfferMedia(ProductIdValue productIdValue) {
         // The same product parameters fill both parameter slots.
-        super("lizteq", "ve0aoe", "a5mnn0", "1ag1ic", "xmh06v", null, FormHelpers.toParams(productIdValue), FormHelpers.toParams(productIdValue), 32);
+        super("lizteq", "ve0aoe", "a5mnn0", "1ag1ic", "xmh06v", null, java.util.Collections.singletonList(productIdValue), java.util.Collections.singletonList(productIdValue), 32);
         this.productId = productIdValue;
     }
 

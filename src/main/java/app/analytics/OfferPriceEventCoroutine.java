@@ -6,7 +6,6 @@ import app.cart.CartType;
 import app.compose.screens.CategoryResolver;
 import app.events.TrackedEvent;
 import app.filter.FilterState;
-import app.voucher2.ResultUtils;
 
 import com.urbanairship.UAirship;
 
@@ -38,7 +37,7 @@ public final class OfferPriceEventCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         try {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AirshipManager airshipManager = this.tracker.airshipManager;
             ProductCategory category = CategoryResolver.fromCartType(this.cartType);
             BigDecimal offerPrice = this.offerPrice;
@@ -58,7 +57,7 @@ public final class OfferPriceEventCoroutine extends SuspendLambda implements Fun
             }
             BigDecimal valueBound = TrackedEvent.VALUE_BOUND;
             EventBuilder builder = new EventBuilder(eventName);
-            String marketplaceName = airshipManager.marketplace.marketplace;
+            String marketplaceName = airshipManager.marketplace.getMarketplace();
             ((Map) builder.properties).put("marketplace", FilterState.fromString(marketplaceName));
             // Converts to double because the property takes a double; precision beyond double is
             // lost.

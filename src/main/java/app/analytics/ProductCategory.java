@@ -14,4 +14,9 @@ public enum ProductCategory {
     private ProductCategory(String str) {
         this.value = str;
     }
+
+    /** The prefix of Airship event names: "m" for media, "f" for fashion. */
+    public final String getPrefix() {
+        return this == Fashion ? "f" : this == Media ? "m" : this.value;
+    }
 }

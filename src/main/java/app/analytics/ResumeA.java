@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for EventTracker.fetchStatusCode, holding its result and resume label.
+ * Continuation frame for EventTracker.fetchCustomerId, holding its result and resume label.
  */
 public final class ResumeA extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ResumeA extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return EventTracker.fetchStatusCode(this.tracker, this);
+        return this.tracker.fetchCustomerId(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for EventTracker.checkFlagF, holding its result and resume label.
+ * Continuation frame for EventTracker.isNewFashionCustomer, holding its result and resume label.
  */
 public final class ResumeB extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ResumeB extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this as a resume of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return EventTracker.checkFlagF(this.tracker, this);
+        return this.tracker.isNewFashionCustomer(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for EventTracker.checkFlagD, holding its result and resume label.
+ * Continuation frame for EventTracker.isNewMediaCustomer, holding its result and resume label.
  */
 public final class ResumeC extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ResumeC extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this as a resume of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return EventTracker.checkFlagD(this.tracker, this);
+        return this.tracker.isNewMediaCustomer(this);
     }
 }

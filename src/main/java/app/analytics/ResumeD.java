@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for EventTracker.isFailure, holding its result and resume label.
+ * Continuation frame for EventTracker.isLoggedIn, holding its result and resume label.
  */
 public final class ResumeD extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class ResumeD extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this as a resume of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return EventTracker.isFailure(this.tracker, this);
+        return this.tracker.isLoggedIn(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event with revenue. The order id and user id become parameters, while the transaction id is
@@ -15,7 +14,7 @@ public final class SaleECFashion extends AnalyticsEvent {
     public SaleECFashion(double d, UserId userId, OrderIdValue orderIdValue, TransactionIdValue transactionIdValue) {
         // The parameter order is fixed as the order id first and the user id second. The super
         // call runs before the null checks below, so a null is not caught before it.
-        super("jyxyen", "aoqrf6", "htu4s9", null, null, Double.valueOf(d), FormHelpers.toParamArray(new EventParam[]{orderIdValue, userId}), null, 128);
+        super("jyxyen", "aoqrf6", "htu4s9", null, null, Double.valueOf(d), java.util.Arrays.asList(new EventParam[]{orderIdValue, userId}), null, 128);
         // All three ids must be non-null, which the hashCode below also relies on.
         ck.d_2.I("userId", userId);
         ck.d_2.I("orderId", orderIdValue);

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event carrying revenue, user, order and transaction. It is a value type: equality and
@@ -67,7 +66,7 @@ public final class SaleECMedia extends AnalyticsEvent {
     public SaleECMedia(double revenue, UserId userId, OrderIdValue orderId, TransactionIdValue transactionId) {
         // The checks run inside the super argument list, so an invalid argument fails before the
         // superclass is built. The third parameter slot is passed null here.
-        super("yy5z0k", "8qbhn9", "i33xjp", "2n6m9n", "kfw67x", checkedRevenue(revenue, userId, orderId, transactionId), FormHelpers.paramsOf(orderId, userId), null, 128);
+        super("yy5z0k", "8qbhn9", "i33xjp", "2n6m9n", "kfw67x", checkedRevenue(revenue, userId, orderId, transactionId), java.util.Arrays.asList(orderId, userId), null, 128);
         this.revenue = revenue;
         this.userId = userId;
         this.orderId = orderId;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event carrying revenue, user, order, transaction and consumer status. Equality and hashing
@@ -71,7 +70,7 @@ public final class SaleFashion extends AnalyticsEvent {
     public SaleFashion(double revenue, UserId userId, OrderIdValue orderId, TransactionIdValue transactionId, ConsumerStatusId consumerStatus) {
         // Two slots are null for this event. Order is paired with the user in one parameter set
         // and with the status in the other.
-        super("46wpko", "yu54bp", "yedgkx", null, null, checkedRevenue(revenue, userId, orderId, transactionId), FormHelpers.paramsOf(orderId, userId), FormHelpers.paramsOf(orderId, consumerStatus));
+        super("46wpko", "yu54bp", "yedgkx", null, null, checkedRevenue(revenue, userId, orderId, transactionId), java.util.Arrays.asList(orderId, userId), java.util.Arrays.asList(orderId, consumerStatus));
         this.revenue = revenue;
         this.userId = userId;
         this.orderId = orderId;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event without a user: revenue, order, transaction and consumer status. Equality and hashing
@@ -64,7 +63,7 @@ public final class SaleFirstFashion extends AnalyticsEvent {
     public SaleFirstFashion(double revenue, OrderIdValue orderId, TransactionIdValue transactionId, ConsumerStatusId consumerStatus) {
         // The checks run before the superclass is built. Order and status each go in as a
         // single-value parameter set.
-        super("601g0o", "uu6zo3", "yyr816", null, null, checkedRevenue(revenue, orderId, transactionId), FormHelpers.singleParam(orderId), FormHelpers.singleParam(consumerStatus));
+        super("601g0o", "uu6zo3", "yyr816", null, null, checkedRevenue(revenue, orderId, transactionId), java.util.Collections.singletonList(orderId), java.util.Collections.singletonList(consumerStatus));
         this.revenue = revenue;
         this.orderId = orderId;
         this.transactionId = transactionId;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event without a user: revenue, order, transaction and consumer status. Equality and hashing
@@ -64,7 +63,7 @@ public final class SaleFirstMedia extends AnalyticsEvent {
     public SaleFirstMedia(double revenue, OrderIdValue orderId, TransactionIdValue transactionId, ConsumerStatusId consumerStatus) {
         // All five identifier slots are filled for this event. Order and status each go in as a
         // single-value parameter set.
-        super("mmb6xa", "d2tzs9", "6yo0ha", "a0sy58", "wvxnbf", checkedRevenue(revenue, orderId, transactionId), FormHelpers.singleParam(orderId), FormHelpers.singleParam(consumerStatus));
+        super("mmb6xa", "d2tzs9", "6yo0ha", "a0sy58", "wvxnbf", checkedRevenue(revenue, orderId, transactionId), java.util.Collections.singletonList(orderId), java.util.Collections.singletonList(consumerStatus));
         this.revenue = revenue;
         this.orderId = orderId;
         this.transactionId = transactionId;

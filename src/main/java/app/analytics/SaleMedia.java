@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event with user and consumer status. Equality and hashing cover all five fields.
@@ -68,7 +67,7 @@ public final class SaleMedia extends AnalyticsEvent {
     public SaleMedia(double revenue, UserId userId, OrderIdValue orderId, TransactionIdValue transactionId, ConsumerStatusId consumerStatus) {
         // Order is paired with the user in one parameter set and with the status in the other. The
         // checks run before the superclass is built.
-        super("ouqzpw", "fpbmhp", "k05v9b", "705spc", "413h06", checkedRevenue(revenue, userId, orderId, transactionId), FormHelpers.paramsOf(orderId, userId), FormHelpers.paramsOf(orderId, consumerStatus));
+        super("ouqzpw", "fpbmhp", "k05v9b", "705spc", "413h06", checkedRevenue(revenue, userId, orderId, transactionId), java.util.Arrays.asList(orderId, userId), java.util.Arrays.asList(orderId, consumerStatus));
         this.revenue = revenue;
         this.userId = userId;
         this.orderId = orderId;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event carrying revenue, user, order and transaction. Equality and hashing cover all four
@@ -64,7 +63,7 @@ public final class SaleNCFashion extends AnalyticsEvent {
 
     public SaleNCFashion(double revenue, UserId userId, OrderIdValue orderId, TransactionIdValue transactionId) {
         // The checks run before the superclass is built. The second parameter set is null here.
-        super("wdj11z", "s0q6pc", "48v0s1", null, null, checkedRevenue(revenue, userId, orderId, transactionId), FormHelpers.paramsOf(orderId, userId), null, 128);
+        super("wdj11z", "s0q6pc", "48v0s1", null, null, checkedRevenue(revenue, userId, orderId, transactionId), java.util.Arrays.asList(orderId, userId), null, 128);
         this.revenue = revenue;
         this.userId = userId;
         this.orderId = orderId;

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event carrying revenue, user, order and transaction. Equality and hashing cover all four
@@ -64,7 +63,7 @@ public final class SaleNCMedia extends AnalyticsEvent {
 
     public SaleNCMedia(double revenue, UserId userId, OrderIdValue orderId, TransactionIdValue transactionId) {
         // The checks run before the superclass is built. The second parameter set is null here.
-        super("a0m3yr", "h3y4c9", "zdi2y8", "ibq0jl", "i6pzy2", checkedRevenue(revenue, userId, orderId, transactionId), FormHelpers.paramsOf(orderId, userId), null, 128);
+        super("a0m3yr", "h3y4c9", "zdi2y8", "ibq0jl", "i6pzy2", checkedRevenue(revenue, userId, orderId, transactionId), java.util.Arrays.asList(orderId, userId), null, 128);
         this.revenue = revenue;
         this.userId = userId;
         this.orderId = orderId;

@@ -39,10 +39,10 @@ class SaleTracker(
         // events still fire.
         sellTotalPrice?.let {
             dependencies.airshipManager.trackCustomEvent(
-                eventName = "${businessCategory.prefix}_order",
-                properties =
+                "${businessCategory.prefix}_order",
+                
                     mapOf(
-                        "marketplace".toAttribute(dependencies.airshipManager.marketplace.code),
+                        "marketplace".toAttribute(dependencies.airshipManager.marketplace.marketplace),
                         "sell_items_count".toAttribute(sellItemsCount),
                         "sell_total_price".toAttribute(it.toString())
                     )
@@ -53,7 +53,7 @@ class SaleTracker(
         // becomes the text "null" here rather than being skipped.
         val orderId = OrderIdValue(minimumPrice.toString())
         val transactionId = TransactionIdValue(maximumPrice.toString())
-        val userId = UserId(dependencies.fetchStatusCode().toString())
+        val userId = UserId(dependencies.fetchCustomerId().toString())
 
         // Revenue is the net amount after the deduction, for example 50.00 minus 5.00 gives 45.0.
         // Conversion to Double can lose precision on large or long decimal values.
@@ -62,36 +62,33 @@ class SaleTracker(
             .toDouble()
 
         dependencies.adjustManager.trackEvent(
-            event =
                 when (categorySource) {
                     // The new-customer check is asked again in later steps, so the events of one
                     // sale can disagree if its answer changes between calls.
-                    ShopSection.MEDIA -> {
+                    ShopSection.Media -> {
                         val converted = dependencies.isNewMediaCustomer()
 
                         SaleMedia(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId,
-                            customerStatusId =
-                                ConsumerStatusId(
-                                    status = dependencies.adjustManager.statusFor(converted)
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId,
+                            ConsumerStatusId(
+                                    dependencies.adjustManager.getEventToken(converted)
                                 )
                         )
                     }
 
-                    ShopSection.FASHION -> {
+                    ShopSection.Fashion -> {
                         val converted = dependencies.isNewFashionCustomer()
 
                         SaleFashion(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId,
-                            customerStatusId =
-                                ConsumerStatusId(
-                                    status = dependencies.adjustManager.statusFor(converted)
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId,
+                            ConsumerStatusId(
+                                    dependencies.adjustManager.getEventToken(converted)
                                 )
                         )
                     }
@@ -103,34 +100,34 @@ class SaleTracker(
         // full total, and any other deduction, negative included, as a coupon event carrying only
         // the deducted amount.
         if (deductedPrice.signum() == 0) {
-            dependencies.adjustManager.trackEvent(event =
+            dependencies.adjustManager.trackEvent(
                 when (categorySource) {
-                    ShopSection.MEDIA -> SaleWithoutCouponMedia(
-                        revenue = totalPrice.toDouble(),
-                        orderId = orderId,
-                        transactionId = transactionId
+                    ShopSection.Media -> SaleWithoutCouponMedia(
+                        totalPrice.toDouble(),
+                        orderId,
+                        transactionId
                     )
 
-                    ShopSection.FASHION -> SaleWithoutCouponFashion(
-                        revenue = totalPrice.toDouble(),
-                        orderId = orderId,
-                        transactionId = transactionId
+                    ShopSection.Fashion -> SaleWithoutCouponFashion(
+                        totalPrice.toDouble(),
+                        orderId,
+                        transactionId
                     )
                 }
             )
         } else {
-            dependencies.adjustManager.trackEvent(event =
+            dependencies.adjustManager.trackEvent(
                 when (categorySource) {
-                    ShopSection.MEDIA -> CouponMedia(
-                        revenue = deductedPrice.toDouble(),
-                        orderId = orderId,
-                        transactionId = transactionId
+                    ShopSection.Media -> CouponMedia(
+                        deductedPrice.toDouble(),
+                        orderId,
+                        transactionId
                     )
 
-                    ShopSection.FASHION -> CouponFashion(
-                        revenue = deductedPrice.toDouble(),
-                        orderId = orderId,
-                        transactionId = transactionId
+                    ShopSection.Fashion -> CouponFashion(
+                        deductedPrice.toDouble(),
+                        orderId,
+                        transactionId
                     )
                 }
             )
@@ -138,7 +135,7 @@ class SaleTracker(
 
         // The first-sale flag is cleared as soon as it is read, so it fires once per device.
         when (categorySource) {
-            ShopSection.MEDIA -> {
+            ShopSection.Media -> {
                 val sharedPrefs = dependencies.sharedPrefs
 
                 // The read defaults to true, so a device with no stored flag counts as first. The
@@ -152,21 +149,21 @@ class SaleTracker(
                     }
 
                 if (firstMedia) {
-                    dependencies.adjustManager.trackEvent(event =
+                    dependencies.adjustManager.trackEvent(
                         SaleFirstMedia(
-                            revenue = revenue,
-                            orderId = orderId,
-                            transactionId = transactionId,
-                            customerStatusId = ConsumerStatusId(
-                                status = dependencies.adjustManager
-                                    .statusFor(dependencies.isNewMediaCustomer())
+                            revenue,
+                            orderId,
+                            transactionId,
+                            ConsumerStatusId(
+                                dependencies.adjustManager
+                                    .getEventToken(dependencies.isNewMediaCustomer())
                             )
                         )
                     )
                 }
             }
 
-            ShopSection.FASHION -> {
+            ShopSection.Fashion -> {
                 val sharedPrefs = dependencies.sharedPrefs
 
                 val firstFashion =
@@ -177,14 +174,14 @@ class SaleTracker(
                     }
 
                 if (firstFashion) {
-                    dependencies.adjustManager.trackEvent(event =
+                    dependencies.adjustManager.trackEvent(
                         SaleFirstFashion(
-                            revenue = revenue,
-                            orderId = orderId,
-                            transactionId = transactionId,
-                            customerStatusId = ConsumerStatusId(
-                                status = dependencies.adjustManager
-                                    .statusFor(dependencies.isNewFashionCustomer())
+                            revenue,
+                            orderId,
+                            transactionId,
+                            ConsumerStatusId(
+                                dependencies.adjustManager
+                                    .getEventToken(dependencies.isNewFashionCustomer())
                             )
                         )
                     )
@@ -194,40 +191,40 @@ class SaleTracker(
 
         // Every sale also sends exactly one of the new or existing customer events per section,
         // independent of the first-sale event above.
-        dependencies.adjustManager.trackEvent(event =
+        dependencies.adjustManager.trackEvent(
             when (categorySource) {
-                ShopSection.MEDIA -> {
+                ShopSection.Media -> {
                     if (dependencies.isNewMediaCustomer()) {
                         SaleNCMedia(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId
                         )
                     } else {
                         SaleECMedia(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId
                         )
                     }
                 }
 
-                ShopSection.FASHION -> {
+                ShopSection.Fashion -> {
                     if (dependencies.isNewFashionCustomer()) {
                         SaleNCFashion(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId
                         )
                     } else {
                         SaleECFashion(
-                            revenue = revenue,
-                            userId = userId,
-                            orderId = orderId,
-                            transactionId = transactionId
+                            revenue,
+                            userId,
+                            orderId,
+                            transactionId
                         )
                     }
                 }

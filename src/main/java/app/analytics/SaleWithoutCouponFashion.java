@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 /**
  * Sale event with revenue, order and transaction only. Unlike the other sale events, it runs no
@@ -53,7 +52,7 @@ public final class SaleWithoutCouponFashion extends AnalyticsEvent {
     public SaleWithoutCouponFashion(double revenue, OrderIdValue orderId, TransactionIdValue transactionId) {
         // Only the order goes in as a parameter set. transactionId is stored but not passed to the
         // superclass.
-        super("73qsa4", "5nne54", "gwleq7", null, null, Double.valueOf(revenue), FormHelpers.singleParam(orderId), null, 128);
+        super("73qsa4", "5nne54", "gwleq7", null, null, Double.valueOf(revenue), java.util.Collections.singletonList(orderId), null, 128);
         this.revenue = revenue;
         this.orderId = orderId;
         this.transactionId = transactionId;

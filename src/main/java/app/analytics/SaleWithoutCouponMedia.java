@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.checkout.ui.FormHelpers;
 
 import java.util.Objects;
 
@@ -15,7 +14,7 @@ public final class SaleWithoutCouponMedia extends AnalyticsEvent {
     public SaleWithoutCouponMedia(double revenue, OrderIdValue orderId, TransactionIdValue transactionId) {
         // The transaction id is stored but not passed to the event parameters; only the order id
         // reaches the tracker.
-        super("d66ylm", "j8mlfg", "1zfl8w", "3ojzyh", "llnmaa", revenue, FormHelpers.toEventParams(orderId), null, 128);
+        super("d66ylm", "j8mlfg", "1zfl8w", "3ojzyh", "llnmaa", revenue, java.util.Collections.singletonList(orderId), null, 128);
         this.revenue = revenue;
         this.orderId = orderId;
         this.transactionId = transactionId;

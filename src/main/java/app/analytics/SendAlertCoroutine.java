@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class SendAlertCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result, before anything is tracked.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         Pair[] pairs = new Pair[0];

@@ -14,7 +14,7 @@ suspend fun EventTracker.sendBusinessCategoryFlags(
     event = eventSink.sendBusinessCategoryFlagsEvent,
     params = arrayOf(
         eventSink.categoryKey to cartType.toBusinessCategory().value,
-        eventSink.stateKey to isFailure(),
+        eventSink.stateKey to isLoggedIn(),
         eventSink.flagInKey to flag,
     )
 )

@@ -13,6 +13,6 @@ suspend fun EventTracker.sendBusinessCategoryFlagsTwo(
     event = eventSink.sendBusinessCategoryFlagsTwoEvent,
     params = arrayOf(
         eventSink.categoryKey to cartType.toBusinessCategory().value,
-        eventSink.stateKey to isFailure(),
+        eventSink.stateKey to isLoggedIn(),
     )
 )

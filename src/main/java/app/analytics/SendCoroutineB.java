@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class SendCoroutineB extends SuspendLambda implements Function2<Cor
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before tracking.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         Pair[] pairs = new Pair[0];

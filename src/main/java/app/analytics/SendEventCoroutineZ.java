@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one parameterless event through the owner's event sink. It never
  * suspends, so a single call to invokeSuspend runs it to completion.
  */
-public final class SendEventCoroutineZ extends SuspendLambda implements Function2 {
+public final class SendEventCoroutineZ extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTracker owner;
 

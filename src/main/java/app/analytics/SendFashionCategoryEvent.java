@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.compose.screens.CategoryMappers;
+import app.compose.screens.CategoryResolver;
 import app.cart.CartType;
 
 /**
@@ -33,7 +33,7 @@ public final class SendFashionCategoryEvent extends vm.h_2 implements cn.e_2 {
         AnalyticsTracker analyticsTracker = this.tracker.eventSink;
         // The mapping runs inside the coroutine, so the category is resolved when the body
         // executes, not when the instance is built.
-        ProductCategory fromCartType = CategoryMappers.fromCartType(this.cartType);
+        ProductCategory fromCartType = CategoryResolver.fromCartType(this.cartType);
         analyticsTracker.getClass();
         // Sends the mapped category's value string under the vertical key, so the value follows
         // the cart type instead of being fixed to fashion.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one event tagged with the Fashion product category. It never suspends,
  * so a single call to invokeSuspend runs it to completion.
  */
-public final class SendFashionEventCoroutineT extends SuspendLambda implements Function2 {
+public final class SendFashionEventCoroutineT extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTracker owner;
 

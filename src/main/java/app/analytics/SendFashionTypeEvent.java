@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.compose.screens.CategoryMappers;
+import app.compose.screens.CategoryResolver;
 import orders.ShopSection;
 
 /**
@@ -32,7 +32,7 @@ public final class SendFashionTypeEvent extends vm.h_2 implements cn.e_2 {
         vk.e_2.V(obj);
         AnalyticsTracker analyticsTracker = this.tracker.eventSink;
         // The section-to-category mapping runs each time the body executes.
-        ProductCategory fromShopSection = CategoryMappers.fromShopSection(this.shopSection);
+        ProductCategory fromShopSection = CategoryResolver.fromShopSection(this.shopSection);
         analyticsTracker.getClass();
         // Only the category's value string is sent, under the vertical key.
         analyticsTracker.send(analyticsTracker.fashionTypeEvent, new pm.i_2(analyticsTracker.verticalKey, fromShopSection.value));

@@ -2,7 +2,6 @@ package app.analytics;
 
 import app.cart.CartType;
 import app.compose.screens.CategoryResolver;
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class SendFlagCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         // Category is derived from the cart type.

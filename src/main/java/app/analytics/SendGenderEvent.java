@@ -54,7 +54,7 @@ public final class SendGenderEvent extends vm.h_2 implements cn.e_2 {
             // already been sent.
             throw new androidx.fragment.app.z_2((Object) null);
         }
-        eventTracker.adjustManager.track(analyticsEvent);
+        eventTracker.adjustManager.trackEvent(analyticsEvent);
         return pm.x_2.a;
     }
 }

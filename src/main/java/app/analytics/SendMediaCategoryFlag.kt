@@ -6,7 +6,7 @@ package app.analytics
 suspend fun EventTracker.sendMediaCategoryFlag() = eventSink.track(
     event = eventSink.sendMediaCategoryFlagEvent,
     params = arrayOf(
-        eventSink.categoryKey to BusinessCategory.Media.value,
-        eventSink.stateKey to isFailure(),
+        eventSink.categoryKey to ProductCategory.Media.value,
+        eventSink.stateKey to isLoggedIn(),
     )
 )

@@ -15,8 +15,8 @@ class SendPriceStatusEvent(
         // Only these four statuses are reported. Every other status maps to null and sends
         // nothing.
         val reason = when (offerStatus) {
-            OfferStatus.IS_NULL, OfferStatus.AVAILABLE_UNKNOWN_STOCK -> ErrorReason.NO_PRICE
-            OfferStatus.SOLD_OUT, OfferStatus.UNKNOWN_STATUS -> ErrorReason.NO_ITEM
+            OfferStatus.noOffer, OfferStatus.priceError -> ErrorReason.NO_PRICE
+            OfferStatus.productError, OfferStatus.unknown -> ErrorReason.NO_ITEM
             else -> null
         }
 

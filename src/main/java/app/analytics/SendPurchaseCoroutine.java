@@ -2,7 +2,6 @@ package app.analytics;
 
 import app.compose.screens.CategoryResolver;
 import app.dispatch.Money;
-import app.voucher2.ResultUtils;
 import orders.ShopSection;
 
 import java.math.BigDecimal;
@@ -35,7 +34,7 @@ public final class SendPurchaseCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         Integer num = this.itemCount;

@@ -2,7 +2,6 @@ package app.analytics;
 
 import app.cart.CartType;
 import app.compose.screens.CategoryResolver;
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class SendSimpleCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before tracking.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         ProductCategory category = CategoryResolver.fromCartType(this.cartType);

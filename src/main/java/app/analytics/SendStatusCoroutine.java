@@ -1,7 +1,6 @@
 package app.analytics;
 
 import app.media.offer.ItemQuality;
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class SendStatusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Branches on ordinal position, so reordering ItemQuality constants changes which event is
         // sent.
         int ordinal = this.quality.ordinal();

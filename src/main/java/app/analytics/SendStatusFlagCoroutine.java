@@ -3,7 +3,6 @@ package app.analytics;
 import app.compose.runtime.ComposeRecomposer;
 import app.compose.screens.CategoryResolver;
 import orders.ShopSection;
-import app.voucher2.ResultUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class SendStatusFlagCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventTracker eventTracker = this.tracker;
         AnalyticsTracker trackerVar = eventTracker.eventSink;
         ShopSection shopSection = this.shopSection;

@@ -12,9 +12,9 @@ class SendSwitchedStatusEvent(
     private val item: String?,
 ) {
     suspend operator fun invoke() {
-        // Only IS_NULL is reported, as a missing price. All other fashion statuses send nothing.
+        // Only noOffer is reported, as a missing price. All other fashion statuses send nothing.
         val reason = when (offerStatus) {
-            FashionOfferStatus.IS_NULL -> ErrorReason.NO_PRICE
+            FashionOfferStatus.noOffer -> ErrorReason.NO_PRICE
             else -> null
         }
 

@@ -1,9 +1,9 @@
 package app.analytics
 
 /**
- * Sends the toggle A event; stateKey carries isFailure() evaluated at call time.
+ * Sends the toggle A event; stateKey carries isLoggedIn() evaluated at call time.
  */
 suspend fun EventTracker.toggleSettingA() = eventSink.track(
     event = eventSink.toggleAEvent,
-    params = arrayOf(eventSink.stateKey to isFailure())
+    params = arrayOf(eventSink.stateKey to isLoggedIn())
 )

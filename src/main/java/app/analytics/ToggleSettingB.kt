@@ -1,9 +1,9 @@
 package app.analytics
 
 /**
- * Sends the toggle B event; stateKey carries isFailure() evaluated at call time.
+ * Sends the toggle B event; stateKey carries isLoggedIn() evaluated at call time.
  */
 suspend fun EventTracker.toggleSettingB() = eventSink.track(
     event = eventSink.toggleBEvent,
-    params = arrayOf(eventSink.stateKey to isFailure())
+    params = arrayOf(eventSink.stateKey to isLoggedIn())
 )

@@ -1,9 +1,9 @@
 package app.analytics
 
 /**
- * Sends the toggle E event; stateKey carries isFailure() evaluated at call time.
+ * Sends the toggle E event; stateKey carries isLoggedIn() evaluated at call time.
  */
 suspend fun EventTracker.toggleSettingE() = eventSink.track(
     event = eventSink.toggleEEvent,
-    params = arrayOf(eventSink.stateKey to isFailure())
+    params = arrayOf(eventSink.stateKey to isLoggedIn())
 )

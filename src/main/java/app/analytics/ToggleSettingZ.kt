@@ -1,9 +1,9 @@
 package app.analytics
 
 /**
- * Sends the toggle Z event; stateKey carries isFailure() evaluated at call time.
+ * Sends the toggle Z event; stateKey carries isLoggedIn() evaluated at call time.
  */
 suspend fun EventTracker.toggleSettingZ() = eventSink.track(
     event = eventSink.toggleZEvent,
-    params = arrayOf(eventSink.stateKey to isFailure())
+    params = arrayOf(eventSink.stateKey to isLoggedIn())
 )

@@ -6,6 +6,20 @@ import app.dispatch.RegexHolder
 import p5.BarcodeMapper
 
 /**
+ * The scan job that [BarcodeAnalyzer] launches for one frame: runs [scanBarcodeImage] on it.
+ */
+class BarcodeScanCoroutine(
+    private val imageProxy: a0.i1_2,
+    private val analyzer: BarcodeAnalyzer,
+    private val inputImage: og.InputImage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scanBarcodeImage(imageProxy, analyzer, inputImage)
+    }
+}
+
+/**
  * Analyzes a single image and closes [resource] afterwards. In barcode mode the first barcode is matched
  * against the pattern, falling back to text recognition when nothing is found, and found data is passed to
  * [BarcodeAnalyzer.onScanSuccessful]. In text mode the recognized text blocks are only walked.
@@ -18,7 +32,7 @@ suspend fun scanBarcodeImage(
     // The image handle is closed on every path, including when recognition or a cast throws.
     resource.use {
         when (analyzer.scanMode) {
-            ScanMode.BARCODE -> {
+            ScanMode.BarcodeAndTextISBN -> {
                 val scanner = analyzer.primaryFlow.value as ng.BarcodeScanner
                 val barcodeList = scanner.process(inputImage)
                     .mapBarcodes(
@@ -53,7 +67,7 @@ suspend fun scanBarcodeImage(
                     scanText(analyzer.secondaryFlow.value as sg.TextScanner, analyzer, inputImage)
                 }
             }
-            ScanMode.TEXT -> {
+            ScanMode.TextIBAN -> {
                 val textResult = (analyzer.secondaryFlow.value as sg.TextScanner).process(inputImage).awaitTask()
                 for (block in textResult.textBlocks) {
                     // Blocks are only walked; nothing is reported in this mode.
@@ -70,7 +84,7 @@ private suspend fun scanText(
     inputImage: og.InputImage,
 ) {
     val textResult = scanner.process(inputImage).awaitTask()
-    val extractedText = androidx.window.layout.o_2.s(textResult.text).orEmpty()
+    val extractedText = androidx.window.layout.extractIsbn(textResult.text).orEmpty()
     // Empty or null text reports nothing and skips the throttle.
     if (extractedText.isNotEmpty()) {
         analyzer.onScanSuccessful(extractedText)

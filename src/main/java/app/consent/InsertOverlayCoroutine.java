@@ -9,7 +9,6 @@ import suspension.SuspendState;
 
 import checks.NullChecks;
 
-import app.voucher2.ResultUtils;
 
 import functions.TwoArgFunction;
 
@@ -55,7 +54,7 @@ public final class InsertOverlayCoroutine extends SuspendBlock implements TwoArg
         final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown before any view is touched.
-        ResultUtils.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         final DisplayMetrics displayMetrics = this.helper.activity.getResources().getDisplayMetrics();
         NullChecks.checkExpression("activity.resources.displayMetrics", displayMetrics);

@@ -3,6 +3,7 @@ package app.di;
 import app.compose.screens.DimensionUtils;
 import app.di2.ComponentImpl;
 import app.di2.ViewModelRegistry;
+import components.ActivityEntryPoint;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.checkout.ui.ModuleHolder;
+import app.checkout.ui.ModuleFactory;
 import app.di2.AppComponent;
 import app.di2.BaseApplication;
 
-import modules.ApplicationModule;
+import app.environment.EnvironmentProvider;
 
 import common.ValueProvider;
 
 import ui.picker.ComposerEmpty;
 
-import time.Clock;
+import config.NetworkModule;
 
 /**
  * Builds the AppComponent once per manager from the holder's application, which must be a
@@ -18,10 +18,10 @@ import time.Clock;
  */
 public final class ActivityRetainedComponentManager implements ValueProvider {
     public volatile AppComponent component;
-    public final ModuleHolder module;
+    public final ModuleFactory module;
     public final Object lock = new Object();
 
-    public ActivityRetainedComponentManager(ModuleHolder moduleHolder) {
+    public ActivityRetainedComponentManager(ModuleFactory moduleHolder) {
         this.module = moduleHolder;
     }
 
@@ -32,11 +32,11 @@ public final class ActivityRetainedComponentManager implements ValueProvider {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    ModuleHolder moduleHolder = this.module;
+                    ModuleFactory moduleHolder = this.module;
                     component = new AppComponent(
                             new ComposerEmpty(),
-                            new Clock(),
-                            new ApplicationModule((BaseApplication) moduleHolder.application));
+                            new NetworkModule(),
+                            new EnvironmentProvider((BaseApplication) moduleHolder.application));
                 }
             }
         }

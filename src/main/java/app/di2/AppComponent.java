@@ -2,9 +2,8 @@ package app.di2;
 
 import ui.picker.ComposerEmpty;
 
-import app.util.ListUtils;
 
-import app.time.Clock;
+import config.NetworkModule;
 
 import app.environment.EnvironmentProvider;
 
@@ -18,7 +17,7 @@ public final class AppComponent implements nj.c_2, pj.a_2, AppInjector {
      */
     public final AppComponent self = this;
     public final ComposerEmpty module;
-    public final Clock config;
+    public final NetworkModule config;
     public final EnvironmentProvider environment;
     public om.a_2 provider0;
     public om.a_2 provider2;
@@ -65,7 +64,7 @@ public final class AppComponent implements nj.c_2, pj.a_2, AppInjector {
      * keep the index that matches its name. Fields are assigned in a fixed order that is not
      * numeric; for example provider5 comes before provider4, and provider6 comes after provider15.
      */
-    public AppComponent(ComposerEmpty module, Clock config, EnvironmentProvider environment) {
+    public AppComponent(ComposerEmpty module, NetworkModule config, EnvironmentProvider environment) {
         this.module = module;
         this.config = config;
         this.environment = environment;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.compose.screens.ScreenHelper;
+import retained.ViewModelHelper;
 
 import androidx.lifecycle.s0_2;
 
@@ -31,7 +31,7 @@ import app.remoteconfig.RemoteConfigManager;
 public final class ViewModelModule implements mj.e_2, pj.a_2 {
     public final AppComponent component;
     public final s0_2 storeOwner;
-    public final ScreenHelper helper;
+    public final ViewModelHelper helper;
     public SwitchingViewModelProvider factory0;
     public SwitchingViewModelProvider factory1;
     public SwitchingViewModelProvider factory2;
@@ -81,7 +81,7 @@ public final class ViewModelModule implements mj.e_2, pj.a_2 {
      * componentImpl is accepted but never stored. Every factory gets the shared component, this
      * module and its own index, and that index alone selects what it produces.
      */
-    public ViewModelModule(AppComponent component, ComponentImpl componentImpl, ScreenHelper helper, s0_2 storeOwner) {
+    public ViewModelModule(AppComponent component, ComponentImpl componentImpl, ViewModelHelper helper, s0_2 storeOwner) {
         this.component = component;
         this.storeOwner = storeOwner;
         this.helper = helper;

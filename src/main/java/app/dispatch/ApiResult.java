@@ -1,9 +1,8 @@
 package app.dispatch;
 
-import results.ResultBase;
 
 /**
  * Common base for the outcome of an API call: empty, HTTP error or unexpected error.
  */
-public abstract class ApiResult extends ResultBase {
+public abstract class ApiResult extends Exception {
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import activity.BaseComponentActivity;
+import activity.HostActivity;
 
 import android.os.Bundle;
 
@@ -10,13 +11,13 @@ import app.compose.screens.DimensionUtils;
 import app.di.ActivityComponentManager;
 import app.di.ActivityViewModel;
 import app.di.ComponentHolder;
-import app.di.RetainedComponentManager;
+import app.di.ViewModelProvisioner;
+import app.di2.ViewModelRegistry;
 
-import collect.ViewModelNames;
+import sets.FrozenSet;
 
 import common.ValueProvider;
 
-import generated.ActivityComponentImpl;
 
 import java.util.Objects;
 import java.util.Set;
@@ -27,7 +28,7 @@ import support.ValuePair;
 import support.ViewModelComponentBuilderImpl;
 
 import viewmodel.ViewModelEntryPoint;
-import viewmodel.ViewModelFactory;
+import retained.ViewModelFactory;
 import viewmodel.ViewModelKey;
 
 import vmbuilder.ViewModelFactories;
@@ -69,9 +70,9 @@ public abstract class InjectedActivity extends BaseComponentActivity implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) DimensionUtils.fromActivity(ViewModelEntryPoint.class, this);
-        ViewModelNames names = entryPoint.getViewModelNames();
-        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(entryPoint.singletonComponent, entryPoint.retainedComponent);
+        ViewModelRegistry entryPoint = (ViewModelRegistry) DimensionUtils.fromActivity(ViewModelEntryPoint.class, this);
+        FrozenSet names = entryPoint.getViewModelNames();
+        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(entryPoint.singletonComponent, entryPoint.activityComponent);
         ValuePair arguments = new ValuePair(names, builder);
 
         // Merges the activity's view model bindings with the default delegate factory.
@@ -91,17 +92,17 @@ public abstract class InjectedActivity extends BaseComponentActivity implements 
                     }
                 }
             }
-            RetainedComponentManager retainedManager = this.componentManager.retainedManager;
-            BaseComponentActivity storeOwner = retainedManager.storeOwner;
-            BaseComponentActivity activity = retainedManager.activity;
+            ViewModelProvisioner retainedManager = this.componentManager.viewModelProvider;
+            HostActivity storeOwner = retainedManager.owner;
+            HostActivity activity = retainedManager.ownerCopy;
             // The holder comes from an ActivityViewModel, so the same holder is returned after a
             // rotation instead of being rebuilt.
-            ComponentHolder holder = new ViewModelProvider(storeOwner, new ViewModelFactory(retainedManager, 1, activity)).get(ActivityViewModel.class).componentHolder;
+            ComponentHolder holder = new ViewModelProvider(storeOwner, new ViewModelFactory(retainedManager, 1, activity)).get(ActivityViewModel.class).holder;
             this.component = holder;
             // Extras are set only once per holder; a retained holder keeps the value it already
             // has until onDestroy clears it.
-            if (holder.extras == null) {
-                holder.extras = getDefaultViewModelCreationExtras();
+            if (holder.component == null) {
+                holder.component = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -116,7 +117,7 @@ public abstract class InjectedActivity extends BaseComponentActivity implements 
 
         ComponentHolder component = this.component;
         if (component != null) {
-            component.extras = null;
+            component.component = null;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class CartSummary {
     public final String marketplace;
     public final BigDecimal total;
     public final int itemCount;
-    public static final KSerializer[] serializers;
+    public static final xn.c_2[] serializers;
 
     static {
         // Indexes 2 and 3 hold contextual serializers for minAmount and total; no fallback is
         // given, so one must be registered.
-        serializers = new KSerializer[]{null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null};
+        serializers = new xn.c_2[]{null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null};
     }
 
     // Used by deserialization: the mask tells which fields were present

@@ -48,7 +48,7 @@ public final class CartSummarySerializer implements ao.f0_2 {
                 seen |= 1;
             } else if (index == 1) {
                 // Currency goes through the nullable path and may be null.
-                currency = input.l(serialDescriptor, 1, CurrencyEnumSerializer.instance, currency);
+                currency = input.l(serialDescriptor, 1, CurrencyEnumSerializer.INSTANCE, currency);
                 seen |= 2;
             } else if (index == 2) {
                 // The amounts use the non-null path with the table serializer.
@@ -84,7 +84,7 @@ public final class CartSummarySerializer implements ao.f0_2 {
         ao.c1_2 serialDescriptor = descriptor;
         zn.b_2 output = encoder.d(serialDescriptor);
         output.q(0, cartSummary.marketplace, serialDescriptor);
-        output.j(serialDescriptor, 1, CurrencyEnumSerializer.instance, cartSummary.currency);
+        output.j(serialDescriptor, 1, CurrencyEnumSerializer.INSTANCE, cartSummary.currency);
         // The table is read again here so the writer uses the same serializers as the reader.
         xn.c_2[] fieldSerializers = CartSummary.serializers;
         output.m(serialDescriptor, 2, fieldSerializers[2], cartSummary.minAmount);
@@ -102,6 +102,6 @@ public final class CartSummarySerializer implements ao.f0_2 {
         xn.c_2[] fieldSerializers = CartSummary.serializers;
         // Only currency is wrapped as nullable; slots 2 and 3 must match the read and write
         // methods.
-        return new xn.c_2[]{ao.o1.a, bc.x9_2.a0(CurrencyEnumSerializer.instance), fieldSerializers[2], fieldSerializers[3], ao.m0_2.a};
+        return new xn.c_2[]{ao.o1.a, bc.x9_2.a0(CurrencyEnumSerializer.INSTANCE), fieldSerializers[2], fieldSerializers[3], ao.m0_2.a};
     }
 }

@@ -31,7 +31,7 @@ public final class CreateCustomerSerializer implements ao.f0_2 {
         ck.d_2.I("decoder", decoder);
         zn.a_2 structure = decoder.d(descriptor);
         structure.k();
-        NewsletterSubscription newsletterSubscription = null;
+        CreateCustomerNewsletterSubscriptionEnum newsletterSubscription = null;
         String email = null;
         String firstName = null;
         String lastName = null;
@@ -60,7 +60,7 @@ public final class CreateCustomerSerializer implements ao.f0_2 {
             } else if (index == 4) {
                 // The earlier value is handed back to the nested serializer if the key appears
                 // again.
-                newsletterSubscription = (NewsletterSubscription) structure.l(descriptor, 4, NewsletterSubscriptionSerializer.INSTANCE, newsletterSubscription);
+                newsletterSubscription = (CreateCustomerNewsletterSubscriptionEnum) structure.l(descriptor, 4, NewsletterSubscriptionSerializer.INSTANCE, newsletterSubscription);
                 seen |= 16;
             } else {
                 // Indices outside 0 to 4 throw, so a new descriptor entry needs its own branch

@@ -46,7 +46,7 @@ public final class CustomerSerializer implements ao.f0_2 {
         // Array position equals field index, so reordering entries without reordering the
         // descriptor pairs fields with the wrong serializer; the four wrapped entries are the
         // object-typed fields.
-        return new xn.c_2[]{ao.m0_2.a, ao.o1.a, ao.o1.a, ao.o1.a, ao.o1.a, OrderDetailsUiKt.ensureNonNullable(EmailStatusSerializer.INSTANCE), ao.o1.a, ao.g_2.a, OrderDetailsUiKt.ensureNonNullable(CustomerNewsletterSubscriptionSerializer.INSTANCE), ao.g_2.a, ao.g_2.a, OrderDetailsUiKt.ensureNonNullable(CustomerTrackingSerializer.INSTANCE), OrderDetailsUiKt.ensureNonNullable(OrderStatsSerializer.INSTANCE)};
+        return new xn.c_2[]{ao.m0_2.a, ao.o1.a, ao.o1.a, ao.o1.a, ao.o1.a, OrderDetailsUiKt.ensureNonNullable(EmailStatusSerializer.instance), ao.o1.a, ao.g_2.a, OrderDetailsUiKt.ensureNonNullable(CustomerNewsletterSubscriptionSerializer.INSTANCE), ao.g_2.a, ao.g_2.a, OrderDetailsUiKt.ensureNonNullable(CustomerTrackingSerializer.INSTANCE), OrderDetailsUiKt.ensureNonNullable(OrderStatsSerializer.instance)};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CustomerSerializer implements ao.f0_2 {
                 case 5:
                     // The previous value is passed back so a repeated key is decoded against what
                     // was already read.
-                    emailStatus = input.l(serialDescriptor, 5, EmailStatusSerializer.INSTANCE, emailStatus);
+                    emailStatus = input.l(serialDescriptor, 5, EmailStatusSerializer.instance, emailStatus);
                     presentFields |= 32;
                     break;
                 case 6:
@@ -130,7 +130,7 @@ public final class CustomerSerializer implements ao.f0_2 {
                     presentFields |= 2048;
                     break;
                 case 12:
-                    orderStats = input.l(serialDescriptor, 12, OrderStatsSerializer.INSTANCE, orderStats);
+                    orderStats = input.l(serialDescriptor, 12, OrderStatsSerializer.instance, orderStats);
                     presentFields |= 4096;
                     break;
                 // An index outside 0..12 aborts decoding with an exception carrying that index.
@@ -158,14 +158,14 @@ public final class CustomerSerializer implements ao.f0_2 {
         output.q(2, customer.firstName, serialDescriptor);
         output.q(3, customer.lastName, serialDescriptor);
         output.q(4, customer.language, serialDescriptor);
-        output.j(serialDescriptor, 5, EmailStatusSerializer.INSTANCE, customer.emailStatus);
+        output.j(serialDescriptor, 5, EmailStatusSerializer.instance, customer.emailStatus);
         output.q(6, customer.marketplace, serialDescriptor);
         output.x(serialDescriptor, 7, customer.isTermsAndConditionsConsentNeeded);
         output.j(serialDescriptor, 8, CustomerNewsletterSubscriptionSerializer.INSTANCE, customer.newsletterSubscription);
         output.x(serialDescriptor, 9, customer.hasMediaNewsletterInterests);
         output.x(serialDescriptor, 10, customer.hasFashionNewsletterInterests);
         output.j(serialDescriptor, 11, CustomerTrackingSerializer.INSTANCE, customer.tracking);
-        output.j(serialDescriptor, 12, OrderStatsSerializer.INSTANCE, customer.orderStats);
+        output.j(serialDescriptor, 12, OrderStatsSerializer.instance, customer.orderStats);
         output.b(serialDescriptor);
     }
 }

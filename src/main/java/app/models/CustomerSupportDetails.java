@@ -9,8 +9,8 @@ public final class CustomerSupportDetails {
     public static final CustomerSupportDetails$Companion Companion = new CustomerSupportDetails$Companion();
     public final String supportEmail;
     public final String supportNumber;
-    public final WorkingTime workingDays;
-    public final WorkingTime workingHours;
+    public final StartsEnds workingDays;
+    public final StartsEnds workingHours;
 
     @Override
     public final int hashCode() {
@@ -33,7 +33,7 @@ public final class CustomerSupportDetails {
         return true;
     }
 
-    public CustomerSupportDetails(int i, String str, String str2, WorkingTime workingTime, WorkingTime workingTime2) {
+    public CustomerSupportDetails(int i, String str, String str2, StartsEnds workingTime, StartsEnds workingTime2) {
         // 15 is bits 0–3, so every one of the four elements must have been read.
         if (15 != (i & 15)) {
             bc.x9_2.h0(i, 15, CustomerSupportDetailsSerializer.descriptor);

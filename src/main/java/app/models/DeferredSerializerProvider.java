@@ -14,6 +14,6 @@ public final class DeferredSerializerProvider extends dn.k_2 implements cn.a_2 {
 
 	@Override
 	public final Object b() {
-		return ProductTypeSerializer.instance;
+		return ProductTypeSerializer.INSTANCE;
 	}
 }

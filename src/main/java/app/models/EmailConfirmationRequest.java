@@ -3,7 +3,7 @@ package app.models;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.text.ResourceUtils;
 import de.melrefen.mxapi.models.EmailConfirmationRequest$Companion;
-import kotlin.jvm.internal.Intrinsics;
+import app.pagination.Intrinsics;
 
 /**
  * Single-field request model; email is non-null in both construction paths that check it.

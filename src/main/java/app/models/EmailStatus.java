@@ -18,7 +18,7 @@ public enum EmailStatus {
      * The serializer is built on first use; PUBLICATION allows concurrent initializers but every
      * caller sees one published value.
      */
-    public static final Lazy lazySerializer = LangUtils.lazy(LazyMode.PUBLICATION, LazyOrderItemSerializer.instance);
+    public static final Lazy lazySerializer = LangUtils.lazy(LazyMode.PUBLICATION, LazyOrderItemSerializer.INSTANCE);
     public final String label;
 
     EmailStatus(String str) {

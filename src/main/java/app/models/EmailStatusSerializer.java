@@ -2,13 +2,13 @@ package app.models;
 
 import helpers.BooleanStringHelper;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.KSerializer;
+import internal.GeneratedSerializer;
+import descriptors.SerialDescriptor;
+import internal.EnumDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.StringSerializer;
 
 /**
  * Encodes EmailStatus as an enum with three named values.

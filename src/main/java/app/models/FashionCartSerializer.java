@@ -34,7 +34,7 @@ public final class FashionCartSerializer implements ao.f0_2 {
         xn.c_2[] childSerializers = FashionCart.childSerializers;
         // Indexes 1, 3 and 4 are nullable, so their serializers are wrapped; 0 is a plain string
         // and 2 and 5 come from FashionCart.
-        return new xn.c_2[]{ao.o1.a, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.instance), childSerializers[2], OrderDetailsUiKt.ensureNonNullable(RedeemedVoucherSerializer.instance), OrderDetailsUiKt.ensureNonNullable(DeprecatedCartVoucherSerializer.INSTANCE), childSerializers[5]};
+        return new xn.c_2[]{ao.o1.a, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.INSTANCE), childSerializers[2], OrderDetailsUiKt.ensureNonNullable(RedeemedVoucherSerializer.instance), OrderDetailsUiKt.ensureNonNullable(DeprecatedCartVoucherSerializer.INSTANCE), childSerializers[5]};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FashionCartSerializer implements ao.f0_2 {
                     break;
                 case 1:
                     // The previous value is passed in so a repeated key can build on it.
-                    currency = composite.l(serialDescriptor, 1, CurrencyEnumSerializer.instance, currency);
+                    currency = composite.l(serialDescriptor, 1, CurrencyEnumSerializer.INSTANCE, currency);
                     seen |= 2;
                     break;
                 case 2:
@@ -112,7 +112,7 @@ public final class FashionCartSerializer implements ao.f0_2 {
         zn.b_2 composite = encoder.d(serialDescriptor);
         // Fields are written in index order, matching the descriptor.
         composite.q(0, fashionCart.marketplace, serialDescriptor);
-        composite.j(serialDescriptor, 1, CurrencyEnumSerializer.instance, fashionCart.currency);
+        composite.j(serialDescriptor, 1, CurrencyEnumSerializer.INSTANCE, fashionCart.currency);
         composite.m(serialDescriptor, 2, FashionCart.childSerializers[2], fashionCart.minAmount);
         composite.j(serialDescriptor, 3, RedeemedVoucherSerializer.instance, fashionCart.redeemedVoucher);
         composite.j(serialDescriptor, 4, DeprecatedCartVoucherSerializer.INSTANCE, fashionCart.voucher);

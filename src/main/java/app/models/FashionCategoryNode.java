@@ -18,7 +18,7 @@ import java.util.List;
 public final class FashionCategoryNode {
 
     public static final FashionCategoryNode$Companion Companion = new FashionCategoryNode$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final xn.c_2[] childSerializers;
 
     public final int categoryId;
 
@@ -30,9 +30,9 @@ public final class FashionCategoryNode {
 
     public final List children;
 
-    public final ResultItem infobox;
+    public final Infobox infobox;
 
-    public FashionCategoryNode(int n, int categoryId, String name, String imageId, String notice, List children, ResultItem infobox) {
+    public FashionCategoryNode(int n, int categoryId, String name, String imageId, String notice, List children, Infobox infobox) {
 
         // all six fields are required
         if ((n & 0x3F) != 0x3F) {
@@ -53,7 +53,7 @@ public final class FashionCategoryNode {
     /**
      * Direct constructor; notice and infobox are not null-checked here.
      */
-    public FashionCategoryNode(int categoryId, String name, String imageId, String notice, List children, ResultItem infobox) {
+    public FashionCategoryNode(int categoryId, String name, String imageId, String notice, List children, Infobox infobox) {
         KotlinHelpers.checkNotNullParameter("name", name);
         KotlinHelpers.checkNotNullParameter("imageId", imageId);
         KotlinHelpers.checkNotNullParameter("children", children);
@@ -114,12 +114,12 @@ public final class FashionCategoryNode {
 
     static {
         // Slot 4 lines up with children and holds a collection serializer over ints.
-        childSerializers = new KSerializer[] {
+        childSerializers = new xn.c_2[] {
                 null,
                 null,
                 null,
                 null,
-                (KSerializer)new CollectionSerializer((KSerializer)IntSerializer.INSTANCE, 0),
+                new CollectionSerializer((KSerializer)IntSerializer.INSTANCE, 0),
                 null
         };
     }

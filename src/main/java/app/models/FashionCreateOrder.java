@@ -3,7 +3,7 @@ package app.models;
 import app.checkout.ui.OrderDetailsUiKt;
 import de.melrefen.mxapi.models.FashionCreateOrder$Companion;
 import helpers.BooleanStringHelper;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class FashionCreateOrder {
     public static final FashionCreateOrder$Companion Companion;

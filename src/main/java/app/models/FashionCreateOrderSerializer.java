@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Serializer whose descriptor indices 0 to 3 must match the field order used in c(), b() and e().

@@ -3,8 +3,8 @@ package app.models;
 import de.melrefen.mxapi.models.FashionGenderNode$Companion;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Model with three required elements: id, slug and infobox.
@@ -15,7 +15,7 @@ public final class FashionGenderNode {
      * Only index 1 (slug) needs an explicit serializer. A contextual lookup is used for Slug, and
      * SlugEnumSerializer is the fallback.
      */
-    public static final KSerializer[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Slug.class), SlugEnumSerializer.INSTANCE, new KSerializer[0]), null};
+    public static final xn.c_2[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Slug.class), SlugEnumSerializer.INSTANCE, new KSerializer[0]), null};
     public final int id;
     public final Infobox infobox;
     public final Slug slug;

@@ -4,8 +4,8 @@ import de.melrefen.mxapi.models.FashionItem$Companion;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.ContextualSerializer;
+import serialization.KSerializer;
+import serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import app.checkout.ui.OrderDetailsUiKt;

@@ -2,17 +2,17 @@ package app.models;
 
 import app.checkout.ui.OrderDetailsUiKt;
 import java.math.BigDecimal;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.pagination.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FashionItem with six fields; element indices 0-5 must line up with the addElement
@@ -77,7 +77,7 @@ public final class FashionItemSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 3) {
                 // Status and rejection reason are nullable, so a JSON null is accepted for indices
                 // 3 and 4.
-                obj3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, FashionItemStatusEnumSerializer.instance, obj3);
+                obj3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, FashionItemStatusEnumSerializer.INSTANCE, obj3);
                 i2 |= 8;
             } else if (decodeElementIndex == 4) {
                 obj4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, obj4);
@@ -101,7 +101,7 @@ public final class FashionItemSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor elements; nullable wrappers here must match the nullable
         // decode calls.
-        return new KSerializer[]{intSerializer, kSerializerArr[1], kSerializerArr[2], OrderDetailsUiKt.getNullable(FashionItemStatusEnumSerializer.instance), OrderDetailsUiKt.getNullable(intSerializer), ProductSerializer.instance};
+        return new KSerializer[]{intSerializer, kSerializerArr[1], kSerializerArr[2], OrderDetailsUiKt.getNullable(FashionItemStatusEnumSerializer.INSTANCE), OrderDetailsUiKt.getNullable(intSerializer), ProductSerializer.instance};
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class FashionItemSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], fashionItem.price);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], fashionItem.announcedPrice);
         FashionItemStatus fashionItemStatus = fashionItem.status;
-        FashionItemStatusEnumSerializer fashionItemStatusEnumSerializer = FashionItemStatusEnumSerializer.instance;
+        FashionItemStatusEnumSerializer fashionItemStatusEnumSerializer = FashionItemStatusEnumSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, fashionItemStatusEnumSerializer, fashionItemStatus);
 
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, fashionItem.rejectionReasonId);

@@ -22,7 +22,7 @@ public enum FashionItemStatus {
 
    static {
       // The serializer is created lazily on first use and not during class initialization.
-      pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, EnumSerializerFactory.FASHION_ITEM_STATUS);
+      pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, LazyDescriptorProvider.INSTANCE);
       serializerLazy$delegate = serializer;
    }
 

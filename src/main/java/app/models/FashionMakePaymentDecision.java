@@ -16,7 +16,7 @@ public final class FashionMakePaymentDecision {
      * The enum uses its own serializer through a contextual wrapper, so the wire values are
      * whatever that serializer defines.
      */
-    public static final KSerializer[] $childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(FashionMakePaymentDecisionDecisionEnum.class), FashionMakePaymentDecisionDecisionEnumSerializer.INSTANCE, new KSerializer[0])};
+    public static final xn.c_2[] $childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(FashionMakePaymentDecisionDecisionEnum.class), FashionMakePaymentDecisionDecisionEnumSerializer.INSTANCE, new KSerializer[0])};
     public final FashionMakePaymentDecisionDecisionEnum decision;
 
     public FashionMakePaymentDecision(int i, FashionMakePaymentDecisionDecisionEnum fashionMakePaymentDecisionDecisionEnum) {

@@ -17,7 +17,7 @@ public enum FashionMakePaymentDecisionDecisionEnum {
     * The serializer is created lazily once; under PUBLICATION, concurrent first calls may each
     * build one, but only one is kept.
     */
-   public static final Lazy serializer$delegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, FashionMakePaymentDecisionDecisionEnumSerializerInitializer.INSTANCE);
+   public static final Lazy serializer$delegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, LazySerializerFactory.INSTANCE);
    public final String value;
 
    private FashionMakePaymentDecisionDecisionEnum(String value) {

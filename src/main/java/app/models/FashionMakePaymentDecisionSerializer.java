@@ -28,7 +28,7 @@ public final class FashionMakePaymentDecisionSerializer implements ao.f0_2 {
     public final xn.c_2[] c() {
         // The decision serializer is taken from the model's serializers array so encode and decode
         // use the same instance.
-        return new xn.c_2[]{FashionMakePaymentDecision.serializers[0]};
+        return new xn.c_2[]{FashionMakePaymentDecision.$childSerializers[0]};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FashionMakePaymentDecisionSerializer implements ao.f0_2 {
         ck.d_2.I("decoder", decoder);
         ao.c1_2 serialDescriptor = descriptor;
         zn.a_2 input = decoder.d(serialDescriptor);
-        xn.c_2[] serializers = FashionMakePaymentDecision.serializers;
+        xn.c_2[] serializers = FashionMakePaymentDecision.$childSerializers;
         input.k();
         Object decision = null;
         boolean reading = true;
@@ -67,7 +67,7 @@ public final class FashionMakePaymentDecisionSerializer implements ao.f0_2 {
         ck.d_2.I("value", fashionMakePaymentDecision);
         ao.c1_2 serialDescriptor = descriptor;
         zn.b_2 output = encoder.d(serialDescriptor);
-        output.m(serialDescriptor, 0, FashionMakePaymentDecision.serializers[0], fashionMakePaymentDecision.decision);
+        output.m(serialDescriptor, 0, FashionMakePaymentDecision.$childSerializers[0], fashionMakePaymentDecision.decision);
         output.b(serialDescriptor);
     }
 }

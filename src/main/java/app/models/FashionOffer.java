@@ -1,7 +1,7 @@
 package app.models;
 
 import de.melrefen.mxapi.models.FashionOffer$Companion;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.math.BigDecimal;
 
 /**
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 public final class FashionOffer {
     public static final FashionOffer$Companion Companion = new FashionOffer$Companion();
     // per-field serializers; null where the field has no special one
-    public static final xn.c_2[] serializers = {new xn.a_2(dn.x_2.a(FashionOfferStatus.class), FashionOfferStatusSerializer.INSTANCE, new xn.c_2[0]), new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(OffsetDateTime.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(CurrencyEnum.class), CurrencyEnumSerializer.instance, new xn.c_2[0]), null, null};
+    public static final xn.c_2[] serializers = {new xn.a_2(dn.x_2.a(FashionOfferStatus.class), FashionOfferStatusSerializer.INSTANCE, new xn.c_2[0]), new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(OffsetDateTime.class), null, new xn.c_2[0]), new xn.a_2(dn.x_2.a(CurrencyEnum.class), CurrencyEnumSerializer.INSTANCE, new xn.c_2[0]), null, null};
 
     public final FashionOfferStatus status;
 

@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionOrder$Companion;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -25,11 +25,11 @@ public final class FashionOrder {
 		new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]),
 		new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), null, null,
 		new ao.d_2(ao.o1.a, 0), new ao.d_2(FashionItemSerializer.instance, 0), null, null, null, null,
-		null, new ao.d_2(FashionReturnShipmentSerializer.instance, 0), null,
-		new ao.d_2(FashionPaymentSerializer.instance, 0), null};
+		null, new ao.d_2(FashionReturnShipmentSerializer.INSTANCE, 0), null,
+		new ao.d_2(FashionPaymentSerializer.INSTANCE, 0), null};
 
 	public final int id;
-	public final int shopOrderId;
+	public final int melrefenOrderId;
 	public final OffsetDateTime created;
 	public final OrderStatus status;
 	public final String currency;
@@ -56,7 +56,7 @@ public final class FashionOrder {
 	 * Bit i of seen is set when field i was decoded. 0x7fffff is 23 one-bits, one for each field
 	 * from id to tracking.
 	 */
-	public FashionOrder(int seen, int id, int shopOrderId, OffsetDateTime created, OrderStatus status, String currency,
+	public FashionOrder(int seen, int id, int melrefenOrderId, OffsetDateTime created, OrderStatus status, String currency,
 			boolean isEditable, BigDecimal totalPrice, BigDecimal itemsTotalPrice,
 			BigDecimal itemsAnnouncedPrice, BigDecimal estimatedTotalPrice, int numItemsReceived,
 			String documentUrl, List qrCodeImageUrls, List items, FashionRedeemedVoucher redeemedVoucher,
@@ -71,7 +71,7 @@ public final class FashionOrder {
 			throw null;
 		}
 		this.id = id;
-		this.shopOrderId = shopOrderId;
+		this.melrefenOrderId = melrefenOrderId;
 		this.created = created;
 		this.status = status;
 		this.currency = currency;
@@ -99,7 +99,7 @@ public final class FashionOrder {
 	public final int hashCode() {
 		// Hash in the usual 31-multiplier style. created and tracking are dereferenced without a
 		// null check, so both must be non-null. Fields checked for null may hold null.
-		int result = (id * 31 + shopOrderId) * 31;
+		int result = (id * 31 + melrefenOrderId) * 31;
 		result = (created.hashCode() + result) * 31;
 		result = (result + (status == null ? 0 : status.hashCode())) * 31;
 		result = g0.l_2.s(currency, result, 31);
@@ -136,7 +136,7 @@ public final class FashionOrder {
 		if (id != other.id) {
 			return false;
 		}
-		if (shopOrderId != other.shopOrderId) {
+		if (melrefenOrderId != other.melrefenOrderId) {
 			return false;
 		}
 		if (!ck.d_2.z(created, other.created)) {
@@ -209,7 +209,7 @@ public final class FashionOrder {
 
 	@Override
 	public final String toString() {
-		return "FashionOrder(id=" + id + ", shopOrderId=" + shopOrderId + ", created=" + created
+		return "FashionOrder(id=" + id + ", melrefenOrderId=" + melrefenOrderId + ", created=" + created
 				+ ", status=" + status + ", currency=" + currency + ", isEditable=" + isEditable
 				+ ", totalPrice=" + totalPrice + ", itemsTotalPrice=" + itemsTotalPrice
 				+ ", itemsAnnouncedPrice=" + itemsAnnouncedPrice + ", estimatedTotalPrice=" + estimatedTotalPrice

@@ -4,7 +4,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 import collections.ListUtils;
 import de.melrefen.mxapi.models.FashionOrderList$Companion;
 import helpers.BooleanStringHelper;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.math.BigDecimal;
 import text.ResourceUtils;
 
@@ -16,7 +16,7 @@ public final class FashionOrderList {
     public final BigDecimal estimatedTotalPrice;
     public final OffsetDateTime created;
     public final int id;
-    public final int shopOrderId;
+    public final int melrefenOrderId;
     public final int numItems;
     public final OrderStatus status;
     public final BigDecimal totalPrice;
@@ -34,14 +34,14 @@ public final class FashionOrderList {
      * Constructor used by deserialization. All nine fields are required, and the mask 0x1ff sets
      * bits 0 to 8, one per field.
      */
-    public FashionOrderList(int seen, int id, OffsetDateTime created, int shopOrderId, OrderStatus status, String bankAccountStatus, int numItems, BigDecimal totalPrice, BigDecimal estimatedTotalPrice, String currency) {
+    public FashionOrderList(int seen, int id, OffsetDateTime created, int melrefenOrderId, OrderStatus status, String bankAccountStatus, int numItems, BigDecimal totalPrice, BigDecimal estimatedTotalPrice, String currency) {
         super();
         // For example, a payload that lacks currency gives seen 0xff, which fails this check and
         // throws with the missing field named.
         if ((seen & 0x1ff) == 0x1ff) {
             this.id = id;
             this.created = created;
-            this.shopOrderId = shopOrderId;
+            this.melrefenOrderId = melrefenOrderId;
             this.status = status;
             this.bankAccountStatus = bankAccountStatus;
             this.numItems = numItems;
@@ -67,7 +67,7 @@ public final class FashionOrderList {
             if (!ck.d_2.z(this.created, ((FashionOrderList) other).created)) {
                 return false;
             }
-            if (this.shopOrderId != ((FashionOrderList) other).shopOrderId) {
+            if (this.melrefenOrderId != ((FashionOrderList) other).melrefenOrderId) {
                 return false;
             }
             // status is compared by identity, which works because it is an enum.
@@ -97,7 +97,7 @@ public final class FashionOrderList {
         // The hash uses a 31-multiplier fold in field order. status adds 0 when it is null, but
         // created and currency are dereferenced directly, so they must be non-null here.
         int result = this.id * 31;
-        int afterOrderId = ((this.created.hashCode() + result) * 31 + this.shopOrderId) * 31;
+        int afterOrderId = ((this.created.hashCode() + result) * 31 + this.melrefenOrderId) * 31;
         int afterStatus = (afterOrderId + (this.status == null ? 0 : this.status.hashCode())) * 31;
         int afterNumItems = (BooleanStringHelper.stringHashStep(this.bankAccountStatus, afterStatus, 31) + this.numItems) * 31;
         int afterTotalPrice = ListUtils.hashStep(this.totalPrice, afterNumItems, 31);
@@ -106,6 +106,6 @@ public final class FashionOrderList {
     }
     @Override
     public String toString() {
-        return ResourceUtils.appendAndBuild(new StringBuilder("FashionOrderList(id=").append(this.id).append(", created=").append(this.created).append(", shopOrderId=").append(this.shopOrderId).append(", status=").append(this.status).append(", bankAccountStatus=").append(this.bankAccountStatus).append(", numItems=").append(this.numItems).append(", totalPrice=").append(this.totalPrice).append(", estimatedTotalPrice=").append(this.estimatedTotalPrice).append(", currency="), this.currency, ")");
+        return ResourceUtils.appendAndBuild(new StringBuilder("FashionOrderList(id=").append(this.id).append(", created=").append(this.created).append(", melrefenOrderId=").append(this.melrefenOrderId).append(", status=").append(this.status).append(", bankAccountStatus=").append(this.bankAccountStatus).append(", numItems=").append(this.numItems).append(", totalPrice=").append(this.totalPrice).append(", estimatedTotalPrice=").append(this.estimatedTotalPrice).append(", currency="), this.currency, ")");
     }
 }

@@ -1,14 +1,14 @@
 package app.models;
 
 import app.common.BooleanStringHelper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import app.pagination.Intrinsics;
+import serialization.KSerializer;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.EnumDescriptor;
+import internal.GeneratedSerializer;
+import internal.StringSerializer;
 
 /**
  * Serializer for a single-entry enum written as the string "fashion".

@@ -2,13 +2,13 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionOrderListWithType$Companion;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Order list entry with ten elements, all of them required by the deserializing constructor.
@@ -20,7 +20,7 @@ public final class FashionOrderListWithType {
      * serializers. The serializer for OffsetDateTime and BigDecimal therefore has to be registered
      * in the format's serializers module.
      */
-    public static final KSerializer[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]), null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null, null};
+    public static final xn.c_2[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]), null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null, null};
     public final OffsetDateTime created;
     public final int id;
     public final int melrefenOrderId;

@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class FashionOrderSerializer implements ao.f0_2 {
     public final xn.c_2[] c() {
         // a0 wraps the nullable elements: status, document_url and elements 14–20; the rest are
         // non-null.
-        return new xn.c_2[]{ao.m0_2.a, ao.m0_2.a, FashionOrder.serializers[2], bc.x9_2.a0(OrderStatusSerializer.INSTANCE), ao.o1.a, ao.g_2.a, FashionOrder.serializers[6], FashionOrder.serializers[7], FashionOrder.serializers[8], FashionOrder.serializers[9], ao.m0_2.a, bc.x9_2.a0(ao.o1.a), FashionOrder.serializers[12], FashionOrder.serializers[13], bc.x9_2.a0(FashionRedeemedVoucherSerializer.INSTANCE), bc.x9_2.a0(FashionShipmentSerializer.INSTANCE), bc.x9_2.a0(FashionAddressSerializer.INSTANCE), bc.x9_2.a0(FashionBankAccountSerializer.INSTANCE), bc.x9_2.a0(FashionReturnDecisionSerializer.INSTANCE), bc.x9_2.a0(FashionOrder.serializers[19]), bc.x9_2.a0(FashionPaymentDecisionSerializer.INSTANCE), FashionOrder.serializers[21], FashionTrackingSerializer.INSTANCE};
+        return new xn.c_2[]{ao.m0_2.a, ao.m0_2.a, FashionOrder.serializers[2], bc.x9_2.a0(OrderStatusSerializer.instance), ao.o1.a, ao.g_2.a, FashionOrder.serializers[6], FashionOrder.serializers[7], FashionOrder.serializers[8], FashionOrder.serializers[9], ao.m0_2.a, bc.x9_2.a0(ao.o1.a), FashionOrder.serializers[12], FashionOrder.serializers[13], bc.x9_2.a0(FashionRedeemedVoucherSerializer.instance), bc.x9_2.a0(FashionShipmentSerializer.instance), bc.x9_2.a0(FashionAddressSerializer.INSTANCE), bc.x9_2.a0(FashionBankAccountSerializer.INSTANCE), bc.x9_2.a0(FashionReturnDecisionSerializer.INSTANCE), bc.x9_2.a0(FashionOrder.serializers[19]), bc.x9_2.a0(FashionPaymentDecisionSerializer.INSTANCE), FashionOrder.serializers[21], FashionTrackingSerializer.INSTANCE};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class FashionOrderSerializer implements ao.f0_2 {
         compositeEncoder.m(serialDescriptor, 2, FashionOrder.serializers[2], fashionOrder.created);
         // status is written with the nullable serializer, so a null status is encoded explicitly
         // rather than skipped.
-        compositeEncoder.j(serialDescriptor, 3, OrderStatusSerializer.INSTANCE, fashionOrder.status);
+        compositeEncoder.j(serialDescriptor, 3, OrderStatusSerializer.instance, fashionOrder.status);
         compositeEncoder.q(4, fashionOrder.currency, serialDescriptor);
         compositeEncoder.x(serialDescriptor, 5, fashionOrder.isEditable);
         compositeEncoder.m(serialDescriptor, 6, FashionOrder.serializers[6], fashionOrder.totalPrice);
@@ -84,8 +84,8 @@ public final class FashionOrderSerializer implements ao.f0_2 {
         compositeEncoder.j(serialDescriptor, 11, ao.o1.a, fashionOrder.documentUrl);
         compositeEncoder.m(serialDescriptor, 12, FashionOrder.serializers[12], fashionOrder.qrCodeImageUrls);
         compositeEncoder.m(serialDescriptor, 13, FashionOrder.serializers[13], fashionOrder.items);
-        compositeEncoder.j(serialDescriptor, 14, FashionRedeemedVoucherSerializer.INSTANCE, fashionOrder.redeemedVoucher);
-        compositeEncoder.j(serialDescriptor, 15, FashionShipmentSerializer.INSTANCE, fashionOrder.shipment);
+        compositeEncoder.j(serialDescriptor, 14, FashionRedeemedVoucherSerializer.instance, fashionOrder.redeemedVoucher);
+        compositeEncoder.j(serialDescriptor, 15, FashionShipmentSerializer.instance, fashionOrder.shipment);
         compositeEncoder.j(serialDescriptor, 16, FashionAddressSerializer.INSTANCE, fashionOrder.address);
         compositeEncoder.j(serialDescriptor, 17, FashionBankAccountSerializer.INSTANCE, fashionOrder.bankAccount);
         compositeEncoder.j(serialDescriptor, 18, FashionReturnDecisionSerializer.INSTANCE, fashionOrder.returnDecision);
@@ -153,7 +153,7 @@ public final class FashionOrderSerializer implements ao.f0_2 {
                     i |= 4;
                     break;
                 case 3:
-                    status = compositeDecoder.l(serialDescriptor, 3, OrderStatusSerializer.INSTANCE, status);
+                    status = compositeDecoder.l(serialDescriptor, 3, OrderStatusSerializer.instance, status);
                     i |= 8;
                     break;
                 case 4:
@@ -197,11 +197,11 @@ public final class FashionOrderSerializer implements ao.f0_2 {
                     i |= 8192;
                     break;
                 case 14:
-                    redeemedVoucher = compositeDecoder.l(serialDescriptor, 14, FashionRedeemedVoucherSerializer.INSTANCE, redeemedVoucher);
+                    redeemedVoucher = compositeDecoder.l(serialDescriptor, 14, FashionRedeemedVoucherSerializer.instance, redeemedVoucher);
                     i |= 16384;
                     break;
                 case 15:
-                    shipment = compositeDecoder.l(serialDescriptor, 15, FashionShipmentSerializer.INSTANCE, shipment);
+                    shipment = compositeDecoder.l(serialDescriptor, 15, FashionShipmentSerializer.instance, shipment);
                     // 32768 is 1 << 15, one bit per index up to 4194304 = 1 << 22 for tracking.
                     flag = 32768;
                     break;

@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionPayment$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.ObjectDescriptor;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import serialization.ChildSerializer;
 import serialization.UnknownIndexException;
 

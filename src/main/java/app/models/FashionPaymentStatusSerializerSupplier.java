@@ -14,6 +14,6 @@ public final class FashionPaymentStatusSerializerSupplier extends dn.k_2 impleme
     // Supplies the serializer for the lazy delegate.
     @Override
     public final Object b() {
-        return FashionPaymentStatusSerializer.INSTANCE;
+        return FashionPaymentStatusEnumSerializer.INSTANCE;
     }
 }

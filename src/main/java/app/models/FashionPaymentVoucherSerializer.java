@@ -16,7 +16,7 @@ import serialization.UnknownFieldException;
 
 import de.melrefen.mxapi.models.FashionPaymentVoucher$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 

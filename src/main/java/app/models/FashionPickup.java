@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionPickup$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlinhelpers.KotlinHelpers;
 import reflection.Reflection;
 import serialization.ContextualSerializer;
@@ -21,7 +21,7 @@ public final class FashionPickup {
      * Slot order matches the constructor fields; only pickupDate (index 1) needs a contextual
      * LocalDate serializer, null slots use the default for their type.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final xn.c_2[] childSerializers = {
             null,
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]),
             null,

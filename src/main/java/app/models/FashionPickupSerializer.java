@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionPickup$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Serializer for FashionPickup with six fields; status is nullable, the rest are required.

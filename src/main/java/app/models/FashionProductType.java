@@ -10,7 +10,7 @@ public enum FashionProductType {
 
     public static final FashionOrderListWithTypeProductTypeEnum$Companion Companion = new FashionOrderListWithTypeProductTypeEnum$Companion();
     // serializer that is only created on first use
-    public static final LazyValue lazySerializer = KotlinRuntime.lazy(LazyMode.PUBLICATION, LazyFashionProductTypeSerializer.INSTANCE);
+    public static final LazyValue lazySerializer = KotlinRuntime.lazy(LazyMode.PUBLICATION, SerializerSupplier4.instance);
 
     @Override
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.models;
 
 import de.melrefen.mxapi.models.FashionReturnDecision$Companion;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.math.BigDecimal;
 
 /**

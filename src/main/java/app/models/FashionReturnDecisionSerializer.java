@@ -2,7 +2,7 @@ package app.models;
 
 import app.checkout.ui.OrderDetailsUiKt;
 import de.melrefen.mxapi.models.FashionReturnDecision$Companion;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.math.BigDecimal;
 
 public final class FashionReturnDecisionSerializer implements ao.f0_2 {

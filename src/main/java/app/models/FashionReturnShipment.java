@@ -5,8 +5,8 @@ import app.text.ResourceUtils;
 import de.melrefen.mxapi.models.FashionReturnShipment$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Return shipment model; all three fields are required by the serializer constructor.
@@ -23,7 +23,7 @@ public final class FashionReturnShipment {
 
     static {
         Companion = new FashionReturnShipment$Companion();
-        ProviderEnumSerializer providerEnumSerializer = ProviderEnumSerializer.instance;
+        ProviderEnumSerializer providerEnumSerializer = ProviderEnumSerializer.INSTANCE;
         // Only the provider slot has a serializer: a contextual one that falls back to
         // ProviderEnumSerializer when no module override is registered. Null slots use the default
         // serializer.

@@ -13,11 +13,11 @@ public final class FashionShipment {
     /**
      * Only tracking, slot 3, needs an explicit serializer, a list of shipment-tracking elements.
      */
-    public static final Serializer[] serializers = {null, null, null, new ListValueSerializer(ShipmentTrackingSerializer.INSTANCE, 0)};
+    public static final xn.c_2[] serializers = {null, null, null, new ListValueSerializer(ShipmentTrackingSerializer.INSTANCE, 0)};
     public final int labelCount;
     public final LogisticProvider logisticProvider;
     public final FashionPickup pickup;
-    public final List<MediaShipmentTracking> tracking;
+    public final List<ShipmentTracking> tracking;
 
     /**
      * Mask 15 requires all four fields to be present even though logisticProvider and pickup can

@@ -2,16 +2,16 @@ package app.models;
 
 import java.util.List;
 
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.IntSerializer;
+import serialization.UnknownFieldException;
+import serialization.KSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.IntSerializer;
 
 import app.checkout.ui.OrderDetailsUiKt;
 
@@ -59,7 +59,7 @@ public final class FashionShipmentSerializer implements GeneratedSerializer {
         seen |= 1;
       } else if (decodeElementIndex == 1) {
         // The provider and the pickup accept explicit null.
-        logisticProvider = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LogisticProviderSerializer.instance, logisticProvider);
+        logisticProvider = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LogisticProviderSerializer.INSTANCE, logisticProvider);
         seen |= 2;
       } else if (decodeElementIndex == 2) {
         pickup = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FashionPickupSerializer.instance, pickup);
@@ -83,7 +83,7 @@ public final class FashionShipmentSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     KSerializer[] serializers = FashionShipment.serializers;
     // Slots 1 and 2 are reported as nullable, the others as non-nullable.
-    return new KSerializer[]{IntSerializer.INSTANCE, OrderDetailsUiKt.ensureNonNullable(LogisticProviderSerializer.instance), OrderDetailsUiKt.ensureNonNullable(FashionPickupSerializer.instance), serializers[3]};
+    return new KSerializer[]{IntSerializer.INSTANCE, OrderDetailsUiKt.ensureNonNullable(LogisticProviderSerializer.INSTANCE), OrderDetailsUiKt.ensureNonNullable(FashionPickupSerializer.instance), serializers[3]};
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class FashionShipmentSerializer implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     // Writes label_count as an int at index 0.
     beginStructure.s(0, fashionShipment.labelCount, pluginGeneratedSerialDescriptor);
-    beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LogisticProviderSerializer.instance, fashionShipment.logisticProvider);
+    beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LogisticProviderSerializer.INSTANCE, fashionShipment.logisticProvider);
     beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FashionPickupSerializer.instance, fashionShipment.pickup);
     beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, FashionShipment.serializers[3], fashionShipment.tracking);
     beginStructure.endStructure(pluginGeneratedSerialDescriptor);

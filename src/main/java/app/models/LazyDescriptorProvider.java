@@ -15,6 +15,6 @@ public final class LazyDescriptorProvider extends LambdaBase implements Callback
 
     @Override
     public final Object invoke() {
-        return FashionItemStatusEnumSerializer.instance;
+        return FashionItemStatusEnumSerializer.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LazyOrderItemSerializer extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke() {
-        return EmailStatusSerializer.INSTANCE;
+        return EmailStatusSerializer.instance;
     }
 }

@@ -15,6 +15,6 @@ public final class LazyOrderSerializerProvider extends LambdaBase implements Cal
 
     @Override
     public final Object invoke() {
-        return CurrencyEnumSerializer.instance;
+        return CurrencyEnumSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MarketplaceConfigurationSerializer implements ao.f0_2 {
     public final xn.c_2[] c() {
         ao.g_2 booleanSerializer = ao.g_2.a;
         // Only the currency at index 2 is nullable and wrapped.
-        return new xn.c_2[]{booleanSerializer, booleanSerializer, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.instance), booleanSerializer, booleanSerializer, booleanSerializer};
+        return new xn.c_2[]{booleanSerializer, booleanSerializer, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MarketplaceConfigurationSerializer implements ao.f0_2 {
                     break;
                 case 2:
                     // The previous value is passed in so a repeated key can build on it.
-                    currency = composite.l(serialDescriptor, 2, CurrencyEnumSerializer.instance, currency);
+                    currency = composite.l(serialDescriptor, 2, CurrencyEnumSerializer.INSTANCE, currency);
                     seen |= 4;
                     break;
                 case 3:
@@ -107,7 +107,7 @@ public final class MarketplaceConfigurationSerializer implements ao.f0_2 {
         // Fields are written in descriptor index order.
         composite.x(serialDescriptor, 0, marketplaceConfiguration.hasFashion);
         composite.x(serialDescriptor, 1, marketplaceConfiguration.hasMedia);
-        composite.j(serialDescriptor, 2, CurrencyEnumSerializer.instance, marketplaceConfiguration.currency);
+        composite.j(serialDescriptor, 2, CurrencyEnumSerializer.INSTANCE, marketplaceConfiguration.currency);
         composite.x(serialDescriptor, 3, marketplaceConfiguration.isPaypalSupportedFashion);
         composite.x(serialDescriptor, 4, marketplaceConfiguration.isPaypalSupportedMedia);
         composite.x(serialDescriptor, 5, marketplaceConfiguration.hasNewsletter);

@@ -55,7 +55,7 @@ public final class MarketplaceDetailsSerializer implements ao.f0_2 {
                         seenMask |= 2;
                     }
                 } else {
-                    configuration = beginStructure.l(desc, 0, MarketplaceConfigurationSerializer.instance, configuration);
+                    configuration = beginStructure.l(desc, 0, MarketplaceConfigurationSerializer.INSTANCE, configuration);
                     seenMask |= 1;
                 }
             } else {
@@ -72,7 +72,7 @@ public final class MarketplaceDetailsSerializer implements ao.f0_2 {
         xn.c_2[] childSerializers = MarketplaceDetails.serializers;
         // Nullability here must match decode and encode: the first two are wrapped in a0, the list
         // is not.
-        return new xn.c_2[]{bc.x9_2.a0(MarketplaceConfigurationSerializer.instance), bc.x9_2.a0(MarketplaceSupportSerializer.INSTANCE), childSerializers[2]};
+        return new xn.c_2[]{bc.x9_2.a0(MarketplaceConfigurationSerializer.INSTANCE), bc.x9_2.a0(MarketplaceSupportSerializer.INSTANCE), childSerializers[2]};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class MarketplaceDetailsSerializer implements ao.f0_2 {
         zn.b_2 beginStructure = encoder.d(desc);
         MarketplaceDetails$Companion companion = MarketplaceDetails.Companion;
         // configuration and support are written with j because they may be null; cms_urls uses m.
-        beginStructure.j(desc, 0, MarketplaceConfigurationSerializer.instance, marketplaceDetails.configuration);
+        beginStructure.j(desc, 0, MarketplaceConfigurationSerializer.INSTANCE, marketplaceDetails.configuration);
         beginStructure.j(desc, 1, MarketplaceSupportSerializer.INSTANCE, marketplaceDetails.support);
         beginStructure.m(desc, 2, MarketplaceDetails.serializers[2], marketplaceDetails.cmsUrls);
         beginStructure.b(desc);

@@ -29,7 +29,7 @@ public final class MarketplaceSupportSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-      CustomerSupportDetailsSerializer customerSupportDetailsSerializer = CustomerSupportDetailsSerializer.INSTANCE;
+      CustomerSupportDetailsSerializer customerSupportDetailsSerializer = CustomerSupportDetailsSerializer.instance;
       // The same details serializer is wrapped as nullable for each element.
       return new KSerializer[]{OrderDetailsUiKt.getNullable(customerSupportDetailsSerializer), OrderDetailsUiKt.getNullable(customerSupportDetailsSerializer)};
   }
@@ -48,7 +48,7 @@ public final class MarketplaceSupportSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter("encoder", encoder);
       Intrinsics.checkNotNullParameter("value", value);
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-      CustomerSupportDetailsSerializer customerSupportDetailsSerializer = CustomerSupportDetailsSerializer.INSTANCE;
+      CustomerSupportDetailsSerializer customerSupportDetailsSerializer = CustomerSupportDetailsSerializer.instance;
       // Null values are written as explicit nulls, so both keys are still emitted.
       beginStructure.encodeNullableSerializableElement(descriptor, 0, customerSupportDetailsSerializer, value.media);
       beginStructure.encodeNullableSerializableElement(descriptor, 1, customerSupportDetailsSerializer, value.fashion);
@@ -74,11 +74,11 @@ public final class MarketplaceSupportSerializer implements GeneratedSerializer {
                   if (decodeElementIndex != 1) {
                       throw new UnknownFieldException(decodeElementIndex);
                   }
-                  fashion = beginStructure.decodeNullableSerializableElement(descriptor, 1, CustomerSupportDetailsSerializer.INSTANCE, fashion);
+                  fashion = beginStructure.decodeNullableSerializableElement(descriptor, 1, CustomerSupportDetailsSerializer.instance, fashion);
                   // Bit 2 marks fashion and bit 1 marks media; a decoded null still sets its bit.
                   seenFields |= 2;
               } else {
-                  media = beginStructure.decodeNullableSerializableElement(descriptor, 0, CustomerSupportDetailsSerializer.INSTANCE, media);
+                  media = beginStructure.decodeNullableSerializableElement(descriptor, 0, CustomerSupportDetailsSerializer.instance, media);
                   seenFields |= 1;
               }
           } else {

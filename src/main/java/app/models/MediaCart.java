@@ -62,7 +62,7 @@ public final class MediaCart {
     }
 
     static {
-        childSerializers = new xn.c_2[]{null, null, new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), null, null, null, null, null, new ao.d_2(MediaCartItemSerializer.INSTANCE, 0)};
+        childSerializers = new xn.c_2[]{null, null, new xn.a_2(dn.x_2.a(BigDecimal.class), null, new xn.c_2[0]), null, null, null, null, null, new ao.d_2(MediaCartItemSerializer.instance, 0)};
     }
 
     @Override

@@ -6,8 +6,8 @@ import de.melrefen.mxapi.models.MediaCartBonus$Companion;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Cart bonus with four required decimal amounts.

@@ -14,7 +14,7 @@ public final class MediaCartItem {
     /**
      * Only price uses a contextual BigDecimal serializer.
      */
-    public static final Serializer[] serializers = {null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), null};
+    public static final xn.c_2[] serializers = {null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), null};
     public final int id;
     public final BigDecimal price;
     public final MediaCartItemProduct product;

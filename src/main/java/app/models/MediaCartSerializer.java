@@ -50,7 +50,7 @@ public final class MediaCartSerializer implements ao.f0_2 {
                     continue;
                 }
                 case 1: {
-                    currency = input.l(desc, 1, CurrencyEnumSerializer.instance, currency);
+                    currency = input.l(desc, 1, CurrencyEnumSerializer.INSTANCE, currency);
                     seen |= 2;
                     continue;
                 }
@@ -104,7 +104,7 @@ public final class MediaCartSerializer implements ao.f0_2 {
         xn.c_2[] serializers = MediaCart.childSerializers;
         // The order must match descriptor indices 0 to 8. The nullable slots are currency,
         // redeemed_voucher, voucher and bonus. The two ao.m0_2.a entries are the int counters.
-        return new xn.c_2[]{ao.o1.a, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.instance), serializers[2], OrderDetailsUiKt.ensureNonNullable(RedeemedVoucherSerializer.instance), OrderDetailsUiKt.ensureNonNullable(DeprecatedCartVoucherSerializer.INSTANCE), ao.m0_2.a, ao.m0_2.a, OrderDetailsUiKt.ensureNonNullable(CartBonusSerializer.instance), serializers[8]};
+        return new xn.c_2[]{ao.o1.a, OrderDetailsUiKt.ensureNonNullable(CurrencyEnumSerializer.INSTANCE), serializers[2], OrderDetailsUiKt.ensureNonNullable(RedeemedVoucherSerializer.instance), OrderDetailsUiKt.ensureNonNullable(DeprecatedCartVoucherSerializer.INSTANCE), ao.m0_2.a, ao.m0_2.a, OrderDetailsUiKt.ensureNonNullable(CartBonusSerializer.instance), serializers[8]};
     }
     @Override
     public yn.g_2 a() {
@@ -118,7 +118,7 @@ public final class MediaCartSerializer implements ao.f0_2 {
         ao.c1_2 desc = MediaCartSerializer.descriptor;
         zn.b_2 output = encoder.d(desc);
         output.q(0, cart.marketplace, desc);
-        output.j(desc, 1, CurrencyEnumSerializer.instance, cart.currency);
+        output.j(desc, 1, CurrencyEnumSerializer.INSTANCE, cart.currency);
         xn.c_2[] serializers = MediaCart.childSerializers;
         output.m(desc, 2, serializers[2], cart.minAmount);
         output.j(desc, 3, RedeemedVoucherSerializer.instance, cart.redeemedVoucher);

@@ -26,7 +26,7 @@ public final class MediaCartSummary {
     * Indexed by field position; only the two BigDecimal fields, minAmount and total, need an
     * explicit serializer, and the other entries stay null.
     */
-   public static final ChildSerializer[] typeSerializers = new ChildSerializer[]{null, null, new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ChildSerializer[0]), new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ChildSerializer[0]), null, null};
+   public static final xn.c_2[] typeSerializers = new xn.c_2[]{null, null, new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ChildSerializer[0]), new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ChildSerializer[0]), null, null};
 
    public MediaCartSummary(int seen0, String marketplace, CurrencyEnum currency, BigDecimal minAmount, BigDecimal total, int itemCount, CartBonus bonus) {
       // All six fields are required: 63 is bits 0 through 5 set, one bit per field.

@@ -54,7 +54,7 @@ public final class MediaCartSummarySerializer implements ao.f0_2 {
                 case 1:
                     // Passing the previous value lets a repeated key merge into or replace what
                     // was already decoded.
-                    currency = composite.l(desc, 1, CurrencyEnumSerializer.instance, currency);
+                    currency = composite.l(desc, 1, CurrencyEnumSerializer.INSTANCE, currency);
                     i |= 2;
                     break;
                 case 2:
@@ -97,7 +97,7 @@ public final class MediaCartSummarySerializer implements ao.f0_2 {
         xn.c_2[] serializers = MediaCartSummary.typeSerializers;
         // Currency and bonus are wrapped as nullable, matching the nullable encode calls at
         // indexes 1 and 5.
-        return new xn.c_2[]{ao.o1.a, bc.x9_2.a0(CurrencyEnumSerializer.instance), serializers[2], serializers[3], ao.m0_2.a, bc.x9_2.a0(CartBonusSerializer.instance)};
+        return new xn.c_2[]{ao.o1.a, bc.x9_2.a0(CurrencyEnumSerializer.INSTANCE), serializers[2], serializers[3], ao.m0_2.a, bc.x9_2.a0(CartBonusSerializer.instance)};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MediaCartSummarySerializer implements ao.f0_2 {
         zn.b_2 composite = encoder.d(desc);
         composite.q(0, value.marketplace, desc);
         // Nullable writes for currency and bonus, so a null value is encoded rather than rejected.
-        composite.j(desc, 1, CurrencyEnumSerializer.instance, value.currency);
+        composite.j(desc, 1, CurrencyEnumSerializer.INSTANCE, value.currency);
         xn.c_2[] serializers = MediaCartSummary.typeSerializers;
         composite.m(desc, 2, serializers[2], value.minAmount);
         composite.m(desc, 3, serializers[3], value.total);

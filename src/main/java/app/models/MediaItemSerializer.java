@@ -52,7 +52,7 @@ public final class MediaItemSerializer implements ao.f0_2 {
                     } else if (index == 3) {
                         // status, rejection reason and product use l(), so they accept null and
                         // carry the previous value as the old one.
-                        status = compositeDecoder.l(descriptor, 3, MediaItemStatusSerializer.INSTANCE, status);
+                        status = compositeDecoder.l(descriptor, 3, MediaItemStatusSerializer.instance, status);
                         mask |= 8;
                     } else if (index == 4) {
                         rejectionReasonId = compositeDecoder.l(descriptor, 4, ao.m0_2.a, rejectionReasonId);
@@ -82,7 +82,7 @@ public final class MediaItemSerializer implements ao.f0_2 {
         xn.c_2[] childSerializers = MediaItem.childSerializers;
         // Nullability here must match the y()/l() split in b() and the m()/j() split in e():
         // indices 3..5 are nullable, 1 and 2 are not.
-        return new xn.c_2[]{ao.m0_2.a, childSerializers[1], childSerializers[2], bc.x9_2.a0(MediaItemStatusSerializer.INSTANCE), bc.x9_2.a0(ao.m0_2.a), bc.x9_2.a0(MediaProductSerializer.INSTANCE)};
+        return new xn.c_2[]{ao.m0_2.a, childSerializers[1], childSerializers[2], bc.x9_2.a0(MediaItemStatusSerializer.instance), bc.x9_2.a0(ao.m0_2.a), bc.x9_2.a0(MediaProductSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MediaItemSerializer implements ao.f0_2 {
         // m() writes non-null values, so price and announcedPrice must be set before encoding.
         compositeEncoder.m(descriptor, 1, childSerializers[1], value.price);
         compositeEncoder.m(descriptor, 2, childSerializers[2], value.announcedPrice);
-        compositeEncoder.j(descriptor, 3, MediaItemStatusSerializer.INSTANCE, value.status);
+        compositeEncoder.j(descriptor, 3, MediaItemStatusSerializer.instance, value.status);
         compositeEncoder.j(descriptor, 4, ao.m0_2.a, value.rejectionReasonId);
         compositeEncoder.j(descriptor, 5, MediaProductSerializer.INSTANCE, value.product);
         compositeEncoder.b(descriptor);

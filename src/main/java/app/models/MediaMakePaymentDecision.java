@@ -17,7 +17,7 @@ public final class MediaMakePaymentDecision {
      * The contextual serializer looks up a serializer for PaymentDecision at runtime and uses the
      * given one otherwise.
      */
-    public static final KSerializer[] serializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(PaymentDecision.class), MediaMakePaymentDecisionSerializer2.instance, new KSerializer[0])};
+    public static final xn.c_2[] serializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(PaymentDecision.class), MediaMakePaymentDecisionSerializer2.instance, new KSerializer[0])};
 
     // Used by deserialization: the mask tells which fields were present
     public MediaMakePaymentDecision(int seenFields, PaymentDecision paymentDecision) {

@@ -2,14 +2,14 @@ package app.models;
 
 import de.melrefen.mxapi.models.MediaOrder$Companion;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.ContextualSerializer;
+import internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import app.checkout.ui.OrderDetailsUiKt;
@@ -25,7 +25,7 @@ public final class MediaOrder {
    * One slot per field in constructor order: contextual serializers for created and the three
    * BigDecimal prices, and lists for qrCodeImageUrls, items and payments.
    */
-  public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]), null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null, null, new ao.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, new ao.d_2(MediaOrderItemSerializer.instance, 0), null, null, null, null, new ao.d_2(MediaPaymentSerializer.instance, 0), null};
+  public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]), null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null, null, new ao.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, new ao.d_2(MediaItemSerializer.INSTANCE, 0), null, null, null, null, new ao.d_2(MediaPaymentSerializer.instance, 0), null};
   public final MediaAddress address;
   public final MediaBankAccount bankAccount;
   public final MediaCartBonus cartBonus;
@@ -41,7 +41,7 @@ public final class MediaOrder {
    * Declaration order differs from wire order; the constructor and the serializer table define the
    * indices.
    */
-  public final int vendorOrderId;
+  public final int melrefenOrderId;
   public final int numItemsReceived;
   public final MediaPaymentDecision paymentDecision;
   public final List payments;
@@ -54,14 +54,14 @@ public final class MediaOrder {
   public final MediaTracking tracking;
   public final String totalPrice;
 
-  public MediaOrder(int seen, int id, int vendorOrderId, OrderStatus status, OffsetDateTime created, String currency, String totalPrice, BigDecimal itemsTotalPrice, BigDecimal itemsAnnouncedPrice, BigDecimal estimatedTotalPrice, int numItemsReceived, String documentUrl, List qrCodeImageUrls, MediaAddress address, MediaBankAccount bankAccount, MediaPaypalAccount paypalAccount, MediaShipment shipment, List items, MediaRedeemedVoucher redeemedVoucher, MediaCartBonus cartBonus, MediaReturnDecision returnDecision, MediaPaymentDecision paymentDecision, List payments, MediaTracking tracking) {
+  public MediaOrder(int seen, int id, int melrefenOrderId, OrderStatus status, OffsetDateTime created, String currency, String totalPrice, BigDecimal itemsTotalPrice, BigDecimal itemsAnnouncedPrice, BigDecimal estimatedTotalPrice, int numItemsReceived, String documentUrl, List qrCodeImageUrls, MediaAddress address, MediaBankAccount bankAccount, MediaPaypalAccount paypalAccount, MediaShipment shipment, List items, MediaRedeemedVoucher redeemedVoucher, MediaCartBonus cartBonus, MediaReturnDecision returnDecision, MediaPaymentDecision paymentDecision, List payments, MediaTracking tracking) {
     // 8388607 is 2^23 - 1, one bit for each of the 23 fields, so any absent key fails.
     if (8388607 != (seen & 8388607)) {
       OrderDetailsUiKt.throwMissingFields(seen, 8388607, MediaOrderSerializer.descriptor);
       throw null;
     }
     this.id = id;
-    this.vendorOrderId = vendorOrderId;
+    this.melrefenOrderId = melrefenOrderId;
     this.status = status;
     this.created = created;
     this.currency = currency;
@@ -94,13 +94,13 @@ public final class MediaOrder {
       return false;
     }
     MediaOrder mediaOrder = (MediaOrder) obj;
-    return this.id == mediaOrder.id && this.vendorOrderId == mediaOrder.vendorOrderId && this.status == mediaOrder.status && ck.d_2.z(this.created, mediaOrder.created) && ck.d_2.z(this.currency, mediaOrder.currency) && ck.d_2.z(this.totalPrice, mediaOrder.totalPrice) && ck.d_2.z(this.itemsTotalPrice, mediaOrder.itemsTotalPrice) && ck.d_2.z(this.itemsAnnouncedPrice, mediaOrder.itemsAnnouncedPrice) && ck.d_2.z(this.estimatedTotalPrice, mediaOrder.estimatedTotalPrice) && this.numItemsReceived == mediaOrder.numItemsReceived && ck.d_2.z(this.documentUrl, mediaOrder.documentUrl) && ck.d_2.z(this.qrCodeImageUrls, mediaOrder.qrCodeImageUrls) && ck.d_2.z(this.address, mediaOrder.address) && ck.d_2.z(this.bankAccount, mediaOrder.bankAccount) && ck.d_2.z(this.paypalAccount, mediaOrder.paypalAccount) && ck.d_2.z(this.shipment, mediaOrder.shipment) && ck.d_2.z(this.items, mediaOrder.items) && ck.d_2.z(this.redeemedVoucher, mediaOrder.redeemedVoucher) && ck.d_2.z(this.cartBonus, mediaOrder.cartBonus) && ck.d_2.z(this.returnDecision, mediaOrder.returnDecision) && ck.d_2.z(this.paymentDecision, mediaOrder.paymentDecision) && ck.d_2.z(this.payments, mediaOrder.payments) && ck.d_2.z(this.tracking, mediaOrder.tracking);
+    return this.id == mediaOrder.id && this.melrefenOrderId == mediaOrder.melrefenOrderId && this.status == mediaOrder.status && ck.d_2.z(this.created, mediaOrder.created) && ck.d_2.z(this.currency, mediaOrder.currency) && ck.d_2.z(this.totalPrice, mediaOrder.totalPrice) && ck.d_2.z(this.itemsTotalPrice, mediaOrder.itemsTotalPrice) && ck.d_2.z(this.itemsAnnouncedPrice, mediaOrder.itemsAnnouncedPrice) && ck.d_2.z(this.estimatedTotalPrice, mediaOrder.estimatedTotalPrice) && this.numItemsReceived == mediaOrder.numItemsReceived && ck.d_2.z(this.documentUrl, mediaOrder.documentUrl) && ck.d_2.z(this.qrCodeImageUrls, mediaOrder.qrCodeImageUrls) && ck.d_2.z(this.address, mediaOrder.address) && ck.d_2.z(this.bankAccount, mediaOrder.bankAccount) && ck.d_2.z(this.paypalAccount, mediaOrder.paypalAccount) && ck.d_2.z(this.shipment, mediaOrder.shipment) && ck.d_2.z(this.items, mediaOrder.items) && ck.d_2.z(this.redeemedVoucher, mediaOrder.redeemedVoucher) && ck.d_2.z(this.cartBonus, mediaOrder.cartBonus) && ck.d_2.z(this.returnDecision, mediaOrder.returnDecision) && ck.d_2.z(this.paymentDecision, mediaOrder.paymentDecision) && ck.d_2.z(this.payments, mediaOrder.payments) && ck.d_2.z(this.tracking, mediaOrder.tracking);
   }
 
   @Override
   public final int hashCode() {
     // Both int ids are folded in before the rest, at multiplier 31.
-    int idPart = ((this.id * 31) + this.vendorOrderId) * 31;
+    int idPart = ((this.id * 31) + this.melrefenOrderId) * 31;
     OrderStatus orderStatus = this.status;
     int statusPart = (idPart + (orderStatus == null ? 0 : orderStatus.hashCode())) * 31;
     // created is hashed without a null check, unlike status.
@@ -139,7 +139,7 @@ public final class MediaOrder {
   @Override
   public final String toString() {
     int id = this.id;
-    int vendorOrderId = this.vendorOrderId;
+    int melrefenOrderId = this.melrefenOrderId;
     OrderStatus orderStatus = this.status;
     OffsetDateTime offsetDateTime = this.created;
     String currency = this.currency;
@@ -164,8 +164,8 @@ public final class MediaOrder {
     StringBuilder sb = new StringBuilder();
     sb.append("MediaOrder(id=");
     sb.append(id);
-    sb.append(", vendorOrderId=");
-    sb.append(vendorOrderId);
+    sb.append(", melrefenOrderId=");
+    sb.append(melrefenOrderId);
     sb.append(", status=");
     sb.append(orderStatus);
     sb.append(", created=");

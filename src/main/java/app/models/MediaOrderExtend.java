@@ -3,7 +3,7 @@ package app.models;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.pagination.LangUtils;
 import de.melrefen.mxapi.models.MediaOrderExtend$Companion;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import runtime.Reflection;
 import serialization.GenericSerializer;
 import serialization.Serializer;
@@ -14,14 +14,14 @@ import serialization.Serializer;
  */
 public final class MediaOrderExtend {
     public static final MediaOrderExtend$Companion Companion = new MediaOrderExtend$Companion();
-    public static final Serializer[] typeSerializers;
+    public static final xn.c_2[] typeSerializers;
     public final String bonusCode;
     public final int labelCount;
     public final String logisticProvider;
     public final LocalDate pickupDate;
 
     static {
-        Serializer[] serializerArr = new Serializer[4];
+        xn.c_2[] serializerArr = new xn.c_2[4];
         serializerArr[0] = null;
         serializerArr[1] = null;
         // Only pickupDate (slot 2) needs its own serializer; the other slots use built-in ones.

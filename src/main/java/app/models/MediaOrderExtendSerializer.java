@@ -6,7 +6,7 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import runtime.KotlinRuntime;
 import serial.Serializer;
 import serial.UnknownFieldIndexException;

@@ -8,7 +8,7 @@ import collections.ListUtils;
 
 import de.melrefen.mxapi.models.MediaOrderList$Companion;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 

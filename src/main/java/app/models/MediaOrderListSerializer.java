@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 
@@ -74,7 +74,7 @@ public final class MediaOrderListSerializer implements ao.f0_2 {
             case 3:
                // status and both account statuses are decoded as nullable: the key is required but
                // its value may be null.
-               status = composite.l(desc, 3, OrderStatusSerializer.INSTANCE, status);
+               status = composite.l(desc, 3, OrderStatusSerializer.instance, status);
                seenMask |= 8;
                break;
             case 4:
@@ -118,10 +118,10 @@ public final class MediaOrderListSerializer implements ao.f0_2 {
       ao.c1_2 desc = descriptor;
       zn.b_2 composite = encoder.d(desc);
       composite.s(0, order.id, desc);
-      composite.s(1, order.orderNumber, desc);
+      composite.s(1, order.melrefenOrderId, desc);
       xn.c_2[] fieldSerializers = MediaOrderList.childSerializers;
       composite.m(desc, 2, fieldSerializers[2], order.created);
-      composite.j(desc, 3, OrderStatusSerializer.INSTANCE, order.status);
+      composite.j(desc, 3, OrderStatusSerializer.instance, order.status);
       ao.o1 stringSerializer = ao.o1.a;
       composite.j(desc, 4, stringSerializer, order.bankAccountStatus);
       composite.j(desc, 5, stringSerializer, order.paypalAccountStatus);
@@ -143,7 +143,7 @@ public final class MediaOrderListSerializer implements ao.f0_2 {
       ao.o1 stringSerializer = ao.o1.a;
       // The child list must agree with decode: a0 wraps exactly the elements read with the
       // nullable call l.
-      return new xn.c_2[]{intSerializer, intSerializer, fieldSerializers[2], bc.x9_2.a0(OrderStatusSerializer.INSTANCE), bc.x9_2.a0(stringSerializer), bc.x9_2.a0(stringSerializer), intSerializer, fieldSerializers[7], fieldSerializers[8], stringSerializer};
+      return new xn.c_2[]{intSerializer, intSerializer, fieldSerializers[2], bc.x9_2.a0(OrderStatusSerializer.instance), bc.x9_2.a0(stringSerializer), bc.x9_2.a0(stringSerializer), intSerializer, fieldSerializers[7], fieldSerializers[8], stringSerializer};
    }
 
    @Override

@@ -1,21 +1,21 @@
 package app.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 import app.checkout.ui.OrderDetailsUiKt;
 
@@ -100,7 +100,7 @@ public final class MediaOrderListWithTypeSerializer implements GeneratedSerializ
                 case 3:
                     // status, both account statuses and productType are nullable. A JSON null
                     // still sets their seen bit.
-                    status = beginStructure.decodeNullableSerializableElement(desc, 3, OrderStatusSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(desc, 3, OrderStatusSerializer.instance, status);
                     seen |= 8;
                     break;
                 case 4:
@@ -154,7 +154,7 @@ public final class MediaOrderListWithTypeSerializer implements GeneratedSerializ
 
         // The order of this array must follow the element indices. Nullable elements are wrapped
         // so their serializer accepts null.
-        return new KSerializer[]{intSerializer, intSerializer, serializers[2], OrderDetailsUiKt.ensureNonNullable(OrderStatusSerializer.INSTANCE), OrderDetailsUiKt.ensureNonNullable(stringSerializer), OrderDetailsUiKt.ensureNonNullable(stringSerializer), intSerializer, serializers[7], serializers[8], stringSerializer, OrderDetailsUiKt.ensureNonNullable(MediaOrderListWithTypeProductTypeEnumSerializer.INSTANCE)};
+        return new KSerializer[]{intSerializer, intSerializer, serializers[2], OrderDetailsUiKt.ensureNonNullable(OrderStatusSerializer.instance), OrderDetailsUiKt.ensureNonNullable(stringSerializer), OrderDetailsUiKt.ensureNonNullable(stringSerializer), intSerializer, serializers[7], serializers[8], stringSerializer, OrderDetailsUiKt.ensureNonNullable(MediaOrderListWithTypeProductTypeEnumSerializer.INSTANCE)};
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class MediaOrderListWithTypeSerializer implements GeneratedSerializ
         KSerializer[] serializers = MediaOrderListWithType.childSerializers;
 
         beginStructure.encodeSerializableElement(desc, 2, serializers[2], mediaOrderListWithType.created);
-        beginStructure.encodeNullableSerializableElement(desc, 3, OrderStatusSerializer.INSTANCE, mediaOrderListWithType.status);
+        beginStructure.encodeNullableSerializableElement(desc, 3, OrderStatusSerializer.instance, mediaOrderListWithType.status);
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 

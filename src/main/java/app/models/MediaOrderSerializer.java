@@ -1,21 +1,21 @@
 package app.models;
 
 import app.checkout.ui.OrderDetailsUiKt;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.math.BigDecimal;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.pagination.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 /**
  * Serializer for MediaOrder with 23 elements; index n maps to bit 1 << n in the presence mask and
@@ -167,7 +167,7 @@ public final class MediaOrderSerializer implements GeneratedSerializer {
                     i4 |= 8192;
                     break;
                 case 14:
-                    obj10 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, MediaPaypalAccountSerializer.instance, obj10);
+                    obj10 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, MediaPaypalAccountSerializer.INSTANCE, obj10);
                     i4 |= 16384;
                     break;
                 case 15:
@@ -183,13 +183,13 @@ public final class MediaOrderSerializer implements GeneratedSerializer {
                     i4 |= i3;
                     break;
                 case 17:
-                    obj13 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, MediaRedeemedVoucherSerializer.instance, obj13);
+                    obj13 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, MediaRedeemedVoucherSerializer.INSTANCE, obj13);
                     i3 = 131072;
                     i4 |= i3;
                     break;
                 case 18:
                     // The cart bonus is nullable; a null here yields a MediaOrder without a bonus.
-                    obj14 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, MediaCartBonusSerializer.serializer, obj14);
+                    obj14 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, MediaCartBonusSerializer.INSTANCE, obj14);
                     i3 = 262144;
                     i4 |= i3;
                     break;
@@ -232,7 +232,7 @@ public final class MediaOrderSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order; the nullable wrappers must match the nullable
         // decode and encode calls.
-        return new KSerializer[]{intSerializer, intSerializer, OrderDetailsUiKt.getNullable(OrderStatusSerializer.instance), kSerializerArr[3], stringSerializer, stringSerializer, kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], intSerializer, OrderDetailsUiKt.getNullable(stringSerializer), kSerializerArr[11], OrderDetailsUiKt.getNullable(MediaAddressSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaBankAccountSerializer.instance), OrderDetailsUiKt.getNullable(MediaPaypalAccountSerializer.instance), OrderDetailsUiKt.getNullable(MediaShipmentSerializer.INSTANCE), kSerializerArr[16], OrderDetailsUiKt.getNullable(MediaRedeemedVoucherSerializer.instance), OrderDetailsUiKt.getNullable(MediaCartBonusSerializer.serializer), OrderDetailsUiKt.getNullable(MediaReturnDecisionSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaPaymentDecisionSerializer.instance), kSerializerArr[21], MediaTrackingSerializer.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, OrderDetailsUiKt.getNullable(OrderStatusSerializer.instance), kSerializerArr[3], stringSerializer, stringSerializer, kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], intSerializer, OrderDetailsUiKt.getNullable(stringSerializer), kSerializerArr[11], OrderDetailsUiKt.getNullable(MediaAddressSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaBankAccountSerializer.instance), OrderDetailsUiKt.getNullable(MediaPaypalAccountSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaShipmentSerializer.INSTANCE), kSerializerArr[16], OrderDetailsUiKt.getNullable(MediaRedeemedVoucherSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaCartBonusSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaReturnDecisionSerializer.INSTANCE), OrderDetailsUiKt.getNullable(MediaPaymentDecisionSerializer.instance), kSerializerArr[21], MediaTrackingSerializer.INSTANCE};
     }
 
     @Override
@@ -260,11 +260,11 @@ public final class MediaOrderSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, MediaAddressSerializer.INSTANCE, mediaOrder.address);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, MediaBankAccountSerializer.instance, mediaOrder.bankAccount);
 
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, MediaPaypalAccountSerializer.instance, mediaOrder.paypalAccount);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, MediaPaypalAccountSerializer.INSTANCE, mediaOrder.paypalAccount);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, MediaShipmentSerializer.INSTANCE, mediaOrder.shipment);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 16, kSerializerArr[16], mediaOrder.items);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, MediaRedeemedVoucherSerializer.instance, mediaOrder.redeemedVoucher);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, MediaCartBonusSerializer.serializer, mediaOrder.cartBonus);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, MediaRedeemedVoucherSerializer.INSTANCE, mediaOrder.redeemedVoucher);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, MediaCartBonusSerializer.INSTANCE, mediaOrder.cartBonus);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, MediaReturnDecisionSerializer.INSTANCE, mediaOrder.returnDecision);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, MediaPaymentDecisionSerializer.instance, mediaOrder.paymentDecision);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, kSerializerArr[21], mediaOrder.payments);

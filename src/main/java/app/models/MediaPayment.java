@@ -15,7 +15,7 @@ public final class MediaPayment {
     * Index 0 is null because the int field takes the built-in serializer; index 1 decodes the
     * voucher list.
     */
-   public static final xn.c_2[] serializers = {null, new ao.d_2(MediaVoucherSerializer.instance, 0)};
+   public static final xn.c_2[] serializers = {null, new ao.d_2(MediaPaymentVoucherSerializer.INSTANCE, 0)};
    public final int bonusPercentage;
    public final List vouchers;
 

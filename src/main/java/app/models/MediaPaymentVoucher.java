@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.MediaPaymentVoucher$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 

@@ -2,11 +2,11 @@ package app.models;
 
 import de.melrefen.mxapi.models.MediaPickup$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Pickup model with six required elements.
@@ -17,7 +17,7 @@ public final class MediaPickup {
      * Only pickupDate (index 1) uses a contextual serializer, so a LocalDate serializer must be
      * available from the format's serializers module.
      */
-    public static final KSerializer[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), null, null, null, null};
+    public static final xn.c_2[] childSerializers = {null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), null, null, null, null};
     public final String fromTime;
     public final boolean isCancelable;
     public final boolean isEditable;

@@ -1,7 +1,7 @@
 package app.models;
 
 import de.melrefen.mxapi.models.MediaPickup$Companion;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Serializer for MediaPickup: status, date, two time strings and two flags, all required.

@@ -15,14 +15,14 @@ import java.math.BigDecimal;
  */
 public final class MediaRedeemedVoucher {
     public static final MediaRedeemedVoucher$Companion Companion = new MediaRedeemedVoucher$Companion();
-    public static final Serializer[] typeSerializers;
+    public static final xn.c_2[] typeSerializers;
     public final BigDecimal announcedValue;
     public final String code;
     public final BigDecimal value;
     public final Voucher voucher;
 
     static {
-        Serializer[] serializerArr = new Serializer[4];
+        xn.c_2[] serializerArr = new xn.c_2[4];
         serializerArr[0] = null;
         // value and announcedValue (slots 1 and 2) share the BigDecimal serializer.
         serializerArr[1] = new GenericSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new Serializer[0]);

@@ -61,7 +61,7 @@ public final class MediaRedeemedVoucherSerializer implements PluginSerializer {
                 i2 |= 4;
             } else if (s == 3) {
                 // The key must be present, but its value may be null.
-                voucher = d.decodeNullableElement(desc, 3, VoucherSerializer.INSTANCE, voucher);
+                voucher = d.decodeNullableElement(desc, 3, VoucherSerializer.instance, voucher);
                 i2 |= 8;
             } else {
                 throw new UnknownFieldIndexException(s);
@@ -74,7 +74,7 @@ public final class MediaRedeemedVoucherSerializer implements PluginSerializer {
     @Override
     public final Serializer[] childSerializers() {
         Serializer[] serializers = MediaRedeemedVoucher.typeSerializers;
-        return new Serializer[]{StringValueSerializer.INSTANCE, serializers[1], serializers[2], OrderDetailsUiKt.ensureNonNullable(VoucherSerializer.INSTANCE)};
+        return new Serializer[]{StringValueSerializer.INSTANCE, serializers[1], serializers[2], OrderDetailsUiKt.ensureNonNullable(VoucherSerializer.instance)};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class MediaRedeemedVoucherSerializer implements PluginSerializer {
         d.encodeElement(desc, 1, serializers[1], mediaRedeemedVoucher.value);
         d.encodeElement(desc, 2, serializers[2], mediaRedeemedVoucher.announcedValue);
         // voucher is always written, null included, because the element is required.
-        d.encodeNullableElement(desc, 3, VoucherSerializer.INSTANCE, mediaRedeemedVoucher.voucher);
+        d.encodeNullableElement(desc, 3, VoucherSerializer.instance, mediaRedeemedVoucher.voucher);
         d.endStructure(desc);
     }
 

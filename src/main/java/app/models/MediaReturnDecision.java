@@ -4,7 +4,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 
 import de.melrefen.mxapi.models.MediaReturnDecision$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 

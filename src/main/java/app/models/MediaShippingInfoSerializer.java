@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.ObjectDescriptor;
 import internal.StringSerializer;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import serialization.ChildSerializer;
 import serialization.UnknownIndexException;
 

@@ -24,12 +24,12 @@ public final class MostWantedMediaProduct {
     public final ProductTypeEnum type;
     public final String thumbnailImageUrl;
     public final String title;
-    public static final KSerializer[] serializers;
+    public static final xn.c_2[] serializers;
 
     static {
         // Only index 6 has a contextual serializer, for currency; the rest use the default for
         // their type.
-        serializers = new KSerializer[]{null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(CurrencyEnum.class), CurrencyEnumSerializer.instance, new KSerializer[0]), null, null};
+        serializers = new xn.c_2[]{null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(CurrencyEnum.class), CurrencyEnumSerializer.INSTANCE, new KSerializer[0]), null, null};
     }
 
     // Used by deserialization: the mask tells which fields were present

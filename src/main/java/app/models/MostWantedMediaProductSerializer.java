@@ -97,7 +97,7 @@ public final class MostWantedMediaProductSerializer implements ao.f0_2 {
         input.b(serialDescriptor);
         // The nullable values are held as Object while reading and cast to their field types only
         // here.
-        return new MostWantedMediaProduct(seen, ean, (ProductType) type, title, price, (Double) referencePrice, (String) referencePriceDate, (CurrencyEnum) currency, thumbnailImageUrl, (String) fullSizeImageUrl);
+        return new MostWantedMediaProduct(seen, ean, (ProductTypeEnum) type, title, price, (Double) referencePrice, (String) referencePriceDate, (CurrencyEnum) currency, thumbnailImageUrl, (String) fullSizeImageUrl);
     }
 
     @Override

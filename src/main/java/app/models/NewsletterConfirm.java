@@ -8,7 +8,7 @@ import de.melrefen.mxapi.models.NewsletterConfirm$Companion;
 public final class NewsletterConfirm {
 	public static final NewsletterConfirm$Companion Companion = new NewsletterConfirm$Companion();
 	public static final xn.c_2[] serializers = { null,
-		new xn.a_2(dn.x_2.a(NewsletterConfirmStatusEnum.class), NewsletterConfirmStatusEnumSerializer.instance, new xn.c_2[0]) };
+		new xn.a_2(dn.x_2.a(NewsletterConfirmStatusEnum.class), NewsletterConfirmStatusEnumSerializer.INSTANCE, new xn.c_2[0]) };
 
 	public final String email;
 	public final NewsletterConfirmStatusEnum status;

@@ -5,7 +5,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 import de.melrefen.mxapi.models.Offer$Companion;
 
 import jvm.Reflection;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -22,12 +22,12 @@ public final class Offer {
      * One entry per field in declaration order; the null slots are for demandRating,
      * warehouseStatus and product, which need no contextual lookup.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final xn.c_2[] $childSerializers = {
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OfferStatus.class), OfferStatusEnumSerializer.INSTANCE, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CurrencyEnum.class), CurrencyEnumSerializer.instance, new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CurrencyEnum.class), CurrencyEnumSerializer.INSTANCE, new KSerializer[0]),
             null,
             null,
             null

@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -32,8 +32,8 @@ public final class OfferSerializer implements ao.f0_2 {
       ck.d_2.I("decoder", decoder);
       ao.c1_2 desc = descriptor;
       zn.a_2 composite = decoder.d(desc);
-      // Offer.serializers supplies the serializers for elements 0 to 4, by index.
-      xn.c_2[] fieldSerializers = Offer.serializers;
+      // Offer.$childSerializers supplies the serializers for elements 0 to 4, by index.
+      xn.c_2[] fieldSerializers = Offer.$childSerializers;
       composite.k();
       Object status = null;
       Object referencePrice = null;
@@ -94,7 +94,7 @@ public final class OfferSerializer implements ao.f0_2 {
       }
       composite.b(desc);
       return new Offer(seenMask, (OfferStatus) status, (BigDecimal) price, (BigDecimal) referencePrice, (LocalDate) referencePriceDate,
-            (Currency) currency, (Integer) demandRating, (Integer) warehouseStatus, (OfferProduct) product);
+            (CurrencyEnum) currency, (Integer) demandRating, (Integer) warehouseStatus, (OfferProduct) product);
    }
 
    @Override
@@ -104,7 +104,7 @@ public final class OfferSerializer implements ao.f0_2 {
       ck.d_2.I("value", offer);
       ao.c1_2 desc = descriptor;
       zn.b_2 composite = encoder.d(desc);
-      xn.c_2[] fieldSerializers = Offer.serializers;
+      xn.c_2[] fieldSerializers = Offer.$childSerializers;
       composite.m(desc, 0, fieldSerializers[0], offer.status);
       composite.j(desc, 1, fieldSerializers[1], offer.price);
       composite.j(desc, 2, fieldSerializers[2], offer.referencePrice);
@@ -119,7 +119,7 @@ public final class OfferSerializer implements ao.f0_2 {
 
    @Override
    public final xn.c_2[] c() {
-      xn.c_2[] fieldSerializers = Offer.serializers;
+      xn.c_2[] fieldSerializers = Offer.$childSerializers;
       // Result layout: 0 and 4 are non-null, and every other entry is wrapped by a0.
       xn.c_2[] result = new xn.c_2[8];
       result[0] = fieldSerializers[0];

@@ -16,7 +16,7 @@ public enum OfferStatus {
     /**
      * Serializer is created lazily on first use, with PUBLICATION thread-safety mode.
      */
-    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, LazySerializerSupplier.instance);
+    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, LazySerializerSupplier.INSTANCE);
     public final String value;
 
     private OfferStatus(String str) {

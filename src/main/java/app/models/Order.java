@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.Order$Companion;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 

@@ -34,14 +34,14 @@ public final class OrderStatsSerializer implements ao.f0_2 {
             } else if (index == 0) {
                 // Decoded through the nullable path, so an explicit null is accepted and still
                 // counts as seen.
-                fashion = input.l(serialDescriptor, 0, FashionOrderStatsSerializer.instance, fashion);
+                fashion = input.l(serialDescriptor, 0, FashionOrderStatsSerializer.INSTANCE, fashion);
                 seen |= 1;
             } else {
                 // Only indexes 0 and 1 are valid.
                 if (index != 1) {
                     throw new xn.l_2(index);
                 }
-                media = input.l(serialDescriptor, 1, MediaOrderStatsSerializer.instance, media);
+                media = input.l(serialDescriptor, 1, MediaOrderStatsSerializer.INSTANCE, media);
                 seen |= 2;
             }
         }
@@ -63,8 +63,8 @@ public final class OrderStatsSerializer implements ao.f0_2 {
         ao.c1_2 serialDescriptor = descriptor;
         zn.b_2 output = encoder.d(serialDescriptor);
         // Written through the nullable path, so null values are encoded rather than rejected.
-        output.j(serialDescriptor, 0, FashionOrderStatsSerializer.instance, orderStats.fashion);
-        output.j(serialDescriptor, 1, MediaOrderStatsSerializer.instance, orderStats.media);
+        output.j(serialDescriptor, 0, FashionOrderStatsSerializer.INSTANCE, orderStats.fashion);
+        output.j(serialDescriptor, 1, MediaOrderStatsSerializer.INSTANCE, orderStats.media);
         output.b(serialDescriptor);
     }
 
@@ -75,6 +75,6 @@ public final class OrderStatsSerializer implements ao.f0_2 {
     @Override
     public final xn.c_2[] c() {
         // Both entries are nullable, matching how they are read and written.
-        return new xn.c_2[]{bc.x9_2.a0(FashionOrderStatsSerializer.instance), bc.x9_2.a0(MediaOrderStatsSerializer.instance)};
+        return new xn.c_2[]{bc.x9_2.a0(FashionOrderStatsSerializer.INSTANCE), bc.x9_2.a0(MediaOrderStatsSerializer.INSTANCE)};
     }
 }

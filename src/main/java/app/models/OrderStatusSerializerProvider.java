@@ -9,6 +9,6 @@ public final class OrderStatusSerializerProvider extends dn.k_2 implements cn.a_
 
     @Override
     public final Object b() {
-        return OrderStatusSerializer.INSTANCE;
+        return OrderStatusSerializer.instance;
     }
 }

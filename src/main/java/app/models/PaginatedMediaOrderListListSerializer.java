@@ -83,12 +83,12 @@ public final class PaginatedMediaOrderListListSerializer implements ao.f0_2 {
         PaginatedMediaOrderListList$Companion companion = PaginatedMediaOrderListList.Companion;
         // Optional elements are only written when the format encodes defaults or the value is set
         boolean encodeCount = output.z(desc);
-        Integer count = page.a;
+        Integer count = page.count;
         if (encodeCount || count != null) {
             output.j(desc, 0, ao.m0_2.a, count);
         }
         boolean encodeNext = output.z(desc);
-        URI next = page.b;
+        URI next = page.next;
         // The same rule applies to next, previous and results. A field is written only when
         // defaults are encoded or the value is non-null.
         boolean writeNext = encodeNext || next != null;
@@ -97,12 +97,12 @@ public final class PaginatedMediaOrderListListSerializer implements ao.f0_2 {
             output.j(desc, 1, serializers[1], next);
         }
         boolean encodePrevious = output.z(desc);
-        URI previous = page.c;
+        URI previous = page.previous;
         if (encodePrevious || previous != null) {
             output.j(desc, 2, serializers[2], previous);
         }
         boolean encodeResults = output.z(desc);
-        List results = page.d;
+        List results = page.results;
         if (encodeResults || results != null) {
             output.j(desc, 3, serializers[3], results);
         }

@@ -8,8 +8,8 @@ import java.net.URI;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
+import serialization.ContextualSerializer;
+import serialization.KSerializer;
 
 /**
  * Page of most-wanted media products with links to the neighbouring pages; every field may be

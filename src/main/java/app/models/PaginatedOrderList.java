@@ -21,14 +21,14 @@ public final class PaginatedOrderList {
      * Indexed by element position; a null slot means the serializer uses a built-in one for that
      * element.
      */
-    public static final Serializer[] typeSerializers;
+    public static final xn.c_2[] typeSerializers;
     public final Integer count;
     public final URI next;
     public final URI previous;
     public final List results;
 
     static {
-        Serializer[] serializerArr = new Serializer[4];
+        xn.c_2[] serializerArr = new xn.c_2[4];
         serializerArr[0] = null;
         serializerArr[1] = new GenericSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new Serializer[0]);
         serializerArr[2] = new GenericSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new Serializer[0]);

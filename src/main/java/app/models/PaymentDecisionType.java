@@ -14,7 +14,7 @@ public enum PaymentDecisionType {
     /**
      * Serializer is created lazily under the PUBLICATION mode, so it is built once at first use.
      */
-    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, MediaMakeDecisionSerializerProvider.instance);
+    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, MediaMakeDecisionSerializerProvider.INSTANCE);
 
     public final String apiValue;
 

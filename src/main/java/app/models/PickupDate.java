@@ -1,7 +1,7 @@
 package app.models;
 
 import de.melrefen.mxapi.models.PickupDate$Companion;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class PickupDate {
     public static final PickupDate$Companion Companion;

@@ -16,7 +16,7 @@ public enum ProductTypeEnum {
     public final String value;
 
     static {
-        cachedSerializer$delegate = ck.d_2.S(pm.g_2.PUBLICATION, ProductTypeEnum$Companion$cachedSerializer$2.INSTANCE);
+        cachedSerializer$delegate = ck.d_2.S(pm.g_2.PUBLICATION, DeferredSerializerProvider.instance);
     }
 
     ProductTypeEnum(String value) {

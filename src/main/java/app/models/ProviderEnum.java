@@ -16,7 +16,7 @@ public enum ProviderEnum {
      * The serializer is created lazily from ProviderEnumSerializerSupplier, in PUBLICATION mode.
      * Concurrent first calls may each invoke the supplier, but only one result is kept.
      */
-    public static final Lazy lazy = ck.d_2.S(LazyThreadSafetyMode.PUBLICATION, ProviderEnumSerializerSupplier.INSTANCE);
+    public static final Lazy lazy = ck.d_2.S(LazyThreadSafetyMode.PUBLICATION, SerializerSupplierTwo.INSTANCE);
 
     @Override
     public final String toString() {

@@ -18,7 +18,7 @@ public final class RedeemedVoucher {
      * Slot 0 resolves the BigDecimal serializer from the serializers module at runtime; slot 1
      * handles the list of ints; null slots use built-in serializers.
      */
-    public static final Serializer[] serializers = {new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), new ListValueSerializer(IntValueSerializer.INSTANCE, 0), null, null};
+    public static final xn.c_2[] serializers = {new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), new ListValueSerializer(IntValueSerializer.INSTANCE, 0), null, null};
     public final List<Integer> appliedItems;
     public final String error;
     public final BigDecimal value;

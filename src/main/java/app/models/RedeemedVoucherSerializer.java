@@ -3,16 +3,16 @@ package app.models;
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.UnknownFieldException;
+import serialization.KSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.StringSerializer;
 
 import app.checkout.ui.OrderDetailsUiKt;
 

@@ -50,7 +50,7 @@ public final class RegisterSerializer implements GeneratedSerializer {
                     i2 |= 1;
                     // The previously decoded value is passed as the old value, so a repeated key
                     // may merge with or replace it.
-                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, CreateCustomerSerializer.instance, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, CreateCustomerSerializer.INSTANCE, obj2);
                 }
             } else {
                 z = false;
@@ -69,14 +69,14 @@ public final class RegisterSerializer implements GeneratedSerializer {
         LangUtils.checkNotNullParameter("value", register);
         GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedSerialDescriptor);
-        beginStructure.encodeSerializableElement(generatedSerialDescriptor, 0, CreateCustomerSerializer.instance, register.user);
+        beginStructure.encodeSerializableElement(generatedSerialDescriptor, 0, CreateCustomerSerializer.INSTANCE, register.user);
         beginStructure.encodeSerializableElement(generatedSerialDescriptor, 1, CustomerAddressSerializer.INSTANCE, register.address);
         beginStructure.endStructure(generatedSerialDescriptor);
     }
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{CreateCustomerSerializer.instance, CustomerAddressSerializer.INSTANCE};
+        return new Serializer[]{CreateCustomerSerializer.INSTANCE, CustomerAddressSerializer.INSTANCE};
     }
 
     @Override // internal.GeneratedSerializer

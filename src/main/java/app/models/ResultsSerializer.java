@@ -53,7 +53,7 @@ public final class ResultsSerializer implements ao.f0_2 {
       ck.d_2.I("value", results);
       ao.c1_2 desc = descriptor;
       zn.b_2 composite = encoder.d(desc);
-      composite.m(desc, 0, OfferSerializer.INSTANCE, results.offer);
+      composite.m(desc, 0, OfferSerializer.INSTANCE, results.requestedEan);
       composite.b(desc);
    }
 

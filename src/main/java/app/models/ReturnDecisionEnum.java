@@ -22,7 +22,7 @@ public enum ReturnDecisionEnum {
     * The serializer is built once on first use; with PUBLICATION several threads may build it, but
     * only one result is kept.
     */
-   public static final Lazy serializer$delegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, ReturnDecisionEnumSerializerInitializer.INSTANCE);
+   public static final Lazy serializer$delegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, LazySerializerProvider2.INSTANCE);
    public final String value;
 
    private ReturnDecisionEnum(String value) {

@@ -9,7 +9,7 @@ public final class SerializerSupplier2 extends dn.k_2 implements cn.a_2 {
     @Override
     public final Object b() {
         // Supplies the serializer lazily when it is requested.
-        return NewsletterConfirmStatusEnumSerializer.instance;
+        return NewsletterConfirmStatusEnumSerializer.INSTANCE;
     }
     static {
         INSTANCE = new SerializerSupplier2();

@@ -12,6 +12,6 @@ public final class SerializerSupplier5 extends dn.k_2 implements cn.a_2 {
 
     @Override
     public Object b() {
-        return CustomerNewsletterSubscriptionSerializer.instance;
+        return CustomerNewsletterSubscriptionSerializer.INSTANCE;
     }
 }

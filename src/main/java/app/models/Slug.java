@@ -15,7 +15,7 @@ public enum Slug {
     /**
      * Serializer is built lazily on first access.
      */
-    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, SlugEnumSerializerSupplier.instance);
+    public static final pm.f_2 serializer = ck.d_2.S(pm.g_2.PUBLICATION, SlugEnumSerializerSupplier.INSTANCE);
     public final String value;
 
     private Slug(String str) {

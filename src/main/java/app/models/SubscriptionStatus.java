@@ -11,7 +11,7 @@ public enum SubscriptionStatus {
    pending("pending");
 
    public static final CustomerNewsletterSubscriptionEnum$Companion Companion = new CustomerNewsletterSubscriptionEnum$Companion();
-   public static final pm.f_2 lazyDescriptor = ck.d_2.S(pm.g_2.PUBLICATION, NewsletterSubscriptionSerializerProvider.instance);
+   public static final pm.f_2 lazyDescriptor = ck.d_2.S(pm.g_2.PUBLICATION, SerializerSupplier5.instance);
    public final String wireValue;
 
    SubscriptionStatus(String wireValue) {

@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.TermsAndConditionsConsent$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class TermsAndConditionsConsent {
     public static final TermsAndConditionsConsent$Companion Companion = new TermsAndConditionsConsent$Companion();

@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Serializer for TermsAndConditionsConsent; its single version field is a LocalDate decoded

@@ -2,7 +2,7 @@ package app.models;
 
 import de.melrefen.mxapi.models.TermsAndConditionsVersion$Companion;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Holds only a LocalDate, which is decoded through slot 0 of serializers.

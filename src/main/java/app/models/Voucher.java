@@ -15,7 +15,7 @@ public final class Voucher {
      * Slots 1 and 3 are BigDecimal fields resolved contextually; the other slots use built-in
      * serializers.
      */
-    public static final Serializer[] serializers = {null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0])};
+    public static final xn.c_2[] serializers = {null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0]), null, new ContextSerializer(KotlinReflection.kotlinClass(BigDecimal.class), null, new Serializer[0])};
     public final String code;
     public final boolean isRelative;
     public final BigDecimal minItemValue;

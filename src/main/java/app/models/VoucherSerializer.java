@@ -2,17 +2,17 @@ package app.models;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
+import serialization.UnknownFieldException;
+import serialization.KSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.StringSerializer;
+import internal.BooleanSerializer;
 
 /**
  * Maps a voucher to the fields code, value, is_relative and min_item_value.

@@ -5,7 +5,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 import de.melrefen.mxapi.models.WritePickupDate$Companion;
 
 import jvm.Reflection;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import serialization.ContextualSerializer;
 import serialization.KSerializer;
@@ -19,7 +19,7 @@ public final class WritePickupDate {
      * LocalDate has no built-in serializer here, so it is resolved from the serializers module at
      * runtime.
      */
-    public static final KSerializer[] $childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0])};
+    public static final xn.c_2[] $childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0])};
     public final LocalDate pickupDate;
 
     public WritePickupDate(int i, LocalDate localDate) {

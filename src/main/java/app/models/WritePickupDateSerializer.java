@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Serializer for WritePickupDate with one field, pickup_date, at index 0.
@@ -28,9 +28,9 @@ public final class WritePickupDateSerializer implements ao.f0_2 {
 
     @Override
     public final xn.c_2[] c() {
-        // The date serializer comes from WritePickupDate.serializers, so it is shared with the
+        // The date serializer comes from WritePickupDate.$childSerializers, so it is shared with the
         // model rather than built here.
-        return new xn.c_2[]{WritePickupDate.serializers[0]};
+        return new xn.c_2[]{WritePickupDate.$childSerializers[0]};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WritePickupDateSerializer implements ao.f0_2 {
         ck.d_2.I("decoder", decoder);
         ao.c1_2 serialDescriptor = descriptor;
         zn.a_2 input = decoder.d(serialDescriptor);
-        xn.c_2[] serializers = WritePickupDate.serializers;
+        xn.c_2[] serializers = WritePickupDate.$childSerializers;
         input.k();
         Object pickupDate = null;
         boolean reading = true;
@@ -69,7 +69,7 @@ public final class WritePickupDateSerializer implements ao.f0_2 {
         ao.c1_2 serialDescriptor = descriptor;
         zn.b_2 output = encoder.d(serialDescriptor);
         // m() writes the date through the same shared serializer used when decoding.
-        output.m(serialDescriptor, 0, WritePickupDate.serializers[0], writePickupDate.pickupDate);
+        output.m(serialDescriptor, 0, WritePickupDate.$childSerializers[0], writePickupDate.pickupDate);
         output.b(serialDescriptor);
     }
 }

@@ -24,9 +24,9 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     public final int classId;
 
     public BottomSheetContent(MutableState state, int classId) {
+        super(3);
         this.classId = classId;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder;
 import app.compose.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class CartOrderIdArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         ck.d_2.I("$this$navArgument", navArgumentBuilder);
         navArgumentBuilder.setType(AppScreens.VARIANT_TWO);
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

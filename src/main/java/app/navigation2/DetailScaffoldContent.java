@@ -191,18 +191,18 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
      * into the same fields.
      */
     public DetailScaffoldContent(Object owner, Object payload, Object controller, int variant) {
+        super(3);
         this.variant = variant;
         this.owner = owner;
         this.payload = payload;
         this.controller = controller;
-        super(3);
     }
 
     public DetailScaffoldContent(ViewModel viewModel, NavHostController navController, Object payload, int variant) {
+        super(3);
         this.variant = variant;
         this.owner = viewModel;
         this.controller = navController;
         this.payload = payload;
-        super(3);
     }
 }

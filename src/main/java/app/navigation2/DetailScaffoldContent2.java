@@ -55,26 +55,26 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
     public final NavController navController;
 
     public DetailScaffoldContent2(Object first, Object second, Object why, int i, NavController navController, int classId) {
+        super(3);
         this.classId = classId;
         this.first = first;
         this.second = second;
         this.why = why;
         this.i = i;
         this.navController = navController;
-        super(3);
     }
 
     /**
      * The campaign variant stores appState in why and always uses classId 0.
      */
     public DetailScaffoldContent2(CampaignArgs campaignArgs, CampaignPromoViewModel model, int i, NavController navController, AppState appState) {
+        super(3);
         this.classId = 0;
         this.first = campaignArgs;
         this.second = model;
         this.i = i;
         this.navController = navController;
         this.why = appState;
-        super(3);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class FashionPromotionNavigator extends Lambda implements Function0
     public final CartType cartType;
 
     public FashionPromotionNavigator(NavHostController navController, Integer orderId, CartType cartType, int variant) {
+        super(0);
         this.variant = variant;
         this.navController = navController;
         this.orderId = orderId;
         this.cartType = cartType;
-        super(0);
     }
 
     public final void navigatePromotion() {

@@ -15,10 +15,10 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
     public final l1.s3_2 state;
 
     public LaunchEffectAction(int variant, l1.s3_2 state, CoroutineScope scope) {
+        super(0);
         this.variant = variant;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 
     public final void launchEffect() {

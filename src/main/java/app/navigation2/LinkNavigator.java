@@ -19,9 +19,9 @@ public final class LinkNavigator extends Lambda implements Function1 {
     public final NavHostController navController;
 
     public LinkNavigator(NavHostController navController, int variant) {
+        super(1);
         this.variant = variant;
         this.navController = navController;
-        super(1);
     }
 
     public final void navigateToLink(String str) {

@@ -45,13 +45,13 @@ public final class MainScaffoldContent extends LambdaBase implements Function3 {
             ScannedHistoryViewModel scannedHistoryViewModel,
             MediaTab uiState,
             NavController navController) {
+        super(3);
         this.mediaViewModel = mediaViewModel;
         this.scanViewModel = scanViewModel;
         this.manualInputViewModel = manualInputViewModel;
         this.scannedHistoryViewModel = scannedHistoryViewModel;
         this.uiState = uiState;
         this.navController = navController;
-        super(3);
     }
 
     @Override

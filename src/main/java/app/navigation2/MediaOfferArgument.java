@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import navigation.NavArgumentBuilder;
+import nav.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class MediaOfferArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         ck.d_2.I("$this$navArgument", navArgumentBuilder);
         navArgumentBuilder.setType(NavType.j);
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class MediaRouteContent extends LambdaBase implements Function2 {
     public final int flags;
 
     public MediaRouteContent(NavController navController, String route, int flags, int classId) {
+        super(2);
         this.classId = classId;
         this.navController = navController;
         this.route = route;
         this.flags = flags;
-        super(2);
     }
 
     @Override

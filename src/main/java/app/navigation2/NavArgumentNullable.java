@@ -29,7 +29,7 @@ public final class NavArgumentNullable extends LambdaBase implements SuspendCach
         NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
         navArgument.setType(AppScreens.VARIANT_ZERO);
-        navArgument.builder.isNullable = true;
+        navArgument.builder.nullable = true;
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigateToMediaRoute2 extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.popUpTo("media", MediaPopUpTo.INSTANCE);
+        navOptionsBuilder.popUpTo("media", PopUpToInclusive3.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ implements cn.c_2 {
     public final Object d(Object object) {
         a8.h0 navBuilder = (a8.h0)object;
         ck.d_2.I("$this$navigate", navBuilder);
-        navBuilder.a("media", MediaPopUpOptions.INSTANCE);
+        navBuilder.a("media", PopUpToOptionalInclusive.instance);
         return pm.x_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class OrderStatusContent extends LambdaBase implements Function2 {
                 }
                 // The label resource depends on the configuration, so the same tab can show
                 // different text per marketplace.
-                String label = StringResources.stringResource(content.getLabelResource((AppConfiguration) data), $composer);
+                String label = StringResources.stringResource(content.resolveLabel((AppConfiguration) data), $composer);
                 TextStyle textStyle;
                 // Only the font weight tracks selection; color comes from the caller and the label
                 // is limited to one line at 12sp.

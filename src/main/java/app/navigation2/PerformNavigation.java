@@ -20,10 +20,10 @@ public final class PerformNavigation extends Lambda implements Function0 {
     public final String target;
 
     public PerformNavigation(NavHostController navController, String target, int variant) {
+        super(0);
         this.variant = variant;
         this.navController = navController;
         this.target = target;
-        super(0);
     }
 
     public final void performNavigation() {

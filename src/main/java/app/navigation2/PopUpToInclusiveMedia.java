@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.PopUpToBuilder;
+import navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 

@@ -26,6 +26,7 @@ public final class ReminderDetailContent extends Lambda implements Function3 {
     public final Integer orderId;
 
     public ReminderDetailContent(ReminderViewModel reminderViewModel, CartType cartType, String numberOfOrders, boolean enabled, int changed, NavHostController navController, String reminderId, Integer orderId) {
+        super(3);
         this.reminderViewModel = reminderViewModel;
         this.cartType = cartType;
         this.numberOfOrders = numberOfOrders;
@@ -34,7 +35,6 @@ public final class ReminderDetailContent extends Lambda implements Function3 {
         this.navController = navController;
         this.reminderId = reminderId;
         this.orderId = orderId;
-        super(3);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ReminderScaffoldContent extends Lambda implements Function2 {
     public final int defaults;
 
     public ReminderScaffoldContent(NavHostController navController, ReminderViewModel reminderViewModel, ScaffoldViewModel scaffoldViewModel, String numberOfOrders, String reminderId, CartType cartType, Integer orderId, boolean enabled, int changed, int defaults) {
+        super(2);
         this.navController = navController;
         this.reminderViewModel = reminderViewModel;
         this.scaffoldViewModel = scaffoldViewModel;
@@ -37,7 +38,6 @@ public final class ReminderScaffoldContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

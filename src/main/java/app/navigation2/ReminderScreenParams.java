@@ -24,6 +24,7 @@ public final class ReminderScreenParams extends Lambda implements Function2 {
     public final int defaults;
 
     public ReminderScreenParams(Integer firstValue, Integer secondValue, Integer thirdValue, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function3 content, int changed, int defaults) {
+        super(2);
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -34,7 +35,6 @@ public final class ReminderScreenParams extends Lambda implements Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

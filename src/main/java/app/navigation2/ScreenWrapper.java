@@ -19,10 +19,10 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public ScreenWrapper(NavHostController navController, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.navController = navController;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder;
 
-import androidx.navigation.NavType;
+import nav.NavType;
 
 import kotlin.Unit;
 

@@ -91,11 +91,11 @@ public final class TutorialLambda extends LambdaBase implements Function3 {
      * matches invoke taking three arguments.
      */
     public TutorialLambda(Object obj, Object obj2, int i, int i2) {
+        super(3);
         this.classId = i2;
         this.first = obj;
         this.second = obj2;
         this.flags = i;
-        super(3);
     }
 
     /**
@@ -103,11 +103,11 @@ public final class TutorialLambda extends LambdaBase implements Function3 {
      * with the books callback as first and the fashion callback as second.
      */
     public TutorialLambda(Callback onBooksClick, Callback onFashionClick) {
+        super(3);
         this.classId = 3;
         this.first = onBooksClick;
         this.flags = 0;
         this.second = onFashionClick;
-        super(3);
     }
 
     /**

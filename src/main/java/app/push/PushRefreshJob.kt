@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // Refreshes the inbox and logs any failure instead of letting it escape the scope.
 class PushRefreshJob(
     private val inbox: HomeInbox,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             inbox.refresh()

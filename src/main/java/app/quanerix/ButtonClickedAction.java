@@ -4,15 +4,14 @@ import net.consentmanager.sdk.quanerix.model.valueObjects.CmpButtonEvent;
 
 import jobs.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import functions.Function2;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendBlock;
 
@@ -36,7 +35,7 @@ public final class ButtonClickedAction extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the callback is reached.
-        ResultUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The static field is read when this runs, so a callback swapped in through
         // updateCallbacks before then is the one called.
         CmpCallbacks.INSTANCE.buttonClickedCallback.onButtonClicked(this.$event);
@@ -49,7 +48,7 @@ public final class ButtonClickedAction extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each copy keeps the same event.
         return new ButtonClickedAction(this.$event, continuation);
     }

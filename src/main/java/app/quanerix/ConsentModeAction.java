@@ -4,15 +4,14 @@ import java.util.Map;
 
 import jobs.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import functions.Function2;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendBlock;
 
@@ -36,7 +35,7 @@ public final class ConsentModeAction extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the map is passed on.
-        ResultUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The field is read when this runs, so an interface set through addAnalyticsInterface
         // before then is the one used.
         CmpCallbacks.INSTANCE.analyticsInterface.updateGoogleConsent(this.$consents);
@@ -48,7 +47,7 @@ public final class ConsentModeAction extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The same map reference is carried into the copy, so changes the caller makes to it
         // before the run are seen.
         return new ConsentModeAction(this.$consents, continuation);

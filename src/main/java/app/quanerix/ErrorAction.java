@@ -4,15 +4,14 @@ import net.consentmanager.sdk.common.CmpError;
 
 import jobs.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import functions.Function2;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendBlock;
 
@@ -38,7 +37,7 @@ public final class ErrorAction extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the callback is reached.
-        ResultUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The static field is read when this runs, so a callback swapped in through
         // updateCallbacks before then is the one called.
         CmpCallbacks.INSTANCE.errorCallback.onErrorOccurred(this.$type, this.$message);
@@ -51,7 +50,7 @@ public final class ErrorAction extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Both the type and the message carry over into the copy.
         return new ErrorAction(this.$type, this.$message, continuation);
     }

@@ -2,15 +2,14 @@ package app.quanerix;
 
 import jobs.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import functions.Function2;
 
-import coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendBlock;
 
@@ -31,7 +30,7 @@ public final class OpenAction extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the callback is reached.
-        ResultUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The static field is read when this runs, so a later replacement through updateCallbacks
         // is honoured.
         CmpCallbacks.INSTANCE.openCallback.onQuaneRixOpened();
@@ -44,7 +43,7 @@ public final class OpenAction extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OpenAction(continuation);
     }
 }

@@ -15,7 +15,7 @@ public abstract class RandomSource {
         // A per-thread Random holder is only used below API 34
         if (num == null || num.intValue() >= 34) {
             // Fully qualified because this package has its own ThreadLocalRandomProvider.
-            threadLocalRandomProvider = new jdkrandom.ThreadLocalRandomProvider();
+            threadLocalRandomProvider = new app.random2.ThreadLocalRandomProvider();
         } else {
             threadLocalRandomProvider = new ThreadLocalRandomProvider();
         }

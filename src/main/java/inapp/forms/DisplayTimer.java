@@ -28,7 +28,7 @@ final public class DisplayTimer {
         // Only a positive earlier result is carried over; zero or a negative value starts from 0.
         if (lastFormResult > 0L)
             accumulatedTime = lastFormResult; 
-        lifecycleOwner.getLifecycle().a(new DisplayTimerObserver(this));
+        lifecycleOwner.getLifecycle().addObserver(new DisplayTimerObserver(this));
     }
     
     public final long elapsedTime() {

@@ -13,6 +13,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
      * Shared instance, created before the static block runs.
      */
     public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
+    public static final ErrorCodeEncoder INSTANCE = instance;
 
     static {
         // Only errorCode is described, with tag 1; annotate closes the chain without starting

@@ -38,6 +38,7 @@ public final class ContentSlot extends Lambda implements Function2 {
 			Function2 content,
 			int changedBits,
 			int defaultBits) {
+		super(2);
 
 		$$modifier = modifier;
 		$$textStyle = textStyle;
@@ -48,7 +49,6 @@ public final class ContentSlot extends Lambda implements Function2 {
 		$$content = content;
 		$$changedBits = changedBits;
 		$$defaultBits = defaultBits;
-		super(2);
 	}
 
 	@Override

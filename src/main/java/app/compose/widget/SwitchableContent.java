@@ -41,6 +41,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
 			final int changedFlags,
 			final int defaultFlags,
 			final int tag) {
+		super(2);
 
 		// The tag picks the target renderer in render; it does not change which fields are set.
 		$$tag = tag;
@@ -56,7 +57,6 @@ public final class SwitchableContent extends Lambda implements Function2 {
 		$content = content;
 		$$changedFlags = changedFlags;
 		$$defaultFlags = defaultFlags;
-		super(2);
 	}
 
 	public final void render(

@@ -16,15 +16,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import registration.q_2;
-
 import po.a0_2;
 import po.t_2;
 import po.z_2;
 
 public final class ApiServiceFactory {
     public static final int $stable;
-    public String baseUrl = "https://api.service.example";
+    // The backend's address is the app's setting de.melrefen.mxapi.baseUrl.
+    public String baseUrl = System.getProperty("de.melrefen.mxapi.baseUrl", "http://localhost");
     public final z_2 providedClient;
     public final po.d_2 callFactory;
     public final fp.l_2 converterFactory;
@@ -34,7 +33,7 @@ public final class ApiServiceFactory {
 
     static {
         $stable = 0;
-        q_2 q_2Var = q_2.S0;
+        JsonFormat q_2Var = JsonFormat.S0;
         new pm.m_2(q_2Var);
     }
 

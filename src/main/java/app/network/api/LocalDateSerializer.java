@@ -2,8 +2,8 @@ package app.network.api;
 
 import ao.g1_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Encodes dates as ISO strings like "2020-01-31".

@@ -2,8 +2,8 @@ package app.network.api;
 
 import ao.g1_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Encodes date-times without offset as ISO strings like "2020-01-31T10:15:30".

@@ -2,8 +2,8 @@ package app.network.api;
 
 import ao.g1_2;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Encodes date-times with their offset as ISO strings like "2020-01-31T10:15:30+01:00".

@@ -511,7 +511,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                         return
                     }
                 }
-                ConsentToolHost.render((first as MainActivity).navState, second as MainActivity, composer, 72)
+                ConsentToolHost.showConsentTool((first as MainActivity).cmpManager, second as MainActivity, composer, 72)
             }
             21 -> {
                 if ((changed and 0xb) == 2) {

@@ -575,6 +575,7 @@ implements Function2 {
 
     // Constructor
     public DialogContent(Object entry, Object state, Object extra, Object viewModel, Object callback, int kind) {
+        super(2);
         this.kind = kind;
         this.entry = entry;
         this.state = state;
@@ -582,6 +583,5 @@ implements Function2 {
         this.viewModel = viewModel;
         this.callback = callback;
         // Arity 2 matches invoke's two arguments: the composer and the changed-flags number.
-        super(2);
     }
 }

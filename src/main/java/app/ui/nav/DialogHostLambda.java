@@ -57,12 +57,12 @@ public final class DialogHostLambda extends LambdaBase implements Function2 {
 
     // Constructor
     public DialogHostLambda(StateHolder route, Function2 index, int flags, int arity) {
+        super(2);
         // The parameter named arity is stored as kind; route and index become state and content.
         this.state = route;
         this.content = index;
         this.kind = arity;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class NavHostState extends Destination implements FloatingWindow {
     public final Function3 contentLambda;
 
     public NavHostState(DialogNavigator dialogNavigator) {
+        super(dialogNavigator);
         ComposableLambda content = DialogLambdas.content;
         DialogOptions options = new DialogOptions(0);
-        super(dialogNavigator);
         holder = options;
         contentLambda = content;
     }

@@ -48,10 +48,10 @@ public final class SyncDialogEntries extends SuspendLambda implements Function2 
     }
 
     public SyncDialogEntries(State composeState, DialogNavigator navigator, SnapshotList excluded, Continuation d) {
+        super(2, d);
         entries = composeState;
         this.navigator = navigator;
         this.excluded = excluded;
-        super(2, d);
     }
 
     @Override

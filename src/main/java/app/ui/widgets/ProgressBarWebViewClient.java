@@ -2,7 +2,6 @@ package app.ui.widgets;
 
 import android.widget.ProgressBar;
 
-import reload.ReloadTask;
 
 /**
  * The only subclass shown; RetryingWebViewClient casts itself to this type to reach the progress
@@ -11,7 +10,7 @@ import reload.ReloadTask;
 public final class ProgressBarWebViewClient extends RetryingWebViewClient {
   public final ProgressBar progressBar;
 
-  public ProgressBarWebViewClient(ReloadTask retryRunnable, ProgressBar progressBar) {
+  public ProgressBarWebViewClient(Runnable retryRunnable, ProgressBar progressBar) {
     super(retryRunnable);
     this.progressBar = progressBar;
   }

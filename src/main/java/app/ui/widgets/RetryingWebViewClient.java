@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import reload.ReloadTask;
 
 /**
  * WebViewClient that retries loading after errors with a doubling delay and, once a page has
@@ -17,7 +16,7 @@ public abstract class RetryingWebViewClient extends WebViewClient {
   public long retryDelayMillis = 1000;
   public final Runnable retryRunnable;
 
-  public RetryingWebViewClient(ReloadTask retryRunnable) {
+  public RetryingWebViewClient(Runnable retryRunnable) {
     this.retryRunnable = retryRunnable;
   }
 

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import screens.ViewScaler;
+import app.compose.screens.CartPanelUtils;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -28,7 +28,7 @@ public final class ViewPreDrawListener implements ViewTreeObserver.OnPreDrawList
   @Override public final boolean onPreDraw() {
     View view = ((View) viewRef.get());
     if (view != null) {
-      ViewScaler.applyScale(view, scale, mode);
+      CartPanelUtils.applyCornerPadding(view, scale, mode);
       view.getViewTreeObserver().removeOnPreDrawListener(this);
     }
     // Returning false cancels this frame's draw, so the first visible frame already has the scale

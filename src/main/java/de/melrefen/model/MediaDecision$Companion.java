@@ -1,6 +1,6 @@
 package de.melrefen.model;
 
-import model.MediaDecisionSerializers;
+import model.MediaDecision;
 
 import serialization.Serializer;
 
@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class MediaDecision$Companion {
     public final Serializer serializer() {
-        return (Serializer) MediaDecisionSerializers.lazySerializer.getValue();
+        return (Serializer) MediaDecision.lazySerializer.getValue();
     }
 }

@@ -27,7 +27,7 @@ public final class ContentProto extends bj_2 implements dk {
                 if (op != 4) {
                     return op != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new ProtoBuilder((ContentTag) null);
+                return new MessageBuilder((ExtraOptions) null);
             }
             return new ContentProto();
         }

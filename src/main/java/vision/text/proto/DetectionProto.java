@@ -32,7 +32,7 @@ public final class DetectionProto extends bj_2 implements dk {
                 if (op != 4) {
                     return op != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new ProtoBuilder((DetectionTag) null);
+                return new MessageBuilder((StateContinuation2) null);
             }
             return new DetectionProto();
         }

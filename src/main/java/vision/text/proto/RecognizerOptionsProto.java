@@ -44,7 +44,7 @@ public final class RecognizerOptionsProto extends bj_2 implements dk {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ProtoBuilder((RecognizerOptionsTag) null);
+                return new MessageBuilder((LoadType) null);
             }
             return new RecognizerOptionsProto();
         }

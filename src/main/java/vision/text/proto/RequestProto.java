@@ -43,7 +43,7 @@ public final class RequestProto extends bj_2 implements dk {
                 if (op != 4) {
                     return op != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new ProtoBuilder((RequestTag) null);
+                return new MessageBuilder((CartType) null);
             }
             return new RequestProto();
         }

@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class CreateCustomer$Companion {
     public final Serializer serializer() {
-        return CreateCustomerSerializer.instance;
+        return CreateCustomerSerializer.INSTANCE;
     }
 }

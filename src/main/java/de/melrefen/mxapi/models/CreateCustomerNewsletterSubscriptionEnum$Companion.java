@@ -1,6 +1,6 @@
 package de.melrefen.mxapi.models;
 
-import app.models.NewsletterSubscription2;
+import app.models.CreateCustomerNewsletterSubscriptionEnum;
 
 import serialization.Serializer;
 
@@ -10,6 +10,6 @@ import serialization.Serializer;
  */
 public final class CreateCustomerNewsletterSubscriptionEnum$Companion {
     public final Serializer serializer() {
-        return (Serializer) NewsletterSubscription2.serializerLazy.getValue();
+        return (Serializer) CreateCustomerNewsletterSubscriptionEnum.serializerLazy.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package de.melrefen.mxapi.models;
 
-import apimodels.CurrencyEnumSerializers;
+import app.models.CurrencyEnum;
 
 import serialization.Serializer;
 
@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class CurrencyEnum$Companion {
     public final Serializer serializer() {
-        return (Serializer) CurrencyEnumSerializers.lazySerializer.getValue();
+        return (Serializer) CurrencyEnum.lazySerializer.getValue();
     }
 }

@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class CustomerNewsletterSubscriptionEnum$Companion {
     public final Serializer serializer() {
-        return (Serializer) SubscriptionStatus.lazySerializer.getValue();
+        return (Serializer) SubscriptionStatus.lazyDescriptor.getValue();
     }
 }

@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class EmailConfirmationRequest$Companion {
     public final Serializer serializer() {
-        return EmailConfirmationRequestSerializer.serializer;
+        return EmailConfirmationRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.melrefen.mxapi.models;
 
-import apimodels.FashionBankAccountSerializer;
+import app.models.FashionBankAccountSerializer;
 
 import serialization.Serializer;
 

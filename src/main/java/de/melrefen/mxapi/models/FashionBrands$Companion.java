@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class FashionBrands$Companion {
     public final Serializer serializer() {
-        return FashionBrandsSerializer.instance;
+        return FashionBrandsSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class FashionItemStatusEnum$Companion {
     public final Serializer serializer() {
-        return (Serializer) FashionItemStatus.serializerLazy.getValue();
+        return (Serializer) FashionItemStatus.serializerLazy$delegate.getValue();
     }
 }

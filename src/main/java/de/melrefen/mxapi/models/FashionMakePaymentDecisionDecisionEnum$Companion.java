@@ -1,6 +1,6 @@
 package de.melrefen.mxapi.models;
 
-import apimodels.FashionMakePaymentDecisionDecisionEnumSerializers;
+import app.models.FashionMakePaymentDecisionDecisionEnum;
 
 import serialization.Serializer;
 
@@ -10,6 +10,6 @@ import serialization.Serializer;
  */
 public final class FashionMakePaymentDecisionDecisionEnum$Companion {
     public final Serializer serializer() {
-        return (Serializer) FashionMakePaymentDecisionDecisionEnumSerializers.serializer.getValue();
+        return (Serializer) FashionMakePaymentDecisionDecisionEnum.serializer$delegate.getValue();
     }
 }

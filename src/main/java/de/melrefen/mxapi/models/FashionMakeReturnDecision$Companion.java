@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class FashionMakeReturnDecision$Companion {
     public final Serializer serializer() {
-        return FashionMakeReturnDecisionSerializer.instance;
+        return FashionMakeReturnDecisionSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import serialization.Serializer;
  */
 public final class FashionReturnShipment$Companion {
     public final Serializer serializer() {
-        return FashionReturnShipmentSerializer.serializer;
+        return FashionReturnShipmentSerializer.INSTANCE;
     }
 }

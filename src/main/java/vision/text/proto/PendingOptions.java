@@ -1,0 +1,5 @@
+package vision.text.proto;
+
+/** Marker type that picks one of MessageBuilder's constructors (never instantiated). */
+public abstract class PendingOptions {
+}

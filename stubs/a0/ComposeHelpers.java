@@ -1,0 +1,16 @@
+// Compose stand-in: the Compose library functions the files call under the name a0.ComposeHelpers
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package a0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void endGroups(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+
+    public static composehost.HostModifier weight(Object scope, Object base, Object value) {
+        return composehost.Ui.modifier("weight", base);
+    }
+}

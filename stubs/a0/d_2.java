@@ -1,0 +1,33 @@
+// Stands for a merged holder of library top-level functions (obfuscated name). q is lifecycle-viewmodel-
+// compose's viewModel(modelClass, owner, key, factory, extras): the view model of that class in the
+// owner's store, created by the factory (or the owner's default one) with the extras.
+package a0;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ViewModel q(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Object composer, boolean unused1,
+            boolean unused2) {
+        ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), used,
+                extras != null ? extras : CreationExtras.Empty.INSTANCE).get(modelClass);
+    }
+
+    // Compose stand-in members (composehost): the library functions the files call under this name.
+    public static void B(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+}

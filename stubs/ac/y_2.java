@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name ac.y_2
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package ac;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static composehost.HostModifier a(Object base) {
+        return composehost.Ui.modifier("a", base);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's Applier (the UI applier nodes are emitted into) under the name the files use;
+// GENERATED-ALIAS chain composehost.ApplierCore <- ... <- composehost.HostApplier (one object type for every name of it).
+package androidx.compose.runtime;
+
+public class Applier extends u1.Applier {
+    public Applier() {
+        super();
+    }
+}

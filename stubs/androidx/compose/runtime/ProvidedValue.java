@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's ProvidedValue under the name the files use;
+// GENERATED-ALIAS chain composehost.ProvidedValue <- ... <- composehost.HostProvidedValue (one object type for every name of it).
+package androidx.compose.runtime;
+
+public class ProvidedValue extends u1.ProvidedValue {
+    public ProvidedValue(Object local, Object value) {
+        super(local, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name androidx.compose.ui.layout.Layouts
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package androidx.compose.ui.layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static composehost.HostLambda materializerOf(Object modifier) {
+        return composehost.Ui.materializerOf(modifier);
+    }
+}

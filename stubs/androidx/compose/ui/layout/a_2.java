@@ -1,0 +1,16 @@
+// Compose stand-in: the Compose library functions the files call under the name androidx.compose.ui.layout.a_2
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object... args) {
+        composehost.Ui.composable("a_2.a", args);
+    }
+
+    public static composehost.HostLambda j(Object modifier) {
+        return composehost.Ui.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package api;
+
+/** Stand-in for Play services' OptionalModuleApi: an API whose module may need installing. */
+public interface ModuleApi {
+    feature.ApiFeature[] getApiFeatures();
+}

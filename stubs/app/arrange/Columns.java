@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name app.arrange.Columns
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.arrange;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static composehost.HostModifier measurePolicy(Object a, Object b, Object composer) {
+        return composehost.Ui.measurePolicy("Column", a, b);
+    }
+}

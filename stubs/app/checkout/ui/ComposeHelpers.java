@@ -1,0 +1,32 @@
+// Compose stand-in: the Compose library functions the files call under the name app.checkout.ui.ComposeHelpers
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.checkout.ui;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        composehost.Ui.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        composehost.Ui.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void effect(Object key, Object block, Object composer) {
+        composehost.Ui.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void sideEffect(Object key, Object block, Object composer) {
+        composehost.Ui.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void launchEffect(Object key, Object block, Object composer) {
+        composehost.Ui.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static composehost.HostLambda composableLambda(Object composer, int key, Object block) {
+        return composehost.Ui.composableLambda(composer, key, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package app.compose;
+
+public class VerticalArrangement extends layout.VerticalArrangement {
+    public VerticalArrangement() {
+        super();
+    }
+
+    public VerticalArrangement(boolean empty) {
+        super(empty);
+    }
+
+    public VerticalArrangement(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public VerticalArrangement(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name app.compose.layouts.Row
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.compose.layouts;
+
+public final class Row {
+    private Row() {
+    }
+
+    public static composehost.HostModifier measurePolicy(Object a, Object b, Object composer) {
+        return composehost.Ui.measurePolicy("Row", a, b);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: the Compose library functions the files call under the name app.compose.node.ComposeNodeCompanion
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.compose.node;
+
+public final class ComposeNodeCompanion {
+    private ComposeNodeCompanion() {
+    }
+
+    public static final composehost.HostModifier instance = composehost.ModifierCore.value("alignment:instance", null);
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: the Compose library functions the files call under the name app.compose.node.ComposeNodeSetters
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.compose.node;
+
+public final class ComposeNodeSetters {
+    private ComposeNodeSetters() {
+    }
+
+    public static final composehost.HostModifier factory = composehost.ModifierCore.value("factory", null);
+
+    public static final composehost.HostModifier setCompositeKeyHash = composehost.ModifierCore.value("setter", null);
+
+    public static final composehost.HostModifier setMeasurePolicy = composehost.ModifierCore.value("setter", null);
+
+    public static final composehost.HostModifier setCompositionLocalMap = composehost.ModifierCore.value("setter", null);
+}

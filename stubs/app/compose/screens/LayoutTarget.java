@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name app.compose.screens.LayoutTarget
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.compose.screens;
+
+public final class LayoutTarget {
+    private LayoutTarget() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        composehost.Ui.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name app.compose.support.GroupHelpers
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.compose.support;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static void endGroups(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for helpers R8 outlined and merged under the name app.core.ScalingMode: appendTail is the data-class
+// toString end (append the value and the suffix, return the text).
+package app.core;
+
+public final class ScalingMode {
+    private ScalingMode() {
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

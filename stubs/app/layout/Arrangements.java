@@ -1,0 +1,10 @@
+// Compose stand-in: the Compose library functions the files call under the name app.layout.Arrangements
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final composehost.HostModifier top = composehost.ModifierCore.value("alignment:top", null);
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: Compose's ColorScheme (theme colours) under the name the files use;
+// GENERATED-ALIAS chain composehost.ColorsCore <- ... <- composehost.HostColors (one object type for every name of it).
+package app.material;
+
+public class ColorScheme extends material.ThemeColors {
+    public ColorScheme() {
+        super();
+    }
+
+    public ColorScheme(Object... args) {
+        super(args);
+    }
+}

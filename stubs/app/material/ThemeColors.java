@@ -1,0 +1,13 @@
+// Compose stand-in: Compose's ColorScheme (theme colours) under the name the files use;
+// GENERATED-ALIAS chain composehost.ColorsCore <- ... <- composehost.HostColors (one object type for every name of it).
+package app.material;
+
+public class ThemeColors extends app.compose.widget.ThemeColors {
+    public ThemeColors() {
+        super();
+    }
+
+    public ThemeColors(Object... args) {
+        super(args);
+    }
+}

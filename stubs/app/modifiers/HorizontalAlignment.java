@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package app.modifiers;
+
+public class HorizontalAlignment extends modifiers.HorizontalAlignment {
+    public HorizontalAlignment() {
+        super();
+    }
+
+    public HorizontalAlignment(boolean empty) {
+        super(empty);
+    }
+
+    public HorizontalAlignment(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public HorizontalAlignment(Object... args) {
+        super(args);
+    }
+}

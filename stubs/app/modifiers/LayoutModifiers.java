@@ -1,0 +1,20 @@
+// Compose stand-in: the Compose library functions the files call under the name app.modifiers.LayoutModifiers
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.modifiers;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static composehost.HostModifier weight(Object scope, Object base, Object value) {
+        return composehost.Ui.modifier("weight", base);
+    }
+
+    public static void endLayout(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+
+    public static void finishGroup(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+}

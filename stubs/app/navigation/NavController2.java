@@ -1,0 +1,8 @@
+// Stands for androidx.navigation.NavHostController (a name the files use for it); see navigation.NavController.
+package app.navigation;
+
+public abstract class NavController2 extends app.navigation.NavController {
+    protected NavController2(androidx.navigation.NavHostController real) {
+        super(real);
+    }
+}

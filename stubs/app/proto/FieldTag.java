@@ -1,0 +1,8 @@
+package app.proto;
+
+/** Stand-in for Firebase encoders' AtProtobuf builder under a name the files use; joined to encoders.ProtobufTag. */
+public final class FieldTag extends encoders.ProtobufTag {
+    public FieldTag(int variant) {
+        super(variant);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's SkippableUpdater under the name the files use;
+// GENERATED-ALIAS chain composehost.UpdaterCore <- ... <- composehost.HostUpdater (one object type for every name of it).
+package app.runtime;
+
+public class UpdaterScope extends runtime.SkippableUpdater {
+    public UpdaterScope(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.encoding.Encoder under the alias name app.serialization.Encoder; it extends the real Encoder
+// (a real encoder reaches the files wrapped in serialbridge.EncoderBridge, which carries every encoder name).
+package app.serialization;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Encoder extends zn.d_2 {
+    @Override
+    app.serialization.CompositeEncoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's (Providable)CompositionLocal under the name the files use;
+// GENERATED-ALIAS chain composehost.Local <- ... <- composehost.HostLocal (one object type for every name of it).
+package app.ui.runtime;
+
+public class CompositionLocal extends app.runtime.CompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package app.ui2;
+
+public class NodeFactory extends layout.HorizontalArrangement {
+    public NodeFactory() {
+        super();
+    }
+
+    public NodeFactory(boolean empty) {
+        super(empty);
+    }
+
+    public NodeFactory(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public NodeFactory(Object... args) {
+        super(args);
+    }
+}

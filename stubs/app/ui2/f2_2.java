@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package app.ui2;
+
+public class f2_2 extends a1.z_2 {
+    public f2_2() {
+        super();
+    }
+
+    public f2_2(boolean empty) {
+        super(empty);
+    }
+
+    public f2_2(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public f2_2(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package app.ui2;
+
+public class k0_2 extends app.ui2.f2_2 {
+    public k0_2() {
+        super();
+    }
+
+    public k0_2(boolean empty) {
+        super(empty);
+    }
+
+    public k0_2(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public k0_2(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: the Compose library functions the files call under the name app.ui2.z2_2
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package app.ui2;
+
+public final class z2_2 {
+    private z2_2() {
+    }
+
+    public static void b(Object... args) {
+        composehost.Ui.composable("Text", args);
+    }
+
+    public static void c(Object... args) {
+        composehost.Ui.composable("Text", args);
+    }
+}

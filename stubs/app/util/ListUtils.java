@@ -1,0 +1,12 @@
+// Stands for library helpers that R8 merged under the name app.util.ListUtils: the data-class hashCode step (h + value.hashCode()) * m.
+// Each member does what the library function does, delegating to it where it is public.
+package app.util;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int combineDecimalHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

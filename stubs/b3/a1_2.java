@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's IntrinsicMeasureScope under the name the files use.
+package b3;
+
+public interface a1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4, joined through kotlinjoin.AnyFunction under the name the files use.
+package cn;
+
+public interface Function4 extends kotlinjoin.AnyFunction {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's ComposableLambdaImpl under the name the files use;
+// GENERATED-ALIAS chain composehost.LambdaCore <- ... <- composehost.HostLambda (one object type for every name of it).
+package composables;
+
+public class ComposableLambdaHolder extends composable.ComposableLambdaHolder {
+    public ComposableLambdaHolder(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,196 @@
+// Compose stand-in: the host of one composition (in place of ComposeView / setContent). It composes the content with
+// a HostComposer, recomposes when states change (on the next main-looper frame, or at once through recompose()), and
+// gives the UI tree: print() shows the screen, click(text) / type(text, value) drive it the way a person would.
+// Effects (LaunchedEffect, rememberCoroutineScope) run on effectScope, whose dispatcher posts to the main looper.
+package composehost;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static ComposeHost last;
+
+    public final HostComposer composer = new HostComposer();
+    private final ComposerCore core = composer;
+    /** Values of CompositionLocals given by the host (context, lifecycle and view-model owners, ...). */
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final Context context;
+    public final kotlinx.coroutines.CoroutineScope effectScope;
+    private final UiNode root = new UiNode("Root");
+    private Handler handler;
+    private boolean framePosted;
+    private boolean disposed;
+
+    public ComposeHost(Context context) {
+        this.context = context;
+        core.host = this;
+        effectScope = HostDispatcher.newScope();
+        last = this;
+    }
+
+    /** The host created last (the start command and tests reach the screen through it). */
+    public static ComposeHost current() {
+        return last;
+    }
+
+    /** The context of the composition running now, else of the last host. */
+    public static Context currentContext() {
+        ComposerCore c = ComposerCore.currentOrNull();
+        if (c != null && c.host != null) {
+            return c.host.context;
+        }
+        return last == null ? null : last.context;
+    }
+
+    /** ComponentActivity.setContent: composes content (a Function2 of composer and changed flags) for the activity. */
+    public static ComposeHost setContent(Activity activity, Function2 content) {
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(content);
+        return host;
+    }
+
+    public ComposeHost setContent(Function2 content) {
+        core.composeRoot(content);
+        settle();
+        return this;
+    }
+
+    void scheduleFrame() {
+        if (framePosted || disposed) {
+            return;
+        }
+        try {
+            if (handler == null) {
+                Looper main = Looper.getMainLooper();
+                if (main == null) {
+                    return;
+                }
+                handler = new Handler(main);
+            }
+            framePosted = true;
+            handler.post(() -> {
+                framePosted = false;
+                recompose();
+            });
+        } catch (RuntimeException e) {
+            // no main looper (plain JVM): recompose() is called by the driver
+        }
+    }
+
+    /** Recomposes the invalidated scopes now; true when something was recomposed. */
+    public boolean recompose() {
+        if (disposed) {
+            return false;
+        }
+        return core.recompose();
+    }
+
+    /** Runs queued main-looper work (effects, posted frames) and recomposes until nothing is pending. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            boolean ran = idleMainLooper();
+            boolean recomposed = recompose();
+            if (!ran && !recomposed) {
+                return;
+            }
+        }
+    }
+
+    private static boolean idleMainLooper() {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Object main = shadow.getMethod("shadowMainLooper").invoke(null);
+            boolean idle = (Boolean) shadow.getMethod("isIdle").invoke(main);
+            shadow.getMethod("idle").invoke(main);
+            return !idle;
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return false;
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        core.disposeAll();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+    }
+
+    // ---- the tree ------------------------------------------------------------------------------------------
+
+    /** The root of the UI tree as composed now. */
+    public UiNode root() {
+        return core.buildTree(root);
+    }
+
+    /** The screen as text: one node a line, indented by nesting. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        root().print(sb, 0);
+        return sb.toString();
+    }
+
+    /** The first node (depth first) whose text, label, content description or test tag is the given text. */
+    public UiNode find(String text) {
+        UiNode n = find(root(), text);
+        if (n == null) {
+            throw new IllegalArgumentException("No node \"" + text + "\" on screen:\n" + print());
+        }
+        return n;
+    }
+
+    public boolean has(String text) {
+        return find(root(), text) != null;
+    }
+
+    private static UiNode find(UiNode n, String text) {
+        if (n.matches(text)) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = find(c, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node with this text, or the nearest clickable node around it, then lets the screen settle. */
+    public void click(String text) {
+        UiNode n = find(text);
+        UiNode target = n;
+        while (target != null && target.clickAction() == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Nothing clickable at \"" + text + "\":\n" + print());
+        }
+        if (!target.isEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        Function0<?> action = target.clickAction();
+        action.invoke();
+        settle();
+    }
+
+    /** Types the value into the text field with this label, placeholder or current value, then settles. */
+    public void type(String text, String value) {
+        UiNode n = find(text);
+        UiNode target = n;
+        while (target != null && target.onValueChange == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("No text field at \"" + text + "\":\n" + print());
+        }
+        target.onValueChange.invoke(target.valueMapper != null ? target.valueMapper.invoke(value) : value);
+        settle();
+    }
+}

@@ -1,0 +1,140 @@
+// Compose stand-in: navigation-compose's NavHost and NavGraphBuilder.composable on the real androidx.navigation
+// classes: the graph is built once from the route builder, the ComposeNavigator's back stack is collected as state,
+// and the top entry's content is composed with that entry as the view-model, lifecycle and saved-state owner.
+package composehost;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import app.navigation.ComposeNavigator2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Nav {
+    private Nav() {
+    }
+
+    /** The real object behind one of the files' views of a navigation class (their field `real`), or itself. */
+    static Object real(Object o) {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField("real");
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return o;
+    }
+
+    static NavHostController controller(Object c) {
+        return (NavHostController) (c instanceof NavHostController ? c : real(c));
+    }
+
+    /** The ComposeNavigator of the controller, added when the controller has none yet. */
+    public static ComposeNavigator navigator(NavHostController nc) {
+        try {
+            return (ComposeNavigator) nc.getNavigatorProvider().getNavigator("composable");
+        } catch (IllegalStateException e) {
+            ComposeNavigator n = new ComposeNavigator();
+            nc.getNavigatorProvider().addNavigator(n);
+            return n;
+        }
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content). */
+    public static void composable(Object builder, String route, List arguments, List deepLinks, Object content) {
+        NavGraphBuilder gb = (NavGraphBuilder) (builder instanceof NavGraphBuilder ? builder : real(builder));
+        ComposeNavigator nav = gb.getProvider().getNavigator(ComposeNavigator.class);
+        ComposeNavigator2 d = new ComposeNavigator2(nav, (Function4) content);
+        d.setRoute(route);
+        if (arguments != null) {
+            for (Object a : arguments) {
+                NamedNavArgument arg = (NamedNavArgument) (a instanceof NamedNavArgument ? a : real(a));
+                d.addArgument(arg.getName(), arg.getArgument());
+            }
+        }
+        if (deepLinks != null) {
+            for (Object l : deepLinks) {
+                d.addDeepLink((NavDeepLink) (l instanceof NavDeepLink ? l : real(l)));
+            }
+        }
+        gb.addDestination(d);
+    }
+
+    /**
+     * NavHost(controller, startRoute, builder): builder is a Function1 taking the graph builder (the files' route
+     * graph); viewOf turns a real NavGraphBuilder into the view the builder expects (null: the real one).
+     */
+    public static void navHost(Object controller, String startRoute, Object builder, Function1 viewOf, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        NavHostController nc = controller(controller);
+        c.startReplaceableGroup(0x4e415648);
+        Object graph = c.rememberedValue();
+        ComposeNavigator nav = navigator(nc);
+        if (graph == ComposerCore.EMPTY) {
+            Object owner = c.host == null ? null : c.host.context;
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                nc.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
+            }
+            if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                nc.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore());
+            }
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                nc.setOnBackPressedDispatcher(
+                        ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher());
+            }
+            NavGraphBuilder gb = new NavGraphBuilder(nc.getNavigatorProvider(), startRoute, null);
+            ((Function1) builder).invoke(viewOf == null ? gb : viewOf.invoke(gb));
+            graph = gb.build();
+            nc.setGraph((androidx.navigation.NavGraph) graph);
+            c.updateRememberedValue(graph);
+        }
+        StateCore backStack = Ui.collectAsState(nav.getBackStack(), null, c);
+        List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
+        NavBackStackEntry top = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (top != null && top.getDestination() instanceof ComposeNavigator2) {
+            c.startMovableGroup(0x454e5459, top.getId());
+            Object view = viewOfEntry(top);
+            c.startProviders(entryLocals(view));
+            ((ComposeNavigator2) top.getDestination()).content.invoke(ModifierCore.value("scope", null), view, c, 72);
+            c.endProviders();
+            c.endMovableGroup();
+            for (Object e : nav.getTransitionsInProgress().getValue().toArray()) {
+                nav.onTransitionComplete((NavBackStackEntry) e);
+            }
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The files' view of a back-stack entry (navigation.NavBackStackEntry.of), else the real entry. */
+    static Object viewOfEntry(NavBackStackEntry e) {
+        try {
+            Method of = Class.forName("navigation.NavBackStackEntry").getMethod("of", NavBackStackEntry.class);
+            return of.invoke(null, e);
+        } catch (ReflectiveOperationException | LinkageError x) {
+            return e;
+        }
+    }
+
+    /** The entry as LocalViewModelStoreOwner (v5.a_2.b) inside the destination's content. */
+    static Object[] entryLocals(Object entry) {
+        try {
+            Object local = Class.forName("v5.a_2").getField("b").get(null);
+            return new Object[] {new HostProvidedValue(local, entry)};
+        } catch (ReflectiveOperationException | LinkageError x) {
+            return new Object[0];
+        }
+    }
+}

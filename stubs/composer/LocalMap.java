@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's PersistentCompositionLocalMap under the name the files use;
+// GENERATED-ALIAS chain composehost.LocalMapCore <- ... <- composehost.HostLocalMap (one object type for every name of it).
+package composer;
+
+public class LocalMap extends runtime.LocalMap {
+    public LocalMap() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's Composer / ComposerImpl under the name the files use;
+// GENERATED-ALIAS chain composehost.ComposerCore <- ... <- composehost.HostComposer (one object type for every name of it).
+package composer;
+
+public class UiComposer extends composition.ComposeContext {
+    public UiComposer() {
+        super();
+    }
+}

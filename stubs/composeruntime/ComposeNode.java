@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's PersistentCompositionLocalMap under the name the files use;
+// GENERATED-ALIAS chain composehost.LocalMapCore <- ... <- composehost.HostLocalMap (one object type for every name of it).
+package composeruntime;
+
+public class ComposeNode extends composition.CompositionLocalMap {
+    public ComposeNode() {
+        super();
+    }
+}

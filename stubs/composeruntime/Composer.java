@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's Composer / ComposerImpl under the name the files use;
+// GENERATED-ALIAS chain composehost.ComposerCore <- ... <- composehost.HostComposer (one object type for every name of it).
+package composeruntime;
+
+public class Composer extends androidx.compose.runtime.Composer {
+    public Composer() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's Composer / ComposerImpl under the name the files use;
+// GENERATED-ALIAS chain composehost.ComposerCore <- ... <- composehost.HostComposer (one object type for every name of it).
+package composeruntime;
+
+public class UiComposer extends composeruntime.ComposerImpl {
+    public UiComposer() {
+        super();
+    }
+}

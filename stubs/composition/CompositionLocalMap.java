@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's PersistentCompositionLocalMap under the name the files use;
+// GENERATED-ALIAS chain composehost.LocalMapCore <- ... <- composehost.HostLocalMap (one object type for every name of it).
+package composition;
+
+public class CompositionLocalMap extends composition.ComposeNode {
+    public CompositionLocalMap() {
+        super();
+    }
+}

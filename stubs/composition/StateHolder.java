@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's State / MutableState (snapshot state) under the name the files use;
+// GENERATED-ALIAS chain composehost.StateCore <- ... <- composehost.HostState (one object type for every name of it).
+package composition;
+
+public class StateHolder<T> extends app.saveable.StateHolder<T> {
+    public StateHolder(T value) {
+        super(value);
+    }
+}

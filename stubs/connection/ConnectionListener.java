@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in for Play services' OnConnectionFailedListener. */
+public interface ConnectionListener {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in for Play services' status-callback base that completes a task (IStatusCallback.Stub). */
+public abstract class TaskHolderBase {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor under the alias name descriptors.Descriptor; it is the real
+// interface (serialbridge.DescriptorBridge and the plugin descriptor classes carry this name too).
+package descriptors;
+
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

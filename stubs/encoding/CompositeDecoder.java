@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.encoding.CompositeDecoder under the alias name encoding.CompositeDecoder; it extends the real
+// interface, and the names the files use beside the real ones map to the real members.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeDecoder extends zn.a_2 {
+}

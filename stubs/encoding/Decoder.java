@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.encoding.Decoder under the alias name encoding.Decoder; it extends the real Decoder
+// (a real decoder reaches the files wrapped in serialbridge.DecoderBridge, which carries every decoder name).
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends zn.c_2 {
+    @Override
+    encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name foundation.RowLayout
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package foundation;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static composehost.HostModifier rememberMeasurePolicy(Object a, Object b, Object composer) {
+        return composehost.Ui.measurePolicy("Row", a, b);
+    }
+}

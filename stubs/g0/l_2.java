@@ -1,0 +1,19 @@
+// Stands for helpers R8 outlined under this obfuscated name: s the data-class hashCode step
+// (hash + value.hashCode()) * multiplier; t the plugin's enum descriptor start (kotlinx.serialization's
+// EnumDescriptor with its first constant).
+package g0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int s(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static serializers.EnumDescriptor t(String serialName, int elementsCount, String firstName, boolean firstOptional) {
+        serializers.EnumDescriptor descriptor = new serializers.EnumDescriptor(serialName, elementsCount);
+        descriptor.addElement(firstName, firstOptional);
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package layouts;
+
+public class HorizontalArrangement extends constraints.Alignment {
+    public HorizontalArrangement() {
+        super();
+    }
+
+    public HorizontalArrangement(boolean empty) {
+        super(empty);
+    }
+
+    public HorizontalArrangement(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public HorizontalArrangement(Object... args) {
+        super(args);
+    }
+}

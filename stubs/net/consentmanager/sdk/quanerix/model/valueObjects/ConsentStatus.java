@@ -1,0 +1,7 @@
+// Stand-in for the consentmanager CMP SDK (net.consentmanager.sdk): no consent server is reached; only the members the app calls.
+package net.consentmanager.sdk.quanerix.model.valueObjects;
+
+public enum ConsentStatus {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name resources.Checks
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package resources;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static composehost.HostModifier painter(int id, Object composer) {
+        return composehost.Ui.painter(id);
+    }
+}

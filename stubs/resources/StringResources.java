@@ -1,0 +1,36 @@
+// Compose stand-in: the Compose library functions the files call under the name resources.StringResources
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String getString(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String getStringArgs(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String string(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String format(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String get(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+
+    public static String formattedStringResource(int id, Object... rest) {
+        return composehost.Ui.string(id, rest);
+    }
+}

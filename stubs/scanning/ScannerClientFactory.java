@@ -1,0 +1,18 @@
+package scanning;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for ML Kit's barcode-scanner client factory: one client per options, and the executor choice. */
+public final class ScannerClientFactory {
+    public final ClientMap clients = new ClientMap();
+    public final context.ExecutorSelector executorSelector = new context.ExecutorSelector();
+
+    /** Stand-in for ML Kit's LazyInstanceMap. */
+    public static final class ClientMap {
+        private final ConcurrentHashMap<Object, ScannerClient> map = new ConcurrentHashMap<>();
+
+        public Object get(Object options) {
+            return map.computeIfAbsent(options, o -> new ScannerClient((barcode.ScanOptions) o));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name screens.NodeUpdater
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package screens;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        composehost.Ui.set(composer, value, setter);
+    }
+}

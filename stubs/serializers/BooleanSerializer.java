@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.internal.BooleanSerializer under the alias name serializers.BooleanSerializer; INSTANCE is the real one.
+package serializers;
+
+public final class BooleanSerializer extends serialbridge.SerializerBridge {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+// Compose stand-in: Compose's Modifier under the name the files use;
+// GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
+package ui;
+
+public class ModifierCompanion extends androidx.compose.foundation.layout.FillElement {
+    public ModifierCompanion() {
+        super();
+    }
+
+    public ModifierCompanion(boolean empty) {
+        super(empty);
+    }
+
+    public ModifierCompanion(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public ModifierCompanion(Object... args) {
+        super(args);
+    }
+
+    // Compose stand-in members (composehost): the library functions the files call under this name.
+    public static final composehost.HostModifier INSTANCE = new composehost.HostModifier(true);
+
+    public static final composehost.HostModifier Companion = new composehost.HostModifier(true);
+}

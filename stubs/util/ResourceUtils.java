@@ -1,0 +1,46 @@
+// Stands for library helpers that R8 merged under the name util.ResourceUtils: the data-class toString end (append value and suffix).
+// Each member does what the library function does, delegating to it where it is public.
+package util;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendTo(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Firebase encoders' generated null check of the value to encode. */
+    public static void checkInstance(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+    /** Firebase encoders' generated null check of the value to encode. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The data-class toString end under a third name: append value and suffix. */
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

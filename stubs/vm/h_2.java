@@ -1,0 +1,26 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas under the name the files use.
+package vm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinjoin.AnyContinuation;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation, kotlinjoin.AllFunctions {
+    public h_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public h_2(int arity) {
+        super(arity);
+    }
+
+    // The files' own create under the alias type; the library's create below hands on to it.
+    public tm.d_2 create(Object value, tm.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (tm.d_2) AnyContinuation.of(completion));
+    }
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: the Compose library functions the files call under the name widgets.LayoutModifiers
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package widgets;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static void endNodes(Object c, boolean a, boolean b, boolean d, boolean e) {
+        composehost.Ui.endGroups(c, a, b, d, e);
+    }
+
+    public static composehost.HostModifier weight(Object scope, Object base, Object value) {
+        return composehost.Ui.modifier("weight", base);
+    }
+
+    public static composehost.HostModifier startBox(Object composer, int key1, Object alignment, boolean propagate, Object composer2, int key2) {
+        composehost.Ui.startGroups(composer, key1);
+        composehost.HostModifier policy = composehost.Ui.measurePolicy("Box", alignment);
+        composehost.Ui.startGroups(composer, key2);
+        return policy;
+    }
+}
