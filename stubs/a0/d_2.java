@@ -30,4 +30,9 @@ public final class d_2 {
     public static void B(Object c, boolean a, boolean b, boolean d, boolean e) {
         composehost.Ui.endGroups(c, a, b, d, e);
     }
+
+    // Compose stand-in members (composehost): the library functions the files call under this name.
+    public static void m(Object scope, Object content) {
+        composehost.Ui.lazyItem(scope, content);
+    }
 }

@@ -53,6 +53,7 @@ public final class ComposeHost {
     /** ComponentActivity.setContent: composes content (a Function2 of composer and changed flags) for the activity. */
     public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity);
+        host.provideOwner("v5.a_2", "b", activity);
         host.setContent(content);
         return host;
     }
@@ -61,6 +62,15 @@ public final class ComposeHost {
         core.composeRoot(content);
         settle();
         return this;
+    }
+
+    /** Gives a composition local held in a static field (e.g. LocalViewModelStoreOwner) a value for this host. */
+    public void provideOwner(String className, String field, Object value) {
+        try {
+            locals.put(Class.forName(className).getField(field).get(null), value);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // that local is not in the build
+        }
     }
 
     void scheduleFrame() {

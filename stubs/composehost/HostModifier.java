@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends ui.layout.MeasurePolicy {
+public class HostModifier extends app.lazylist.LazyListScope {
     public HostModifier() {
         super();
     }

@@ -164,6 +164,36 @@ public class ModifierCore implements kotlin.jvm.functions.Function0<Object>, kot
         return null;
     }
 
+    /** As a lazy-list scope: the items its content adds ({content, count}: count -1 for a single item). */
+    List<Object[]> lazyItems;
+
+    public void lazyAdd(Object content, int count) {
+        if (lazyItems == null) {
+            lazyItems = new ArrayList<>();
+        }
+        lazyItems.add(new Object[] {content, count});
+    }
+
+    /** LazyListScope/LazyGridScope.items(count, contentType, itemContent). */
+    public void d(int count, Object contentType, Object itemContent) {
+        lazyAdd(itemContent, count);
+    }
+
+    /** LazyListScope/LazyGridScope.items(count, key, contentType, itemContent). */
+    public void d(int count, Object key, Object contentType, Object itemContent) {
+        lazyAdd(itemContent, count);
+    }
+
+    /** As a layout scope: BoxScope/ColumnScope/RowScope.align(modifier, alignment). */
+    public HostModifier a(Object modifier, Object alignment) {
+        return named(modifier, "align");
+    }
+
+    /** As a layout scope: BoxScope.matchParentSize(modifier). */
+    public HostModifier b(Object modifier) {
+        return named(modifier, "matchParentSize");
+    }
+
     /** As a node factory (ComposeUiNode.Constructor): a new layout node. */
     @Override
     public Object invoke() {

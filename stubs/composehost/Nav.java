@@ -74,6 +74,31 @@ public final class Nav {
     }
 
     /**
+     * NavGraphBuilder.composable as the files call it: builder, route, then (in this order, any left out) the
+     * arguments list, the deep-links list, transitions, the content lambda and a defaults mask.
+     */
+    public static void route(Object builder, String route, Object... rest) {
+        List args = null;
+        List links = null;
+        Object content = null;
+        int lists = 0;
+        for (Object r : rest) {
+            if (r instanceof List) {
+                if (lists++ == 0) {
+                    args = (List) r;
+                } else {
+                    links = (List) r;
+                }
+            } else if (r == null && content == null && lists < 2) {
+                lists++;
+            } else if (r instanceof LambdaCore || r instanceof Function4) {
+                content = r;
+            }
+        }
+        composable(builder, route, args, links, content);
+    }
+
+    /**
      * NavHost(controller, startRoute, builder): builder is a Function1 taking the graph builder (the files' route
      * graph); viewOf turns a real NavGraphBuilder into the view the builder expects (null: the real one).
      */

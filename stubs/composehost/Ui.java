@@ -302,6 +302,12 @@ public final class Ui {
                 n.checked = (Boolean) a;
             }
         }
+        if (shown.equals("LazyColumn") && n.onValueChange != null) {
+            HostModifier scope = ModifierCore.value("lazyScope", null);
+            n.onValueChange.invoke(scope);
+            n.onValueChange = null;
+            composeLazy(c, scope);
+        }
         if (shown.equals("Toggle") && n.onValueChange != null) {
             final Function1 change = n.onValueChange;
             final boolean now = Boolean.TRUE.equals(n.checked);
@@ -351,6 +357,9 @@ public final class Ui {
         if (change && firstBool) {
             return "Toggle";
         }
+        if (change && !text) {
+            return "LazyColumn";
+        }
         if (change) {
             return "TextField";
         }
@@ -364,6 +373,35 @@ public final class Ui {
             return "Text";
         }
         return content ? "Box" : "Layout";
+    }
+
+    /** LazyListScope.item(content) as the files' outlined helpers call it. */
+    public static void lazyItem(Object scope, Object content) {
+        if (scope instanceof ModifierCore) {
+            ((ModifierCore) scope).lazyAdd(content, -1);
+        }
+    }
+
+    /** Composes every item a lazy list's content added (no lazy window: all of them). */
+    static void composeLazy(ComposerCore c, ModifierCore scope) {
+        if (scope.lazyItems == null) {
+            return;
+        }
+        HostModifier itemScope = ModifierCore.value("itemScope", null);
+        int key = 0;
+        for (Object[] item : scope.lazyItems) {
+            int count = (Integer) item[1];
+            for (int i = 0; i < Math.max(count, 1); i++) {
+                c.startMovableGroup(-1000, key++);
+                Object content = item[0];
+                if (count < 0) {
+                    ((Function3) content).invoke(itemScope, c, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) content).invoke(itemScope, i, c, 0);
+                }
+                c.endMovableGroup();
+            }
+        }
     }
 
     /** Composes a content lambda: (composer, changed), or (scope, composer, changed) with a layout scope. */

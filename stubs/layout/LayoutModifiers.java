@@ -23,4 +23,9 @@ public final class LayoutModifiers {
     public static void finish(encoders.ProtobufTag tag, com.google.android.gms.internal.measurement.l4_2 field) {
         encoders.ProtobufTag.done(tag, field);
     }
+
+    // Compose stand-in members (composehost): the library functions the files call under this name.
+    public static void addItem(Object scope, Object content) {
+        composehost.Ui.lazyItem(scope, content);
+    }
 }

@@ -42,4 +42,14 @@ public final class j_2 {
     public static String z0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // lines()
+    public static java.util.List<String> r0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    // startsWith(prefix, startIndex, ignoreCase), start index first as the files call it
+    public static boolean E0(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

@@ -66,6 +66,10 @@ public abstract class NavController {
         real.navigate(route, NavOptionsBuilder.build(optionsOrBlock), null);
     }
 
+    public final void navigate(String route, NavOptions options, androidx.navigation.Navigator.Extras extras) {
+        real.navigate(route, options, extras);
+    }
+
     public final void navigate(Uri deepLink) {
         real.navigate(deepLink);
     }

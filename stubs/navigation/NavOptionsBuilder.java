@@ -60,6 +60,9 @@ public class NavOptionsBuilder {
         if (block instanceof NavOptions) {
             return (NavOptions) block;
         }
+        if (block instanceof navigation.NavOptions) {
+            return ((navigation.NavOptions) block).real;
+        }
         Function1<Object, Object> function = (Function1<Object, Object>) block;
         a8.h0 builder = new a8.h0();
         try {

@@ -37,4 +37,26 @@ public final class r_2 {
     public static ArrayList j0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    public static Object W(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    // toMutableSet(): an insertion-ordered set
+    public static java.util.Set g0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    // the last n elements
+    public static List e0(Iterable iterable, int n) {
+        return CollectionsKt.takeLast(CollectionsKt.toList(iterable), n);
+    }
+
+    public static java.util.Set m0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List i0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -43,4 +43,11 @@ public final class ResourceUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // The end of a string template: appends the two values and returns the built string.
+    public static String join(StringBuilder builder, Object first, Object second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

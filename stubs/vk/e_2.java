@@ -36,4 +36,9 @@ public final class e_2 {
     public static Flow F(Flow first, Flow second, Function3 transform) {
         return FlowKt.combine(first, second, transform);
     }
+
+    // distinctUntilChanged(flow)
+    public static Flow p(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

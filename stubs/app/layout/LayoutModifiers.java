@@ -32,4 +32,13 @@ public final class LayoutModifiers {
         composehost.Ui.startGroups(composer, key2);
         return policy;
     }
+
+    // Compose stand-in members (composehost): the library functions the files call under this name.
+    public static void apply(Object scope, Object content) {
+        composehost.Ui.lazyItem(scope, content);
+    }
+
+    public static void item(Object scope, Object content) {
+        composehost.Ui.lazyItem(scope, content);
+    }
 }

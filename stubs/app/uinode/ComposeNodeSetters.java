@@ -6,6 +6,22 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
 
+    public static composehost.HostModifier getSetMeasurePolicy() {
+        return composehost.ModifierCore.value("setter", null);
+    }
+
+    public static composehost.HostModifier getSetLocals() {
+        return composehost.ModifierCore.value("setter", null);
+    }
+
+    public static composehost.HostModifier getSetCompositeKey() {
+        return composehost.ModifierCore.value("setter", null);
+    }
+
+    public static composehost.HostModifier getFactory() {
+        return composehost.ModifierCore.value("factory", null);
+    }
+
     public static final composehost.HostModifier factory = composehost.ModifierCore.value("factory", null);
 
     public static final composehost.HostModifier setCompositeKey = composehost.ModifierCore.value("setter", null);

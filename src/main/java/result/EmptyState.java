@@ -1,26 +1,11 @@
 package result;
 
 /**
- * The result while nothing has arrived yet.
+ * EmptyState under the result name; its INSTANCE is also an EmptyState of the names before it.
  */
-public class EmptyState implements Result<Object> {
+public class EmptyState extends rj.EmptyState implements Result<Object> {
     public static final EmptyState INSTANCE = new EmptyState();
 
     protected EmptyState() {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof result.EmptyState;
-    }
-
-    @Override
-    public int hashCode() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyState";
     }
 }

@@ -1,29 +1,10 @@
 package result;
 
 /**
- * A result that carries the error; the files read it as error or as exception (the same object).
+ * Failure under the result name.
  */
-public class Failure<T> implements Result<T> {
-    public final Throwable error;
-    public final Throwable exception;
-
+public class Failure<T> extends rj.Failure<T> implements Result<T> {
     public Failure(Throwable error) {
-        this.error = error;
-        this.exception = error;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof result.Failure && java.util.Objects.equals(error, ((result.Failure<?>) other).error);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(error);
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(error=" + error + ")";
+        super(error);
     }
 }

@@ -1,29 +1,10 @@
 package result;
 
 /**
- * A result that carries its value; the files read it as data or as value (the same object).
+ * Success under the result name.
  */
-public class Success<T> implements Result<T> {
-    public final T data;
-    public final T value;
-
+public class Success<T> extends rj.Success<T> implements Result<T> {
     public Success(T value) {
-        this.data = value;
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof result.Success && java.util.Objects.equals(value, ((result.Success<?>) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Success(data=" + value + ")";
+        super(value);
     }
 }

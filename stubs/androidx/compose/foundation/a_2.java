@@ -30,6 +30,10 @@ public final class a_2 {
         return composehost.Ui.modifier("d", base, rest);
     }
 
+    public static composehost.HostModifier c(Object base, Object... rest) {
+        return composehost.Ui.modifier("c", base, rest);
+    }
+
     public static composehost.HostModifier j(Object composer) {
         return composehost.ModifierCore.value("scrollState", null);
     }

@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AirshipChannel {
     private final String id = UUID.randomUUID().toString();
     private final Set<String> tags = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The SDK's runtime config. */
+    public final config.RuntimeConfig e = new config.RuntimeConfig("stand-in-app-key");
     /** The channel listeners. */
     public final CopyOnWriteArrayList<AirshipChannelListener> m = new CopyOnWriteArrayList<>();
 

@@ -26,15 +26,15 @@ import java.util.concurrent.TimeUnit;
  * is active are closed unscanned.
  */
 public final class BarcodeAnalyzer implements a0.e0_2 {
-    public final nn.b0_2 scope;
-    public final cn.c_2 onScanSuccessful;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onScanSuccessful;
     public final long throttleMs;
     public final pm.m_2 primaryFlow;
     public final pm.m_2 secondaryFlow;
-    public nn.b2_2 analysisJob;
+    public kotlinx.coroutines.Job analysisJob;
     public ScanMode scanMode;
 
-    public BarcodeAnalyzer(nn.b0_2 coroutineScope, cn.c_2 function2) {
+    public BarcodeAnalyzer(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function2) {
         ScanMode scanMode = ScanMode.BarcodeAndTextISBN;
         ck.d_2.I("scope", coroutineScope);
         ck.d_2.I("onScanSuccessful", function2);
@@ -56,9 +56,9 @@ public final class BarcodeAnalyzer implements a0.e0_2 {
         Image mediaImage = imageProxy.M();
         // A frame without a media image is closed straight away.
         if (mediaImage != null) {
-            nn.a_2 background = this.analysisJob;
+            kotlinx.coroutines.Job background = this.analysisJob;
             // Skips the frame when the previous job is still active, so scans never overlap.
-            if (!(background != null && background.c())) {
+            if (!(background != null && background.isActive())) {
                 int rotationDegrees = imageProxy.X.f();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 og.a_2.b(rotationDegrees);

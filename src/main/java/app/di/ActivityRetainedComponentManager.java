@@ -8,7 +8,7 @@ import app.environment.EnvironmentProvider;
 
 import common.ValueProvider;
 
-import ui.picker.ComposerEmpty;
+import config.AppModule;
 
 import config.NetworkModule;
 
@@ -34,7 +34,7 @@ public final class ActivityRetainedComponentManager implements ValueProvider {
                 if (this.component == null) {
                     ModuleFactory moduleHolder = this.module;
                     component = new AppComponent(
-                            new ComposerEmpty(),
+                            new AppModule(),
                             new NetworkModule(),
                             new EnvironmentProvider((BaseApplication) moduleHolder.application));
                 }

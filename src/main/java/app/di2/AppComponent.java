@@ -1,6 +1,6 @@
 package app.di2;
 
-import ui.picker.ComposerEmpty;
+import config.AppModule;
 
 
 import config.NetworkModule;
@@ -16,7 +16,7 @@ public final class AppComponent implements nj.c_2, pj.a_2, AppInjector {
      * Points to this same instance.
      */
     public final AppComponent self = this;
-    public final ComposerEmpty module;
+    public final AppModule module;
     public final NetworkModule config;
     public final EnvironmentProvider environment;
     public om.a_2 provider0;
@@ -64,7 +64,7 @@ public final class AppComponent implements nj.c_2, pj.a_2, AppInjector {
      * keep the index that matches its name. Fields are assigned in a fixed order that is not
      * numeric; for example provider5 comes before provider4, and provider6 comes after provider15.
      */
-    public AppComponent(ComposerEmpty module, NetworkModule config, EnvironmentProvider environment) {
+    public AppComponent(AppModule module, NetworkModule config, EnvironmentProvider environment) {
         this.module = module;
         this.config = config;
         this.environment = environment;

@@ -15,6 +15,6 @@ internal suspend fun ConsentStartupFlow(
 
     withContext(Dispatchers.Main) {
         // Deeplink handling runs on the main thread.
-        DeeplinkProcessor(firstActivity, secondActivity)
+        DeeplinkProcessor(firstActivity, secondActivity, null).invokeSuspend(Unit)
     }
 }

@@ -51,22 +51,22 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
       case 0:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.NewsletterScreen(navController, null, composer, 8, 2);
+         AppScreens.VoucherEnterScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       case 1:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.ShopSectionScreen(navController, ShopSection.MEDIA, null, composer, 56, 4);
+         AppScreens.ReminderScreen((a8.d0_2) navController, CartType.MEDIA, null, composer, 56, 4);
          return;
       case 2:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.ShopSectionScreen(navController, ShopSection.FASHION, null, composer, 56, 4);
+         AppScreens.ReminderScreen((a8.d0_2) navController, CartType.FASHION, null, composer, 56, 4);
          return;
       case 3:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.RouteScreen(navController, null, composer, 8, 2);
+         AppScreens.NewsletterScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       case 4: {
          // This destination reads its order type from the back stack entry's arguments instead of
@@ -81,23 +81,23 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
          // A missing bundle, a missing key or a value of another type all yield a null order type
          // rather than a cast failure.
          CartType orderType = serializable instanceof CartType ? (CartType)serializable : null;
-         AppScreens.OrderTypeScreen(navController, null, orderType, composer, 8, 2);
+         AppScreens.AddressEditScreen((a8.d0_2) navController, null, orderType, composer, 8, 2);
          return;
       }
       case 5:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.EntryScreen(navController, null, composer, 8, 2);
+         AppScreens.ResetPasswordScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       case 6:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.StepScreen(navController, null, composer, 8, 2);
+         AppScreens.ResetEmailScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       case 7:
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
          Intrinsics.checkNotNullParameter("it", it);
-         AppScreens.FlowScreen(navController, null, composer, 8, 2);
+         AppScreens.PasswordForgottenScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       case 8: {
          Intrinsics.checkNotNullParameter("$this$composableHorizontalAnim", transition);
@@ -119,7 +119,7 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
          // Logging is handed to the reporter's worker, so it does not wait for the write before
          // composing the screen.
          controller.worker.submit(task);
-         AppScreens.TrackedScreen(navController, null, composer, 8, 2);
+         AppScreens.SetNewPasswordScreen((a8.d0_2) navController, null, composer, 8, 2);
          return;
       }
       case 9: {
@@ -127,7 +127,7 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
          if(arguments != null) {
             String nextRoute = arguments.getString("nextRoute");
             if(nextRoute != null) {
-               AppScreens.RequiredNextRouteScreen(navController, nextRoute, null, composer, 8, 4);
+               AppScreens.LoginScreen((a8.d0_2) navController, nextRoute, null, composer, 8, 4);
                return;
             }
          }
@@ -142,7 +142,7 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
          if(arguments == null || (nextRoute = arguments.getString("nextRoute")) == null) {
             nextRoute = "media";
          }
-         AppScreens.OptionalNextRouteScreen(navController, nextRoute, null, composer, 8, 4);
+         AppScreens.RegistrationScreen((a8.d0_2) navController, nextRoute, null, composer, 8, 4);
          return;
       }
       }

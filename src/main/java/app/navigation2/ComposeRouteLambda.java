@@ -67,7 +67,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // showing the screen without a follow-up route.
                 String string = arguments != null ? arguments.getString("nextRoute") : null;
                 if (string != null) {
-                    AppScreens.RegistrationSuccessScreen(this.navController, string, composer, 8);
+                    AppScreens.RegistrationSuccessScreen((a8.d0_2) this.navController, string, composer, 8);
                     return;
                 } else {
                     throw new IllegalStateException("Missing next route".toString());
@@ -76,13 +76,13 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 Bundle arguments2 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
                 // A missing argument bundle or a missing "openQrCodeDialog" key both mean the
                 // dialog stays closed, because getBoolean defaults to false.
-                AppScreens.OrderDetailsScreen(this.navController, arguments2 != null ? arguments2.getBoolean("openQrCodeDialog") : false, null, composer, 8, 4);
+                AppScreens.OrderDetailsScreen((a8.d0_2) this.navController, arguments2 != null ? arguments2.getBoolean("openQrCodeDialog") : false, null, composer, 8, 4);
                 return;
             case 2:
                 Bundle arguments3 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
                 // Same body as route 1, so both route indices render the same order details
                 // screen.
-                AppScreens.OrderDetailsScreen(this.navController, arguments3 != null ? arguments3.getBoolean("openQrCodeDialog") : false, null, composer, 8, 4);
+                AppScreens.OrderDetailsScreen((a8.d0_2) this.navController, arguments3 != null ? arguments3.getBoolean("openQrCodeDialog") : false, null, composer, 8, 4);
                 return;
             case 3:
                 AppNavController navController = this.navController;
@@ -108,7 +108,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // was put into the route string, so that text is mapped back to a real null here.
                 // "orderId" is parsed leniently: a missing or non-numeric id becomes null rather
                 // than throwing.
-                AppScreens.UpdateBankAccountScreen(null, navController, intOrNull, shopSection, requestedCartType, false, ValueChecks.areEqual(string2, "null") ? null : string2, composer, 196672, 1);
+                AppScreens.UpdateBankAccountScreen(null, (a8.d0_2) navController, intOrNull, shopSection, requestedCartType, false, ValueChecks.areEqual(string2, "null") ? null : string2, composer, 196672, 1);
                 return;
             case 4:
                 Bundle arguments7 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
@@ -132,7 +132,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                         }
                         nextRoute = "checkout_shipping_fashion";
                     }
-                    AppScreens.UpdateBankAccountScreen(null, this.navController, null, shopSection2, null, true, nextRoute, composer, 221632, 1);
+                    AppScreens.UpdateBankAccountScreen(null, (a8.d0_2) this.navController, null, shopSection2, null, true, nextRoute, composer, 221632, 1);
                     return;
                 }
                 throw new IllegalStateException("Invalid orderType".toString());
@@ -144,7 +144,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 AppNavController navController2 = this.navController;
                 // The view model is obtained through the back stack entry and the controller, and
                 // is then handed to the screen rather than being created inside it.
-                AppScreens.ReturnDecisionScreen(navController2, AppScreens.rememberOrderDetailsViewModel(entry, navController2, composer), composer, 72);
+                AppScreens.ReturnDecisionScreen((a8.d0_2) navController2, AppScreens.rememberOrderDetailsViewModel(entry, navController2, composer), composer, 72);
                 return;
             case 6:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -152,37 +152,37 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 AppNavController navController3 = this.navController;
                 // Shares the view model lookup of route 5 but renders the alternative decision
                 // screen.
-                AppScreens.ReturnDecisionAltScreen(navController3, AppScreens.rememberOrderDetailsViewModel(entry, navController3, composer), composer, 72);
+                AppScreens.ReturnDecisionDetailsScreen((a8.d0_2) navController3, AppScreens.rememberOrderDetailsViewModel(entry, navController3, composer), composer, 72);
                 return;
             case 7:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.CampaignPromoScreen(this.navController, PromoSlot.PROMO_MAIN, null, composer, 56, 4);
+                AppScreens.CampaignPromoScreen((a8.d0_2) this.navController, PromoSlot.PROMO_MAIN, null, composer, 56, 4);
                 return;
             case 8:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.CampaignPromoScreen(this.navController, PromoSlot.PROMO_A, null, composer, 56, 4);
+                AppScreens.CampaignPromoScreen((a8.d0_2) this.navController, PromoSlot.PROMO_A, null, composer, 56, 4);
                 return;
             case 9:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.CampaignPromoScreen(this.navController, PromoSlot.PROMO_B, null, composer, 56, 4);
+                AppScreens.CampaignPromoScreen((a8.d0_2) this.navController, PromoSlot.PROMO_B, null, composer, 56, 4);
                 return;
             case 10:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.CartScreen(this.navController, null, composer, 8, 2);
+                AppScreens.CartScreen((a8.d0_2) this.navController, null, composer, 8, 2);
                 return;
             case 11:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.MessageCenterScreen(this.navController, composer, 8);
+                AppScreens.MessageCenterScreen((a8.d0_2) this.navController, composer, 8);
                 return;
             case 12:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.VerifyScreen(this.navController, null, composer, 8, 2);
+                AppScreens.VerifyScreen((a8.d0_2) this.navController, null, composer, 8, 2);
                 return;
             case 13:
                 Bundle arguments8 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "navBackEntry", entry);
@@ -192,7 +192,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // Unlike routes 3 and 4, "orderType" is cast without a type check. A missing value
                 // passes null on to the screen, while a value of the wrong type throws
                 // ClassCastException.
-                AppScreens.FeedbackScreen(this.navController, z, (ShopSection) serializable3, null, composer, 8, 8);
+                AppScreens.FeedbackScreen((a8.d0_2) this.navController, z, (ShopSection) serializable3, null, composer, 8, 8);
                 return;
             case 14:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -247,7 +247,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 17:
                 ValueChecks.checkNotNullParameter("$this$composable", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.FashionScreen(this.navController, null, null, composer, 8, 6);
+                AppScreens.FashionScreen((a8.d0_2) this.navController, null, null, composer, 8, 6);
                 return;
             case 18:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -272,7 +272,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 20:
                 ValueChecks.checkNotNullParameter("$this$composable", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.CartDeepLinkScreen(this.navController, composer, 8);
+                AppScreens.CartRootScreen((a8.d0_2) this.navController, composer, 8);
                 return;
             case 21:
                 Bundle arguments11 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
@@ -286,7 +286,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                         throw new IllegalStateException("Missing category ean or isbn".toString());
                     }
                 }
-                AppScreens.MediaOfferScreen(this.navController, string3, composer, 8);
+                AppScreens.MediaOfferScreen((a8.d0_2) this.navController, string3, composer, 8);
                 return;
             case 22:
                 Bundle arguments13 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
@@ -295,7 +295,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                     // Integer.parseInt throws NumberFormatException when "categoryId" is not a
                     // decimal int, for example "12a" or "", so only a missing key gets the
                     // explicit "Missing category ID" message.
-                    AppScreens.BrandSearchScreen(this.navController, Integer.parseInt(string4), null, composer, 8, 4);
+                    AppScreens.BrandSearchScreen((a8.d0_2) this.navController, Integer.parseInt(string4), null, composer, 8, 4);
                     return;
                 }
                 throw new IllegalStateException("Missing category ID".toString());
@@ -328,16 +328,16 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 BaseBundle arguments18 = entry.arguments();
                 // "fashionSize" is optional and is passed through as null when the argument is
                 // missing.
-                AppScreens.FashionOfferScreen(this.navController, i, i2, arguments18 != null ? arguments18.getString("fashionSize") : null, null, composer, 8, 16);
+                AppScreens.OfferScreen((a8.d0_2) this.navController, i, i2, arguments18 != null ? arguments18.getString("fashionSize") : null, null, composer, 8, 16);
                 return;
             case 24:
                 ValueChecks.checkNotNullParameter("$this$composable", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                AppScreens.MediaTabsScreen(this.navController, null, null, null, null, composer, 8, 30);
+                AppScreens.MediaTabsScreen((a8.d0_2) this.navController, null, null, null, null, composer, 8, 30);
                 return;
             case 25:
                 Bundle arguments19 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "backStackEntry", entry);
-                AppScreens.FashionCategoryInfoScreen(arguments19 != null ? arguments19.getString("categoryName") : null, null, this.navController, composer, 512, 2);
+                AppScreens.FashionCategoryInfoScreen(arguments19 != null ? arguments19.getString("categoryName") : null, null, (a8.d0_2) this.navController, composer, 512, 2);
                 return;
             case 26:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -350,7 +350,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 if (shippingEvent == null) {
                     shippingEvent = ShippingNone.INSTANCE;
                 }
-                AppScreens.CheckoutShippingScreen(this.navController, cartType, shippingEvent, null, composer, 56, 8);
+                AppScreens.CheckoutShippingScreen((a8.d0_2) this.navController, cartType, shippingEvent, null, composer, 56, 8);
                 return;
             case 27:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -359,7 +359,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 if (shippingEvent2 == null) {
                     shippingEvent2 = ShippingNone.INSTANCE;
                 }
-                AppScreens.CheckoutShippingScreen(this.navController, cartType2, shippingEvent2, null, composer, 56, 8);
+                AppScreens.CheckoutShippingScreen((a8.d0_2) this.navController, cartType2, shippingEvent2, null, composer, 56, 8);
                 return;
             case 28:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -375,7 +375,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // The media summary asks for CheckoutSummaryMediaViewModel, while the default
                 // branch asks for the fashion one. Both are passed as SummaryViewModel to the same
                 // screen together with the matching cart type.
-                AppScreens.MediaCheckoutSummaryScreen(this.navController, cartType, (SummaryViewModel) LayoutModifiers.resolveViewModel(CheckoutSummaryMediaViewModel.class, viewModelStoreOwnerCurrent5, viewModelKeyViewModelKey5, viewModelStoreOwnerCurrent5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent5).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer6, false, false), composer6, 56);
+                AppScreens.CheckoutSummaryScreen((a8.d0_2) this.navController, cartType, (SummaryViewModel) LayoutModifiers.resolveViewModel(CheckoutSummaryMediaViewModel.class, viewModelStoreOwnerCurrent5, viewModelKeyViewModelKey5, viewModelStoreOwnerCurrent5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent5).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer6, false, false), composer6, 56);
                 return;
             // Every index above 28 lands here and renders the fashion checkout summary, so an
             // out-of-range route index does not fail.
@@ -390,7 +390,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 }
                 ViewModelKey viewModelKeyViewModelKey6 = ComposeLambdaFactory.viewModelKey(viewModelStoreOwnerCurrent6, composer7);
                 composer7.startReplaceableGroup(1729797275);
-                AppScreens.MediaCheckoutSummaryScreen(this.navController, cartType2, (SummaryViewModel) LayoutModifiers.resolveViewModel(CheckoutSummaryFashionViewModel.class, viewModelStoreOwnerCurrent6, viewModelKeyViewModelKey6, viewModelStoreOwnerCurrent6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent6).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer7, false, false), composer7, 56);
+                AppScreens.CheckoutSummaryScreen((a8.d0_2) this.navController, cartType2, (SummaryViewModel) LayoutModifiers.resolveViewModel(CheckoutSummaryFashionViewModel.class, viewModelStoreOwnerCurrent6, viewModelKeyViewModelKey6, viewModelStoreOwnerCurrent6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent6).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer7, false, false), composer7, 56);
                 return;
         }
     }

@@ -47,10 +47,10 @@ public final class MediaRouteContent extends LambdaBase implements Function2 {
     public final void showMediaOffer(Composer composer, int i) {
         // ORing flags with 1 sets the lowest bit before updateChangedFlags; the i passed to this
         // method is not used.
-        AppScreens.MediaOfferScreen(navController, route, composer, ChangeMask.updateChangedFlags(flags | 1));
+        AppScreens.MediaOfferScreen((a8.d0_2) navController, route, composer, ChangeMask.updateChangedFlags(flags | 1));
     }
 
     public final void showRegistrationSuccess(Composer composer, int i) {
-        AppScreens.RegistrationSuccessScreen(navController, route, composer, ChangeMask.updateChangedFlags(flags | 1));
+        AppScreens.RegistrationSuccessScreen((a8.d0_2) navController, route, composer, ChangeMask.updateChangedFlags(flags | 1));
     }
 }

@@ -33,10 +33,10 @@ public final class OrderDetailsLambda extends LambdaBase implements Function2 {
       case 0:
          // Setting bit 1 before updating the flags marks the call as forced, so the child
          // recomposes rather than being skipped.
-         AppScreens.ReturnDecisionScreen(this.navController, this.viewModel, composer, ChangeMask.updateChangedFlags(this.changedBits | 1));
+         AppScreens.ReturnDecisionScreen((a8.d0_2) this.navController, this.viewModel, composer, ChangeMask.updateChangedFlags(this.changedBits | 1));
          return;
       default:
-         AppScreens.OrderDetailsContentScreen(this.navController, this.viewModel, composer, ChangeMask.updateChangedFlags(this.changedBits | 1));
+         AppScreens.ReturnDecisionDetailsScreen((a8.d0_2) this.navController, this.viewModel, composer, ChangeMask.updateChangedFlags(this.changedBits | 1));
          return;
       }
    }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
+import app.nav.NavHostController;
 import app.checkout.ui.ChangeMask;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.compose.screens.AppScreens;
@@ -35,10 +35,10 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                AppScreens.MessageCenterScreen(navController, composer, ChangeMask.updateChangedFlags(changed | 1));
+                AppScreens.MessageCenterScreen((a8.d0_2) navController, composer, ChangeMask.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                AppScreens.CartDeepLinkScreen(navController, composer, ChangeMask.updateChangedFlags(changed | 1));
+                AppScreens.CartRootScreen((a8.d0_2) navController, composer, ChangeMask.updateChangedFlags(changed | 1));
                 return;
             default:
                 OrderDetailsUiKt.OrderDetailsScreen(navController, composer, ChangeMask.updateChangedFlags(changed | 1));

@@ -34,6 +34,18 @@ public final class a_2 {
         return composehost.Ui.modifier("t", base, rest);
     }
 
+    public static composehost.HostModifier k(Object base) {
+        return composehost.Ui.modifier("k", base);
+    }
+
+    public static composehost.HostModifier g(Object base, Object... rest) {
+        return composehost.Ui.modifier("g", base, rest);
+    }
+
+    public static composehost.HostModifier f(Object base, Object... rest) {
+        return composehost.Ui.modifier("f", base, rest);
+    }
+
     public static composehost.HostModifier z(Object base) {
         return composehost.Ui.modifier("z", base);
     }
@@ -42,8 +54,16 @@ public final class a_2 {
         return composehost.Ui.modifier("l", base);
     }
 
+    public static composehost.HostModifier b(Object base, Object... rest) {
+        return composehost.Ui.modifier("b", base, rest);
+    }
+
     public static composehost.HostModifier e(Object base, Object... rest) {
         return composehost.Ui.modifier("e", base, rest);
+    }
+
+    public static composehost.HostModifier o(Object base, Object... rest) {
+        return composehost.Ui.modifier("o", base, rest);
     }
 
     public static composehost.HostModifier n(Object base, Object... rest) {

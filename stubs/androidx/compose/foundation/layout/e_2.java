@@ -18,6 +18,10 @@ public final class e_2 {
         return composehost.Ui.modifier("n", base, rest);
     }
 
+    public static composehost.HostModifier p(Object base, Object... rest) {
+        return composehost.Ui.modifier("p", base, rest);
+    }
+
     public static composehost.HostModifier d(Object base) {
         return composehost.Ui.modifier("d", base);
     }

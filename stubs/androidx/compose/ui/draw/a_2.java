@@ -6,12 +6,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static composehost.HostModifier f(Object base, Object... rest) {
+        return composehost.Ui.modifier("f", base, rest);
+    }
+
     public static composehost.HostModifier b(Object base, Object... rest) {
         return composehost.Ui.modifier("b", base, rest);
     }
 
     public static composehost.HostModifier i(Object base, Object... rest) {
         return composehost.Ui.modifier("i", base, rest);
+    }
+
+    public static composehost.HostModifier h(Object base, Object... rest) {
+        return composehost.Ui.modifier("h", base, rest);
+    }
+
+    public static composehost.HostModifier e(Object base, Object... rest) {
+        return composehost.Ui.modifier("e", base, rest);
     }
 
     public static composehost.HostModifier a(Object base, Object... rest) {

@@ -5,4 +5,27 @@ import android.app.Activity;
 
 public class HtmlActivity extends Activity {
     public static int f1;
+
+    /** Who is told when the message is resolved. */
+    public connectivity.ResultListener V0;
+    private long resumedAt;
+    private long displayed;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumedAt = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        displayed += System.currentTimeMillis() - resumedAt;
+        resumedAt = 0;
+    }
+
+    /** How long the message has been displayed, in milliseconds. */
+    public long y() {
+        return resumedAt > 0 ? displayed + System.currentTimeMillis() - resumedAt : displayed;
+    }
 }

@@ -24,19 +24,19 @@ import app.compose.blocks.FeedbackContent;
 import app.compose.blocks.ModelScreenContent;
 import app.compose.blocks.StringArgumentBuilder;
 import app.compose.brands.BrandSearchRestart;
-import app.compose.callbacks.BankAccountRestart;
+import app.flow4.PaymentContentLambda;
 import app.compose.callbacks.MediaTabsRestart;
 import app.compose.callbacks.MessageCenterContent;
-import app.compose.callbacks.NavHostRestart;
-import app.compose.callbacks.ProfileRestart;
+import app.flow4.ScaffoldUpdateLambda;
+import app.flow4.OrderListUpdateLambda;
 import app.compose.callbacks.ScreenContent;
 import app.compose.callbacks.StatusBarColorEffect;
 import app.compose.campaign.CampaignType;
 import app.compose.catalog.CartState;
-import app.compose.catalog.CmsPageRestart;
-import app.compose.catalog.ProductCategory;
-import app.compose.checkout.CheckoutSummary;
-import app.compose.common.FashionOfferRestart;
+import app.cart.CartHeaderLambda;
+import app.cart.CartType;
+import checkout.SummaryViewModel;
+import app.checkout.FashionOfferContentLambda;
 import app.compose.common.FeatureFlags;
 import app.compose.common.FeatureFlagsLocal;
 import app.compose.common.MessageHost;
@@ -57,7 +57,7 @@ import app.compose.content.FashionOfferContent;
 import app.compose.content.HeaderScreenContent;
 import app.compose.content.LanguageContent;
 import app.compose.content.MediaTabsContent;
-import app.compose.content.NavControllerRestart;
+import app.navigation2.ScreenWrapper;
 import app.compose.content.NavScreenContent;
 import app.ui.nav.NavigationAction;
 import app.compose.content.Navigator;
@@ -66,24 +66,24 @@ import app.compose.content.NextStepsRestart;
 import app.compose.content.OfferTitleInitializer;
 import app.navigation2.OrderDetailsContent;
 import app.compose.content.ReturnDecisionContent;
-import app.compose.content.ReturnDecisionRestart;
-import app.compose.content.RouteScreenRestart;
+import app.navigation2.OrderDetailsLambda;
+import app.navigation2.MediaRouteContent;
 import app.compose.content.SheetStateCheck;
 import app.compose.content.UiStateEffect;
 import app.compose.content.BankAccountContent;
-import app.compose.dialog.DialogRequest;
+import cart.flows.DhlPickup;
 import app.compose.events.ScaffoldEventAction;
 import app.compose.fashion.SizeMappingTable;
 import app.compose.feedback.FeedbackRestart;
-import app.compose.flow.FlowOrigin;
+import orders.ShopSection;
 import app.compose.graph.AppNavGraph;
 import app.compose.language.LanguageRestart;
 import app.compose.lifecycle.LifecycleObserverEffect;
 import media.ManualInputTab;
 import media.MediaTab;
 import media.ScanTab;
-import app.compose.profile.MainScreenRestart;
-import app.compose.profile.ProfileArgs;
+import app.sell.screens.ContentLambda;
+import app.sell.screens.TabItem;
 import app.compose.recompose.ExtendedScreenRestart;
 import app.compose.recompose.NavScreenRestart;
 import app.compose.recompose.ScreenRestart;
@@ -92,7 +92,7 @@ import app.compose.restart.ScaffoldConfigDerivation;
 import app.compose.selection.BrandSelectedAction;
 import app.compose.shipping.ShippingMethod;
 import app.compose.sizing.SizeMappingRestart;
-import app.compose.user.UserProfile;
+import app.orderlist.ui.OrderFilter;
 
 import de.melrefen.inbound.ui.airship.MessageViewModel;
 import de.melrefen.inbound.ui.auth.AuthViewModel;
@@ -272,7 +272,7 @@ public abstract class AppScreens {
     }
 
     public static final void NextStepsScreen(a8.d0_2 navController, ReminderViewModel viewModel,
-            ScaffoldViewModel scaffoldViewModel, String firstText, String secondText, ProductCategory category,
+            ScaffoldViewModel scaffoldViewModel, String firstText, String secondText, CartType category,
             Integer number, boolean enabled, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-183810592);
@@ -320,11 +320,11 @@ public abstract class AppScreens {
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new ReturnDecisionRestart(navController, viewModel, changed, 0);
+            scope.d = new OrderDetailsLambda(navController, viewModel, changed, 0);
         }
     }
 
-    public static final void ProfileScreen(a8.d0_2 navController, ProfileArgs args, UserProfile user,
+    public static final void AccountScreen(a8.d0_2 navController, TabItem args, OrderFilter user,
             ScaffoldViewModel scaffoldViewModel, AuthViewModel authModel, OrderListViewModel orderListModel,
             ProfileViewModel profileModel, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
@@ -403,7 +403,7 @@ public abstract class AppScreens {
                 comp, 12585992, 66);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new ProfileRestart(navController, args, user, scaffoldViewModel, auth, orderList, profile,
+            scope.d = new OrderListUpdateLambda(navController, args, user, scaffoldViewModel, auth, orderList, profile,
                     changed, defaults);
         }
     }
@@ -449,11 +449,11 @@ public abstract class AppScreens {
                 comp, 12610560, 102);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new RouteScreenRestart(navController, routeArgument, changed, 1);
+            scope.d = new MediaRouteContent(navController, routeArgument, changed, 1);
         }
     }
 
-    public static final void ReminderScreen(a8.d0_2 navController, ProductCategory category,
+    public static final void ReminderScreen(a8.d0_2 navController, CartType category,
             ReminderViewModel viewModel, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-1263609513);
@@ -582,7 +582,7 @@ public abstract class AppScreens {
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new ReturnDecisionRestart(navController, viewModel, changed, 1);
+            scope.d = new OrderDetailsLambda(navController, viewModel, changed, 1);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AppScreens {
     }
 
     public static final void UpdateBankAccountScreen(UpdateBankAccountViewModel viewModel, a8.d0_2 navController,
-            Integer bankAccountId, FlowOrigin origin, ProductCategory category, boolean embedded, String returnRoute,
+            Integer bankAccountId, ShopSection origin, CartType category, boolean embedded, String returnRoute,
             u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(754604381);
@@ -646,14 +646,14 @@ public abstract class AppScreens {
             embedded = false;
         }
         FeatureFlags flags = (FeatureFlags) comp.l(FeatureFlagsLocal.LOCAL);
-        int mediaPayment = flags.mediaPaymentMethods && category == ProductCategory.MEDIA ? 1 : 0;
-        int fashionPayment = flags.fashionPaymentMethods && category == ProductCategory.FASHION ? 1 : 0;
+        int mediaPayment = flags.mediaPaymentMethods && category == CartType.MEDIA ? 1 : 0;
+        int fashionPayment = flags.fashionPaymentMethods && category == CartType.FASHION ? 1 : 0;
         // The payment method title applies when the flow comes from media (or has no origin) and the category's feature is on.
         boolean paymentMethod;
         // The payment-method variant applies only when the origin is null or Media, and the
         // feature flag for the given category is on. For example, a null origin with MEDIA and
         // mediaPaymentMethods true gives true. A non-Media origin always gives false.
-        if (origin != FlowOrigin.Media && origin != null || mediaPayment == 0 && fashionPayment == 0) {
+        if (origin != ShopSection.Media && origin != null || mediaPayment == 0 && fashionPayment == 0) {
             paymentMethod = false;
         } else {
             paymentMethod = true;
@@ -668,7 +668,7 @@ public abstract class AppScreens {
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new BankAccountRestart(bankAccountModel, navController, bankAccountId, origin, category,
+            scope.d = new PaymentContentLambda(bankAccountModel, navController, bankAccountId, origin, category,
                     embedded, returnRoute, changed, defaults);
         }
     }
@@ -764,7 +764,7 @@ public abstract class AppScreens {
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new NavControllerRestart(navController, changed, 0);
+            scope.d = new ScreenWrapper(navController, changed, 0);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MainScreen(a8.d0_2 navController, ScaffoldViewModel viewModel, CmpManager manager,
+    public static final void ConsentScreen(a8.d0_2 navController, ScaffoldViewModel viewModel, CmpManager manager,
             Context consentToolContext, u1.k_2 composer, int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-1639005014);
@@ -880,12 +880,12 @@ public abstract class AppScreens {
             // Until a start destination is known, nothing is hosted.
             if (value != null) {
                 MainNavHost(navController, viewModel, value, manager, consentToolContext,
-                        (DialogRequest) dialogRequest.getValue(), comp, 36936);
+                        (DhlPickup) dialogRequest.getValue(), comp, 36936);
             }
         }
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new MainScreenRestart(changed, 3, navController, viewModel, manager, consentToolContext);
+            scope.d = new ContentLambda(changed, 3, navController, viewModel, manager, consentToolContext);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class AppScreens {
         }
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new CmsPageRestart(cmsModel, changed, defaults, 2);
+            scope.d = new CartHeaderLambda(cmsModel, changed, defaults, 2);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FeedbackScreen(a8.d0_2 navController, boolean completed, FlowOrigin origin,
+    public static final void FeedbackScreen(a8.d0_2 navController, boolean completed, ShopSection origin,
             FeedbackViewModel viewModel, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(573819335);
@@ -1121,8 +1121,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MainNavHost(a8.d0_2 navController, ScaffoldViewModel viewModel, String startDestination,
-            CmpManager manager, Context consentToolContext, DialogRequest dialogRequest, u1.k_2 composer,
+    public static final void ConsentContent(a8.d0_2 navController, ScaffoldViewModel viewModel, String startDestination,
+            CmpManager manager, Context consentToolContext, DhlPickup dialogRequest, u1.k_2 composer,
             int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(1682672208);
@@ -1141,7 +1141,7 @@ public abstract class AppScreens {
         }
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new NavHostRestart(navController, viewModel, startDestination, manager, consentToolContext,
+            scope.d = new ScaffoldUpdateLambda(navController, viewModel, startDestination, manager, consentToolContext,
                     dialogRequest, changed, 4);
         }
     }
@@ -1349,7 +1349,7 @@ public abstract class AppScreens {
     }
 
     public static final void AddressEditScreen(a8.d0_2 navController, AddressEditViewModel viewModel,
-            FlowOrigin origin, u1.k_2 composer, int changed, int defaults) {
+            ShopSection origin, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-689640687);
         AddressEditViewModel addressModel;
@@ -1369,7 +1369,7 @@ public abstract class AppScreens {
         } else {
             addressModel = viewModel;
         }
-        FlowOrigin effectiveOrigin;
+        ShopSection effectiveOrigin;
         if ((defaults & 4) != 0) {
             // Bit 4 means the origin was omitted, and it is then treated as null.
             effectiveOrigin = null;
@@ -1470,12 +1470,12 @@ public abstract class AppScreens {
         u1.z0_2 selection = (u1.z0_2) selectionHolder;
         u1.z0_2 cartItems = cf_2.j(cartModel.cartItems, comp);
         pm.i_2[] links = new pm.i_2[2];
-        ProductCategory fashion = ProductCategory.FASHION;
+        CartType fashion = CartType.FASHION;
         links[0] = new pm.i_2("resale://fashion_cart", fashion);
-        ProductCategory media = ProductCategory.MEDIA;
+        CartType media = CartType.MEDIA;
         links[1] = new pm.i_2("resale://media_cart", media);
         // An empty cart link is absent from the map, so it leaves the cart state unchanged.
-        ProductCategory category = (ProductCategory) ln.g_2.R(links).get(cartLink);
+        CartType category = (CartType) ln.g_2.R(links).get(cartLink);
         if (category != null) {
             // Only the category is replaced; the other fields are kept by the copy mask. This runs
             // on every composition while a link is present.
@@ -1491,11 +1491,11 @@ public abstract class AppScreens {
                 comp, 14180360, 40);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new NavControllerRestart(navController, changed, 1);
+            scope.d = new ScreenWrapper(navController, changed, 1);
         }
     }
 
-    public static final void CheckoutShippingScreen(a8.d0_2 navController, ProductCategory category,
+    public static final void CheckoutShippingScreen(a8.d0_2 navController, CartType category,
             ShippingMethod shippingMethod, CheckoutShippingViewModel viewModel, u1.k_2 composer, int changed,
             int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
@@ -1532,8 +1532,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void CheckoutSummaryScreen(a8.d0_2 navController, ProductCategory category,
-            CheckoutSummary summary, u1.k_2 composer, int changed) {
+    public static final void CheckoutSummaryScreen(a8.d0_2 navController, CartType category,
+            SummaryViewModel summary, u1.k_2 composer, int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(494145351);
         ScreenScaffolds.titledScaffold(R.string.media_checkout_summary_title, null, null, false, false, false, false,
@@ -1601,7 +1601,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FashionOfferScreen(a8.d0_2 navController, int categoryId, int brandId, String label,
+    public static final void OfferScreen(a8.d0_2 navController, int categoryId, int brandId, String label,
             FashionOfferViewModel viewModel, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(1782718578);
@@ -1637,7 +1637,7 @@ public abstract class AppScreens {
                 comp, 12779520, 94);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new FashionOfferRestart(navController, categoryId, brandId, label, offerModel, changed,
+            scope.d = new FashionOfferContentLambda(navController, categoryId, brandId, label, offerModel, changed,
                     defaults);
         }
     }
@@ -1761,7 +1761,7 @@ public abstract class AppScreens {
                 comp, 113246272, 124);
         u1.p1 scope = comp.w();
         if (scope != null) {
-            scope.d = new RouteScreenRestart(navController, routeArgument, changed, 0);
+            scope.d = new MediaRouteContent(navController, routeArgument, changed, 0);
         }
     }
 

@@ -13,6 +13,9 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
      * Shared instance, created before the static block runs.
      */
     public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
+
+    /** The same shared instance under the name the second copy of this class (ErrorCodeEncoder.2) gave it. */
+    public static final ErrorCodeEncoder INSTANCE = instance;
     public static final ErrorCodeEncoder INSTANCE = instance;
 
     static {

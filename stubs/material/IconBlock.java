@@ -1,0 +1,12 @@
+// Compose stand-in: the Compose library functions the files call under the name material.IconBlock
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package material;
+
+public final class IconBlock {
+    private IconBlock() {
+    }
+
+    public static void icon(Object... args) {
+        composehost.Ui.composable("Icon", args);
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: the Compose library functions the files call under the name support.RouteBuilders
+// (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
+package support;
+
+public final class RouteBuilders {
+    private RouteBuilders() {
+    }
+
+    public static void addRouteDefault(Object builder, String route, Object... rest) {
+        composehost.Nav.route(builder, route, rest);
+    }
+
+    public static void addRoute(Object builder, String route, Object... rest) {
+        composehost.Nav.route(builder, route, rest);
+    }
+
+    public static void addRouteWithArgs(Object builder, String route, Object... rest) {
+        composehost.Nav.route(builder, route, rest);
+    }
+}
