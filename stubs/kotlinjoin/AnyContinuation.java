@@ -12,7 +12,8 @@ public interface AnyContinuation extends tm.d_2,
         continuation.Continuation,
         continuation.SuspendContinuation,
         continuation.ContinuationHandle,
-        continuations.ResumeHandle {
+        continuations.ResumeHandle,
+        app.continuation.Continuation {
     // A continuation from the library (or any other) seen under every alias name: itself when it already is one,
     // else a wrapper that hands context and result on to it.
     @SuppressWarnings("unchecked")

@@ -50,4 +50,11 @@ public final class ResourceUtils {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The data-class toString end under another name: append value and suffix. */
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class ScalingMode {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** hashCode of an enum that R8 unboxed to an int: the int's own hash. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

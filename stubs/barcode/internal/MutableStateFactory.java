@@ -21,6 +21,11 @@ public final class MutableStateFactory {
     }
 
     /** Compose's mutableStateOf(value). */
+    public static <T> state.ObservableState<T> stateOf(T value) {
+        return createState(value);
+    }
+
+    /** Compose's mutableStateOf(value). */
     public static <T> state.ObservableState<T> createState(T value) {
         return new composehost.HostState<>(value);
     }

@@ -2,7 +2,7 @@ package checkout;
 
 import at.melrefen.R;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import app.pagination.Intrinsics;
 

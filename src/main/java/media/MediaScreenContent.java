@@ -4,7 +4,7 @@ import app.compose.y_2;
 
 import app.checkout.ui.m9_2;
 
-import components.TabItem;
+import app.sell.screens.TabItem;
 
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
 import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;

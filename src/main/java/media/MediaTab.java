@@ -1,6 +1,6 @@
 package media;
 
-import components.TabItem;
+import app.sell.screens.TabItem;
 
 /**
  * Common base of the scan, manual input and scanned history tabs.

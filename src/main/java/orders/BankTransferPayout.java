@@ -1,6 +1,6 @@
 package orders;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.dispatch.Money;
 

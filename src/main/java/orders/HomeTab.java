@@ -2,7 +2,7 @@ package orders;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 /**
  * Same parcel scheme as ShopSection: the constant name is written, with its own creator number.

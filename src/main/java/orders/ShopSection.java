@@ -2,7 +2,7 @@ package orders;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 /**
  * Written to a parcel by constant name, so renaming a constant breaks reading of values parcelled

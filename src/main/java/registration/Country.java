@@ -4,7 +4,7 @@ import checks.RuntimeHelpers;
 
 import hashing.HashUtils;
 
-import text.RegexPattern;
+import text.Regex;
 
 /**
  * A country with its postal code pattern; id and pattern must not be null, while name may be.
@@ -12,9 +12,9 @@ import text.RegexPattern;
 public final class Country {
     public final String countryId;
     public final String name;
-    public final RegexPattern postalCodeRegex;
+    public final Regex postalCodeRegex;
 
-    public Country(String id, String name, RegexPattern postalCodeRegex) {
+    public Country(String id, String name, Regex postalCodeRegex) {
         RuntimeHelpers.checkParameterNotNull("id", id);
         RuntimeHelpers.checkParameterNotNull("postalCodeRegex", postalCodeRegex);
         this.countryId = id;

@@ -40,7 +40,7 @@ public final class SendPurchaseCoroutine extends SuspendLambda implements Functi
         Integer num = this.itemCount;
         Money money = this.announcedTotalPrice;
         // A missing announced price is sent as zero, so the total property is never absent.
-        BigDecimal bigDecimal = money == null ? null : money.value;
+        BigDecimal bigDecimal = money == null ? null : money.amount;
         if (bigDecimal == null) {
             bigDecimal = BigDecimal.ZERO;
         }

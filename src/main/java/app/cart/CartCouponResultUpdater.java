@@ -10,7 +10,6 @@ import app.net.ResultItem;
 import app.result.Result;
 import app.result.Success;
 import app.suspend.ContinuationImpl;
-import app.voucher2.ResultUtils;
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
 /**
@@ -46,7 +45,7 @@ public final class CartCouponResultUpdater extends ContinuationImpl implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, it is rethrown here before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         ResultItem resultItem = (ResultItem) this.result;
         String str = null;
         Result result = resultItem instanceof PlainItem ? ((PlainItem) resultItem).result : null;

@@ -3,7 +3,6 @@ package app.cart;
 import functions.Function2;
 import continuations.Continuation;
 import suspending.SuspendLambda;
-import app.voucher2.ResultUtils;
 
 import app.coroutines.identity.CoroutineSingletons;
 
@@ -43,7 +42,7 @@ public final class CartFlagContinuation extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a prior failure first; the body never suspends.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         // Mask 47 means only the fifth argument, the flag, replaces the current value.
         this.viewModel.updateState(CartUiState.copy$default(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));
         return Unit.INSTANCE;

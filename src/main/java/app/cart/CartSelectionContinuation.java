@@ -5,7 +5,6 @@ import app.coroutines.identity.CoroutineSingletons;
 import functions.Function2;
 import continuations.Continuation;
 import suspending.SuspendLambda;
-import app.voucher2.ResultUtils;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
@@ -44,7 +43,7 @@ public final class CartSelectionContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before touching state; the body never suspends.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         // Mask 47 leaves every argument but the fifth at its current value, so only that flag is
         // replaced.
         this.viewModel.updateState(CartUiState.copy$default(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));

@@ -7,7 +7,6 @@ import app.coroutines.identity.CoroutineSingletons;
 import app.functions.Function2;
 import app.functions.SuspendCache;
 import app.support.CoroutineScope;
-import app.voucher2.ResultUtils;
 
 // Coroutine body that passes the cart type to the selection callback.
 public final class CartSelectionContinuation2 extends ContinuationImpl implements Function2 {
@@ -27,7 +26,7 @@ public final class CartSelectionContinuation2 extends ContinuationImpl implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the callback runs.
-        ResultUtils.throwOnFailure(result);
+        app.voucher2.ResultKt.throwOnFailure(result);
         // The callback runs synchronously and the body never suspends, so it finishes on the first
         // run.
         onSelect.invoke(cartType);

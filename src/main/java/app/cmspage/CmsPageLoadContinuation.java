@@ -21,7 +21,7 @@ extends vm.c_2 {
     }
 
     public CmsPageLoadContinuation(f0_2 flow, tm.d_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 }

@@ -1,6 +1,6 @@
 package app.cmspage;
 
-import app.ui.common.ViewStatus;
+import app.checkout.ResultStatus;
 
 import nn.b0_2;
 
@@ -12,7 +12,7 @@ import pm.x_2;
 public final class CmsPageTitleHandler
 extends vm.h_2
 implements cn.e_2 {
-    public final ViewStatus status;
+    public final ResultStatus status;
     public final cn.c_2 callback;
 
     @Override
@@ -36,7 +36,7 @@ implements cn.e_2 {
         return x_2.a;
     }
 
-    public CmsPageTitleHandler(ViewStatus status, cn.c_2 callback, tm.d_2 continuation) {
+    public CmsPageTitleHandler(ResultStatus status, cn.c_2 callback, tm.d_2 continuation) {
         super(2, continuation);
         this.status = status;
         this.callback = callback;

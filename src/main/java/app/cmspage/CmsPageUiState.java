@@ -1,14 +1,14 @@
 package app.cmspage;
 
-import app.ui.common.ViewStatus;
+import app.checkout.ResultStatus;
 
 /**
  * Screen state for the CMS page, wrapping a single status.
  */
 public final class CmsPageUiState {
-    public final ViewStatus cmsPageStatus;
+    public final ResultStatus cmsPageStatus;
 
-    public CmsPageUiState(ViewStatus status) {
+    public CmsPageUiState(ResultStatus status) {
         // A null status is rejected at construction.
         ck.d_2.I("cmsPageStatus", status);
         this.cmsPageStatus = status;

@@ -4,7 +4,6 @@ import app.checkout.ResultStatus;
 
 import app.checkout.ui.OrderDetailsUiKt;
 
-import app.voucher2.ResultUtils;
 
 import continuations.Continuation;
 
@@ -40,7 +39,7 @@ public final class LoadOrderDetailsAction extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         Result result = (Result) this.argument;
         OrderDetailsViewModel orderDetailsViewModel = this.orderDetailsViewModel;
         OrderErrorLambda orderErrorLambda = new OrderErrorLambda(orderDetailsViewModel, 4);

@@ -5,7 +5,6 @@ import app.checkout.ui.OrderDetailsUiKt;
 import app.compose.screens.ExpandableSection;
 import app.data.Result;
 import app.models.FashionOrder;
-import app.voucher2.ResultUtils;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +44,7 @@ public final class OrderDetailsLoadCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so a failed resume stops here before the
         // state update.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         // On failure toUiResultWithDefaults routes the message to OrderErrorLambda type 5, which
         // updates errorDisplay; value is then null.
         FashionOrder order = (FashionOrder) OrderDetailsUiKt.toUiResultWithDefaults(

@@ -13,14 +13,15 @@ import app.pagination.RuntimeChecks;
 public final class AtPromoTexts extends PromoTexts {
 
     public AtPromoTexts(Context context) {
-        String string = context.getString(R.string.promo_at);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_at)", string);
-        String string2 = context.getString(R.string.promo_a_at);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_a_at)", string2);
-        String string3 = context.getString(R.string.promo_b_at);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_b_at)", string3);
         // The base class gets its texts only after all three resource lookups have passed their
         // null check.
-        super(string, string2, string3);
+        super(checked("context.getString(R.string.promo_at)", context.getString(R.string.promo_at)),
+                checked("context.getString(R.string.promo_a_at)", context.getString(R.string.promo_a_at)),
+                checked("context.getString(R.string.promo_b_at)", context.getString(R.string.promo_b_at)));
+    }
+
+    private static String checked(String expression, String value) {
+        RuntimeChecks.checkNotNullExpressionValue(expression, value);
+        return value;
     }
 }

@@ -11,7 +11,6 @@ import app.analytics.EventTracker;
 
 import app.pagination.RuntimeChecks;
 import app.coroutines.identity.CoroutineSingletons;
-import app.voucher2.ResultUtils;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
 import app.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class CampaignPromoCollector extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
 
         // Starts the tracker's send job on the tracker's own scope
         EventTracker tracker = this.viewModel.analyticsManager;

@@ -13,14 +13,15 @@ import app.pagination.RuntimeChecks;
 public final class DePromoTexts extends PromoTexts {
 
     public DePromoTexts(Context context) {
-        String string = context.getString(R.string.promo_de);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_de)", string);
-        String string2 = context.getString(R.string.promo_a_de);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_a_de)", string2);
-        String string3 = context.getString(R.string.promo_b_de);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_b_de)", string3);
         // The base class gets its texts only after all three resource lookups have passed their
         // null check.
-        super(string, string2, string3);
+        super(checked("context.getString(R.string.promo_de)", context.getString(R.string.promo_de)),
+                checked("context.getString(R.string.promo_a_de)", context.getString(R.string.promo_a_de)),
+                checked("context.getString(R.string.promo_b_de)", context.getString(R.string.promo_b_de)));
+    }
+
+    private static String checked(String expression, String value) {
+        RuntimeChecks.checkNotNullExpressionValue(expression, value);
+        return value;
     }
 }

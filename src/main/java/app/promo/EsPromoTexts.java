@@ -13,14 +13,15 @@ import app.pagination.RuntimeChecks;
 public final class EsPromoTexts extends PromoTexts {
 
     public EsPromoTexts(Context context) {
-        String string = context.getString(R.string.promo_es);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_es)", string);
-        String string2 = context.getString(R.string.promo_a_es);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_a_es)", string2);
-        String string3 = context.getString(R.string.promo_b_es);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_b_es)", string3);
         // The base class gets its texts only after all three resource lookups have passed their
         // null check.
-        super(string, string2, string3);
+        super(checked("context.getString(R.string.promo_es)", context.getString(R.string.promo_es)),
+                checked("context.getString(R.string.promo_a_es)", context.getString(R.string.promo_a_es)),
+                checked("context.getString(R.string.promo_b_es)", context.getString(R.string.promo_b_es)));
+    }
+
+    private static String checked(String expression, String value) {
+        RuntimeChecks.checkNotNullExpressionValue(expression, value);
+        return value;
     }
 }

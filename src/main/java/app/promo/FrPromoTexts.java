@@ -13,14 +13,15 @@ import app.pagination.RuntimeChecks;
 public final class FrPromoTexts extends PromoTexts {
 
     public FrPromoTexts(Context context) {
-        String string = context.getString(R.string.promo_fr);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_fr)", string);
-        String string2 = context.getString(R.string.promo_a_fr);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_a_fr)", string2);
-        String string3 = context.getString(R.string.promo_b_fr);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_b_fr)", string3);
         // The base class gets its texts only after all three resource lookups have passed their
         // null check.
-        super(string, string2, string3);
+        super(checked("context.getString(R.string.promo_fr)", context.getString(R.string.promo_fr)),
+                checked("context.getString(R.string.promo_a_fr)", context.getString(R.string.promo_a_fr)),
+                checked("context.getString(R.string.promo_b_fr)", context.getString(R.string.promo_b_fr)));
+    }
+
+    private static String checked(String expression, String value) {
+        RuntimeChecks.checkNotNullExpressionValue(expression, value);
+        return value;
     }
 }

@@ -13,14 +13,15 @@ import app.pagination.RuntimeChecks;
 public final class ItPromoTexts extends PromoTexts {
 
     public ItPromoTexts(Context context) {
-        String string = context.getString(R.string.promo_it);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_it)", string);
-        String string2 = context.getString(R.string.promo_a_it);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_a_it)", string2);
-        String string3 = context.getString(R.string.promo_b_it);
-        RuntimeChecks.checkNotNullExpressionValue("context.getString(R.string.promo_b_it)", string3);
         // The base class gets its texts only after all three resource lookups have passed their
         // null check.
-        super(string, string2, string3);
+        super(checked("context.getString(R.string.promo_it)", context.getString(R.string.promo_it)),
+                checked("context.getString(R.string.promo_a_it)", context.getString(R.string.promo_a_it)),
+                checked("context.getString(R.string.promo_b_it)", context.getString(R.string.promo_b_it)));
+    }
+
+    private static String checked(String expression, String value) {
+        RuntimeChecks.checkNotNullExpressionValue(expression, value);
+        return value;
     }
 }

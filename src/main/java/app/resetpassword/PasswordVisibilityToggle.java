@@ -61,8 +61,8 @@ public final class PasswordVisibilityToggle extends k_2 implements cn.a_2 {
     }
 
     public PasswordVisibilityToggle(z0_2 state, int n) {
+        super(0);
         this.kind = n;
         this.visibility = state;
-        super(0);
     }
 }

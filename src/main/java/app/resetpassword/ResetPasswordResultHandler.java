@@ -25,9 +25,9 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordResultHandler(ResetPasswordViewModel resetPasswordViewModel, int n) {
+        super(1);
         this.kind = n;
         this.viewModel = resetPasswordViewModel;
-        super(1);
     }
 
     @Override

@@ -59,9 +59,9 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordScreenContent(ResetPasswordViewModel resetPasswordViewModel, int n) {
+        super(2);
         this.kind = n;
         this.viewModel = resetPasswordViewModel;
-        super(2);
     }
 
     public final void renderContent(u1.k_2 composer, int changed) {

@@ -1,19 +1,19 @@
 package app.resetpassword;
 
-import app.ui.common.ViewStatus;
+import app.checkout.ResultStatus;
 
 /**
  * Screen state for password reset; it holds a single status.
  */
 public final class ResetPasswordUiState {
-    public final ViewStatus status;
+    public final ResultStatus status;
 
     public ResetPasswordUiState() {
         // The default state is built with Boolean.FALSE as data and false as the second argument.
-        this(new ViewStatus(Boolean.FALSE, false, null, 6));
+        this(new ResultStatus(Boolean.FALSE, false, null, 6));
     }
 
-    public ResetPasswordUiState(ViewStatus status) {
+    public ResetPasswordUiState(ResultStatus status) {
         // A null status is rejected; the argument name in the check and in toString differs from
         // the field name.
         ck.d_2.I("isResetPasswordStatus", status);

@@ -18,9 +18,9 @@ public final class ResetPasswordValidateAction extends k_2 implements cn.a_2 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordValidateAction(ResetPasswordViewModel resetPasswordViewModel, int n) {
+        super(0);
         this.kind = n;
         this.viewModel = resetPasswordViewModel;
-        super(0);
     }
 
     @Override

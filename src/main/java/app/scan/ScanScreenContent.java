@@ -50,10 +50,10 @@ public final class ScanScreenContent extends LambdaBase implements Function2 {
     }
 
     public ScanScreenContent(ScanViewModel scanViewModel, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.viewModel = scanViewModel;
         this.changed = i;
         // The fields are assigned before the super call.
-        super(2);
     }
 }

@@ -18,10 +18,10 @@ public final class ScanScreenStub extends LambdaBase implements Function2 {
     public final int changed;
 
     public ScanScreenStub(long j, ScanPalette palette, int i) {
+        super(2);
         this.color = j;
         this.palette = palette;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -63,12 +63,12 @@ public final class ScanTextButtonLabel extends LambdaBase implements Function3 {
     }
 
     public ScanTextButtonLabel(int i, int i2, int i3, String str) {
+        super(3);
         this.iconRes = i;
         this.changed = i2;
         this.label = str;
         this.maxLines = i3;
         // The fields are assigned before the super call, so they are already set when the base
         // constructor runs.
-        super(3);
     }
 }

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import app.coroutines.identity.CoroutineSingletons;
-import app.voucher2.ResultUtils;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl;
 
@@ -38,7 +37,7 @@ public final class DismissSuspendLambda extends ContinuationImpl implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is thrown here, before the callback, so onDismiss never runs
         // after a failure.
-        ResultUtils.throwOnFailure($result);
+        app.voucher2.ResultKt.throwOnFailure($result);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

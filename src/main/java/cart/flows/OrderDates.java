@@ -3,8 +3,8 @@ package cart.flows;
 import app.net.AccountDataSource;
 import app.net.OrderRepository;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public final class OrderDates {
     public final OrderRepository orderRepository;

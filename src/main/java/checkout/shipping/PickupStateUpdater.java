@@ -7,7 +7,6 @@ import app.coroutines.identity.CoroutineSingletons;
 import app.functions.Function2;
 import app.models.MediaCart;
 import app.result.Success;
-import app.voucher2.ResultUtils;
 
 import cart.flows.DhlPickup;
 
@@ -46,7 +45,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resumed with a failure result, this rethrows before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        app.voucher2.ResultKt.throwOnFailure(obj);
         Success success = (Success) this.result;
         CheckoutShippingViewModel checkoutShippingViewModel = this.viewModel;
         CheckoutShippingUiState checkoutShippingUiState = checkoutShippingViewModel.getCheckoutState();

@@ -15,7 +15,6 @@ import resource.Failure;
 import resource.Result;
 import resource.Success;
 
-import app.voucher2.ResultUtils;
 
 import app.compose.screens.ExpandableSection;
 
@@ -52,7 +51,7 @@ public final class ShipmentUpdater extends continuations.ContinuationImpl implem
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
+        app.voucher2.ResultKt.throwOnFailure(o);
         Result result = (Result) this.result;
         CheckoutShippingViewModel model = this.model;
         CheckoutShippingUiState state = model.getCheckoutState();

@@ -4,7 +4,7 @@ import base.Unit;
 
 import callbacks.CheckoutLambda;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import app.pagination.Intrinsics;
 
@@ -12,7 +12,6 @@ import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import scopes.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class ShippingCartCollector extends continuations.ContinuationImpl 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
+        app.voucher2.ResultKt.throwOnFailure(o);
         // A refresh already loading makes this call do nothing, so taps that repeat during loading
         // do not start more requests.
         if (!this.state.shippingResult.isLoading) {

@@ -6,7 +6,6 @@ import orders.OrderDetails;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import app.voucher2.ResultUtils;
 
 import scopes.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class ShippingErrorReporter extends continuations.ContinuationImpl 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
+        app.voucher2.ResultKt.throwOnFailure(o);
         // The callback runs only for a successful status with non-null data; loading, failure or
         // empty data do nothing.
         ResultStatus status = this.state.orderDetails;

@@ -8,7 +8,6 @@ import app.coroutines.identity.CoroutineSingletons;
 
 import resource.Result;
 
-import app.voucher2.ResultUtils;
 
 import app.checkout.ui.OrderDetailsUiKt;
 
@@ -33,7 +32,7 @@ public final class ShippingRefreshAction extends continuations.ContinuationImpl 
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        ResultUtils.throwOnFailure(o);
+        app.voucher2.ResultKt.throwOnFailure(o);
         Result result = (Result) this.result;
         CheckoutShippingViewModel model = this.model;
         // The trailing bitmask marks which arguments are defaults; only the mapped result slot is

@@ -17,7 +17,7 @@ import buttons.IconButtons;
 
 import callbacks.CheckoutLambda;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import app.pagination.Intrinsics;
 

@@ -3,7 +3,7 @@ package checkout.shipping;
 import app.analytics.EventTracker;
 import app.analytics.SendSimpleCoroutine;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import checks.Checks;
 
@@ -14,9 +14,9 @@ import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import functions.Callback;
 import functions.SuspendCache;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package checkout.shipping;
 
 import async.Completion;
-import cart.CartType;
+import app.cart.CartType;
 import checks.Checks;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import functions.Callback;

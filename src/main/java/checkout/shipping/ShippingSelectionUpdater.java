@@ -16,7 +16,6 @@ import resource.Failure;
 import resource.Result;
 import resource.Success;
 
-import app.voucher2.ResultUtils;
 
 import app.compose.screens.ExpandableSection;
 
@@ -43,7 +42,7 @@ public final class ShippingSelectionUpdater extends continuations.ContinuationIm
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
+        app.voucher2.ResultKt.throwOnFailure(o);
         Result result = (Result) this.result;
         CheckoutShippingViewModel model = this.model;
         CheckoutShippingUiState state = model.getCheckoutState();

@@ -44,8 +44,12 @@ public class BarcodeScanPathTest {
         File file = folder.newFile("ean13.png");
         ImageIO.write(picture, "png", file);
         System.setProperty(a0.FileFrames.PROPERTY, file.getPath());
-
-        a0.i1_2 frame = a0.FileFrames.frame(a0.FileFrames.configuredFile());
+        a0.i1_2 frame;
+        try {
+            frame = a0.FileFrames.frame(a0.FileFrames.configuredFile());
+        } finally {
+            System.clearProperty(a0.FileFrames.PROPERTY);
+        }
         Image media = frame.M();
         og.a_2 input = new og.a_2(media, media.getWidth(), media.getHeight(), frame.X.f());
         ng.BarcodeScanner scanner = new scanning.BarcodeScanner(

@@ -21,7 +21,7 @@ import app.compose.actions.ScaffoldLambdas;
 import app.compose.back.NavigateBackAction;
 import app.compose.blocks.CloseableRestart;
 import app.compose.blocks.FeedbackContent;
-import app.compose.blocks.ModelScreenContent;
+import app.ui3.ScreenContentLambda;
 import app.compose.blocks.StringArgumentBuilder;
 import app.compose.brands.BrandSearchRestart;
 import app.flow4.PaymentContentLambda;
@@ -46,22 +46,22 @@ import app.compose.common.OrderDetailsRestart;
 import app.compose.common.ScaffoldConfig;
 import app.compose.common.ScaffoldUiState;
 import app.compose.common.SizeMappingContent;
-import app.compose.content.AppScaffoldContent;
+import app.navigation2.ScaffoldWithNavHost;
 import app.compose.content.CartContent;
-import app.compose.content.CheckoutContent;
-import app.compose.content.CombinedScreenContent;
+import app.navigation2.DetailScreen;
+import app.navigation2.DetailScaffoldContent2;
 import app.compose.content.ConsentShownInitializer;
 import app.compose.content.DialogDismissAction;
 import app.navigation2.EnumNavArgType;
-import app.compose.content.FashionOfferContent;
+import app.navigation2.FashionOfferScreen;
 import app.compose.content.HeaderScreenContent;
 import app.compose.content.LanguageContent;
 import app.compose.content.MediaTabsContent;
 import app.navigation2.ScreenWrapper;
-import app.compose.content.NavScreenContent;
+import app.navigation2.DetailScaffoldContent;
 import app.ui.nav.NavigationAction;
 import app.compose.content.Navigator;
-import app.compose.content.NextStepsContent;
+import app.navigation2.ReminderDetailContent;
 import app.compose.content.NextStepsRestart;
 import app.compose.content.OfferTitleInitializer;
 import app.navigation2.OrderDetailsContent;
@@ -70,7 +70,7 @@ import app.navigation2.OrderDetailsLambda;
 import app.navigation2.MediaRouteContent;
 import app.compose.content.SheetStateCheck;
 import app.compose.content.UiStateEffect;
-import app.compose.content.BankAccountContent;
+import app.navigation2.UpdateBankAccountContent;
 import cart.flows.DhlPickup;
 import app.compose.events.ScaffoldEventAction;
 import app.compose.fashion.SizeMappingTable;
@@ -263,7 +263,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.textTitledScaffold("", null, R.drawable.newsletter, null, false, false, true, false,
                 ComposeSupport.composableLambda(comp, -936160844,
-                        new ModelScreenContent(newsletterModel, 10, navController)),
+                        new ScreenContentLambda(newsletterModel, 10, navController)),
                 comp, 102236166, 186);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -300,7 +300,7 @@ public abstract class AppScreens {
             changedFlags = changed;
         }
         ScreenScaffolds.titledScaffold(R.string.next_steps_title, null, null, false, true, false, false,
-                ComposeSupport.composableLambda(comp, 1558412622, new NextStepsContent(reminderModel, category,
+                ComposeSupport.composableLambda(comp, 1558412622, new ReminderDetailContent(reminderModel, category,
                         secondText, enabled, changedFlags, navController, firstText, number)),
                 comp, 12610560, 102);
         u1.p1 scope = comp.w();
@@ -431,7 +431,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.registration_cta, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 334050270,
-                        new NavScreenContent(registrationModel, navController, routeArgument, 4)),
+                        new DetailScaffoldContent(registrationModel, navController, routeArgument, 4)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -445,7 +445,7 @@ public abstract class AppScreens {
         comp.a0(1501452657);
         ScreenScaffolds.titledScaffold(R.string.registration_success_title, null, null, false, true, false, false,
                 ComposeSupport.composableLambda(comp, 1895504451,
-                        new ModelScreenContent(navController, 11, routeArgument)),
+                        new ScreenContentLambda(navController, 11, routeArgument)),
                 comp, 12610560, 102);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -481,7 +481,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.reminder_title, null, null, true, false, false, false,
                 ComposeSupport.composableLambda(comp, 1585901353,
-                        new CheckoutContent(reminderModel, category, changedFlags, navController)),
+                        new DetailScreen(reminderModel, category, changedFlags, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -510,7 +510,7 @@ public abstract class AppScreens {
                     false);
         }
         ScreenScaffolds.titledScaffold(R.string.resetemail_title, null, null, true, false, false, false,
-                ComposeSupport.composableLambda(comp, -495368195, new ModelScreenContent(viewModel, 12, navController)),
+                ComposeSupport.composableLambda(comp, -495368195, new ScreenContentLambda(viewModel, 12, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -537,7 +537,7 @@ public abstract class AppScreens {
                     comp, false, false);
         }
         ScreenScaffolds.titledScaffold(R.string.resetpassword_screen_title, null, null, true, false, false, false,
-                ComposeSupport.composableLambda(comp, -619404494, new ModelScreenContent(viewModel, 13, navController)),
+                ComposeSupport.composableLambda(comp, -619404494, new ScreenContentLambda(viewModel, 13, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -564,7 +564,7 @@ public abstract class AppScreens {
                     false, false);
         }
         ScreenScaffolds.titledScaffold(R.string.resetpassword_title, null, null, true, false, false, false,
-                ComposeSupport.composableLambda(comp, 240175579, new ModelScreenContent(viewModel, 14, navController)),
+                ComposeSupport.composableLambda(comp, 240175579, new ScreenContentLambda(viewModel, 14, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -606,7 +606,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.set_new_password_title, null, null, true, false, false, false,
                 ComposeSupport.composableLambda(comp, -1285067115,
-                        new ModelScreenContent(viewModel, 15, navController)),
+                        new ScreenContentLambda(viewModel, 15, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -663,7 +663,7 @@ public abstract class AppScreens {
         ScreenScaffolds.titledScaffold(bankAccountId != null ? R.string.bank_data_update_title
                 : paymentMethod ? R.string.payment_method_screen_title : R.string.bank_data_enter_title, null, null,
                 false, false, false, false,
-                ComposeSupport.composableLambda(comp, -729581621, new BankAccountContent(paymentMethod,
+                ComposeSupport.composableLambda(comp, -729581621, new UpdateBankAccountContent(paymentMethod,
                         bankAccountModel, bankAccountId, embedded, changedFlags, navController, returnRoute, origin)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
@@ -916,7 +916,7 @@ public abstract class AppScreens {
         FeatureFlags flags = (FeatureFlags) comp.l(FeatureFlagsLocal.LOCAL);
         ScreenScaffolds.textTitledScaffold(d0.g_2.v(R.string.menu_campaign, comp), null, null, null, false, false,
                 false, false, ComposeSupport.composableLambda(comp, -268088504,
-                        new CombinedScreenContent(campaignType, promoModel, changedFlags, navController, flags)),
+                        new DetailScaffoldContent2(campaignType, promoModel, changedFlags, navController, flags)),
                 comp, 100663296, 254);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -948,7 +948,7 @@ public abstract class AppScreens {
         u1.z0_2 cartItems = cf_2.j(cartModel.cartItems, comp);
         ScreenScaffolds.titledScaffold(null, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 407247009,
-                        new NavScreenContent(cartModel, navController, cartItems, 2)),
+                        new DetailScaffoldContent(cartModel, navController, cartItems, 2)),
                 comp, 12585984, 119);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1022,7 +1022,7 @@ public abstract class AppScreens {
             comp.s(false);
             u1.f3_2 title = (u1.z0_2) titleHolder;
             ScreenScaffolds.textTitledScaffold((String) title.getValue(), null, null, null, false, false, false,
-                    false, ComposeSupport.composableLambda(comp, -872725793, new ModelScreenContent(cmsModel, 6, title)),
+                    false, ComposeSupport.composableLambda(comp, -872725793, new ScreenContentLambda(cmsModel, 6, title)),
                     comp, 100663296, 254);
         }
         u1.p1 scope = comp.w();
@@ -1058,7 +1058,7 @@ public abstract class AppScreens {
         comp.s(false);
         ScreenScaffolds.textTitledScaffold(screenTitle, null, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, -1704313351,
-                        new ModelScreenContent(categoryInfoModel, 8, navController)),
+                        new ScreenContentLambda(categoryInfoModel, 8, navController)),
                 comp, 100663296, 254);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1217,7 +1217,7 @@ public abstract class AppScreens {
         ComposeHelpers.disposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, 4, scaffoldModel),
                 comp);
         gg.a_2.a(NavigatorLocal.LOCAL.b(navigator),
-                ComposeSupport.composableLambda(comp, 2122289618, new AppScaffoldContent(routeState, configState,
+                ComposeSupport.composableLambda(comp, 2122289618, new ScaffoldWithNavHost(routeState, configState,
                         sheetContentState, uiState, navController, scaffoldModel, manager, consentToolContext)),
                 comp, 48);
         u1.p1 scope = comp.w();
@@ -1340,7 +1340,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.verification_successful_title, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 1132562261,
-                        new ModelScreenContent(verifyModel, 16, navController)),
+                        new ScreenContentLambda(verifyModel, 16, navController)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1378,7 +1378,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.address_edit_title, null, null, true, false, false, false,
                 ComposeSupport.composableLambda(comp, 1745850239,
-                        new NavScreenContent(addressModel, effectiveOrigin, navController, 0)),
+                        new DetailScaffoldContent(addressModel, effectiveOrigin, navController, 0)),
                 comp, 12585984, 118);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1522,7 +1522,7 @@ public abstract class AppScreens {
             changedFlags = changed;
         }
         ScreenScaffolds.titledScaffold(R.string.checkout_summary_shipping_title, null, null, false, false, false,
-                false, ComposeSupport.composableLambda(comp, 744855822, new CombinedScreenContent(shippingModel,
+                false, ComposeSupport.composableLambda(comp, 744855822, new DetailScaffoldContent2(shippingModel,
                         category, shippingMethod, changedFlags, navController, 1)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
@@ -1538,7 +1538,7 @@ public abstract class AppScreens {
         comp.a0(494145351);
         ScreenScaffolds.titledScaffold(R.string.media_checkout_summary_title, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, -1400229095,
-                        new CheckoutContent(navController, summary, category, changed, 0)),
+                        new DetailScreen(navController, summary, category, changed, 0)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1565,7 +1565,7 @@ public abstract class AppScreens {
                     false, false);
         }
         ScreenScaffolds.titledScaffold(R.string.voucher_screen_title, null, null, false, false, false, false,
-                ComposeSupport.composableLambda(comp, 1607740144, new ModelScreenContent(viewModel, 7, navController)),
+                ComposeSupport.composableLambda(comp, 1607740144, new ScreenContentLambda(viewModel, 7, navController)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1632,7 +1632,7 @@ public abstract class AppScreens {
         u1.z0_2 titleRes = (u1.z0_2) SaveableSupport.rememberSaveable(new Object[0], null,
                 OfferTitleInitializer.INSTANCE, comp, 6);
         ScreenScaffolds.titledScaffold((Integer) titleRes.getValue(), null, null, false, false, true, false,
-                ComposeSupport.composableLambda(comp, -111655868, new FashionOfferContent(offerModel, navController,
+                ComposeSupport.composableLambda(comp, -111655868, new FashionOfferScreen(offerModel, navController,
                         categoryId, brandId, label, titleRes, changedFlags)),
                 comp, 12779520, 94);
         u1.p1 scope = comp.w();
@@ -1723,7 +1723,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.login_button, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 395256469,
-                        new NavScreenContent(authModel, navController, routeArgument, 3)),
+                        new DetailScaffoldContent(authModel, navController, routeArgument, 3)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1757,7 +1757,7 @@ public abstract class AppScreens {
         u1.f3_2 title = (u1.z0_2) titleHolder;
         ScreenScaffolds.textTitledScaffold((String) title.getValue(), navController, null, null, false, false, false,
                 true, ComposeSupport.composableLambda(comp, -1684896577,
-                        new CombinedScreenContent(routeArgument, offerModel, title, changed, navController, 2)),
+                        new DetailScaffoldContent2(routeArgument, offerModel, title, changed, navController, 2)),
                 comp, 113246272, 124);
         u1.p1 scope = comp.w();
         if (scope != null) {

@@ -14,8 +14,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
      */
     public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
 
-    /** The same shared instance under the name the second copy of this class (ErrorCodeEncoder.2) gave it. */
-    public static final ErrorCodeEncoder INSTANCE = instance;
     public static final ErrorCodeEncoder INSTANCE = instance;
 
     static {

@@ -9,7 +9,7 @@ public final class OrdersTab extends TabItem {
     public static final OrdersTab instance = new OrdersTab();
 
     @Override // app.checkout.ItemListProvider
-    public final int getTitleRes() {
+    public final int getCount() {
         return R.string.mymomox_tab_orders;
     }
 }

@@ -9,7 +9,7 @@ public final class ProfileTab extends TabItem {
     public static final ProfileTab instance = new ProfileTab();
 
     @Override // app.checkout.ItemListProvider
-    public final int getTitleRes() {
+    public final int getCount() {
         return R.string.mymomox_tab_profile;
     }
 }

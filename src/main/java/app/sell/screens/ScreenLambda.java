@@ -133,11 +133,11 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * two ints would silently select the wrong screen.
      */
     public ScreenLambda(int changedFlags, int screenId, Callback content) {
+        super(2);
         this.screenId = screenId;
         this.content = content;
         this.changedFlags = changedFlags;
         // super(2) records the arity of two arguments, composer and changed, that invoke unpacks.
-        super(2);
     }
 
     // Renders the composable selected by screenId.

@@ -4,7 +4,7 @@ import actions.LinkAction;
 
 import at.melrefen.R;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import conditions.ReminderConstraint;
 

@@ -1,6 +1,6 @@
 package checkout.reminder.ui;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 

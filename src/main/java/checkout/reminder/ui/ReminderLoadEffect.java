@@ -17,7 +17,6 @@ import app.coroutines.identity.CoroutineSingletons;
 
 import kotlinbase.Unit;
 
-import app.voucher2.ResultUtils;
 
 import support.CoroutineScope;
 
@@ -44,7 +43,7 @@ public final class ReminderLoadEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine was resumed with a failure, before any work starts.
-        ResultUtils.throwOnFailure(result);
+        app.voucher2.ResultKt.throwOnFailure(result);
 
         ReminderViewModel vm = viewModel;
         vm.getClass();

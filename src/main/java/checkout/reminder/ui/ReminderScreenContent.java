@@ -6,7 +6,7 @@ import arrangement.ColumnLayouts;
 import at.melrefen.R;
 
 import cart.CartContent;
-import cart.CartType;
+import app.cart.CartType;
 
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;

@@ -2,7 +2,7 @@ package checkout.reminder.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;

@@ -27,7 +27,7 @@ import barcode.internal.cf_2;
  */
 public final class CmsPageViewModel extends ViewModel {
     public final MarketplaceRepository marketplaceRepository;
-    public final g1_2 state;
+    public final u1.z0_2 state;
     public final MessageRepository messageRepository;
     public final String pageId;
 

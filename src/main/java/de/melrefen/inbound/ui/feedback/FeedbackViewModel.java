@@ -33,7 +33,7 @@ import marketplace.MarketplaceConfig;
 public final class FeedbackViewModel extends ViewModel {
     public final Application application;
     public final MarketplaceConfig marketplace;
-    public final g1_2 state;
+    public final u1.z0_2 state;
     public final UserRepository authRepository;
     public final int orderId;
     public final SettingsRepository settingsRepository;

@@ -27,7 +27,7 @@ public final class BrandSearchViewModel extends ViewModel {
     public final FashionRepositoryHolder brandsRepository;
     public final String categoryId;
     public final EventTracker analyticsManager;
-    public final g1_2 state;
+    public final u1.z0_2 state;
 
     public BrandSearchViewModel(SavedStateHandle savedStateHandle, FashionRepository catalogRepository, FashionRepositoryHolder brandsRepository, EventTracker analyticsManager) {
         super();

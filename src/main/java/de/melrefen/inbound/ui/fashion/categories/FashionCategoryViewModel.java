@@ -36,7 +36,7 @@ public final class FashionCategoryViewModel extends ViewModel {
     public final FashionRepository catalogRepository;
     public final EventTracker analyticsManager;
     public final MessageRepository messageRepository;
-    public final g1_2 state;
+    public final u1.z0_2 state;
     public String category;
     public final ConfigRepository configRepository;
 

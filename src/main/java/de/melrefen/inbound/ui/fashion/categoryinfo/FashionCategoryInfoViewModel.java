@@ -23,7 +23,7 @@ import barcode.internal.cf_2;
  */
 public final class FashionCategoryInfoViewModel extends ViewModel {
     public final FashionRepository catalogRepository;
-    public final g1_2 state;
+    public final u1.z0_2 state;
     public final int categoryId;
 
     public FashionCategoryInfoViewModel(SavedStateHandle savedStateHandle, FashionRepository catalogRepository) {

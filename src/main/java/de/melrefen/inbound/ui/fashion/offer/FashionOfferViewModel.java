@@ -53,7 +53,7 @@ public final class FashionOfferViewModel extends ViewModel {
     public final EventTracker analyticsManager;
     public final MarketplaceAirshipDeps navigator;
     public final MessageRepository messageRepository;
-    public final g1_2 state;
+    public final u1.z0_2 state;
 
     public FashionOfferViewModel(ResourcesProvider resourcesProvider, FashionCartDeps offerRepository, MessageRepository messageRepository, EventTracker analyticsManager, FashionCartRepository fashionCartRepository, FashionRepository catalogRepository, MarketplaceAirshipDeps navigator, MarketplaceConfig marketplace) {
         super();

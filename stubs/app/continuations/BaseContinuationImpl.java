@@ -1,0 +1,16 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl, the state machine of a compiled suspend function under the name the files use.
+package app.continuations;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinjoin.AnyContinuation;
+
+public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation, kotlinjoin.AllFunctions {
+    public BaseContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public BaseContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

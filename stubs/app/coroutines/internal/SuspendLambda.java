@@ -1,0 +1,26 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas under the name the files use.
+package app.coroutines.internal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinjoin.AnyContinuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation, kotlinjoin.AllFunctions {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    // The files' own create under the alias type; the library's create below hands on to it.
+    public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (app.coroutines.Continuation) AnyContinuation.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineDispatcher under the name the files use.
+package coroutines;
+
+public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.text.Regex under the name the files use (the real class is final, so this one hands on to it).
+package text;
+
+public final class Regex {
+    private final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** Whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
