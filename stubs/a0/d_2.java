@@ -35,4 +35,9 @@ public final class d_2 {
     public static void m(Object scope, Object content) {
         composehost.Ui.lazyItem(scope, content);
     }
+
+    // String concatenation helper the files call under this name (a + b).
+    public static String v(String a, String b) {
+        return a + b;
+    }
 }

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends app.lazylist.LazyListScope {
+public class HostModifier extends app.animation.AnimationSpecs {
     public HostModifier() {
         super();
     }

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.StateCore <- ... <- composehost.HostState (one object type for every name of it).
 package composehost;
 
-public class HostState<T> extends app.composer.MutableState<T> {
+public class HostState<T> extends app.compose.transition.TransitionResult<T> {
     public HostState(T value) {
         super(value);
     }

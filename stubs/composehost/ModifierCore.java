@@ -44,6 +44,11 @@ public class ModifierCore implements kotlin.jvm.functions.Function0<Object>, kot
         return chain == null ? Collections.singletonList(this) : chain;
     }
 
+    /** EnterTransition.plus / ExitTransition.plus: both transitions, kept as a chain. */
+    public HostModifier plus(Object other) {
+        return then(other);
+    }
+
     /** Compose's Modifier.then(other). */
     public HostModifier then(Object other) {
         if (other == null) {

@@ -16,4 +16,11 @@ public final class l_2 {
         descriptor.addElement(firstName, firstOptional);
         return descriptor;
     }
+
+    /** The data-class toString end for a boolean: append value and suffix. */
+    public static String x(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

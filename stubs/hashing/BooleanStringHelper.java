@@ -9,4 +9,8 @@ public final class BooleanStringHelper {
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

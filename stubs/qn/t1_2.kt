@@ -3,6 +3,11 @@
 package qn
 
 interface t1_2<T> : MutableStateFlow<T>, c1_2<T> {
+    /** MutableStateFlow.value = v under its obfuscated name. */
+    fun m(v: T) {
+        value = v
+    }
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -17,4 +17,13 @@ public final class RouteBuilders {
     public static void addRouteWithArgs(Object builder, String route, Object... rest) {
         composehost.Nav.route(builder, route, rest);
     }
+
+    /** The deep links of a route: one NavDeepLink per URI pattern, without action or MIME type. */
+    public static java.util.List<navcore.NavDeepLink> deepLinksOf(String... uriPatterns) {
+        java.util.List<navcore.NavDeepLink> links = new java.util.ArrayList<>();
+        for (String pattern : uriPatterns) {
+            links.add(new navcore.NavDeepLink(pattern, null, null));
+        }
+        return links;
+    }
 }

@@ -16,4 +16,19 @@ public final class ScalingMode {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The data-class toString end for an int: append value and suffix. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String build(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

@@ -34,4 +34,8 @@ public final class ResourceUtils {
     public static void finishField(encoders.ProtobufTag tag, com.google.android.gms.internal.measurement.l4_2 field) {
         encoders.ProtobufTag.done(tag, field);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendClose(builder, value, suffix);
+    }
 }

@@ -16,17 +16,59 @@ public final class MutableStateFactory {
     }
 
     /** Compose's mutableStateOf(value). */
-    public static <T> state.ObservableState<T> mutableStateOf(T value) {
+    public static <T> composehost.HostState<T> mutableStateOf(T value) {
         return createState(value);
     }
 
     /** Compose's mutableStateOf(value). */
-    public static <T> state.ObservableState<T> stateOf(T value) {
+    public static <T> composehost.HostState<T> stateOf(T value) {
         return createState(value);
     }
 
     /** Compose's mutableStateOf(value). */
-    public static <T> state.ObservableState<T> createState(T value) {
+    public static <T> composehost.HostState<T> createState(T value) {
         return new composehost.HostState<>(value);
+    }
+
+    /** Compose's mutableStateOf(value). */
+    public static <T> composehost.HostState<T> create(T value) {
+        return createState(value);
+    }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static composehost.HostState<Object> derivedStateOf(Object calculation) {
+        return new composehost.DerivedState<Object>((kotlin.jvm.functions.Function0<Object>) calculation);
+    }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static composehost.HostState<Object> computedStateOf(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that each composition sets to value. */
+    public static <T> composehost.HostState<T> rememberUpdatedState(T value, Object composer) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceableGroup(-1058319986);
+        Object v = c.rememberedValue();
+        composehost.HostState<T> state;
+        if (v instanceof composehost.HostState) {
+            state = (composehost.HostState<T>) v;
+        } else {
+            state = new composehost.HostState<>(value);
+            c.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        c.endReplaceableGroup();
+        return state;
+    }
+
+    /** Compose's rememberUpdatedState(value) (the name the files give it with a composer). */
+    public static <T> composehost.HostState<T> derivedStateOf(T value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** Compose's StateFlow.collectAsState() / Flow.collectAsState(initial). */
+    public static composehost.HostState collectAsState(Object flow, Object composer) {
+        return composehost.Ui.collectAsState(flow, null, composer);
     }
 }

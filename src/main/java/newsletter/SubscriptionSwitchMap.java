@@ -1,6 +1,6 @@
 package newsletter;
 
-import app.models.CustomerNewsletterSubscriptionEnum;
+import app.models.SubscriptionStatus;
 
 import de.melrefen.mxapi.models.CustomerNewsletterSubscriptionEnum$Companion;
 
@@ -12,15 +12,15 @@ public abstract class SubscriptionSwitchMap {
     public static final int[] $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum;
 
     static {
-        int[] is = new int[CustomerNewsletterSubscriptionEnum.values().length];
+        int[] is = new int[SubscriptionStatus.values().length];
         // Each entry is wrapped in its own try, so if an enum constant is missing at runtime, only
         // that entry stays 0.
         try {
-            CustomerNewsletterSubscriptionEnum$Companion companion = CustomerNewsletterSubscriptionEnum.Companion;
+            CustomerNewsletterSubscriptionEnum$Companion companion = SubscriptionStatus.Companion;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CustomerNewsletterSubscriptionEnum$Companion companion = CustomerNewsletterSubscriptionEnum.Companion;
+            CustomerNewsletterSubscriptionEnum$Companion companion = SubscriptionStatus.Companion;
             is[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum = is;

@@ -11,5 +11,5 @@ import retrofit2.http.Query
  */
 interface MarketplaceApi {
     @GET("api/v4/marketplace_details/")
-    suspend fun getMarketplaceDetails(@Query("marketplace_id") str: String?): Response<MarketplaceDetails>
+    suspend fun getMarketplaceDetails(@Query("marketplace_id") category: String?): Response<MarketplaceDetails>
 }

@@ -50,7 +50,7 @@ interface MediaApi {
     suspend fun getOrder(@Path("id") i: Int): Response<MediaOrder>
 
     @GET("api/v4/media/most_wanted_products/{marketplace_id}/{type}/")
-    suspend fun getMostWantedProducts(@Path("marketplace_id") str: String, @Path("type") str2: String, @Query("limit") num: Int?, @Query("offset") num2: Int?): Response<PaginatedMostWantedMediaProductList>
+    suspend fun getMostWantedProducts(@Path("marketplace_id") authorization: String, @Path("type") mediaType: String, @Query("limit") limit: Int?, @Query("offset") offset: Int?): Response<PaginatedMostWantedMediaProductList>
 
     @POST("api/v4/media/cart/items/")
     suspend fun addCartItem(@Body mediaCartItemAdd: MediaCartItemAdd): Response<MediaCart>
@@ -59,7 +59,7 @@ interface MediaApi {
     suspend fun addCartVoucher(@Body cartVoucherCodeAdd: CartVoucherCodeAdd): Response<MediaCart>
 
     @POST("api/v4/media/orders/")
-    suspend fun createOrder(@Body mediaCreateOrder: MediaCreateOrder): Response<MediaOrder>
+    suspend fun createOrder(@Body body: MediaCreateOrder): Response<MediaOrder>
 
     @PUT("api/v4/media/orders/{id}/shipping_info/")
     suspend fun updateShippingInfo(@Path("id") i: Int, @Body mediaShippingInfo: MediaShippingInfo): Response<MediaOrder>

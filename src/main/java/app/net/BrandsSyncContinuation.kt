@@ -11,12 +11,15 @@ import app.result.Result
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.flow
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Success
 
 class BrandsSyncContinuation(
     private val repository: FashionRepositoryHolder
 ) {
     operator fun invoke() = flow {
-        emit(Result.EmptyState)
+        emit(EmptyState.INSTANCE)
         // Cached brands are served while they are younger than 24 hours
         val storedBrands = repository.fashionBrandsDao.getAll()
         // A missing timestamp reads as 0, so the first run always counts as stale and goes to the
@@ -28,33 +31,33 @@ class BrandsSyncContinuation(
         if (storedBrands.isNotEmpty() && isUpToDate) {
             val brands = mutableListOf<FashionBrand>()
             storedBrands.forEach { brands.add(FashionBrand(id = it.id, name = it.name)) }
-            emit(Result.Success(FashionBrands(brands = brands)))
+            emit(Success(FashionBrands(brands = brands)))
             // Ends the flow after the cached result so the network is not called and the timestamp
             // is not reset.
             return@flow
         }
-        var result: Result
+        var result: Result<*>
         try {
             val response = repository.fashionApi.getBrands()
             val body = response.body
             result = when {
                 response.isSuccessful() -> {
-                    Result.Success(body ?: FashionBrands::class.java.getDeclaredConstructor().newInstance())
+                    Success(body ?: FashionBrands::class.java.getDeclaredConstructor().newInstance())
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Result.Failure(parseJsonBody<Any>(response))
+                    Failure(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
-            result = Result.Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Result.Failure(UnexpectedErrorResult(e))
+            result = Failure(UnexpectedErrorResult(e))
         }
         // Only a success refreshes the timestamp and stored rows; failures leave the old cache in
         // place for the next run.
-        if (result is Result.Success) {
+        if (result is Success) {
             repository.sharedPrefs.putLong("brandsLastTimeUpdated", System.currentTimeMillis())
             val entities = mutableListOf<FashionBrandEntity>()
             (result.value as FashionBrands).brands.forEach {

@@ -8,10 +8,10 @@ import app.models.WritePickupDate
 import reporting.ErrorReporter
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Emits exactly two values: EmptyState first, then one Success or Failure. Collectors can treat
@@ -22,7 +22,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchDatedPage(
     page: Int,
     date: LocalDate,
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {
         val r = repository.fashionApi.updatePickupDate(page, WritePickupDate(date))
         val b = r.body()
@@ -33,7 +33,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchDatedPage(
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
             Failure(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult) }
+    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
         Failure(UnexpectedErrorResult(e)) }
     emit(nw)

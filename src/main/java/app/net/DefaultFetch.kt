@@ -6,10 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.CustomerBankAccount
 import reporting.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Emits EmptyState, then one result for the bank-account request; no retry is attempted on any
@@ -18,7 +18,7 @@ import state.Success
 internal suspend fun FlowCollector<Result<Any?>>.fetchDefault(
     repository: UserRepository,
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {
         val r = repository.userApi.getBankAccount()
         val b = r.body()
@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchDefault(
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
             Failure(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult) }
+    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
         Failure(UnexpectedErrorResult(e)) }
     emit(nw)

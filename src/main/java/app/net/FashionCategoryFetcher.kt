@@ -8,10 +8,10 @@ import app.models.FashionWriteBankAccount
 import fe.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 class FashionCategoryFetcher(
     private val repository: AccountDataSource,
@@ -23,7 +23,7 @@ class FashionCategoryFetcher(
      * genderId.
      */
     suspend fun fetch(collector: FlowCollector<Result<FashionOrder>>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val rsp = repository.fashionApi.updateBankAccount(genderId, request)
             if (rsp.isSuccessful()) {
@@ -34,7 +34,7 @@ class FashionCategoryFetcher(
                 Failure(rsp.parseJsonBody())
             }
         } catch (e: UnknownHostException){
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))

@@ -14,10 +14,10 @@ import app.models.Slug
 import fe.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Emits the cached categories when they are complete and under 24 hours old; otherwise fetches,
@@ -27,7 +27,7 @@ internal class FashionDataSync(private val repository: FashionFlowRepository) {
     suspend fun sync(collector: FlowCollector<Result<FashionCategories>>) {
         // EmptyState goes out first so collectors can show loading before any cache read or
         // network call.
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
 
         // ── Load from Room cache ──────────────────────────────────────────────
         val dao = repository.fashionDao
@@ -70,7 +70,7 @@ internal class FashionDataSync(private val repository: FashionFlowRepository) {
                 ErrorReporter.instance().report(Exception("Network Error => ${rsp.raw.url} => ${rsp.body}"))
                 Failure(rsp.parseJsonBody())
             }
-        } catch (e: UnknownHostException) { Failure(EmptyResult) }
+        } catch (e: UnknownHostException) { Failure(EmptyResult.INSTANCE) }
         catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))

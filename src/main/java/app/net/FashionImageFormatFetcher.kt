@@ -7,10 +7,10 @@ import app.models.CustomerPaypalAccount
 import fe.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 class FashionImageFormatFetcher(
     private val repository: ImageFormatRepository
@@ -20,7 +20,7 @@ class FashionImageFormatFetcher(
      * cached.
      */
     suspend fun fetch(collector: FlowCollector<Result<CustomerPaypalAccount>>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val rsp = repository.userApi.getPaypalAccount()
             if (rsp.isSuccessful()) {
@@ -31,7 +31,7 @@ class FashionImageFormatFetcher(
                 Failure(rsp.parseJsonBody())
             }
         } catch (e: UnknownHostException){
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))

@@ -28,12 +28,12 @@ class FashionRepository(
     private val externalScope: CoroutineScope,
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
     private val authRepository: UserRepository,
-    private val fashionApi: FashionApi,
-    private val marketplaceRepository: MarketplaceRepository,
+    val fashionApi: FashionApi,
+    val marketplaceRepository: MarketplaceRepository,
 ) {
 
     var job: Job? = null
-    val resultState: MutableStateFlow<Result> = MutableStateFlow(EmptyState)
+    val resultState: MutableStateFlow<Result<*>> = MutableStateFlow(EmptyState.INSTANCE)
     val summaryState: MutableStateFlow<CartSummary?> = MutableStateFlow(null)
 
     /**
@@ -53,8 +53,8 @@ class FashionRepository(
      * Never throws: unknown host becomes Failure(EmptyResult) with no logging, and any other
      * exception is logged and wrapped.
      */
-    suspend fun fetchFashionData(): Result {
-        var result: Result
+    suspend fun fetchFashionData(): Result<*> {
+        var result: Result<*>
         try {
 
             val response = fashionApi.deleteCart()
@@ -70,7 +70,7 @@ class FashionRepository(
             }
 
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))
@@ -85,7 +85,7 @@ class FashionRepository(
      * Returns the same state flow whether or not a fetch starts; a fetch still running is never
      * duplicated, and a cached Success is kept unless forceRefresh is set.
      */
-    fun refresh(forceRefresh: Boolean): MutableStateFlow<Result> {
+    fun refresh(forceRefresh: Boolean): MutableStateFlow<Result<*>> {
         if (job?.isActive == true) {
         } else {
             if (resultState.value !is Success<*> || forceRefresh) {
@@ -93,7 +93,7 @@ class FashionRepository(
                     // Resetting to EmptyState before the call lets collectors show loading; since
                     // failures are not published afterwards, a failed fetch leaves EmptyState in
                     // place.
-                    resultState.value = EmptyState
+                    resultState.value = EmptyState.INSTANCE
                     fetchFashionData()
                 }
             }
@@ -101,8 +101,8 @@ class FashionRepository(
         return resultState
     }
 
-    suspend fun searchFashion(query: String): Result {
-        var result: Result
+    suspend fun searchFashion(query: String): Result<*> {
+        var result: Result<*>
         try {
             val response = fashionApi.addCartVoucher(CartVoucherCodeAdd(query))
 
@@ -113,7 +113,7 @@ class FashionRepository(
                 result = Failure(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))
@@ -122,8 +122,8 @@ class FashionRepository(
         return result
     }
 
-    suspend fun fetchMarketplace(): Result {
-        var result: Result
+    suspend fun fetchMarketplace(): Result<*> {
+        var result: Result<*>
         try {
             val response = fashionApi.deleteCartVoucher()
 
@@ -134,7 +134,7 @@ class FashionRepository(
                 result = Failure(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))
@@ -144,7 +144,7 @@ class FashionRepository(
     }
 
     // With successOnly set, failures leave the current state untouched.
-    fun publishResult(result: Result, successOnly: Boolean) {
+    fun publishResult(result: Result<*>, successOnly: Boolean) {
         // Parsed as (successOnly && Success) || !successOnly: with successOnly false every result
         // is published.
         if (successOnly && result is Success<*> || !successOnly) {

@@ -8,6 +8,8 @@ import app.models.CustomerAddress
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits Loading, then exactly one final Success or Failure.
@@ -21,20 +23,20 @@ suspend fun FlowCollector<Result<CustomerAddress>>.fetchAll(repository: UserRepo
         val body = response.body
         if (response.isSuccessful) {
             // A successful response without a body becomes an empty CustomerAddress.
-            Result.Success(body ?: CustomerAddress())
+            Success(body ?: CustomerAddress())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
             ErrorReporter.instance.report(Exception(message))
-            Result.Failure(parseJsonBody(response))
+            Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // An unknown host yields EmptyResult and is not sent to the reporter; other exceptions are
         // reported.
-        Result.Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.instance.report(Exception(message))
-        Result.Failure(UnexpectedErrorResult(e))
+        Failure(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -5,10 +5,10 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.FashionOrder
 import app.reporting.ErrorReporter
-import app.state.EmptyState
-import app.state.Failure
-import app.state.Result
-import app.state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
@@ -17,9 +17,9 @@ class FetchByIdCall(
     private val id: Int
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(EmptyState)
-        val result: Result = try {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+        collector.emit(EmptyState.INSTANCE)
+        val result: Result<*> = try {
              val response = repository.fashionApi
                  .getOrder(id)
 
@@ -38,7 +38,7 @@ class FetchByIdCall(
         } catch (e: UnknownHostException) {
             // This sits ahead of the general catch so a host that cannot be resolved is not
             // reported and maps to an empty failure.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"

@@ -6,12 +6,16 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.CustomerPaypalAccount
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits EmptyState, then the outcome of updating the PayPal account built from androidId.
  */
 internal suspend fun FlowCollector<Result<Any?>>.fetchByIdCoroutine(repository: app.net.UserRepository, androidId: String) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val result = try {
         val response = repository.userApi.updatePaypalAccount(CustomerPaypalAccount(androidId))
         val body = response.body
@@ -28,7 +32,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchByIdCoroutine(repository: 
         }
     } catch (e: UnknownHostException) {
         // No network host means EmptyResult without a report; any other exception is reported.
-        Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))

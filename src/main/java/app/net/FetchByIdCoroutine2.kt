@@ -7,18 +7,18 @@ import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.FashionCart
 import qn.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 private suspend fun fetchById(
     responseServiceBagItemRepository: FashionRepository,
     id: Int,
-    collector: FlowCollector<Result>,
+    collector: FlowCollector<Result<*>>,
 ) {
     // Callers always see EmptyState before the outcome, even if the request fails at once.
-    collector.emit(EmptyState)
+    collector.emit(EmptyState.INSTANCE)
     collector.emit(
         try {
             // The Int id is sent as its decimal string, e.g. 42 becomes "42".
@@ -42,7 +42,7 @@ private suspend fun fetchById(
                 Failure(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))

@@ -7,10 +7,10 @@ import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.FashionOrder
 import qn.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Emits EmptyState, then the outcome of deleteOrderVoucher; no exception reaches the collector.
@@ -18,9 +18,9 @@ import rj.Success
 private suspend fun fetchByInt(
     responseServiceOrderRepository: OrderRepository,
     id: Int,
-    collector: FlowCollector<Result>,
+    collector: FlowCollector<Result<*>>,
 ) {
-    collector.emit(EmptyState)
+    collector.emit(EmptyState.INSTANCE)
     collector.emit(
         try {
             val data = responseServiceOrderRepository.fashionApi.deleteOrderVoucher(id)
@@ -44,7 +44,7 @@ private suspend fun fetchByInt(
                 Failure(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))

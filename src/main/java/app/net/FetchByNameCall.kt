@@ -5,10 +5,10 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.CustomerPaypalAccount
 import app.reporting.ErrorReporter
-import app.state.EmptyState
-import app.state.Failure
-import app.state.Result
-import app.state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
@@ -17,11 +17,11 @@ class FetchByNameCall(
     private val name: String
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // The empty state is emitted before the request, so it always comes first, whatever the
         // outcome.
-        collector.emit(EmptyState)
-        val result: Result = try {
+        collector.emit(EmptyState.INSTANCE)
+        val result: Result<*> = try {
              // The name is wrapped in a new account object as the request body.
              val response = repository.userApi.createPaypalAccount( CustomerPaypalAccount(name) )
             if (response.isSuccessful()) {
@@ -38,7 +38,7 @@ class FetchByNameCall(
         } catch (e: UnknownHostException) {
             // This must come before the Exception catch, or lookup failures would be reported as
             // unexpected errors.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                 "Unexpected Error => ${e.localizedMessage}"

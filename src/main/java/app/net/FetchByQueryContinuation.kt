@@ -8,6 +8,8 @@ import app.models.Offer
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits Loading, then one Success or Failure.
@@ -28,20 +30,20 @@ suspend fun FlowCollector<Result<Offer>>.fetchByQuery(
         val body = response.body
         if (response.isSuccessful) {
             // A body-less success becomes an empty Offer.
-            Result.Success(body ?: Offer())
+            Success(body ?: Offer())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
             ErrorReporter.instance.report(Exception(message))
-            Result.Failure(parseJsonBody(response))
+            Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // Host resolution failures produce EmptyResult silently; other exceptions are reported and
         // wrapped.
-        Result.Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.instance.report(Exception(message))
-        Result.Failure(UnexpectedErrorResult(e))
+        Failure(UnexpectedErrorResult(e))
     }
     emit(result)
 }

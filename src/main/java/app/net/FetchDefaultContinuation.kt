@@ -8,6 +8,8 @@ import app.models.TermsAndConditionsVersion
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits Loading, then exactly one terminal Success or Failure.
@@ -22,21 +24,21 @@ suspend fun FlowCollector<Result<TermsAndConditionsVersion>>.fetchDefault(reposi
         if (response.isSuccessful) {
             // An empty success body falls back to a default TermsAndConditionsVersion instead of
             // failing.
-            Result.Success(body ?: TermsAndConditionsVersion())
+            Success(body ?: TermsAndConditionsVersion())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
             ErrorReporter.instance.report(Exception(message))
             // Parsed after reporting, so the log keeps the raw message and body.
-            Result.Failure(parseJsonBody(response))
+            Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // A DNS lookup failure is treated as EmptyResult and skipped by the reporter, unlike the
         // other exceptions below.
-        Result.Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.instance.report(Exception(message))
-        Result.Failure(UnexpectedErrorResult(e))
+        Failure(UnexpectedErrorResult(e))
     }
     emit(result)
 

@@ -8,6 +8,8 @@ import app.models.FashionWriteBankAccount
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits Loading first, then exactly one Success or Failure for the reportInvalidBankAccount call.
@@ -28,21 +30,21 @@ suspend fun FlowCollector<Result<List<BankAccountDto>>>.fetchFromStorage(
         if (response.isSuccessful) {
             // A successful call with no body yields an empty list, so collectors never get a null
             // list.
-            Result.Success(body ?: emptyList<BankAccountDto>())
+            Success(body ?: emptyList<BankAccountDto>())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
             ErrorReporter.instance.report(Exception(message))
             // The error response itself is parsed into the failure value.
-            Result.Failure(parseJsonBody(response))
+            Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // An unresolvable host becomes EmptyResult and is not reported; every other exception is
         // reported before it becomes UnexpectedErrorResult.
-        Result.Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.instance.report(Exception(message))
-        Result.Failure(UnexpectedErrorResult(e))
+        Failure(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -7,12 +7,16 @@ import app.models.MediaMakeReturnDecision
 import app.models.MediaOrder
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits EmptyState, then the outcome of the return decision request for mediaOrderId.
  */
 internal suspend fun FlowCollector<Result<Any?>>.fetchItemsCoroutine(repository: OrderRepository, mediaOrderId: Int, androidReturns: MediaMakeReturnDecision) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val result = try {
         val response = repository.mediaApi.makeReturnDecision(mediaOrderId, androidReturns)
         val body = response.body
@@ -28,7 +32,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchItemsCoroutine(repository:
         }
     } catch (e: UnknownHostException) {
         // An unknown host fails with EmptyResult and no report.
-        Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))

@@ -5,10 +5,10 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaWriteBankAccount
 import app.reporting.ErrorReporter
-import app.state.EmptyState
-import app.state.Failure
-import app.state.Result
-import app.state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
@@ -17,10 +17,10 @@ class FetchListCall(
     private val request: MediaWriteBankAccount
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // Collectors always see the empty state before the outcome, even when the call throws.
-        collector.emit(EmptyState)
-        val result: Result = try {
+        collector.emit(EmptyState.INSTANCE)
+        val result: Result<*> = try {
              val response = repository.mediaApi.getPaypalAccount(request)
             if (response.isSuccessful()) {
   
@@ -35,7 +35,7 @@ class FetchListCall(
         } catch (e: UnknownHostException) {
             // This catch must stay above the general one, because UnknownHostException is an
             // Exception. It yields an empty failure and is never reported.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"

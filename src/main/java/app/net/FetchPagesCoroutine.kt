@@ -7,6 +7,10 @@ import app.models.MediaMakePaymentDecision
 import app.models.MediaOrder
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits [EmptyState], then the outcome of the payment decision request for [mediaOrderId].
@@ -19,7 +23,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchPagesCoroutine(
 ) {
     // EmptyState goes out before the request so collectors can show loading; the outcome is always
     // a second emission.
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val result = try {
         val response = repo.mediaApi.makePaymentDecision(mediaOrderId, androidPhotos)
         val body = response.body
@@ -35,7 +39,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchPagesCoroutine(
     } catch (e: UnknownHostException) {
         // An unknown host fails quietly with EmptyResult and is not reported, unlike other
         // exceptions.
-        Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))

@@ -4,17 +4,17 @@ import app.compose.screens.toErrorResult
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.PickupDates
-import app.pagination.EmptyState
-import app.pagination.Failure
-import app.pagination.Result
-import app.pagination.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import fe.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FetchValueJob(repository: FashionMakePaymentDecisionDecisionEnum, key: String, value: String, flowCollector: FlowCollector<Result>) {
+internal suspend fun FetchValueJob(repository: FashionMakePaymentDecisionDecisionEnum, key: String, value: String, flowCollector: FlowCollector<Result<*>>) {
     // EmptyState is emitted first so the collector can show loading before getPickupDates returns.
-    flowCollector.emit(EmptyState)
+    flowCollector.emit(EmptyState.INSTANCE)
     val networkResult = run {
         try {
             val response = repository.logisticProvidersApi.getPickupDates(key, value)
@@ -27,7 +27,7 @@ internal suspend fun FetchValueJob(repository: FashionMakePaymentDecisionDecisio
                 Failure(response.toErrorResult())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
             Failure(UnexpectedErrorResult(ex))

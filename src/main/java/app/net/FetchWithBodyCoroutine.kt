@@ -7,10 +7,10 @@ import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.CustomerAddress
 import qn.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Emits exactly two values: EmptyState first, then one Success or Failure. Every exception is
@@ -19,9 +19,9 @@ import rj.Success
 private suspend fun fetchWithBody(
     responseServiceUserRepository: UserRepository,
     address: CustomerAddress,
-    collector: FlowCollector<Result>,
+    collector: FlowCollector<Result<*>>,
 ) {
-    collector.emit(EmptyState)
+    collector.emit(EmptyState.INSTANCE)
     collector.emit(
         try {
             val data =
@@ -45,7 +45,7 @@ private suspend fun fetchWithBody(
                 Failure(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))

@@ -6,10 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.MediaOrder
 import app.models.MediaWritePaypalAccount
 import app.reporting.ErrorReporter
-import app.state.EmptyState
-import app.state.Failure
-import app.state.Result
-import app.state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
@@ -19,10 +19,10 @@ class FetchWithKeyCall(
     private val key: String
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // This is emitted before the call, so it precedes every outcome.
-        collector.emit(EmptyState)
-        val result: Result = try {
+        collector.emit(EmptyState.INSTANCE)
+        val result: Result<*> = try {
              // The key is wrapped in a MediaWritePaypalAccount to form the update body for this
              // id.
              val response = repository.mediaApi.updatePaypalAccount(id, MediaWritePaypalAccount(key))
@@ -39,7 +39,7 @@ class FetchWithKeyCall(
         } catch (e: UnknownHostException) {
             // This is ordered ahead of the general catch since UnknownHostException is an
             // Exception. Lookup failures yield an empty failure without a report.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"

@@ -6,10 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.FashionMakePaymentDecision
 import app.models.FashionOrder
 import app.reporting.ErrorReporter
-import app.state.EmptyState
-import app.state.Failure
-import app.state.Result
-import app.state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
@@ -19,10 +19,10 @@ class FetchWithOptionsCall(
     private val options: FashionMakePaymentDecision
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // The empty state is always emitted once before the result.
-        collector.emit(EmptyState)
-        val result: Result = try {
+        collector.emit(EmptyState.INSTANCE)
+        val result: Result<*> = try {
              val response = repository.fashionApi.makePaymentDecision(id, options)
             // A non-success status does not throw. It takes the else branch, is logged, and
             // becomes a parsed failure.
@@ -40,7 +40,7 @@ class FetchWithOptionsCall(
         } catch (e: UnknownHostException) {
             // UnknownHostException is a subclass of Exception, so this clause has to precede the
             // general one. It gives an unreported empty failure.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                 "Unexpected Error => ${e.localizedMessage}"

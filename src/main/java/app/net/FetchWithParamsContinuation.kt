@@ -8,6 +8,8 @@ import app.models.FashionOffer
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 /**
  * Emits Loading, then exactly one Success or Failure. Exceptions thrown by the collector's own
@@ -31,22 +33,22 @@ suspend fun FlowCollector<Result<FashionOffer>>.fetchWithParams(
         if (response.isSuccessful) {
             // A successful response with no body still counts as success, with an empty
             // FashionOffer.
-            Result.Success(body ?: FashionOffer())
+            Success(body ?: FashionOffer())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
             ErrorReporter.instance.report(Exception(message))
             // The failure payload is parsed from the error response, after the raw message and
             // body are reported.
-            Result.Failure(parseJsonBody(response))
+            Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // An unresolvable host is mapped to EmptyResult without being reported, so offline devices
         // do not flood the error reporter.
-        Result.Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.instance.report(Exception(message))
-        Result.Failure(UnexpectedErrorResult(e))
+        Failure(UnexpectedErrorResult(e))
     }
     emit(result)
 }

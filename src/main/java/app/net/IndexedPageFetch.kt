@@ -6,10 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.FashionOrder
 import reporting.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Sends cancelPickup for the given page and emits EmptyState, then exactly one Success or Failure.
@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchIndexedPage(
     repository: OrderRepository,
     page: Int,
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {
         val r = repository.fashionApi.cancelPickup(page)
         val b = r.body()
@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchIndexedPage(
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
             Failure(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult) }
+    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
         Failure(UnexpectedErrorResult(e)) }
     emit(nw)

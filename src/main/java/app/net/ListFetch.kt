@@ -5,10 +5,10 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import reporting.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Flow emits EmptyState, then one result; an unknown host maps to Failure(EmptyResult), with no
@@ -17,7 +17,7 @@ import state.Success
 internal suspend fun FlowCollector<Result<Any?>>.fetchList(
     repository: CartType,
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {
         val r = repository.countriesApi.getCountries()
         val b = r.body()
@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchList(
             // leaves the report sent.
             Failure(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult) }
+    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
         Failure(UnexpectedErrorResult(e)) }
     emit(nw)

@@ -34,7 +34,7 @@ class MediaRepository(
     val mediaApi: MediaApi
 ) {
 
-    val uiState = MutableStateFlow<Result>(EmptyState)
+    val uiState = MutableStateFlow<Result<*>>(EmptyState.INSTANCE)
     var refreshJob: Job? = null
 
     val bookDetails = MutableStateFlow<MediaCartSummary?>(null)
@@ -42,7 +42,7 @@ class MediaRepository(
 
 
 
-    suspend fun searchBooks(itemId: String): Result =
+    suspend fun searchBooks(itemId: String): Result<*> =
         try {
             val response = mediaApi.addCartItem(MediaCartItemAdd(itemId))
             val cart = response.body()
@@ -57,13 +57,13 @@ class MediaRepository(
                 Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
-    suspend fun loadBooks(): Result =
+    suspend fun loadBooks(): Result<*> =
         try {
             val response = mediaApi.deleteCart()
             val cart = response.body()
@@ -74,13 +74,13 @@ class MediaRepository(
                 Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
-    suspend fun fetchBookById(cartId: Int): Result =
+    suspend fun fetchBookById(cartId: Int): Result<*> =
         try {
             val response = mediaApi.deleteCartItem(cartId.toString())
             val cart = response.body()
@@ -91,7 +91,7 @@ class MediaRepository(
                 Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
@@ -103,7 +103,7 @@ class MediaRepository(
      * does not hold a Success. The same flow is always returned, so callers observe results rather
      * than waiting on the call.
      */
-    fun refresh(force: Boolean): MutableStateFlow<Result> {
+    fun refresh(force: Boolean): MutableStateFlow<Result<*>> {
         val inFlight = refreshJob?.isActive == true
         if (!inFlight && (uiState.value !is Success || force)) {
             refreshJob = scope.launch(dispatchers.io) {
@@ -132,7 +132,7 @@ class MediaRepository(
     suspend fun loadBookDetail(
         token: String,
         cartId: Int,
-    ): Result {
+    ): Result<*> {
         // Cache'te varsa direkt döndür
         bookCache[cartId]?.let { return Success(it) }
 
@@ -157,14 +157,14 @@ class MediaRepository(
             Failure(response.parseJsonBody())
 
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
         }
     }
 
-    suspend fun fetchSuggestions(voucherCode: String): Result =
+    suspend fun fetchSuggestions(voucherCode: String): Result<*> =
         try {
             val response = mediaApi.addCartVoucher(CartVoucherCodeAdd(voucherCode))
             val cart = response.body()
@@ -175,13 +175,13 @@ class MediaRepository(
                 Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
-    suspend fun fetchRecommendations(): Result =
+    suspend fun fetchRecommendations(): Result<*> =
         try {
             val response = mediaApi.deleteCartVoucher()
             val cart = response.body()
@@ -192,7 +192,7 @@ class MediaRepository(
                 Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))
@@ -203,7 +203,7 @@ class MediaRepository(
      * true, a Failure never replaces uiState, so the last Success stays visible. bookDetails
      * changes only on Success.
      */
-    fun publish(result: Result, overwrite: Boolean) {
+    fun publish(result: Result<*>, overwrite: Boolean) {
         // overwrite true iken yalnızca başarılı sonuçlar state'e yazılır
         if (!overwrite || result is Success) uiState.value = result
         if (result is Success) {

@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<Result<*>>.mediaRequestCoroutine(
     page: Int,
     date: LocalDate
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
 
     val result: Result<MediaOrder> = try {
         val response: NetworkResponse<MediaOrder> = repository.mediaApi.updateShippingInfo(
@@ -50,7 +50,7 @@ internal suspend fun FlowCollector<Result<*>>.mediaRequestCoroutine(
     } catch (e: UnknownHostException) {
         // An unresolvable host, typically no connectivity, is treated as an empty result and is
         // not reported, unlike every other exception.
-        Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         ErrorReporter.get().report(
                 Exception("Unexpected Error => ${e.localizedMessage}")

@@ -2,12 +2,14 @@ package app.net
 
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
-import app.core.Result
+import app.result.Result
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaOrder
 import app.report.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 // Emits Loading, then the outcome of fetching one media order. A missing body on a
 // successful response is replaced by a default-constructed MediaOrder.
@@ -25,21 +27,21 @@ class NetworkRequestJob(
             if (response.isSuccessful) {
                 // This needs a no-argument constructor on MediaOrder; if newInstance fails, the
                 // catch below turns it into UnexpectedErrorResult.
-                Result.Success(body ?: MediaOrder::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: MediaOrder::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val errorMessage = "Network Error => ${response.raw.code} => ${body?.toString()}"
                 ErrorReporter.instance().report(Exception(errorMessage))
-                Result.Failure(response.parseJsonBody())
+                Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // An unreachable host becomes EmptyResult without being reported.
-            Result.Failure(
-                EmptyResult
+            Failure(
+                EmptyResult.INSTANCE
             )
         } catch (e: Exception) {
             val errorMessage = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.instance().report(Exception(errorMessage))
-            Result.Failure(
+            Failure(
                 UnexpectedErrorResult(e)
             )
         }

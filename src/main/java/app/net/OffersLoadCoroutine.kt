@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
     fromIndex: Int,
     count: Int
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
 
     // Takes the first fromIndex + count stored ids, not a window starting at fromIndex; fromIndex
     // 10 with count 5 loads ids 0 to 14.
@@ -44,7 +44,7 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
                 Failure(apiResponse.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.get().report(
                     Exception("Unexpected Error => ${e.localizedMessage}")

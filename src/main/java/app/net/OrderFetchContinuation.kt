@@ -21,11 +21,11 @@ class OrderFetchContinuation(
     private val request: FashionCreateOrder,
 ) {
 
-    suspend fun fetch(collector: FlowCollector<Result>) {
+    suspend fun fetch(collector: FlowCollector<Result<*>>) {
         // EmptyState goes out before the network call, so collectors see it even if the call
         // fails.
-        collector.emit(EmptyState)
-        var result: Result
+        collector.emit(EmptyState.INSTANCE)
+        var result: Result<*>
         try {
             val response = owner.fashionApi.createOrder(request)
             if (response.isSuccessful) {
@@ -37,7 +37,7 @@ class OrderFetchContinuation(
                 result = Failure(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))

@@ -83,7 +83,7 @@ class OrderRepository(
         } catch (e: UnknownHostException) {
             // An unresolvable host maps to EmptyResult without a report; every other exception is
             // reported and wrapped with its cause.
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.get().report(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure(UnexpectedErrorResult(e))

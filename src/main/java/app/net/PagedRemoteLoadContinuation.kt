@@ -9,6 +9,9 @@ import app.result.Result
 import app.compose.screens.parseJsonBody
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.flow
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Success
 
 class PagedRemoteLoadContinuation(
     private val repository: AccountDataSource,
@@ -20,8 +23,8 @@ class PagedRemoteLoadContinuation(
      * makeReturnDecision, with pageSize a FashionMakeReturnDecision rather than a count.
      */
     operator fun invoke() = flow {
-        emit(Result.EmptyState)
-        var result: Result
+        emit(EmptyState.INSTANCE)
+        var result: Result<*>
         try {
             val response = repository.fashionApi.makeReturnDecision(pageOffset, pageSize)
             val body = response.body
@@ -29,19 +32,19 @@ class PagedRemoteLoadContinuation(
                 response.isSuccessful() -> {
                     // A null body on success becomes a default FashionOrder via its no-arg
                     // constructor.
-                    Result.Success(body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
+                    Success(body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Result.Failure(parseJsonBody<Any>(response))
+                    Failure(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
             // Unknown host maps to EmptyResult without being reported.
-            result = Result.Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Result.Failure(UnexpectedErrorResult(e))
+            result = Failure(UnexpectedErrorResult(e))
         }
 
         emit(result)

@@ -22,10 +22,10 @@ class ProductsFetchContinuation(
     private val query: ListRequest,
 ) {
 
-    suspend fun fetch(collector: FlowCollector<Result>) {
+    suspend fun fetch(collector: FlowCollector<Result<*>>) {
         // Emits EmptyState first so collectors can show loading before the response arrives.
-        collector.emit(EmptyState)
-        var result: Result
+        collector.emit(EmptyState.INSTANCE)
+        var result: Result<*>
         try {
             val response = owner.mediaApi.updateBankAccount(pageIndex, query)
             if (response.isSuccessful) {
@@ -37,7 +37,7 @@ class ProductsFetchContinuation(
                 result = Failure(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))

@@ -5,9 +5,9 @@ import app.dispatch.ApiResult
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.Customer
-import app.pagination.EmptyState
-import app.pagination.Failure
-import app.pagination.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Success
 import fe.c_2
 import java.net.UnknownHostException
 
@@ -32,7 +32,7 @@ internal suspend fun PublishResultJob(userRepository: UserRepository, forceRefre
             Failure(response.toErrorResult())
         }
     } catch (ex: UnknownHostException) {
-        Failure(EmptyResult)
+        Failure(EmptyResult.INSTANCE)
     } catch (ex: Exception) {
         c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
         Failure(UnexpectedErrorResult(ex))
@@ -42,7 +42,7 @@ internal suspend fun PublishResultJob(userRepository: UserRepository, forceRefre
     val mappedState = when (newResult) {
         is Success -> PlainItem(newResult.value as Customer, cachedUserModel, cachedContainerName, cachedResultItem)
         is Failure -> EmptyItem(newResult.error as ApiResult)
-        EmptyState -> throw IllegalStateException("Unexpected")
+        EmptyState.INSTANCE -> throw IllegalStateException("Unexpected")
     }
 
     // The new state is published before the refresh, so observers see the user even if the refresh

@@ -7,10 +7,10 @@ import app.models.FashionOrder
 import app.models.FashionOrdersCodeAdd
 import reporting.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Same two-step emission as the other fetches: EmptyState, then a single Success or Failure for
@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchQueryPage(
     page: Int,
     query: String,
 ) {
-    emit(EmptyState)
+    emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {
         val r = repository.fashionApi.updateOrderVoucher(page, FashionOrdersCodeAdd(query))
         val b = r.body()
@@ -31,7 +31,7 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchQueryPage(
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
             Failure(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult) }
+    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
         Failure(UnexpectedErrorResult(e)) }
     emit(nw)

@@ -7,6 +7,10 @@ import app.models.MediaOrder
 import app.models.MediaCreateOrder
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 class RemoteItemFetch(
     private val repo: ListApi,
@@ -16,7 +20,7 @@ class RemoteItemFetch(
      * Emits EmptyState, then sends session as the order body and emits one final result.
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repo.mediaApi.createOrder(body = session)
             if (response.isSuccessful) {
@@ -28,7 +32,7 @@ class RemoteItemFetch(
                 Failure(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))

@@ -8,6 +8,9 @@ import app.result.Result
 import app.compose.screens.parseJsonBody
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.flow
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Success
 
 class RemoteLoadContinuation(
     private val repository: UserRepository) {
@@ -16,8 +19,8 @@ class RemoteLoadContinuation(
      * exceptions turned into results.
      */
     operator fun invoke() = flow {
-        emit(Result.EmptyState)
-        var result: Result
+        emit(EmptyState.INSTANCE)
+        var result: Result<*>
         try {
             val response = repository.userApi.getAbTestInfo()
             val body = response.body
@@ -26,19 +29,19 @@ class RemoteLoadContinuation(
                     // A missing body on success becomes a CustomerABTest built by its no-arg
                     // constructor, so Success never carries null; this needs that constructor to
                     // exist at runtime.
-                    Result.Success(body ?: CustomerABTest::class.java.getDeclaredConstructor().newInstance())
+                    Success(body ?: CustomerABTest::class.java.getDeclaredConstructor().newInstance())
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Result.Failure(parseJsonBody<Any>(response))
+                    Failure(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
             // Lookup failure is treated as offline: no report, just EmptyResult.
-            result = Result.Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Result.Failure(UnexpectedErrorResult(e))
+            result = Failure(UnexpectedErrorResult(e))
         }
 
         emit(result)

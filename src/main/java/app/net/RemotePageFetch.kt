@@ -6,6 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.MediaOrder
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 class RemotePageFetch(
     private val repo: ListApi,
@@ -17,7 +21,7 @@ class RemotePageFetch(
      * MediaOrder.
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repo.mediaApi.cancelOrderItem(
                 inPerson = inPerson,
@@ -31,7 +35,7 @@ class RemotePageFetch(
                 Failure(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))

@@ -5,6 +5,10 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 class RemoteQueryFetch(
     private val repo: EnabledContinuation,
@@ -17,7 +21,7 @@ class RemoteQueryFetch(
      * rethrown.
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repo.api.getLogisticProviders(
                 provider = provider,
@@ -35,7 +39,7 @@ class RemoteQueryFetch(
                 Failure(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))

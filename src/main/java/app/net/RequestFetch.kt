@@ -6,6 +6,10 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.PasswordReset
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import app.result.EmptyState
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 class RequestFetch(
     private val repo: ImageFormatRepository,
@@ -17,7 +21,7 @@ class RequestFetch(
      * Emits EmptyState, then one result; all exceptions are caught here.
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(EmptyState)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             // Arguments shift by one field: authToken fills next, next fills previous, and uid
             // fills token.
@@ -37,7 +41,7 @@ class RequestFetch(
                 Failure(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))

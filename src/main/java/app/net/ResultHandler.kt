@@ -1,6 +1,7 @@
 package app.net
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Success
 
 /**
  * Records results in repository according to handlerType, then always forwards them unchanged to

@@ -2,12 +2,14 @@ package app.net
 
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
-import app.core.Result
+import app.result.Result
 import app.dispatch.UnexpectedErrorResult
 import app.models.FashionCart
 import app.report.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import app.result.Failure
+import app.result.Success
 
 // Loads the cart when the repository allows a retry and hands the outcome back to it.
 class RetryJob(
@@ -22,19 +24,19 @@ class RetryJob(
             if (response.isSuccessful) {
                 // A successful response with no body yields a default FashionCart, which requires
                 // a no-argument constructor.
-                Result.Success(data ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+                Success(data ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val errorMessage = "Network Error => ${response.raw.code} => ${data?.toString()}"
                 ErrorReporter.instance().report(Exception(errorMessage))
-                Result.Failure(response.parseJsonBody())
+                Failure(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // Host lookup failures map to EmptyResult and are not reported.
-            Result.Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val errorMessage = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.instance().report(Exception(errorMessage))
-            Result.Failure(UnexpectedErrorResult(e))
+            Failure(UnexpectedErrorResult(e))
         }
         // Every outcome, failure included, is handed back with emitToCollection set to false.
         repository.publishResult(result, emitToCollection = false)

@@ -4,18 +4,18 @@ import app.compose.screens.toErrorResult
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaOrder
-import app.pagination.EmptyState
-import app.pagination.Failure
-import app.pagination.Result
-import app.pagination.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import fe.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun SaveItemJob(orderRepository: OrderRepository, orderId: Int, flowCollector: FlowCollector<Result>) {
+internal suspend fun SaveItemJob(orderRepository: OrderRepository, orderId: Int, flowCollector: FlowCollector<Result<*>>) {
     // Subscribers get EmptyState first, so they can show progress before the cancelPickup call
     // ends.
-    flowCollector.emit(EmptyState)
+    flowCollector.emit(EmptyState.INSTANCE)
 
     val networkResult = run {
         try {
@@ -30,7 +30,7 @@ internal suspend fun SaveItemJob(orderRepository: OrderRepository, orderId: Int,
                 Failure(response.toErrorResult())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
             Failure(UnexpectedErrorResult(ex))

@@ -8,6 +8,9 @@ import app.result.Result
 import app.compose.screens.parseJsonBody
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.flow
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Success
 
 class SearchQueryFetchContinuation(
     private val repository: OrderRepository,
@@ -18,8 +21,8 @@ class SearchQueryFetchContinuation(
      * emitted as Result.Failure, so collectors never see an exception from the call.
      */
     operator fun invoke() = flow {
-        emit(Result.EmptyState)
-        var result: Result
+        emit(EmptyState.INSTANCE)
+        var result: Result<*>
         try {
             val response = repository.mediaApi.reportInvalidPaypalAccount(MediaWritePaypalAccount(query))
             val body = response.body
@@ -27,20 +30,20 @@ class SearchQueryFetchContinuation(
                 response.isSuccessful() -> {
                     // A successful response with no body still succeeds, carrying an empty list
                     // instead of null.
-                    Result.Success(body ?: emptyList<Any?>())
+                    Success(body ?: emptyList<Any?>())
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Result.Failure(parseJsonBody<Any>(response))
+                    Failure(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
             // An unreachable host is not reported, unlike other errors, and yields the plain
             // EmptyResult failure.
-            result = Result.Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Result.Failure(UnexpectedErrorResult(e))
+            result = Failure(UnexpectedErrorResult(e))
         }
 
         emit(result)

@@ -2,12 +2,14 @@ package app.net
 
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
-import app.core.Result
+import app.result.Result
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaCartSummary
 import app.report.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
 
 // Reacts only when the kind of state changes; for PlainItem and EmptyItem states it
 // loads the cart summary and publishes it when the call succeeds.
@@ -26,23 +28,23 @@ class StateCollector(private val slot: StateSlot, private val down: DownClick) :
                     val mediaCart = response.body
                     // A missing body on success becomes a default MediaCartSummary built through
                     // its no-argument constructor.
-                    if (response.isSuccessful) Result.Success(mediaCart ?: MediaCartSummary::class.java.getDeclaredConstructor().newInstance())
+                    if (response.isSuccessful) Success(mediaCart ?: MediaCartSummary::class.java.getDeclaredConstructor().newInstance())
                     else {
                         val errorMessage = "Network Error => ${response.raw.code} => ${mediaCart?.toString()}"
                         ErrorReporter.instance().report(Exception(errorMessage))
-                        Result.Failure(response.parseJsonBody())
+                        Failure(response.parseJsonBody())
                     }
                 } catch (e: UnknownHostException) {
                     // Host lookup failures map to EmptyResult without being reported.
-                    Result.Failure(EmptyResult)
+                    Failure(EmptyResult.INSTANCE)
                 } catch (e: Exception) {
                     val errorMessage = "Unexpected Error => ${e.localizedMessage}"
                     ErrorReporter.instance().report(Exception(errorMessage))
-                    Result.Failure(UnexpectedErrorResult(e))
+                    Failure(UnexpectedErrorResult(e))
                 }
                 // Failures stop here after reporting. bookDetails only ever receives successful
                 // summaries.
-                if (cardResult is Result.Success) {
+                if (cardResult is Success) {
                     down.bookDetails.emit(cardResult.data)
                 }
             }

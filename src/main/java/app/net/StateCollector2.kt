@@ -4,8 +4,8 @@ import app.compose.screens.toErrorResult
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.CartSummary
-import app.pagination.Failure
-import app.pagination.Success
+import app.result.Failure
+import app.result.Success
 import dn.w_2
 import fe.c_2
 import java.net.UnknownHostException
@@ -40,7 +40,7 @@ class StateCollector2(
                 Failure(response.toErrorResult())
             }
         } catch (ex: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
             Failure(UnexpectedErrorResult(ex))

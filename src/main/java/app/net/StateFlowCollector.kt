@@ -1,10 +1,11 @@
 package app.net
 
-import app.core.Result
+import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import app.result.Success
 
 // On success clears one field of a PlainItem state (mode 0: fieldD, otherwise fieldC),
 // then passes the result on downstream.
@@ -13,7 +14,7 @@ class StateFlowCollector(
     private val mode: Int,
 ) : suspend FlowCollector<Result<*>>.(Result<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>, result: Result<*>) {
-        if (result is Result.Success<*>) {
+        if (result is Success<*>) {
             // update may rerun this lambda under contention, so it must stay side-effect free.
             // States other than PlainItem pass through unchanged.
             event._uiState.update { current ->

@@ -7,10 +7,10 @@ import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.CustomerBankAccount
 import qn.FlowCollector
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 /**
  * Same flow as fetchByTriple but calls updateBankAccount. Emits EmptyState, then one Success or
@@ -21,9 +21,9 @@ private suspend fun storeByTriple(
     accountHolder: String,
     accountNumber: String,
     bankName: String,
-    collector: FlowCollector<Result>,
+    collector: FlowCollector<Result<*>>,
 ) {
-    collector.emit(EmptyState)
+    collector.emit(EmptyState.INSTANCE)
     collector.emit(
         try {
             val data =
@@ -49,7 +49,7 @@ private suspend fun storeByTriple(
                 Failure(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))

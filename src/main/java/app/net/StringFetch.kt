@@ -5,6 +5,9 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MarketplaceDetails
 import java.net.UnknownHostException
+import fe.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 class StringFetch(
     private val owner: MarketplaceRepository
@@ -26,7 +29,7 @@ class StringFetch(
                 Failure(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))

@@ -22,7 +22,7 @@ class UserFetchContinuation(
      * logging.
      */
     suspend fun fetch() {
-        var result: Result
+        var result: Result<*>
         try {
             val response = host.mediaApi.getCart()
             if (response.isSuccessful) {
@@ -32,7 +32,7 @@ class UserFetchContinuation(
                 result = Failure(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult)
+            result = Failure(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure(UnexpectedErrorResult(exc))

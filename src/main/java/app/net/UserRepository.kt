@@ -18,7 +18,7 @@ import app.models.PasswordChange
 import app.models.PasswordRecover
 import app.models.Register
 import app.models.UserLogin
-import app.phenotype.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.urbanairship.UALog
 import com.urbanairship.UAirship
 import fe.ErrorReporter
@@ -35,38 +35,38 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import rj.EmptyState
-import rj.Failure
-import rj.Result
-import rj.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 class UserRepository(
     private val externalScope: CoroutineScope,
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
-    private val userApi: UserApi,
+    val userApi: UserApi,
     private val airshipManager: MarketplaceConfig,
     private val marketplaceRepository: MarketplaceRepository,
     private val fashionDao: FashionCacheDao
 ) {
-    private val userState = MutableStateFlow<ResultItem>(EmptyItem(null))
+    val userState = MutableStateFlow<ResultItem>(EmptyItem(null))
     private var cachedStatus: CustomerABTest? = null
     private var refreshJob: Job? = null
     private val searchQuery = MutableStateFlow("")
 
-    private fun setUserAgents(value: Result) {
+    private fun setUserAgents(value: Result<*>) {
         // Updates apply only to a signed-in PlainItem; in any other state the value is dropped.
         userState.update { old ->
             if (old is PlainItem) old.copy(userAgents = value) else old
         }
     }
 
-    private fun setDeliveryAddress(value: Result) {
+    private fun setDeliveryAddress(value: Result<*>) {
         userState.update { old ->
             if (old is PlainItem) old.copy(deliveryAddress = value) else old
         }
     }
 
-    private fun setLocations(value: Result) {
+    private fun setLocations(value: Result<*>) {
         userState.update { old ->
             if (old is PlainItem) old.copy(locations = value) else old
         }
@@ -75,7 +75,7 @@ class UserRepository(
     private suspend fun requestApi(
         emptyBodyHandler: () -> Any,
         call: suspend () -> ApiResponse<*>
-    ): Result {
+    ): Result<*> {
         return try {
             val response = call()
             if (response.isSuccessful) {
@@ -90,7 +90,7 @@ class UserRepository(
                 Failure(parseJsonBody(response))
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult)
+            Failure(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             ErrorReporter.instance()
                 .report(Exception("Unexpected Error => ${ex.localizedMessage}"))
@@ -104,7 +104,7 @@ class UserRepository(
         }
     }
 
-    private fun keepUser(result: Result): Result {
+    private fun keepUser(result: Result<*>): Result<*> {
         return if (result is Success) {
             // Assumes the success value is a Customer; callers pass only requests whose empty body
             // defaults to Customer().
@@ -116,7 +116,7 @@ class UserRepository(
         }
     }
 
-    suspend fun fetchUserInfo(reqMedia: Boolean, reqFashion: Boolean): Result {
+    suspend fun fetchUserInfo(reqMedia: Boolean, reqFashion: Boolean): Result<*> {
         val result = requestApi(emptyBodyHandler = { Customer() }) {
             userApi.updateNewsletterInterests(NewsletterInterests(reqMedia, reqFashion))
         }
@@ -169,7 +169,7 @@ class UserRepository(
             .collect()
     }
 
-    fun observeStatus(): Flow<Result> {
+    fun observeStatus(): Flow<Result<*>> {
         // A cached status short-circuits the network; syncFashionData clears it so the next
         // observer refetches.
         if (cachedStatus != null) return flowOf(Success(cachedStatus))
@@ -211,7 +211,7 @@ class UserRepository(
         return userState
     }
 
-    suspend fun login(email: String, password: String): Result {
+    suspend fun login(email: String, password: String): Result<*> {
         // HeaderItem marks the login as in progress until the result replaces it.
         userState.value = HeaderItem
         // The email is kept so fetchSearchResults can request a confirmation for the same address.
@@ -221,7 +221,7 @@ class UserRepository(
         }
         // requestApi only yields Success or Failure, so EmptyState here breaks that contract and
         // is treated as a programming error.
-        if (loginResult == EmptyState) throw IllegalStateException("Unexpected")
+        if (loginResult == EmptyState.INSTANCE) throw IllegalStateException("Unexpected")
         userState.value = when (loginResult) {
             is Success -> {
                 val user = loginResult.value as Customer
@@ -243,7 +243,7 @@ class UserRepository(
         return loginResult
     }
 
-    suspend fun logout(): Result {
+    suspend fun logout(): Result<*> {
         // Throws ClassCastException when no user is signed in; callers must only log out from a
         // PlainItem state.
         val oldState = userState.value as PlainItem
@@ -252,7 +252,7 @@ class UserRepository(
         val logoutResult = requestApi(emptyBodyHandler = {}) {
             userApi.logout()
         }
-        if (logoutResult == EmptyState) throw IllegalStateException("Unexpected")
+        if (logoutResult == EmptyState.INSTANCE) throw IllegalStateException("Unexpected")
         when (logoutResult) {
             is Success -> {
                 syncFashionData()
@@ -277,12 +277,12 @@ class UserRepository(
         return logoutResult
     }
 
-    suspend fun updateProfile(registerData: Register): Result {
+    suspend fun updateProfile(registerData: Register): Result<*> {
         userState.value = HeaderItem
         val result = requestApi(emptyBodyHandler = { CustomerRegister() }) {
             userApi.register(registerData)
         }
-        if (result == EmptyState) throw IllegalStateException("Unexpected")
+        if (result == EmptyState.INSTANCE) throw IllegalStateException("Unexpected")
         userState.value = when (result) {
             is Success -> {
                 val r = result.value as CustomerRegister
@@ -301,45 +301,45 @@ class UserRepository(
         return result
     }
 
-    suspend fun verifyCredentials(oldPassword: String, newPassword: String): Result {
+    suspend fun verifyCredentials(oldPassword: String, newPassword: String): Result<*> {
         return requestApi(emptyBodyHandler = {}) {
             userApi.changePassword(PasswordChange(oldPassword, newPassword))
         }
     }
 
-    suspend fun fetchByToken(token: String): Result {
+    suspend fun fetchByToken(token: String): Result<*> {
         return requestApi(emptyBodyHandler = {}) {
             userApi.recoverPassword(PasswordRecover(token))
         }
     }
 
-    suspend fun fetchAccount(): Result {
+    suspend fun fetchAccount(): Result<*> {
         val result = requestApi(emptyBodyHandler = { Customer() }) {
             userApi.subscribeNewsletter()
         }
         return keepUser(result)
     }
 
-    suspend fun refreshSession(): Result {
+    suspend fun refreshSession(): Result<*> {
         val result = requestApi(emptyBodyHandler = { Customer() }) {
             userApi.unsubscribeNewsletter()
         }
         return keepUser(result)
     }
 
-    suspend fun fetchByEmail(email: String): Result {
+    suspend fun fetchByEmail(email: String): Result<*> {
         return requestApi(emptyBodyHandler = {}) {
             userApi.confirmEmail(email)
         }
     }
 
-    suspend fun fetchSearchResults(): Result {
+    suspend fun fetchSearchResults(): Result<*> {
         return requestApi(emptyBodyHandler = {}) {
             userApi.requestEmailConfirmation(EmailConfirmationRequest(searchQuery.value))
         }
     }
 
-    suspend fun saveUser(customer: Customer): Result {
+    suspend fun saveUser(customer: Customer): Result<*> {
         return requestApi(emptyBodyHandler = { Customer() }) {
             userApi.updateUser(customer)
         }

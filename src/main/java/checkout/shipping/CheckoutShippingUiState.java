@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CheckoutShippingUiState {
 
-    public final ShippingOptions shippingOption;
+    public final ShippingType shippingOption;
 
     public final String freeShippingOption;
 
@@ -84,7 +84,7 @@ public final class CheckoutShippingUiState {
         return "CheckoutShippingUiState(shippingOption=" + this.shippingOption + ", freeShippingOption=" + this.freeShippingOption + ", selectedProvider=" + this.selectedProvider + ", quantity=" + this.quantity + ", pickupDate=" + this.pickupDate + ", pickupTime=" + this.pickupTime + ", freeShipping=" + this.freeShipping + ", pickupService=" + this.pickupService + ", selfShipper=" + this.selfShipper + ", freeShippingEnabled=" + this.freeShippingEnabled + ", selfShipperEnabled=" + this.selfShipperEnabled + ", logisticProviderPickupDates=" + this.logisticProviderPickupDates + ", personalData=" + this.personalData + ", updatedOrder=" + this.updatedOrder + ", pickupEnabled=" + this.pickupEnabled + ", dhlPickup=" + this.dhlPickup + ")";
     }
 
-    public CheckoutShippingUiState(ShippingOptions shippingOptions, String str, LogisticProvider logisticProvider, int count, long date, String str2, List list, List list2, LogisticProvider logisticProvider2, boolean freeEnabled, boolean shipperEnabled, ResultStatus resultStatus, ResultStatus resultStatus2, ResultStatus resultStatus3, boolean pickup, DhlPickup dhlPickup) {
+    public CheckoutShippingUiState(ShippingType shippingOptions, String str, LogisticProvider logisticProvider, int count, long date, String str2, List list, List list2, LogisticProvider logisticProvider2, boolean freeEnabled, boolean shipperEnabled, ResultStatus resultStatus, ResultStatus resultStatus2, ResultStatus resultStatus3, boolean pickup, DhlPickup dhlPickup) {
         KotlinChecks.checkNotNull("shippingOption", shippingOptions);
         KotlinChecks.checkNotNull("freeShippingOption", str);
         KotlinChecks.checkNotNull("pickupTime", str2);
@@ -112,8 +112,8 @@ public final class CheckoutShippingUiState {
     }
 
     // Each set bit in mask keeps the corresponding field of the given state
-    public static CheckoutShippingUiState copy(CheckoutShippingUiState checkoutShippingUiState, ShippingOptions shippingOptions, String str, LogisticProvider logisticProvider, int count, long date, String str2, ArrayList arrayList, ArrayList arrayList2, LogisticProvider logisticProvider2, boolean freeEnabled, boolean shipperEnabled, ResultStatus resultStatus, ResultStatus resultStatus2, ResultStatus resultStatus3, boolean pickup, DhlPickup dhlPickup, int mask) {
-        ShippingOptions shippingOptions2 = (mask & 1) != 0 ? checkoutShippingUiState.shippingOption : shippingOptions;
+    public static CheckoutShippingUiState copy(CheckoutShippingUiState checkoutShippingUiState, ShippingType shippingOptions, String str, LogisticProvider logisticProvider, int count, long date, String str2, ArrayList arrayList, ArrayList arrayList2, LogisticProvider logisticProvider2, boolean freeEnabled, boolean shipperEnabled, ResultStatus resultStatus, ResultStatus resultStatus2, ResultStatus resultStatus3, boolean pickup, DhlPickup dhlPickup, int mask) {
+        ShippingType shippingOptions2 = (mask & 1) != 0 ? checkoutShippingUiState.shippingOption : shippingOptions;
         String str3 = (mask & 2) != 0 ? checkoutShippingUiState.freeShippingOption : str;
         LogisticProvider logisticProvider3 = (mask & 4) != 0 ? checkoutShippingUiState.selectedProvider : logisticProvider;
         int count2 = (mask & 8) != 0 ? checkoutShippingUiState.quantity : count;

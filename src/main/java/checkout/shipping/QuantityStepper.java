@@ -21,10 +21,10 @@ public final class QuantityStepper extends LambdaBase implements Callback {
      * current is a snapshot, so a stale handler steps from the value it was created with.
      */
     public QuantityStepper(int current, CheckoutShippingViewModel checkoutShippingViewModel, int mode) {
+        super(0);
         this.mode = mode;
         this.current = current;
         this.viewModel = checkoutShippingViewModel;
-        super(0);
     }
 
     // Mode 0 decrements, any other mode increments; the value stays within 1..5.

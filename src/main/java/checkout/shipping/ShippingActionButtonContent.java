@@ -46,7 +46,7 @@ public final class ShippingActionButtonContent extends LambdaBase implements Fun
 
     public final CheckoutShippingViewModel viewModel;
 
-    public final ShippingOptions shippingOption;
+    public final ShippingType shippingOption;
 
     public final long pickupDate;
 
@@ -64,7 +64,7 @@ public final class ShippingActionButtonContent extends LambdaBase implements Fun
 
     public final SuspendCache onInput;
 
-    public ShippingActionButtonContent(CheckoutShippingViewModel checkoutShippingViewModel, ShippingOptions shippingOptions, long date, ShippingMethod method, Context context, CartType cartType, LogisticProvider logisticProvider, String str, int count, SuspendCache suspendCache) {
+    public ShippingActionButtonContent(CheckoutShippingViewModel checkoutShippingViewModel, ShippingType shippingOptions, long date, ShippingMethod method, Context context, CartType cartType, LogisticProvider logisticProvider, String str, int count, SuspendCache suspendCache) {
         super(2);
         this.viewModel = checkoutShippingViewModel;
         this.shippingOption = shippingOptions;
@@ -131,7 +131,7 @@ public final class ShippingActionButtonContent extends LambdaBase implements Fun
             }
             content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ShippingOptions option;
+            ShippingType option;
             ShippingOptionFocus optionFocus = new ShippingOptionFocus(option = shippingOption, date, context);
             Modifier2 buttonModifier = StringResources.modify(modifierCompanion, new ScreenContentLambda(optionFocus, 4, null));
             CheckoutShippingViewModel model = this.viewModel;

@@ -48,6 +48,7 @@ public final class ShippingSelectionAction extends LambdaBase implements Callbac
     public final ShippingType shippingOption;
 
     public ShippingSelectionAction(CheckoutShippingViewModel checkoutShippingViewModel, CartType cartType, ShippingEvent shippingEvent, LogisticProvider logisticProvider, long pickupDate, String timeSlot, int quantity, SuspendCache onShipmentChanged, ShippingType shippingType) {
+        super(0);
         this.viewModel = checkoutShippingViewModel;
         this.cartType = cartType;
         this.shippingEvent = shippingEvent;
@@ -57,7 +58,6 @@ public final class ShippingSelectionAction extends LambdaBase implements Callbac
         this.quantity = quantity;
         this.onShipmentChanged = onShipmentChanged;
         this.shippingOption = shippingType;
-        super(0);
     }
 
     @Override

@@ -19,7 +19,7 @@ import orders.Message;
 /**
  * Handler that sends a user message with the number of cart items once all items have been added.
  */
-public final class AllAddedMessage extends SuspendLambda implements Function2 {
+public final class AllAddedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannedHistoryViewModel viewModel;
 
     public Object value;

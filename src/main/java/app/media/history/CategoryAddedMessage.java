@@ -24,7 +24,7 @@ import app.checkout.ui.ComposeScreensKt;
  * Handler that sends a user message after items of a category are added, with extra text while the
  * cart stays below its minimum.
  */
-public final class CategoryAddedMessage extends SuspendLambda implements Function2 {
+public final class CategoryAddedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannedHistoryViewModel viewModel;
 
     public Object value;

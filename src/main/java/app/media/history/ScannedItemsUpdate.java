@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handler that publishes a new list status into the view model's UI state while keeping the
  * current hasHistoryItems flag.
  */
-public final class ScannedItemsUpdate extends SuspendLambda implements Function2 {
+public final class ScannedItemsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannedHistoryViewModel viewModel;
 
     public Object items;

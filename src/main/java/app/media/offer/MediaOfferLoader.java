@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns a paired offer result and A/B test result into the media offer UI
  * state, sending analytics on the way.
  */
-public final class MediaOfferLoader extends SuspendLambda implements Function2 {
+public final class MediaOfferLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $selectedSize;
     public final MediaOfferViewModel $viewModel;
     public Object L$0;

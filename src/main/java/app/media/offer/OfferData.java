@@ -1,7 +1,7 @@
 package app.media.offer;
 
-import models.OfferStatus;
-import models.ProductTypeEnum;
+import app.models.OfferStatus;
+import app.models.ProductTypeEnum;
 
 import app.dispatch.Money;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the view model's UI state with a new boolean flag. A fresh instance
  * is built per call by create, so the flag is never shared between invocations.
  */
-public final class OfferFlagUpdater extends SuspendLambda implements Function2 {
+public final class OfferFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaOfferViewModel $viewModel;
     public boolean Z$0;
 

@@ -2,7 +2,7 @@ package app.media.offer;
 
 import de.melrefen.mxapi.models.ProductTypeEnum$Companion;
 
-import models.ProductTypeEnum;
+import app.models.ProductTypeEnum;
 
 /**
  * Switch lookup table from ProductTypeEnum ordinal to case number; a zero entry falls to the

@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier and the small library values passed around with it under the name the files use;
+// alias chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it; written by hand).
+package app.flow4;
+
+public class EnterSpec extends app.modifiers.ComposeLambdaHolder {
+    public EnterSpec() {
+        super();
+    }
+
+    public EnterSpec(boolean empty) {
+        super(empty);
+    }
+
+    public EnterSpec(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public EnterSpec(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: Compose's mutableStateOf (SnapshotStateKt) under the name factory.StateFactory: the stand-in's
+// one state class, composehost.HostState (as barcode.internal.MutableStateFactory makes it).
+package factory;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** Compose's mutableStateOf(value). */
+    public static <T> composehost.HostState<T> mutableStateOf(T value) {
+        return new composehost.HostState<>(value);
+    }
+}

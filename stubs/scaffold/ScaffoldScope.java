@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Modifier and the small library values passed around with it under the name the files use;
+// alias chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it; written by hand).
+package scaffold;
+
+public class ScaffoldScope extends layout.ScaffoldScope {
+    public ScaffoldScope() {
+        super();
+    }
+
+    public ScaffoldScope(boolean empty) {
+        super(empty);
+    }
+
+    public ScaffoldScope(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public ScaffoldScope(Object... args) {
+        super(args);
+    }
+}
