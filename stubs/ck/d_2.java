@@ -62,4 +62,9 @@ public final class d_2 {
     public static void g(Object... args) {
         composehost.Ui.composable("d_2.g", args);
     }
+
+    // The app's own top-level helper the shrinker merged here: the order type (shop section) of a cart type.
+    public static orders.ShopSection c0(app.cart.CartType cartType) {
+        return cartType == app.cart.CartType.FASHION ? orders.ShopSection.Fashion : orders.ShopSection.Media;
+    }
 }

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends app.animation.AnimationSpecs {
+public class HostModifier extends v0.FiniteAnimationSpec {
     public HostModifier() {
         super();
     }

@@ -21,4 +21,9 @@ public final class ThemeUtils {
     public static long color(int id, Object composer) {
         return composehost.Ui.color(id);
     }
+
+    /** TextUnit in em (Double.em), packed as Compose packs it. */
+    public static long em(double value) {
+        return (0x200000000L) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class SubscriptionSwitchMap {
     /**
      * The array is indexed by enum ordinal; an entry of 0 means no case label.
      */
-    public static final int[] $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum;
+    public static final int[] $SwitchMap$models$SubscriptionStatus;
 
     static {
         int[] is = new int[SubscriptionStatus.values().length];
@@ -23,6 +23,6 @@ public abstract class SubscriptionSwitchMap {
             CustomerNewsletterSubscriptionEnum$Companion companion = SubscriptionStatus.Companion;
             is[2] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$models$CustomerNewsletterSubscriptionEnum = is;
+        $SwitchMap$models$SubscriptionStatus = is;
     }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static composehost.HostModifier e(Object spec, int defaults) {
         return composehost.ModifierCore.value("fadeOut", null);
     }
+
+    /** scaleIn(animationSpec) with the other arguments left at their defaults. */
+    public static composehost.HostModifier f(Object spec) {
+        return composehost.ModifierCore.value("scaleIn", null);
+    }
 }

@@ -35,12 +35,12 @@ public final class FashionPromotionNavigator extends Lambda implements Function0
             case 0: {
                 // A null orderId is concatenated as the text "null" into the query string.
                 ShopSection orderType = ck.d_2.c0(cartType);
-                NavController.o(navController, "fashionPromotion/null?orderId=" + orderId + "&orderType=" + orderType, null, 6);
+                navController.navigate("fashionPromotion/null?orderId=" + orderId + "&orderType=" + orderType, null, null);
                 return;
             }
             default: {
                 ShopSection orderType = ck.d_2.c0(cartType);
-                NavController.o(navController, "fashionPromotion/null?orderId=" + orderId + "&orderType=" + orderType + "&openQrCodeDialog=true", null, 6);
+                navController.navigate("fashionPromotion/null?orderId=" + orderId + "&orderType=" + orderType + "&openQrCodeDialog=true", null, null);
                 return;
             }
         }

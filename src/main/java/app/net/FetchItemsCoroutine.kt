@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult

@@ -3,7 +3,6 @@ package app.net
 import app.api.AllOrdersApi
 import app.api.FashionApi
 import app.api.MediaApi
-import app.compose.screens.ExpandableSection
 import app.compose.screens.parseJsonBody
 import app.dispatch.AppCoroutineDispatchers
 import app.dispatch.EmptyResult
@@ -26,7 +25,7 @@ class OrderRepository(
     val appCoroutineDispatchers: AppCoroutineDispatchers, val mediaApi: MediaApi, val fashionApi: FashionApi,
     val allOrdersApi: AllOrdersApi
 ) {
-    private val uiState = MutableStateFlow<OrderItem.Overview?>(null)
+    private val uiState = MutableStateFlow<OrderItem?>(null)
 
     // Übernimmt eine erfolgreich geladene Bestellung in den UI-Zustand
     private fun applyOrder(result: Result<*>) {
@@ -41,15 +40,16 @@ class OrderRepository(
         // Replaces the whole overview; the previous value is ignored, so every field must come
         // from this order.
         uiState.update {
-            OrderItem.Overview(
-                section = ShopSection.Media,
-                orderId = order.id,
-                orderNumber = order.orderNumber,
-                expandableSection = ExpandableSection.fromStatus(order.status),
-                dateOfPurchase = order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
-                productCount = order.items.size,
-                totalAnnounced = Money(order.itemsAnnouncedPrice),
-                totalPaid = Money(order.itemsTotalPrice),
+            // The overview is the order list's own OrderItem (section, id, order number, status, date, count, prices).
+            OrderItem(
+                ShopSection.Media,
+                order.id,
+                order.melrefenOrderId,
+                order.status?.let { orders.OrderStatus.values()[it.ordinal] } ?: orders.OrderStatus.Unknown, // both enums list the same statuses in one order
+                order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
+                order.items.size,
+                Money(order.itemsAnnouncedPrice),
+                Money(order.itemsTotalPrice),
             )
         }
     }

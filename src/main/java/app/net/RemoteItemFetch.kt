@@ -1,6 +1,6 @@
 package app.net
 
-import app.core.parseJsonBody
+import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaOrder

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.Success
 
