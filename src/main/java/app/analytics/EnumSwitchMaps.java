@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.cart.CartType;
 import app.models.ModelStatusEnum;
-import app.models.OfferStatusEnum;
+import app.models.OfferStatus;
 import orders.ShopSection;
 
 import de.melrefen.mxapi.models.OfferStatusEnum$Companion;
@@ -39,20 +39,20 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         modelStatusMapping = modelStatuses;
         // The offer status table is filled but kept in no field.
-        int[] offerStatuses = new int[OfferStatusEnum.values().length];
+        int[] offerStatuses = new int[OfferStatus.values().length];
         try {
             offerStatuses[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            OfferStatusEnum$Companion companion = OfferStatusEnum.Companion;
+            OfferStatusEnum$Companion companion = OfferStatus.Companion;
             offerStatuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            OfferStatusEnum$Companion companion = OfferStatusEnum.Companion;
+            OfferStatusEnum$Companion companion = OfferStatus.Companion;
             offerStatuses[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            OfferStatusEnum$Companion companion = OfferStatusEnum.Companion;
+            OfferStatusEnum$Companion companion = OfferStatus.Companion;
             offerStatuses[2] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -68,7 +68,7 @@ public final class QuaneRixListener implements OnCloseCallback, CmpGoogleAnalyti
         }
 
         // dataConsentWasShown is written on every close, whether or not the user gave any consent.
-        SettingsStore settings = trackingViewModel.settings;
+        SettingsStore settings = trackingViewModel.sharedPrefs;
         settings.putBoolean("dataConsentWasShown", true);
         settings.putBoolean("userTrackingStatistics", isStatisticsConsentGiven);
         settings.putBoolean("userTrackingPersonalization", isPersonalisationConsentGiven);

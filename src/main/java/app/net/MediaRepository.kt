@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class MediaRepository(
     val scope: CoroutineScope,
     val dispatchers: AppCoroutineDispatchers,
-    val authRepository: ImageFormatRepository,
+    val authRepository: UserRepository,
     val mediaApi: MediaApi
 ) {
 

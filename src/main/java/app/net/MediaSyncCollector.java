@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that hands each received Result to OrderRepository.applyOrder; it never suspends
  * itself.
  */
-public final class MediaSyncCollector extends SuspendLambda implements Function2 {
+public final class MediaSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderRepository repository;
     public Object result;
 

@@ -27,6 +27,11 @@ class OrderRepository(
 ) {
     private val uiState = MutableStateFlow<OrderItem?>(null)
 
+    companion object {
+        // The collectors (MediaSyncCollector*) hand each result over by this static form.
+        @JvmStatic fun applyOrder(repository: OrderRepository, result: Result<*>) = repository.applyOrder(result)
+    }
+
     // Übernimmt eine erfolgreich geladene Bestellung in den UI-Zustand
     private fun applyOrder(result: Result<*>) {
         // Anything other than Success, including Failure and EmptyState, leaves the current UI

@@ -1,0 +1,11 @@
+package results
+
+/**
+ * EmptyState under the results name; its INSTANCE is also an EmptyState of the names before it.
+ */
+open class EmptyState protected constructor() : result.EmptyState(), Result<Nothing> {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyState()
+    }
+}
