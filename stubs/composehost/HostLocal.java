@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.Local <- ... <- composehost.HostLocal (one object type for every name of it).
 package composehost;
 
-public class HostLocal extends composition.CompositionLocalKey {
+public class HostLocal extends u1.g3_2 {
     public HostLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

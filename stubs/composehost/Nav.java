@@ -24,6 +24,9 @@ public final class Nav {
 
     /** The real object behind one of the files' views of a navigation class (their field `real`), or itself. */
     static Object real(Object o) {
+        if (o instanceof navcore.NavDeepLink) {
+            return ((navcore.NavDeepLink) o).real();
+        }
         for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
             try {
                 Field f = k.getDeclaredField("real");

@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateCore<T> implements app.runtime.ComposeState<T>, app.compose.runtime.ComposeState<T>, interaction.ComposeState<T> {
+public class StateCore<T> implements app.runtime.ComposeState<T>, app.compose.runtime.ComposeState<T>, interaction.ComposeState<T>, snapshot.SnapshotState<T> {
     private T value;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 

@@ -55,4 +55,11 @@ public final class BooleanStringHelper {
     public static int stringHashStep(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A data class's toString end: the last boolean field's value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -13,7 +13,8 @@ public interface AnyContinuation extends tm.d_2,
         continuation.SuspendContinuation,
         continuation.ContinuationHandle,
         continuations.ResumeHandle,
-        app.continuation.Continuation {
+        app.continuation.Continuation,
+        async.Completion {
     // A continuation from the library (or any other) seen under every alias name: itself when it already is one,
     // else a wrapper that hands context and result on to it.
     @SuppressWarnings("unchecked")

@@ -28,4 +28,17 @@ public final class LayoutModifiers {
     public static void addItem(Object scope, Object content) {
         composehost.Ui.lazyItem(scope, content);
     }
+
+    /** navigation-compose's outlined composable glue: the scope and entry checks, then the entry's arguments. */
+    public static android.os.Bundle argumentBundle(String scopeName, Object scope, String entryName,
+            navigation.NavBackStackEntry entry) {
+        return support.ParamChecks.checkedArguments(scopeName, scope, entryName, entry);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); see a0.d_2.q. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer, boolean unused1, boolean unused2) {
+        return a0.d_2.q(modelClass, owner, factory, extras, composer, unused1, unused2);
+    }
 }

@@ -14,6 +14,16 @@ public class s_2<TResult> {
         R then(s_2<T> task) throws Exception;
     }
 
+    /** Stand-in for com.google.android.gms.tasks.SuccessContinuation: the next task from a successful result. */
+    public interface SuccessContinuation<T, R> {
+        s_2<R> then(T result) throws Exception;
+    }
+
+    /** Stand-in for com.google.android.gms.tasks.OnCompleteListener. */
+    public interface OnCompleteListener<T> {
+        void onComplete(s_2<T> task);
+    }
+
     private boolean complete;
     private TResult result;
     private Exception exception;
@@ -102,5 +112,29 @@ public class s_2<TResult> {
             }
         });
         return next;
+    }
+
+    /** onSuccessTask: the continuation's task after a success; a failure passes on (the executor runs it). */
+    public final <R> s_2<R> j(java.util.concurrent.Executor executor, SuccessContinuation<? super TResult, R> continuation) {
+        s_2<R> next = new s_2<>();
+        addOnCompleteListener(() -> executor.execute(() -> {
+            if (!i()) {
+                next.complete(null, getException());
+                return;
+            }
+            try {
+                s_2<R> task = continuation.then(g());
+                task.addOnCompleteListener(() -> next.complete(task.i() ? task.g() : null, task.getException()));
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        }));
+        return next;
+    }
+
+    /** addOnCompleteListener with a listener that gets the task. */
+    public final s_2<TResult> l(OnCompleteListener<TResult> listener) {
+        addOnCompleteListener(() -> listener.onComplete(this));
+        return this;
     }
 }

@@ -2,7 +2,7 @@
 // navigation.NavController.
 package navigation;
 
-public abstract class NavController2 extends navigation.NavController {
+public abstract class NavController2 extends app.nav.RouteController {
     protected NavController2(androidx.navigation.NavHostController real) {
         super(real);
     }

@@ -1,11 +1,9 @@
 // Stands for kotlin.text.Regex under the name the files use (the real class is final, so this one hands on to it).
 package text;
 
-public final class Regex {
-    private final kotlin.text.Regex regex;
-
+public final class Regex extends ln.e_2 {
     public Regex(String pattern) {
-        this.regex = new kotlin.text.Regex(pattern);
+        super(pattern);
     }
 
     /** Whether the whole input matches. */

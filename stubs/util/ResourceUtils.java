@@ -57,4 +57,11 @@ public final class ResourceUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Kotlin's parameter null check for an enum that R8 unboxed to an int (0 stands for null). */
+    public static void checkNotNull(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
 }

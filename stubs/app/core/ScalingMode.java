@@ -31,4 +31,9 @@ public final class ScalingMode {
     public static String build(StringBuilder builder, int value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** hashCode of an enum that R8 unboxed to an int (as hashOf). */
+    public static int hash(int value) {
+        return hashOf(value);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class NavController2 extends app.navigation.NavController {
     protected NavController2(androidx.navigation.NavHostController real) {
         super(real);
     }
+
+    /** NavController.navigate$default(controller, route, navOptions, mask). */
+    public static void navigateTo(navigation.NavController controller, String route, Object options, int mask) {
+        navigation.NavController.navigate(controller, route, options, mask);
+    }
 }

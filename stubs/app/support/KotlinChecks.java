@@ -14,4 +14,9 @@ public final class KotlinChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A calendar day as the epoch milliseconds of its start in the device's time zone. */
+    public static long toMillis(java.time.LocalDate date) {
+        return date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 }

@@ -13,7 +13,7 @@ import model.LogisticProviderDto;
  * Coroutine body that starts the logistics fetch and repository refresh in the view model's scope,
  * but only before summary data exists.
  */
-public final class CheckoutLogisticsLoader extends SuspendLambda implements Function2 {
+public final class CheckoutLogisticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutSummaryUiState $state;
     public final SummaryViewModel $viewModel;
     public final LogisticProviderDto $logisticsData;

@@ -17,7 +17,7 @@ import orders.ShipmentProvider;
  * Coroutine body that reports the created order's id and QR availability once order creation has
  * produced data.
  */
-public final class CheckoutSummaryUpdater extends SuspendLambda implements Function2 {
+public final class CheckoutSummaryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutSummaryUiState $state;
     public final Function2 $onSummaryLoaded;
 

@@ -39,16 +39,16 @@ public final class NewsletterLambda extends LambdaBase implements ValueCallback 
         switch (this.mode) {
             case 0:
                 RuntimeHelpers.checkParameter("it", customer);
-                NewsletterViewModel.applyNewsletterResult(this.viewModel, customer);
+                NewsletterViewModel.onCustomerLoaded(this.viewModel, customer);
                 this.viewModel.messageRepository.showTextResource(R.string.newsletter_successful_change_interest);
                 // Mask 15 keeps every field except interestsChanged, which is set to true.
                 NewsletterUiState state = NewsletterUiState.copy(this.viewModel.getUiState(), 0, null, false, false, true, 15);
-                this.viewModel.uiState.setValue(state);
+                this.viewModel._uiState.setValue(state);
                 break;
             // Mode 3 only applies the result, with no message and no change to the state.
             default:
                 RuntimeHelpers.checkParameter("it", customer);
-                NewsletterViewModel.applyNewsletterResult(this.viewModel, customer);
+                NewsletterViewModel.onCustomerLoaded(this.viewModel, customer);
                 break;
         }
     }

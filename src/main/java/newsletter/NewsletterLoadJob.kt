@@ -1,12 +1,25 @@
 package newsletter
 
-import app.ui.binding.ActionDispatcher
+import app.net.PlainItem
 import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Passes forceAllow = true and routes the outcome through an ActionDispatcher with code 23.
+ * Refreshes the signed-in user (a new fetch even when one ran before) and hands each signed-in
+ * state's customer to the newsletter model.
  */
-val NewsletterLoadJob: suspend (NewsletterViewModel) -> Unit =
-    { viewModel ->
-        viewModel.authRepository.i(forceAllow = true).d(ActionDispatcher(23, viewModel))
+class NewsletterLoadJob(
+    private val viewModel: NewsletterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load() {
+        viewModel.authRepository.scheduleRefresh(isActiveRequired = true).collect { state ->
+            // Only signed-in users are passed on to the newsletter model.
+            if (state is PlainItem) NewsletterViewModel.onCustomerLoaded(viewModel, state.user)
+        }
     }
+}

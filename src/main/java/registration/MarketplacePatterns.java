@@ -1,6 +1,6 @@
 package registration;
 
-import api.CountryResponse;
+
 
 import app.compose.screens.ActionButton;
 
@@ -38,7 +38,7 @@ public abstract class MarketplacePatterns {
      * The country id selects the pattern. Ids other than "at", "be", "de" and "fr" get the default
      * alphanumeric pattern, so every country option has a regex.
      */
-    public static final Country toCountryOption(CountryResponse country) {
+    public static final Country toCountryOption(app.models.Country country) {
         RuntimeHelpers.checkNotNullParameter("<this>", country);
         String name = ActionButton.formatName(country.name);
         String str = country.id;

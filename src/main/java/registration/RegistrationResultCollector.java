@@ -1,6 +1,6 @@
 package registration;
 
-import api.CountryResponse;
+
 import app.models.TermsAndConditionsVersion;
 
 import app.compose.screens.AppScreens2;
@@ -8,7 +8,7 @@ import app.compose.screens.AppScreens2;
 import collections.IterableUtils;
 import collections.RecordQueries;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.LazyValue;
 import core.Unit;
@@ -67,7 +67,7 @@ public final class RegistrationResultCollector implements FlowCollector {
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(MarketplacePatterns.toCountryOption((CountryResponse) it.next()));
+                        arrayList.add(MarketplacePatterns.toCountryOption((app.models.Country) it.next()));
                     }
                     String str = registrationViewModel.marketplace.getCountryCode();
                     LazyValue lazy = MarketplacePatterns.EMAIL_PATTERN;
@@ -77,7 +77,7 @@ public final class RegistrationResultCollector implements FlowCollector {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (RuntimeHelpers.areEqual(((Country) next).id, str)) {
+                        if (RuntimeHelpers.areEqual(((Country) next).countryId, str)) {
                             arrayList2.add(next);
                         } else {
                             arrayList3.add(next);

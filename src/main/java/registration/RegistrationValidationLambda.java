@@ -99,26 +99,27 @@ public final class RegistrationValidationLambda extends LambdaBase implements Su
                     // error list.
                     User user = registrationFormError.user;
                     List list = user != null ? user.firstName : null;
-                    registrationViewModel2.firstNameField.setErrors(list);
+                    registrationViewModel2.firstNameField.updateErrorFromList(list);
                     List list2 = user != null ? user.lastName : null;
-                    registrationViewModel2.lastNameField.setErrors(list2);
+                    registrationViewModel2.lastNameField.updateErrorFromList(list2);
                     List list3 = user != null ? user.email : null;
-                    registrationViewModel2.emailField.setErrors(list3);
+                    registrationViewModel2.emailField.updateErrorFromList(list3);
                     List list4 = user != null ? user.password : null;
-                    registrationViewModel2.passwordField.setErrors(list4);
+                    registrationViewModel2.passwordField.updateErrorFromList(list4);
                     // Address errors are applied the same way as the user errors, one list per
                     // field.
                     Address address = registrationFormError.address;
                     List list5 = address != null ? address.street : null;
-                    registrationViewModel2.streetField.setErrors(list5);
+                    registrationViewModel2.streetField.updateErrorFromList(list5);
                     List list6 = address != null ? address.houseNumber : null;
-                    registrationViewModel2.houseNumberField.setErrors(list6);
+                    registrationViewModel2.houseNumberField.updateErrorFromList(list6);
                     List list7 = address != null ? address.postalCode : null;
-                    registrationViewModel2.postalCodeField.setErrors(list7);
+                    registrationViewModel2.postalCodeField.updateErrorFromList(list7);
                     List list8 = address != null ? address.city : null;
-                    registrationViewModel2.cityField.setErrors(list8);
-                    List list9 = address != null ? address.additionalInfo : null;
-                    registrationViewModel2.additionalInfoField.setErrors(list9);
+                    registrationViewModel2.cityField.updateErrorFromList(list8);
+                    // The error body has no list for the additional address line, so its error is cleared.
+                    List list9 = null;
+                    registrationViewModel2.additionalInfoField.updateErrorFromList(list9);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package support;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
 
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
@@ -56,7 +55,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelFactories {
     @Override
     public Object build() {
         ViewModelModule module = new ViewModelModule(singletonComponent, activityComponent,
-                (ViewModelHelper) viewModelLifecycle, s0_2.of(savedStateHandle));
+                (ViewModelHelper) viewModelLifecycle, savedStateHandle);
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
         int i = 0;
         for (Object name : new ViewModelRegistry(singletonComponent, activityComponent).getViewModelNames()) {

@@ -64,6 +64,14 @@ fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifi
     }
 }
 
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+    modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    leafNode("Icon", modifier) {
+        this.contentDescription = contentDescription
+        label = imageVector.name
+    }
+}
+
 fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified, tonalElevation: Any? = null, shadowElevation: Any? = null,
     border: Any? = null, content: () -> Unit) {

@@ -21,4 +21,16 @@ public final class ComposeLambdaFactory {
     public static composehost.HostLambda lambdaOf(Object composer, int key, Object block) {
         return composehost.Ui.composableLambda(composer, key, block);
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner), as hiltViewModel() calls it. */
+    public static viewmodels.ViewModelKey viewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new viewmodels.ViewModelKey(ComposeSupport.viewModelFactory(owner, composer));
+    }
+
+    /** Material Surface(modifier, textStyle, color, contentColor, shape, elevation, content): its content in a surface. */
+    public static void compose(Object modifier, Object textStyle, long color, long contentColor, Object shape,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        composehost.Ui.composable("Surface", modifier, content instanceof composehost.LambdaCore ? content
+                : composehost.Ui.lambdaInstance(0, false, content), composer);
+    }
 }

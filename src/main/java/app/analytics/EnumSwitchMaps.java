@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.cart.CartType;
-import app.models.ModelStatusEnum;
+import app.models.FashionOfferStatus;
 import app.models.OfferStatus;
 import orders.ShopSection;
 
@@ -33,7 +33,7 @@ public abstract class EnumSwitchMaps {
             cartTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         cartTypeMapping = cartTypes;
-        int[] modelStatuses = new int[ModelStatusEnum.values().length];
+        int[] modelStatuses = new int[FashionOfferStatus.values().length];
         try {
             modelStatuses[1] = 1;
         } catch (NoSuchFieldError e) {}

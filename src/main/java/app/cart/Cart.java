@@ -3,7 +3,7 @@ package app.cart;
 /**
  * Current cart state: its type, its data, and whether the other cart has items.
  */
-public final class Cart extends CartStateBase {
+public final class Cart extends CartState {
     public final CartData cartData;
     public final CartType cartType;
     public final boolean otherCartNotEmpty;

@@ -34,7 +34,7 @@ public final class CartActionHandler extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // mask 59 keeps every field except the selected cart type
-                cartScreenViewModel.setState(CartUiState.copy$default(cartScreenViewModel.getState(), null, null, null, false, false, false, 59));
+                cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, null, false, false, false, 59));
                 return;
             case 1: {
                 // Media and fashion selection differ only in the CartType passed on; keep the two
@@ -48,7 +48,7 @@ public final class CartActionHandler extends Lambda implements Function0 {
                 ck.d_2.R(repository.scope, dispatcher, null, block, 2);
                 // The UI state is set right away without waiting for the background write, so the
                 // tab switches even if persisting lags or fails.
-                cartScreenViewModel.setState(CartUiState.copy$default(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
+                cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
                 return;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class CartActionHandler extends Lambda implements Function0 {
                 nn.y_2 dispatcher = repository.dispatchers.background;
                 SelectCartTypeBlock block = new SelectCartTypeBlock(repository, cartType, null);
                 ck.d_2.R(repository.scope, dispatcher, null, block, 2);
-                cartScreenViewModel.setState(CartUiState.copy$default(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
+                cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
                 return;
             }
             case 3:

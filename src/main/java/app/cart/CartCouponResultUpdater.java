@@ -63,7 +63,7 @@ public final class CartCouponResultUpdater extends ContinuationImpl implements F
             // A result that is not Success, or has no address, leaves str null, which counts as
             // empty and sets the flag true. The mask 31 leaves the five leading arguments at their
             // current values.
-            cartScreenViewModel.setCartState(CartUiState.copy(cartScreenViewModel.getCartState(), null, null, null, false, false, str == null || str.length() == 0, 31));
+            cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, null, false, false, str == null || str.length() == 0, 31));
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class CartFlagContinuation extends SuspendLambda implements Functio
         // Rethrows a prior failure first; the body never suspends.
         app.voucher2.ResultKt.throwOnFailure(obj);
         // Mask 47 means only the fifth argument, the flag, replaces the current value.
-        this.viewModel.updateState(CartUiState.copy$default(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));
+        this.viewModel.updateState(CartUiState.copy(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));
         return Unit.INSTANCE;
     }
 }

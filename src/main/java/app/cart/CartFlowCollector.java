@@ -54,14 +54,14 @@ public final class CartFlowCollector implements FlowCollector {
                         cartScreenViewModel.getClass();
                         Intrinsics.launch(ViewModelScopes.of(cartScreenViewModel), null, null, new MediaCartLoader(cartScreenViewModel, null), 3);
                     } else {
-                        cartScreenViewModel.updateState(CartUiState.copy$default(cartScreenViewModel.currentState(), new LoadState(new CartData(), false, null, 6), null, null, false, false, false, 62));
+                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), new LoadState(new CartData(), false, null, 6), null, null, false, false, false, 62));
                     }
                     // A disabled fashion setting likewise stores an empty fashion cart, so neither
                     // section waits on a load that never starts.
                     if (cartScreenViewModel.settingsRepository.isFashionEnabled()) {
                         Intrinsics.launch(ViewModelScopes.of(cartScreenViewModel), null, null, new FashionCartLoader(cartScreenViewModel, null), 3);
                     } else {
-                        cartScreenViewModel.updateState(CartUiState.copy$default(cartScreenViewModel.currentState(), null, new LoadState(new CartData(), false, null, 6), null, false, false, false, 61));
+                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, new LoadState(new CartData(), false, null, 6), null, false, false, false, 61));
                     }
                     // Settings are read again from the repository flow; the later flag only
                     // applies when that read is a Success.
@@ -82,7 +82,7 @@ public final class CartFlowCollector implements FlowCollector {
                         if (z) {
                             // Mask 55 leaves every argument but the fourth at its current value,
                             // so only that flag is set to true.
-                            cartScreenViewModel.updateState(CartUiState.copy$default(cartScreenViewModel.currentState(), null, null, null, true, false, false, 55));
+                            cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, null, null, true, false, false, 55));
                         }
                     }
                 }
@@ -101,12 +101,12 @@ public final class CartFlowCollector implements FlowCollector {
                 // media one, so the two carts update independently.
                 LoadState fashionState = LoadStates.from(resource, new CartActionHandler(this.viewModel, 3), null, new CouponTextHandler(this.viewModel, 0), 2);
                 CartScreenViewModel cartScreenViewModel = this.viewModel;
-                cartScreenViewModel.updateState(CartUiState.copy$default(cartScreenViewModel.currentState(), null, fashionState, null, false, false, false, 61));
+                cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, fashionState, null, false, false, false, 61));
                 return Unit.INSTANCE;
             default:
                 LoadState mediaState = LoadStates.from(resource, new CartActionHandler(this.viewModel, 4), null, new CouponTextHandler(this.viewModel, 1), 2);
                 CartScreenViewModel cartScreenViewModel2 = this.viewModel;
-                cartScreenViewModel2.updateState(CartUiState.copy$default(cartScreenViewModel2.currentState(), mediaState, null, null, false, false, false, 62));
+                cartScreenViewModel2.updateState(CartUiState.copy(cartScreenViewModel2.currentState(), mediaState, null, null, false, false, false, 62));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class CartSelectionContinuation extends SuspendLambda implements Fu
         app.voucher2.ResultKt.throwOnFailure(obj);
         // Mask 47 leaves every argument but the fifth at its current value, so only that flag is
         // replaced.
-        this.viewModel.updateState(CartUiState.copy$default(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));
+        this.viewModel.updateState(CartUiState.copy(this.viewModel.currentState(), null, null, null, false, this.flag, false, 47));
         return Unit.INSTANCE;
     }
 }

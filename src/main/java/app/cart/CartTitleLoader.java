@@ -20,14 +20,14 @@ import repository.UpdateCartMinimumBlock;
  * Coroutine that records whether the current cart meets its minimum, then reports the title
  * resource and the other-cart flag back through the callbacks.
  */
-public final class CartTitleLoader extends SuspendLambda implements Function2 {
+public final class CartTitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartScreenViewModel viewModel;
-    public final CartStateBase state;
+    public final CartState state;
     public final Function1 onTitleChanged;
     public final Function1 onFlagChanged;
     public final boolean otherCartNotEmpty;
 
-    public CartTitleLoader(CartScreenViewModel cartScreenViewModel, CartStateBase cartStateBase, Function1 onTitleChanged, Function1 onFlagChanged, boolean z, Continuation continuation) {
+    public CartTitleLoader(CartScreenViewModel cartScreenViewModel, CartState cartStateBase, Function1 onTitleChanged, Function1 onFlagChanged, boolean z, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cartScreenViewModel;
         this.state = cartStateBase;
@@ -50,7 +50,7 @@ public final class CartTitleLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(result);
-        // The cast assumes the state is a Cart; any other CartStateBase throws ClassCastException.
+        // The cast assumes the state is a Cart; any other CartState throws ClassCastException.
         Cart cart = (Cart) this.state;
         CartType cartType = cart.cartType;
         boolean isBelowMinimum = cart.cartData.isBelowMinimum();

@@ -3,7 +3,7 @@ package app.di2;
 import app.analytics.AdjustTracker;
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventTracker;
-import analytics.MarketplaceTracker;
+import app.analytics.AirshipManager;
 import app.api.AllOrdersApi;
 import app.api.CountriesApi;
 import app.api.FashionApi;
@@ -12,9 +12,9 @@ import app.api.MarketplaceApi;
 import app.api.MediaApi;
 import app.api.TermsApi;
 import app.api.UserApi;
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DispatcherHolder;
-import async.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import bundles.BundleFactory;
 import checkout.JobFactory;
 import app.checkout.ui.OrderDetailsUiKt;
@@ -27,7 +27,6 @@ import app.dispatch.ContextHolder;
 import dispatch.ResourcesProvider;
 import http.ApiClientBuilder;
 import mainthread.MainDispatcherHolder;
-import mapping.MarketplaceMapper;
 import marketplace.CookieJarAdapter;
 import marketplace.MarketplaceConfig;
 import marketplace.MarketplaceInterceptor;
@@ -35,9 +34,9 @@ import app.net.AccountDataSource;
 import net.CountriesRepository;
 import net.ErrorMessageRepository;
 import app.net.FashionFlowRepository;
-import net.FashionRepository;
+import app.net.FashionRepository;
 import app.net.FashionRepositoryHolder;
-import net.LocalSettingsRepository;
+import net.FeedbackRepository;
 import net.LogisticProvidersRepository;
 import app.net.MarketplaceRepository;
 import app.net.MediaRepository;
@@ -52,11 +51,11 @@ import app.network.api.ApiServiceFactory;
 import app.media.offer.MediaCartPagingSource;
 import providers.InstanceProvider;
 import runtime.ContextCombiner;
-import schedulers.DefaultDispatcher;
-import schedulers.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import screens.ApplicationUtils;
 import screens.DatabaseBuilder;
-import tuples.KeyedValue;
+import pairs.KeyedValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -95,10 +94,10 @@ public final class ComponentProvider implements InstanceProvider {
       case 2 -> {
         // This value is never used; the dispatchers object takes its default dispatcher from the
         // read below.
-        DefaultDispatcher defaultDispatcherRef = DispatcherHolder.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.mainDispatcher;
-        IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcherRef = DispatcherHolder.defaultDispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.mainDispatcher;
+        DefaultIoScheduler ioDispatcher = DispatcherHolder.ioDispatcher;
+        DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
         return new AppCoroutineDispatchers(mainDispatcher, ioDispatcher, defaultDispatcher);
       }
       case 3 -> {
@@ -134,10 +133,10 @@ public final class ComponentProvider implements InstanceProvider {
         return new MarketplaceConfig(application);
       }
       case 6 -> {
-        AppScope scope = (AppScope) component.provider7.get();
+        CoroutineScope scope = (CoroutineScope) component.provider7.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) component.provider2.get();
         UserApi userApi = (UserApi) component.provider8.get();
-        MarketplaceTracker marketplaceTracker = (MarketplaceTracker) component.provider9.get();
+        AirshipManager marketplaceTracker = (AirshipManager) component.provider9.get();
         MarketplaceRepository marketplaceRepository =
             (MarketplaceRepository) component.provider11.get();
         FashionCacheDao fashionCacheDao = (FashionCacheDao) component.provider15.get();
@@ -157,7 +156,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 9 -> {
         MarketplaceConfig marketplaceConfig = (MarketplaceConfig) component.provider5.get();
         SettingsStore settingsStore = (SettingsStore) component.provider10.get();
-        return new MarketplaceTracker(marketplaceConfig, settingsStore);
+        return new AirshipManager(marketplaceConfig, settingsStore);
       }
       case 10 -> {
         Application application = ApplicationUtils.getApplication(component.environment.context);
@@ -165,15 +164,13 @@ public final class ComponentProvider implements InstanceProvider {
         return new SettingsStore(application);
       }
       case 11 -> {
-        AppScope scope = (AppScope) component.provider7.get();
+        CoroutineScope scope = (CoroutineScope) component.provider7.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) component.provider2.get();
         MarketplaceConfig marketplaceConfig = (MarketplaceConfig) component.provider5.get();
         MarketplaceApi marketplaceApi = (MarketplaceApi) component.provider12.get();
         ErrorMessageRepository errorMessageRepository =
             (ErrorMessageRepository) component.provider13.get();
-        MarketplaceMapper marketplaceMapper = new MarketplaceMapper();
-        return new MarketplaceRepository(scope, dispatchers, marketplaceConfig, marketplaceApi,
-            errorMessageRepository, marketplaceMapper);
+        return new MarketplaceRepository(scope, dispatchers, marketplaceConfig, marketplaceApi);
       }
       case 12 -> {
         ApiServiceFactory apiClient = (ApiServiceFactory) component.provider4.get();
@@ -206,7 +203,7 @@ public final class ComponentProvider implements InstanceProvider {
             "melrefen_database").build();
       }
       case 17 -> {
-        AppScope scope = (AppScope) component.provider7.get();
+        CoroutineScope scope = (CoroutineScope) component.provider7.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) component.provider2.get();
         UserRepository userRepository = (UserRepository) component.provider6.get();
         // The analytics instance comes from case 18, which has already registered the default
@@ -215,7 +212,7 @@ public final class ComponentProvider implements InstanceProvider {
         SettingsStore settingsStore = (SettingsStore) component.provider10.get();
         AnalyticsTracker analyticsTracker = new AnalyticsTracker(analytics, settingsStore);
         AdjustTracker adjustTracker = (AdjustTracker) component.provider19.get();
-        MarketplaceTracker marketplaceTracker = (MarketplaceTracker) component.provider9.get();
+        AirshipManager marketplaceTracker = (AirshipManager) component.provider9.get();
         // A second lookup of the same provider; with a scoped provider both trackers get the same
         // store.
         SettingsStore eventSettingsStore = (SettingsStore) component.provider10.get();
@@ -268,14 +265,14 @@ public final class ComponentProvider implements InstanceProvider {
         return new FashionRepositoryHolder(dispatchers, fashionApi, fashionCacheDao, settingsStore);
       }
       case 24 -> {
-        AppScope scope = (AppScope) component.provider7.get();
+        CoroutineScope scope = (CoroutineScope) component.provider7.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) component.provider2.get();
         UserRepository userRepository = (UserRepository) component.provider6.get();
         MediaApi mediaApi = (MediaApi) component.provider21.get();
         return new MediaRepository(scope, dispatchers, userRepository, mediaApi);
       }
       case 25 -> {
-        AppScope scope = (AppScope) component.provider7.get();
+        CoroutineScope scope = (CoroutineScope) component.provider7.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) component.provider2.get();
         UserRepository userRepository = (UserRepository) component.provider6.get();
         FashionApi fashionApi = (FashionApi) component.provider22.get();
@@ -335,7 +332,7 @@ public final class ComponentProvider implements InstanceProvider {
       }
       case 34 -> {
         SettingsStore settingsStore = (SettingsStore) component.provider10.get();
-        return new LocalSettingsRepository(settingsStore);
+        return new FeedbackRepository(settingsStore);
       }
       case 35 -> {
         SettingsStore settingsStore = (SettingsStore) component.provider10.get();

@@ -8,7 +8,7 @@ import android.app.Application;
 import checks.ProvisionChecks;
 
 import app.analytics.AdjustTracker;
-import analytics.AnalyticsClient;
+import app.analytics.AirshipManager;
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventTracker;
 
@@ -26,16 +26,16 @@ import app.navigation2.RepositoryBundle;
 
 import app.net.AccountDataSource;
 import net.CountriesRepository;
-import net.EnabledContinuation;
+import net.PickupRepository;
 import app.net.FashionFlowRepository;
-import net.FashionMakePaymentDecisionDecisionEnum;
-import net.FashionRepository;
+import net.LogisticProvidersRepository;
+import app.net.FashionRepository;
 import app.net.FashionRepositoryHolder;
 import net.FeedbackRepository;
 import app.net.MarketplaceRepository;
 import app.net.MediaRepository;
 import app.net.MediaRepository2;
-import net.MessageRepository;
+import net.ErrorMessageRepository;
 import app.net.OrderRepository;
 import app.net.SettingsRepository;
 import app.net.SettingsStore;
@@ -149,7 +149,7 @@ public final class SwitchingViewModelProvider implements Provider {
       // arguments or state, so it must be available before get() is called.
       return new AddressEditViewModel(viewModelComponent.storeOwner, (ApiErrorMessages) component.provider0.get(), (CountriesRepository) component.provider1.get(), (UserRepository) component.provider6.get(), (MarketplaceConfig) component.provider5.get());
       case 1: // AuthViewModel
-      return new AuthViewModel(viewModelComponent.storeOwner, (UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), new RemoteConfigManager(), (ApiErrorMessages) component.provider0.get());
+      return new AuthViewModel(viewModelComponent.storeOwner, (UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), new RemoteConfigManager(), (ApiErrorMessages) component.provider0.get());
       case 2: // BrandSearchViewModel
       return new BrandSearchViewModel(viewModelComponent.storeOwner, (FashionFlowRepository) component.provider20.get(), (FashionRepositoryHolder) component.provider23.get(), (EventTracker) component.provider17.get());
       case 3: // CampaignPromoViewModel
@@ -159,14 +159,14 @@ public final class SwitchingViewModelProvider implements Provider {
       // through viewModelComponent.component while the direct arguments read them through
       // component; if those two components are not the same instance, the wrappers and the view
       // model may receive different repository objects.
-      return new CartScreenViewModel(ViewModelModule.proxyCreateUseCase(viewModelComponent), new AuthOnlyDeps((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), new CartRepositories((MediaRepository) viewModelComponent.component.provider24.get(), (FashionRepository) viewModelComponent.component.provider25.get()), new CartUiMapper(), (MarketplaceRepository) component.provider11.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), new MarketplaceAirshipDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()), (MarketplaceConfig) component.provider5.get(), (UserRepository) component.provider6.get(), (FashionRepository) component.provider25.get(), (MediaRepository) component.provider24.get());
+      return new CartScreenViewModel(ViewModelModule.createUseCase(viewModelComponent), new AuthOnlyDeps((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), new CartRepositories((MediaRepository) viewModelComponent.component.provider24.get(), (FashionRepository) viewModelComponent.component.provider25.get()), new CartUiMapper(), (MarketplaceRepository) component.provider11.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), new MarketplaceAirshipDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()), (MarketplaceConfig) component.provider5.get(), (UserRepository) component.provider6.get(), (FashionRepository) component.provider25.get(), (MediaRepository) component.provider24.get());
       case 5: // CheckoutShippingViewModel
-      return new CheckoutShippingViewModel((UserRepository) component.provider6.get(), (MediaRepository) component.provider24.get(), (EnabledContinuation) component.provider26.get(), (FashionMakePaymentDecisionDecisionEnum) component.provider28.get(), (OrderRepository) component.provider29.get(), (AccountDataSource) component.provider31.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get());
+      return new CheckoutShippingViewModel((UserRepository) component.provider6.get(), (MediaRepository) component.provider24.get(), (PickupRepository) component.provider26.get(), (LogisticProvidersRepository) component.provider28.get(), (OrderRepository) component.provider29.get(), (AccountDataSource) component.provider31.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get());
       case 6: // CheckoutSummaryFashionViewModel
       // The cart source comes from lazyFactory7, which is expected to yield the
       // FashionCartRepository built by case 7; keeping the pairing of factory and case intact
       // matters, since swapping it with lazyFactory9 would give the fashion summary a media cart.
-      return new CheckoutSummaryFashionViewModel((CheckoutCartSource) viewModelComponent.lazyFactory7.get(), ViewModelModule.proxyCreateRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.proxyCreateInteractor(viewModelComponent), ViewModelModule.proxyCreateGateway(viewModelComponent), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
+      return new CheckoutSummaryFashionViewModel((CheckoutCartSource) viewModelComponent.lazyFactory7.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
       // Registered as a plain dependency, not a view model, so the fashion checkout summary can
       // obtain its cart through a factory.
       case 7: // checkout.FashionCartRepository
@@ -174,20 +174,20 @@ public final class SwitchingViewModelProvider implements Provider {
       case 8: // CheckoutSummaryMediaViewModel
       // Mirrors case 6 but takes its cart source from lazyFactory9, the media counterpart built by
       // case 9; the remaining arguments are the same so the two summaries stay consistent.
-      return new CheckoutSummaryMediaViewModel((CheckoutCartSource) viewModelComponent.lazyFactory9.get(), ViewModelModule.proxyCreateRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.proxyCreateInteractor(viewModelComponent), ViewModelModule.proxyCreateGateway(viewModelComponent), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
+      return new CheckoutSummaryMediaViewModel((CheckoutCartSource) viewModelComponent.lazyFactory9.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
       // Media counterpart of case 7, feeding the media checkout summary.
       case 9: // checkout.MediaCartRepository
       return new MediaCartRepository((MediaRepository) component.provider24.get(), new CartUiMapper());
       case 10: // CmsPageViewModel
-      return new CmsPageViewModel(viewModelComponent.storeOwner, (MarketplaceRepository) component.provider11.get(), (MessageRepository) component.provider13.get());
+      return new CmsPageViewModel(viewModelComponent.storeOwner, (MarketplaceRepository) component.provider11.get(), (ErrorMessageRepository) component.provider13.get());
       case 11: // FashionCategoryInfoViewModel
       return new FashionCategoryInfoViewModel(viewModelComponent.storeOwner, (FashionFlowRepository) component.provider20.get());
       case 12: // FashionCategoryViewModel
-      return new FashionCategoryViewModel(viewModelComponent.storeOwner, (SettingsStore) component.provider10.get(), (FashionFlowRepository) component.provider20.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), new ScreenHelper((MarketplaceConfig) viewModelComponent.component.provider5.get()));
+      return new FashionCategoryViewModel(viewModelComponent.storeOwner, (SettingsStore) component.provider10.get(), (FashionFlowRepository) component.provider20.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), new ScreenHelper((MarketplaceConfig) viewModelComponent.component.provider5.get()));
       case 13: // FashionOfferViewModel
-      return new FashionOfferViewModel((ResourcesProvider) component.provider14.get(), new FashionCartDeps((UserRepository) viewModelComponent.component.provider6.get(), (MarketplaceConfig) viewModelComponent.component.provider5.get(), (FashionRepository) viewModelComponent.component.provider25.get()), (MessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (FashionRepository) component.provider25.get(), (FashionFlowRepository) component.provider20.get(), new MarketplaceAirshipDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()), (MarketplaceConfig) component.provider5.get());
+      return new FashionOfferViewModel((ResourcesProvider) component.provider14.get(), new FashionCartDeps((UserRepository) viewModelComponent.component.provider6.get(), (MarketplaceConfig) viewModelComponent.component.provider5.get(), (FashionRepository) viewModelComponent.component.provider25.get()), (ErrorMessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (FashionRepository) component.provider25.get(), (FashionFlowRepository) component.provider20.get(), new MarketplaceAirshipDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()), (MarketplaceConfig) component.provider5.get());
       case 14: // FashionViewModel
-      return new FashionViewModel((MarketplaceRepository) component.provider11.get(), (MessageRepository) component.provider13.get());
+      return new FashionViewModel((MarketplaceRepository) component.provider11.get(), (ErrorMessageRepository) component.provider13.get());
       case 15: { // FeedbackViewModel
         // The Application is resolved from the environment's context at call time, not cached, so
         // each FeedbackViewModel gets whatever Application that context resolves to when it is
@@ -204,18 +204,18 @@ public final class SwitchingViewModelProvider implements Provider {
       // createSerializer() is called twice, so MediaHistoryDeps and the view model each get their
       // own serializer rather than one shared instance; two separate RemoteConfigManager objects
       // are also created for the two Airship wrappers.
-      return new MediaOfferViewModel((ResourcesProvider) component.provider14.get(), (MediaRepository) component.provider24.get(), (FashionFlowRepository) component.provider20.get(), (MessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (UserRepository) component.provider6.get(), (MarketplaceConfig) component.provider5.get(), new AuthOnlyDeps((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), (MediaCartPagingSource) component.provider37.get(), new AirshipDeps(new RemoteConfigManager()), new MediaHistoryDeps((MediaRepository2) viewModelComponent.component.provider38.get(), viewModelComponent.createSerializer()), viewModelComponent.createSerializer(), (SettingsStore) component.provider10.get(), new AirshipMarketplaceDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()));
+      return new MediaOfferViewModel((ResourcesProvider) component.provider14.get(), (MediaRepository) component.provider24.get(), (FashionFlowRepository) component.provider20.get(), (ErrorMessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (UserRepository) component.provider6.get(), (MarketplaceConfig) component.provider5.get(), new AuthOnlyDeps((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), (MediaCartPagingSource) component.provider37.get(), new AirshipDeps(new RemoteConfigManager()), new MediaHistoryDeps((MediaRepository2) viewModelComponent.component.provider38.get(), viewModelComponent.createSerializer()), viewModelComponent.createSerializer(), (SettingsStore) component.provider10.get(), new AirshipMarketplaceDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()));
       case 18: // MediaViewModel
       return new MediaViewModel(viewModelComponent.createSerializer(), (MediaRepository2) component.provider38.get(), (EventTracker) component.provider17.get());
       case 19: // MessageViewModel
       // Takes no dependencies, so every request returns a fresh, unconnected instance.
       return new MessageViewModel();
       case 20: // NewsletterViewModel
-      return new NewsletterViewModel((UserRepository) component.provider6.get(), (MessageRepository) component.provider13.get());
+      return new NewsletterViewModel((UserRepository) component.provider6.get(), (ErrorMessageRepository) component.provider13.get());
       case 21: // OrderDetailsViewModel
       // factory22 and factory23 are wrapped lazily, so the order repositories from cases 22 and 23
       // are only built when the view model first asks for them, not when it is constructed.
-      return new OrderDetailsViewModel(viewModelComponent.storeOwner, (OrderRepository) component.provider29.get(), Providers.lazy(viewModelComponent.factory22), Providers.lazy(viewModelComponent.factory23), (MessageRepository) component.provider13.get(), new OrderDeps((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), (ApiErrorMessages) component.provider0.get());
+      return new OrderDetailsViewModel(viewModelComponent.storeOwner, (OrderRepository) component.provider29.get(), Providers.lazy(viewModelComponent.factory22), Providers.lazy(viewModelComponent.factory23), (ErrorMessageRepository) component.provider13.get(), new OrderDeps((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), (ApiErrorMessages) component.provider0.get());
       // The order and account sources are passed as lazy handles, so building this holder does not
       // force provider29 or provider31 to create their values.
       case 22: // cart.flows.MediaFashionOrderRepositories
@@ -227,9 +227,9 @@ public final class SwitchingViewModelProvider implements Provider {
       case 24: // OrderListViewModel
       return new OrderListViewModel((AccountDataSource) component.provider31.get(), (OrderRepository) component.provider29.get(), (UserRepository) component.provider6.get(), (MarketplaceRepository) component.provider11.get());
       case 25: // PasswordForgottenViewModel
-      return new PasswordForgottenViewModel((UserRepository) component.provider6.get(), (MessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
+      return new PasswordForgottenViewModel((UserRepository) component.provider6.get(), (ErrorMessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
       case 26: // ProfileViewModel
-      return new ProfileViewModel((UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get());
+      return new ProfileViewModel((UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get());
       case 27: // PromotionFashionViewModel
       return new PromotionFashionViewModel((EventTracker) component.provider17.get());
       case 28: // RegistrationViewModel
@@ -237,26 +237,26 @@ public final class SwitchingViewModelProvider implements Provider {
       case 29: // ReminderViewModel
       // Shares the use-case helper with CartScreenViewModel, but each call of proxyCreateUseCase
       // yields its own result for this view model.
-      return new ReminderViewModel(ViewModelModule.proxyCreateUseCase(viewModelComponent), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), (FeedbackRepository) component.provider34.get(), (UserRepository) component.provider6.get());
+      return new ReminderViewModel(ViewModelModule.createUseCase(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (FeedbackRepository) component.provider34.get(), (UserRepository) component.provider6.get());
       case 30: // ResetEmailViewModel
-      return new ResetEmailViewModel((UserRepository) component.provider6.get(), (MessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
+      return new ResetEmailViewModel((UserRepository) component.provider6.get(), (ErrorMessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
       case 31: // ResetPasswordViewModel
-      return new ResetPasswordViewModel((UserRepository) component.provider6.get(), (MessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
+      return new ResetPasswordViewModel((UserRepository) component.provider6.get(), (ErrorMessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
       case 32: // ScaffoldViewModel
       // ScaffoldViewModel receives MarketplaceRepository, SettingsStore and MediaRepository both
       // inside its wrapper objects and as direct arguments; changing one source of these without
       // the other can leave the wrappers and the view model out of step.
-      return new ScaffoldViewModel(new CartDeps((MediaRepository) viewModelComponent.component.provider24.get(), (FashionRepository) viewModelComponent.component.provider25.get(), (MarketplaceRepository) viewModelComponent.component.provider11.get()), new RepositoryBundle((MarketplaceRepository) viewModelComponent.component.provider11.get(), (SettingsRepository) viewModelComponent.component.provider35.get(), (SettingsStore) viewModelComponent.component.provider10.get(), new RemoteConfigManager()), new SharedPrefsAirshipDeps((SettingsStore) viewModelComponent.component.provider10.get(), (AnalyticsClient) viewModelComponent.component.provider9.get()), new MediaCartDeps((MediaRepository) viewModelComponent.component.provider24.get()), (MarketplaceConfig) component.provider5.get(), (MessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get(), (SettingsStore) component.provider10.get(), (UserRepository) component.provider6.get(), (AdjustTracker) component.provider19.get());
+      return new ScaffoldViewModel(new CartDeps((MediaRepository) viewModelComponent.component.provider24.get(), (FashionRepository) viewModelComponent.component.provider25.get(), (MarketplaceRepository) viewModelComponent.component.provider11.get()), new RepositoryBundle((MarketplaceRepository) viewModelComponent.component.provider11.get(), (SettingsRepository) viewModelComponent.component.provider35.get(), (SettingsStore) viewModelComponent.component.provider10.get(), new RemoteConfigManager()), new SharedPrefsAirshipDeps((SettingsStore) viewModelComponent.component.provider10.get(), (AirshipManager) viewModelComponent.component.provider9.get()), new MediaCartDeps((MediaRepository) viewModelComponent.component.provider24.get()), (MarketplaceConfig) component.provider5.get(), (ErrorMessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get(), (SettingsStore) component.provider10.get(), (UserRepository) component.provider6.get(), (AdjustTracker) component.provider19.get());
       case 33: // ScanViewModel
-      return new ScanViewModel((EventTracker) component.provider17.get(), (SettingsRepository) component.provider35.get(), (MediaRepository) component.provider24.get(), (MessageRepository) component.provider13.get(), (FashionFlowRepository) component.provider20.get(), (SettingsStore) component.provider10.get(), new AuthRepositoryHolder((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), viewModelComponent.createSerializer(), (MarketplaceConfig) component.provider5.get());
+      return new ScanViewModel((EventTracker) component.provider17.get(), (SettingsRepository) component.provider35.get(), (MediaRepository) component.provider24.get(), (ErrorMessageRepository) component.provider13.get(), (FashionFlowRepository) component.provider20.get(), (SettingsStore) component.provider10.get(), new AuthRepositoryHolder((UserRepository) viewModelComponent.component.provider6.get()), new AuthDeps((UserRepository) viewModelComponent.component.provider6.get()), viewModelComponent.createSerializer(), (MarketplaceConfig) component.provider5.get());
       case 34: // ScannedHistoryViewModel
-      return new ScannedHistoryViewModel((MediaRepository2) component.provider38.get(), (MediaRepository) component.provider24.get(), (MessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (ResourcesProvider) component.provider14.get());
+      return new ScannedHistoryViewModel((MediaRepository2) component.provider38.get(), (MediaRepository) component.provider24.get(), (ErrorMessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (ResourcesProvider) component.provider14.get());
       case 35: // ScreenTrackingViewModel
       // The tracker is built per view model from the Firebase analytics instance and the settings
       // store, so it holds no state shared with other screens' trackers.
       return new ScreenTrackingViewModel(new AnalyticsTracker((FirebaseAnalytics) component.provider18.get(), (SettingsStore) component.provider10.get()));
       case 36: // SetNewPasswordViewModel
-      return new SetNewPasswordViewModel(viewModelComponent.storeOwner, (UserRepository) component.provider6.get(), (MessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
+      return new SetNewPasswordViewModel(viewModelComponent.storeOwner, (UserRepository) component.provider6.get(), (ErrorMessageRepository) component.provider13.get(), (ApiErrorMessages) component.provider0.get());
       case 37: // SettingsViewModel
       return new SettingsViewModel((SettingsRepository) component.provider35.get(), (ContextHolder) component.provider36.get());
       case 38: // TrackingViewModel
@@ -264,13 +264,13 @@ public final class SwitchingViewModelProvider implements Provider {
       case 39: // TutorialViewModel
       return new TutorialViewModel((MarketplaceConfig) component.provider5.get(), (SettingsRepository) component.provider35.get(), (MarketplaceRepository) component.provider11.get(), (SettingsStore) component.provider10.get(), (EventTracker) component.provider17.get(), new RemoteConfigManager(), (UserRepository) component.provider6.get());
       case 40: // UpdateBankAccountViewModel
-      return new UpdateBankAccountViewModel(viewModelComponent.storeOwner, (AccountDataSource) component.provider31.get(), (OrderRepository) component.provider29.get(), (UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (MessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get(), (ApiErrorMessages) component.provider0.get());
+      return new UpdateBankAccountViewModel(viewModelComponent.storeOwner, (AccountDataSource) component.provider31.get(), (OrderRepository) component.provider29.get(), (UserRepository) component.provider6.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (MarketplaceRepository) component.provider11.get(), (ApiErrorMessages) component.provider0.get());
       case 41: // VerifyViewModel
       return new VerifyViewModel(viewModelComponent.storeOwner, (UserRepository) component.provider6.get());
       case 42: // VoucherEnterViewModel
       // Uses the same proxy interactor helper as the checkout summaries, created fresh for this
       // call.
-      return new VoucherEnterViewModel(viewModelComponent.storeOwner, ViewModelModule.proxyCreateInteractor(viewModelComponent), (ApiErrorMessages) component.provider0.get());
+      return new VoucherEnterViewModel(viewModelComponent.storeOwner, ViewModelModule.createInteractor(viewModelComponent), (ApiErrorMessages) component.provider0.get());
       case 43: // VoucherSelectionViewModel
       return new VoucherSelectionViewModel((UserRepository) component.provider6.get());
       // Any index outside 0 to 43 means a provider was registered with a number this switch does

@@ -2,7 +2,7 @@ package app.di2;
 
 import retained.ViewModelHelper;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.net.FashionRepository;
 import app.net.MediaRepository;
@@ -25,12 +25,12 @@ import marketplace.MarketplaceConfig;
 import app.remoteconfig.RemoteConfigManager;
 
 /**
- * Built per s0_2 store owner. It holds one SwitchingViewModelProvider per index from 0 through 43,
+ * Built per view model with its SavedStateHandle. It holds one SwitchingViewModelProvider per index from 0 through 43,
  * and its static helpers build cart objects from providers held by the shared AppComponent.
  */
 public final class ViewModelModule implements mj.e_2, pj.a_2 {
     public final AppComponent component;
-    public final s0_2 storeOwner;
+    public final SavedStateHandle storeOwner;
     public final ViewModelHelper helper;
     public SwitchingViewModelProvider factory0;
     public SwitchingViewModelProvider factory1;
@@ -81,7 +81,7 @@ public final class ViewModelModule implements mj.e_2, pj.a_2 {
      * componentImpl is accepted but never stored. Every factory gets the shared component, this
      * module and its own index, and that index alone selects what it produces.
      */
-    public ViewModelModule(AppComponent component, ComponentImpl componentImpl, ViewModelHelper helper, s0_2 storeOwner) {
+    public ViewModelModule(AppComponent component, ComponentImpl componentImpl, ViewModelHelper helper, SavedStateHandle storeOwner) {
         this.component = component;
         this.storeOwner = storeOwner;
         this.helper = helper;

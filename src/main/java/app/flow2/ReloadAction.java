@@ -1,7 +1,6 @@
 package app.flow2;
 
-import app.voucher2.ResultUtils;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the given action once and completes without suspending.
  */
-public final class ReloadAction extends SuspendLambda implements Function2 {
+public final class ReloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 
@@ -26,7 +25,7 @@ public final class ReloadAction extends SuspendLambda implements Function2 {
         // Unused here because the body never suspends.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a resumed continuation before running the action.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         action.invoke();
         return Unit.INSTANCE;
     }

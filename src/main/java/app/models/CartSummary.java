@@ -44,6 +44,11 @@ public final class CartSummary {
         this.itemCount = itemCount;
     }
 
+    /** The empty summary that stands in for a body-less success. */
+    public CartSummary() {
+        this("", null, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, 0);
+    }
+
     /**
      * Direct constructor; marketplace and minAmount are null-checked, while currency and total are
      * not.

@@ -24,6 +24,11 @@ public final class Customer {
     public final CustomerTracking tracking;
     public final OrderStats orderStats;
 
+    /** The empty customer that stands in for a body-less success. */
+    public Customer() {
+        this(0, "", "", "", "", null, "", false, null, false, false, null, null);
+    }
+
     /**
      * Decoding constructor: 8191 is 2^13 - 1, one bit per field, so every one of the thirteen
      * fields must have been read.

@@ -9,6 +9,11 @@ public final class CustomerABTest {
     public final String mediaAbTestGroup;
     public final Integer mediaAbTestId;
 
+    /** No A/B test groups: what a body-less success stands for. */
+    public CustomerABTest() {
+        this(15, null, null, null, null);
+    }
+
     /**
      * All four values may be null, yet each key still has to be present.
      */

@@ -14,6 +14,11 @@ public final class CustomerBankAccount {
     public final String holder;
     public final String iban;
 
+    /** The empty account that stands in for a body-less success. */
+    public CustomerBankAccount() {
+        this("", "", null);
+    }
+
     // All three fields must have been read.
     public CustomerBankAccount(int seen, String holder, String iban, String bic) {
         // Mask 7 covers bits 0 to 2, one per field; for example seen 5 lacks iban (bit 1) and

@@ -11,6 +11,11 @@ public final class CustomerPaypalAccount {
 
     public final String email;
 
+    /** The empty account that stands in for a body-less success. */
+    public CustomerPaypalAccount() {
+        this("");
+    }
+
     /**
      * Deserialization constructor: bit 0 of seen must be set, meaning the email was read.
      */

@@ -13,6 +13,11 @@ public final class CustomerRegister {
     public final CustomerAddress address;
     public final Customer user;
 
+    /** The empty registration that stands in for a body-less success. */
+    public CustomerRegister() {
+        this(3, new Customer(), new CustomerAddress());
+    }
+
     // Used by deserialization: the mask tells which fields were present
     public CustomerRegister(int seenFields, Customer customer, CustomerAddress customerAddress) {
         // Mask 3 needs bits 1 and 2 for user and address.

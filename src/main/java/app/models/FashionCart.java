@@ -25,6 +25,11 @@ public final class FashionCart {
     public final DeprecatedCartVoucher voucher;
     public final RedeemedVoucher redeemedVoucher;
 
+    /** The empty value that stands in for a body-less success. */
+    public FashionCart() {
+        this(63, "", null, java.math.BigDecimal.ZERO, null, null, java.util.Collections.emptyList());
+    }
+
     // All six fields must have been read.
     public FashionCart(int seen, String marketplace, CurrencyEnum currencyEnum, BigDecimal minAmount, RedeemedVoucher redeemedVoucher, DeprecatedCartVoucher deprecatedCartVoucher, List items) {
         // Mask 63 is bits 0 to 5, one per field; all keys must be present.

@@ -51,6 +51,11 @@ public final class FashionCategories {
     /**
      * Direct constructor; both lists are checked for null, imageUrlFormat is not.
      */
+    /** No categories yet: what a body-less success stands for. */
+    public FashionCategories() {
+        this("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
     public FashionCategories(String imageUrlFormat, List genders, List categories) {
         ck.d_2.I("genders", genders);
         ck.d_2.I("categories", categories);

@@ -26,6 +26,11 @@ public final class FashionOffer {
 
     public final String id;
 
+    /** The empty value that stands in for a body-less success. */
+    public FashionOffer() {
+        this(127, null, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, null, null, null, "");
+    }
+
     /**
      * The mask 127 is seven bits, one per field, so every field must have been read.
      */

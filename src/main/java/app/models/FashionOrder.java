@@ -52,6 +52,11 @@ public final class FashionOrder {
 	public final List payments;
 	public final FashionTracking tracking;
 
+	/** The empty value that stands in for a body-less success. */
+	public FashionOrder() {
+		this(8388607, 0, 0, null, null, "", false, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, 0, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null);
+	}
+
 	/**
 	 * Bit i of seen is set when field i was decoded. 0x7fffff is 23 one-bits, one for each field
 	 * from id to tracking.

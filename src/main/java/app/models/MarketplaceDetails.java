@@ -17,6 +17,11 @@ public final class MarketplaceDetails {
 
     public final List cmsUrls;
 
+    /** Details not known yet: what a body-less success stands for. */
+    public MarketplaceDetails() {
+        this(7, null, null, java.util.Collections.emptyList());
+    }
+
     /**
      * Mask 7 covers three bits, so a missing field, even one decoded as null, fails.
      */

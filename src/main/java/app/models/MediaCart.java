@@ -25,6 +25,11 @@ public final class MediaCart {
     public final RedeemedVoucher redeemedVoucher;
     public final DeprecatedCartVoucher voucher;
 
+    /** The empty value that stands in for a body-less success. */
+    public MediaCart() {
+        this(511, "", null, java.math.BigDecimal.ZERO, null, null, 0, 0, null, java.util.Collections.emptyList());
+    }
+
     public MediaCart(int i, String marketplace, CurrencyEnum currency, BigDecimal minAmount, RedeemedVoucher redeemedVoucher, DeprecatedCartVoucher voucher, int minItemsForPickup, int minItemsForPopup, CartBonus bonus, List items) {
         // 511 is 2^9 - 1, one bit for each of the nine constructor fields.
         if (511 != (i & 511)) {

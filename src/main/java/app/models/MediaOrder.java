@@ -54,6 +54,11 @@ public final class MediaOrder {
   public final MediaTracking tracking;
   public final String totalPrice;
 
+  /** The empty value that stands in for a body-less success. */
+  public MediaOrder() {
+    this(8388607, 0, 0, null, null, "", "", java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, 0, "", java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null);
+  }
+
   public MediaOrder(int seen, int id, int melrefenOrderId, OrderStatus status, OffsetDateTime created, String currency, String totalPrice, BigDecimal itemsTotalPrice, BigDecimal itemsAnnouncedPrice, BigDecimal estimatedTotalPrice, int numItemsReceived, String documentUrl, List qrCodeImageUrls, MediaAddress address, MediaBankAccount bankAccount, MediaPaypalAccount paypalAccount, MediaShipment shipment, List items, MediaRedeemedVoucher redeemedVoucher, MediaCartBonus cartBonus, MediaReturnDecision returnDecision, MediaPaymentDecision paymentDecision, List payments, MediaTracking tracking) {
     // 8388607 is 2^23 - 1, one bit for each of the 23 fields, so any absent key fails.
     if (8388607 != (seen & 8388607)) {

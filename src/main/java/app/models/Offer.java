@@ -41,6 +41,11 @@ public final class Offer {
     public final Integer warehouseStatus;
     public final OfferProduct product;
 
+    /** The empty value that stands in for a body-less success. */
+    public Offer() {
+        this(255, null, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, null, null, null, null, null);
+    }
+
     /**
      * Decoding constructor: bit n of i is set when field n was read, so 255 means all eight fields
      * arrived.

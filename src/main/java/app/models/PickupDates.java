@@ -17,6 +17,11 @@ public final class PickupDates {
     public static final xn.c_2[] childSerializers = {new ao.d_2(PickupDateSerializer.INSTANCE, 0)};
     public final List dates;
 
+    /** The empty value that stands in for a body-less success. */
+    public PickupDates() {
+        this(1, java.util.Collections.emptyList());
+    }
+
     // The only field must have been read.
     public PickupDates(int seen, List dates) {
         // Bit 0 is the dates field; if it is absent, the missing-field error is thrown.

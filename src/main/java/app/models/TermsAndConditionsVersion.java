@@ -12,6 +12,11 @@ public final class TermsAndConditionsVersion {
 	public static final xn.c_2[] serializers = { new xn.a_2(dn.x_2.a(LocalDate.class), null, new xn.c_2[0]) };
 	public final LocalDate version;
 
+	/** The empty value that stands in for a body-less success. */
+	public TermsAndConditionsVersion() {
+		this(1, null);
+	}
+
 	public TermsAndConditionsVersion(int seen, LocalDate version) {
 		// the version field is required
 		if (1 != (seen & 1)) {

@@ -73,52 +73,46 @@ import popup.SemanticsState;
 
 import result.CallbackHost;
 
-import routes.AddressEditHideCountryArg;
-import routes.AddressEditOrderTypeArg;
+import app.navigation2.BooleanArgFalseWithType;
+import app.navigation2.NullableDefaultArgument;
 import app.navigation2.AnimatedNavLambda;
-import routes.BankAccountCartTypeArg;
-import routes.BankAccountNextRouteArg;
-import routes.BankAccountOrderIdArg;
-import routes.BankAccountOrderTypeArg;
-import routes.CategoryInfoIdArg;
-import routes.CategoryInfoNameArg;
+import app.navigation2.NullableMediaNavArgument;
+import app.navigation2.NavArgStringLambda;
+import app.navigation2.NavArgumentConfig2;
+import app.navigation2.NullableOrderTypeArgument;
+import app.navigation2.SizeTypeNavArgBuilder;
+import app.navigation2.IntArgDefault;
 import app.navigation2.ComposableRouteHandler;
 import app.navigation2.ComposeRouteLambda;
-import routes.EnterBankAccountOrderTypeArg;
-import routes.FashionNextStepsOrderIdArg;
-import routes.FashionNextStepsQrCodesArg;
-import routes.FashionNextStepsStoresUrlArg;
-import routes.FashionOfferBrandArg;
-import routes.FashionOfferCategoryArg;
-import routes.FashionOfferSizeArg;
-import routes.FashionOrderIdArg;
-import routes.FashionOrderQrDialogArg;
-import routes.FashionOrderTypeArg;
-import routes.FeedbackOrderIdArg;
-import routes.FeedbackOrderTypeArg;
-import routes.FeedbackShouldRemindArg;
-import routes.LoginOrderTypeArg;
-import routes.MediaNextStepsOrderIdArg;
-import routes.MediaNextStepsQrCodesArg;
-import routes.MediaNextStepsStoresUrlArg;
-import routes.MediaOfferEanArg;
-import routes.MediaOfferIsbnArg;
-import routes.MediaOrderIdArg;
-import routes.MediaOrderQrDialogArg;
-import routes.MediaOrderTypeArg;
+import app.navigation2.TypedArgument;
+import app.navigation2.StringArgPlain;
+import app.navigation2.StringArgHeader;
+import app.navigation2.ClearCartArgDefault;
+import app.navigation2.RouteArgumentBuilder;
+import app.navigation2.FashionCategorySerializer;
+import app.navigation2.NullableFashionNavArgument;
+import app.navigation2.NavArgumentConfigAlt;
+import app.navigation2.BooleanArgDefaultFalse;
+import app.navigation2.FashionArgument;
+import app.navigation2.ArgDefaultTrackable;
+import app.navigation2.NavArgDefaultLambda;
+import app.navigation2.NullableDefaultArgumentTwo;
+import app.navigation2.StringArgDefault;
+import app.navigation2.IdArgDefault;
+import app.navigation2.ClearCartArg;
+import app.navigation2.MediaOfferArgumentDefaults;
+import app.navigation2.MediaOfferArgument;
+import app.navigation2.BooleanArgDefault;
+import app.navigation2.NavArgumentConfig;
 import routes.NavGraphLambdaSupport;
-import routes.PaymentDecisionOrderIdArg;
-import routes.PaymentDecisionOrderTypeArg;
-import routes.ProfileInitialTabArg;
-import routes.PromotionAskFeedbackArg;
-import routes.PromotionOrderIdArg;
-import routes.PromotionOrderTypeArg;
-import routes.PromotionQrDialogArg;
-import routes.PromotionShouldRemindArg;
-import routes.RegisterOrderTypeArg;
-import routes.ReturnDecisionOrderIdArg;
-import routes.ReturnDecisionOrderTypeArg;
-import routes.SizeTableFashionSizeArg;
+import app.navigation2.DefaultArgument;
+import app.navigation2.CartOrderIdArgument;
+import app.navigation2.BooleanArgFalseCopyLambda;
+import app.navigation2.NavArgNullableLambda;
+import app.navigation2.BooleanArgFalse;
+import app.navigation2.BooleanArgFalseLambda;
+import app.navigation2.NullableDefaultArgumentThree;
+import app.navigation2.NavArgumentNullable;
 
 import runtime.ComposeState;
 import runtime.DataStoreBug;
@@ -366,21 +360,21 @@ public final class NavGraphLambda extends LambdaBase implements SuspendCache {
                     if (((AppConfiguration) host).showFashion) {
                         AnimatedRoutes.composable(builder, "fashion_step1", null, Lists.listOf(new NavDeepLink[]{deepLink("sellapp://start-fashion"), deepLink("sellapp://fashion"), deepLink("https://www.stage-resale-de.example/kleidung-verkaufen/verkauf/?category={category}"), deepLink("http://www.resale-de.example/kleidung-verkaufen/verkauf/?category={category}"), deepLink("https://www.resale-de.example/kleidung-verkaufen/verkauf/?category={category}"), deepLink("https://www.stage-resale-fr.example/vendre-vetements/ventes/?category={category}"), deepLink("http://www.resale-fr.example/vendre-vetements/ventes/?category={category}"), deepLink("https://www.resale-fr.example/vendre-vetements/ventes/?category={category}"), deepLink("https://www.stage-resale-at.example/kleidung-verkaufen/verkauf/?category={category}"), deepLink("http://www.resale-at.example/kleidung-verkaufen/verkauf/?category={category}"), deepLink("https://www.resale-at.example/kleidung-verkaufen/verkauf/?category={category}")}), ComposableWithKey.composableWithKey(navController, 17, 2119459669), 122);
                     }
-                    List profileArgs = Lists.listOfOne(NavArgFactory.argument("profileInitialTab", ProfileInitialTabArg.INSTANCE));
+                    List profileArgs = Lists.listOfOne(NavArgFactory.argument("profileInitialTab", CartOrderIdArgument.INSTANCE));
                     ScaffoldViewModel scaffoldViewModel = (ScaffoldViewModel) owner;
                     AnimatedRoutes.composable(builder, "profile?profileInitialTab={profileInitialTab}", profileArgs, scaffoldViewModel.isLoggedIn() ? Lists.listOf(new NavDeepLink[]{deepLink("sellapp://sales"), deepLink("sellapp://profile"), deepLink("sellapp://account"), deepLink("sellapp://register"), deepLink("sellapp://overview_sales"), deepLink("sellapp://fashion_sales"), deepLink("sellapp://media_sales")}) : Lists.listOf(new NavDeepLink[]{deepLink("sellapp://sales"), deepLink("sellapp://profile"), deepLink("sellapp://account"), deepLink("sellapp://register"), deepLink("sellapp://overview_sales"), deepLink("sellapp://fashion_sales"), deepLink("sellapp://media_sales")}), ComposableLambdas.composable(new ComposableRouteHandler(navController, scaffoldViewModel, 1), -1288185607), 120);
                     AnimatedRoutes.composable(builder, "cart", null, Lists.listOf(new NavDeepLink[]{deepLink("sellapp://overview_cart"), deepLink("sellapp://media_cart"), deepLink("sellapp://fashion_cart"), deepLink("https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/?"), deepLink("https://www.resale-at.example/kleidung-verkaufen/verkaufsbox/?"), deepLink("https://www.resale-fr.example/vendre-vetements/ventes/?")}), ComposableWithKey.composableWithKey(navController, 20, 422465240), 122);
-                    RouteBuilders.addRoute(builder, "media_offer?ean={ean}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("isbn", MediaOfferIsbnArg.INSTANCE), NavArgFactory.argument("ean", MediaOfferEanArg.INSTANCE)}), Lists.listOfOne(deepLink("sellapp://offer-page/media?isbn={isbn}")), ComposableWithKey.composableWithKey(navController, 21, -593489153));
+                    RouteBuilders.addRoute(builder, "media_offer?ean={ean}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("isbn", MediaOfferArgument.INSTANCE), NavArgFactory.argument("ean", MediaOfferArgumentDefaults.INSTANCE)}), Lists.listOfOne(deepLink("sellapp://offer-page/media?isbn={isbn}")), ComposableWithKey.composableWithKey(navController, 21, -593489153));
                     RouteBuilders.addRouteDefault(builder, "search_brand/brands/{categoryId}", null, null, ComposableLambdas.composable(new ComposeRouteLambda(navController, 22), -83960984), 6);
-                    RouteBuilders.addRoute(builder, "fashion_offer/{categoryId}/{brandId}/{fashionSize}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("category", FashionOfferCategoryArg.INSTANCE), NavArgFactory.argument("brand", FashionOfferBrandArg.INSTANCE), NavArgFactory.argument("fashionSize", FashionOfferSizeArg.INSTANCE)}), Lists.listOfOne(deepLink("sellapp://offer-page/fashion?category={category}&brand={brand}")), ComposableWithKey.composableWithKey(navController, 23, 1626689863));
-                    RouteBuilders.addRouteDefault(builder, "fashion_category_info/{categoryId}/{categoryName}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("categoryId", CategoryInfoIdArg.INSTANCE), NavArgFactory.argument("categoryName", CategoryInfoNameArg.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 25, -957626586), 4);
+                    RouteBuilders.addRoute(builder, "fashion_offer/{categoryId}/{brandId}/{fashionSize}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("category", FashionCategorySerializer.INSTANCE), NavArgFactory.argument("brand", RouteArgumentBuilder.INSTANCE), NavArgFactory.argument("fashionSize", NullableFashionNavArgument.INSTANCE)}), Lists.listOfOne(deepLink("sellapp://offer-page/fashion?category={category}&brand={brand}")), ComposableWithKey.composableWithKey(navController, 23, 1626689863));
+                    RouteBuilders.addRouteDefault(builder, "fashion_category_info/{categoryId}/{categoryName}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("categoryId", SizeTypeNavArgBuilder.INSTANCE), NavArgFactory.argument("categoryName", IntArgDefault.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 25, -957626586), 4);
                     RouteBuilders.addRouteDefault(builder, "checkout_shipping_media", null, null, ComposableWithKey.composableWithKey(navController, 26, 753024261), 6);
                     RouteBuilders.addRouteDefault(builder, "checkout_shipping_fashion", null, null, ComposableWithKey.composableWithKey(navController, 27, -1831292188), 6);
                     RouteBuilders.addRouteDefault(builder, "checkout_summary_media", null, null, ComposableWithKey.composableWithKey(navController, 28, -120641341), 6);
                     RouteBuilders.addRouteDefault(builder, "checkout_summary_fashion", null, null, ComposableWithKey.composableWithKey(navController, 29, 1590009506), 6);
                     RouteBuilders.addRouteDefault(builder, "voucher_code_enter/{cartType}", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 0), -994306943), 6);
-                    RouteBuilders.addRouteWithArgs(builder, "next_steps_screen/media/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", MediaNextStepsOrderIdArg.INSTANCE), NavArgFactory.argument("storesUrl", MediaNextStepsStoresUrlArg.INSTANCE), NavArgFactory.argument("hasQrCodes", MediaNextStepsQrCodesArg.INSTANCE)}), ComposableLambdas.composable(new ComposableRouteHandler(navController, scaffoldViewModel, 2), 112062253));
-                    RouteBuilders.addRouteWithArgs(builder, "next_steps_screen/fashion/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", FashionNextStepsOrderIdArg.INSTANCE), NavArgFactory.argument("storesUrl", FashionNextStepsStoresUrlArg.INSTANCE), NavArgFactory.argument("hasQrCodes", FashionNextStepsQrCodesArg.INSTANCE)}), ComposableLambdas.composable(new ComposableRouteHandler(navController, scaffoldViewModel, 3), -653892586));
+                    RouteBuilders.addRouteWithArgs(builder, "next_steps_screen/media/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", StringArgDefault.INSTANCE), NavArgFactory.argument("storesUrl", ClearCartArg.INSTANCE), NavArgFactory.argument("hasQrCodes", IdArgDefault.INSTANCE)}), ComposableLambdas.composable(new ComposableRouteHandler(navController, scaffoldViewModel, 2), 112062253));
+                    RouteBuilders.addRouteWithArgs(builder, "next_steps_screen/fashion/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", StringArgPlain.INSTANCE), NavArgFactory.argument("storesUrl", ClearCartArgDefault.INSTANCE), NavArgFactory.argument("hasQrCodes", StringArgHeader.INSTANCE)}), ComposableLambdas.composable(new ComposableRouteHandler(navController, scaffoldViewModel, 3), -653892586));
                     RouteBuilders.addRouteDefault(builder, "reminder/media", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 1), 716343904), 6);
                     RouteBuilders.addRouteDefault(builder, "reminder/fashion", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 2), -199621526), 6);
                     // Login state is read once, when the graph is built. The newsletter deep link
@@ -393,13 +387,13 @@ public final class NavGraphLambda extends LambdaBase implements SuspendCache {
                     // register deep link.
                     List emptyLinks = EmptyList.INSTANCE;
                     RouteBuilders.addRouteDefault(builder, "newsletter", null, loggedIn ? Lists.listOfOne(deepLink("sellapp://newsletter")) : emptyLinks, ComposableLambdas.composable(new AnimatedNavLambda(navController, 3), 1511029321), 2);
-                    RouteBuilders.addRouteDefault(builder, "address_edit?hideCountrySelection={hideCountrySelection}&orderType={orderType}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("hideCountrySelection", AddressEditHideCountryArg.INSTANCE), NavArgFactory.argument("orderType", AddressEditOrderTypeArg.INSTANCE)}), null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 4), -1073287128), 4);
+                    RouteBuilders.addRouteDefault(builder, "address_edit?hideCountrySelection={hideCountrySelection}&orderType={orderType}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("hideCountrySelection", BooleanArgFalseWithType.INSTANCE), NavArgFactory.argument("orderType", NullableDefaultArgument.INSTANCE)}), null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 4), -1073287128), 4);
                     RouteBuilders.addRouteDefault(builder, "reset_password", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 5), 637363719), 6);
                     RouteBuilders.addRouteDefault(builder, "reset_email", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 6), -1946952730), 6);
                     RouteBuilders.addRouteDefault(builder, "reset_forgotten_password", null, null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 7), -236301883), 6);
                     RouteBuilders.addRouteDefault(builder, "set_new_password", null, Lists.listOf(new NavDeepLink[]{deepLink("https://www.resale-de.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-de.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("https://www.resale-at.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-at.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("https://www.resale-com.example/account/password/reset/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-com.example/account/password/reset/?token={token}&uidb64={uidb64}"), deepLink("https://www.resale-fr.example/compte/mot-de-passe/reinitialisation/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-fr.example/compte/mot-de-passe/reinitialisation/?token={token}&uidb64={uidb64}"), deepLink("https://www.resale-it.example/conto/password/ripristina/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-it.example/conto/password/ripristina/?token={token}&uidb64={uidb64}"), deepLink("https://www.resale-es.example/cuenta/contrasena/restaurar/?token={token}&uidb64={uidb64}"), deepLink("http://www.resale-es.example/cuenta/contrasena/restaurar/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-de.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-at.example/konto/passwort/zuruecksetzen/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-com.example/account/password/reset/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-fr.example/compte/mot-de-passe/reinitialisation/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-it.example/conto/password/ripristina/?token={token}&uidb64={uidb64}"), deepLink("http://www.stage-resale-es.example/cuenta/contrasena/restaurar/?token={token}&uidb64={uidb64}")}), ComposableLambdas.composable(new AnimatedNavLambda(navController, 8), 1474348964), 2);
-                    RouteBuilders.addRouteDefault(builder, "login/{nextRoute}?orderType={orderType}", Lists.listOfOne(NavArgFactory.argument("orderType", LoginOrderTypeArg.INSTANCE)), null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 9), -1109967485), 4);
-                    List registerArgs = Lists.listOfOne(NavArgFactory.argument("orderType", RegisterOrderTypeArg.INSTANCE));
+                    RouteBuilders.addRouteDefault(builder, "login/{nextRoute}?orderType={orderType}", Lists.listOfOne(NavArgFactory.argument("orderType", NullableDefaultArgumentTwo.INSTANCE)), null, ComposableLambdas.composable(new AnimatedNavLambda(navController, 9), -1109967485), 4);
+                    List registerArgs = Lists.listOfOne(NavArgFactory.argument("orderType", NullableDefaultArgumentThree.INSTANCE));
                     if (!scaffoldViewModel.isLoggedIn()) {
                         emptyLinks = Lists.listOfOne(deepLink("sellapp://register"));
                     }
@@ -408,13 +402,13 @@ public final class NavGraphLambda extends LambdaBase implements SuspendCache {
                     // The media and fashion order-detail routes differ only in the fixed orderType
                     // value baked into the pattern, so the two must keep distinct ShopSection
                     // values to stay distinguishable.
-                    RouteBuilders.addRoute(builder, "order_details/{orderId}?orderType=" + ShopSection.Media + "&openQrCodeDialog={openQrCodeDialog}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", MediaOrderIdArg.INSTANCE), NavArgFactory.argument("orderType", MediaOrderTypeArg.INSTANCE), NavArgFactory.argument("openQrCodeDialog", MediaOrderQrDialogArg.INSTANCE)}), RouteBuilders.deepLinksOf(".*/konto/profil/verkaeufe/{orderId}/", ".*/compte/profil/ventes/{orderId}/", ".*/account/profile/orders/{orderId}/", ".*/conto/profilo/vendite/{orderId}/", ".*/cuenta/perfil/ventas/{orderId}/"), ComposableWithKey.composableWithKey(navController, 1, -1983633087));
-                    RouteBuilders.addRoute(builder, "order_details/{orderId}?orderType=" + ShopSection.Fashion + "&openQrCodeDialog={openQrCodeDialog}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", FashionOrderIdArg.INSTANCE), NavArgFactory.argument("orderType", FashionOrderTypeArg.INSTANCE), NavArgFactory.argument("openQrCodeDialog", FashionOrderQrDialogArg.INSTANCE)}), RouteBuilders.deepLinksOf(".*/kleidung-verkaufen/konto/profil/verkaeufe/{orderId}/", ".*/vendre-vetements/compte/profil/ventes/{orderId}/"), ComposableWithKey.composableWithKey(navController, 2, 1290947179));
-                    RouteBuilders.addRouteDefault(builder, "update_bank_account/{orderId}/{nextRoute}?orderType={orderType}&cartType={cartType}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", BankAccountOrderIdArg.INSTANCE), NavArgFactory.argument("nextRoute", BankAccountNextRouteArg.INSTANCE), NavArgFactory.argument("orderType", BankAccountOrderTypeArg.INSTANCE), NavArgFactory.argument("cartType", BankAccountCartTypeArg.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 3, -1293369270), 4);
-                    RouteBuilders.addRouteDefault(builder, "enter_bank_account?orderType={orderType}", Lists.listOfOne(NavArgFactory.argument("orderType", EnterBankAccountOrderTypeArg.INSTANCE)), null, ComposableWithKey.composableWithKey(navController, 4, 417281577), 4);
-                    List paymentArgs = Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", PaymentDecisionOrderIdArg.INSTANCE), NavArgFactory.argument("orderType", PaymentDecisionOrderTypeArg.INSTANCE)});
+                    RouteBuilders.addRoute(builder, "order_details/{orderId}?orderType=" + ShopSection.Media + "&openQrCodeDialog={openQrCodeDialog}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", NavArgumentConfigAlt.INSTANCE), NavArgFactory.argument("orderType", NavArgumentConfig.INSTANCE), NavArgFactory.argument("openQrCodeDialog", BooleanArgDefault.INSTANCE)}), RouteBuilders.deepLinksOf(".*/konto/profil/verkaeufe/{orderId}/", ".*/compte/profil/ventes/{orderId}/", ".*/account/profile/orders/{orderId}/", ".*/conto/profilo/vendite/{orderId}/", ".*/cuenta/perfil/ventas/{orderId}/"), ComposableWithKey.composableWithKey(navController, 1, -1983633087));
+                    RouteBuilders.addRoute(builder, "order_details/{orderId}?orderType=" + ShopSection.Fashion + "&openQrCodeDialog={openQrCodeDialog}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", NavArgumentConfigAlt.INSTANCE), NavArgFactory.argument("orderType", FashionArgument.INSTANCE), NavArgFactory.argument("openQrCodeDialog", BooleanArgDefaultFalse.INSTANCE)}), RouteBuilders.deepLinksOf(".*/kleidung-verkaufen/konto/profil/verkaeufe/{orderId}/", ".*/vendre-vetements/compte/profil/ventes/{orderId}/"), ComposableWithKey.composableWithKey(navController, 2, 1290947179));
+                    RouteBuilders.addRouteDefault(builder, "update_bank_account/{orderId}/{nextRoute}?orderType={orderType}&cartType={cartType}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", NavArgumentConfig2.INSTANCE), NavArgFactory.argument("nextRoute", NavArgStringLambda.INSTANCE), NavArgFactory.argument("orderType", NullableOrderTypeArgument.INSTANCE), NavArgFactory.argument("cartType", NullableMediaNavArgument.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 3, -1293369270), 4);
+                    RouteBuilders.addRouteDefault(builder, "enter_bank_account?orderType={orderType}", Lists.listOfOne(NavArgFactory.argument("orderType", TypedArgument.INSTANCE)), null, ComposableWithKey.composableWithKey(navController, 4, 417281577), 4);
+                    List paymentArgs = Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", StringArgDefault.INSTANCE), NavArgFactory.argument("orderType", DefaultArgument.INSTANCE)});
                     RouteBuilders.addRoute(builder, "payment_decision_screen/{orderId}?orderType={orderType}", paymentArgs, Lists.listOfOne(deepLink("sellapp://payment_decision/{orderId}?orderType={orderType}")), ComposableWithKey.composableWithKey(navController, 5, 2127932424));
-                    List returnArgs = Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", ReturnDecisionOrderIdArg.INSTANCE), NavArgFactory.argument("orderType", ReturnDecisionOrderTypeArg.INSTANCE)});
+                    List returnArgs = Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderId", StringArgPlain.INSTANCE), NavArgFactory.argument("orderType", DefaultArgument.INSTANCE)});
                     RouteBuilders.addRoute(builder, "return_decision/{orderId}?orderType={orderType}", returnArgs, Lists.listOfOne(deepLink("sellapp://return_decision/{orderId}?orderType={orderType}")), ComposableWithKey.composableWithKey(navController, 6, -456384025));
                     RouteBuilders.addRouteDefault(builder, "cms_page/{pageId}", null, Lists.listOf(new NavDeepLink[]{deepLink("sellapp://termsmedia"), deepLink("sellapp://contact"), deepLink("sellapp://helpsalefashion"), deepLink("sellapp://helpsalemedia"), deepLink("sellapp://termsfashion")}), NavGraphLambdaSupport.cmsPage, 2);
                     RouteBuilders.addRouteDefault(builder, "promo", null, Lists.listOfOne(deepLink("sellapp://promo")), ComposableWithKey.composableWithKey(navController, 7, -1330049627), 2);
@@ -426,16 +420,16 @@ public final class NavGraphLambda extends LambdaBase implements SuspendCache {
                     RouteBuilders.addRouteDefault(builder, "messageCenter", null, Lists.listOfOne(deepLink("sellapp://messagecenter")), ComposableWithKey.composableWithKey(navController, 11, 1907850282), 2);
                     RouteBuilders.addRouteDefault(builder, "message/{messageId}", null, Lists.listOfOne(deepLink("sellapp://message")), NavGraphLambdaSupport.message, 2);
                     RouteBuilders.addRouteDefault(builder, "verification", null, Lists.listOf(new NavDeepLink[]{deepLink("https://www.resale-de.example/konto/email-bestaetigen/{token}"), deepLink("http://www.resale-de.example/konto/email-bestaetigen/{token}"), deepLink("https://www.resale-at.example/konto/email-bestaetigen/{token}"), deepLink("http://www.resale-at.example/konto/email-bestaetigen/{token}"), deepLink("https://www.resale-com.example/account/email-confirmation/{token}"), deepLink("http://www.resale-com.example/account/email-confirmation/{token}"), deepLink("https://www.resale-fr.example/compte/confirmation-email/{token}"), deepLink("http://www.resale-fr.example/compte/confirmation-email/{token}"), deepLink("https://www.resale-it.example/conto/conferma-mail/{token}"), deepLink("http://www.resale-it.example/conto/conferma-mail/{token}"), deepLink("https://www.resale-es.example/cuenta/confirmar-correo/{token}"), deepLink("http://www.resale-es.example/cuenta/confirmar-correo/{token}"), deepLink("http://www.stage-resale-de.example/konto/email-bestaetigen/{token}"), deepLink("http://www.stage-resale-com.example/account/email-confirmation/{token}"), deepLink("http://www.stage-resale-fr.example/compte/confirmation-email/{token}"), deepLink("http://www.stage-resale-it.example/conto/conferma-mail/{token}"), deepLink("http://www.stage-resale-es.example/cuenta/confirmar-correo/{token}"), deepLink("http://www.stage-resale-at.example/konto/email-bestaetigen/{token}")}), ComposableWithKey.composableWithKey(navController, 12, 1034184680), 2);
-                    RouteBuilders.addRouteDefault(builder, "feedback?orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderType", FeedbackOrderTypeArg.INSTANCE), NavArgFactory.argument("orderId", FeedbackOrderIdArg.INSTANCE), NavArgFactory.argument("shouldRemind", FeedbackShouldRemindArg.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 13, -1550131769), 4);
+                    RouteBuilders.addRouteDefault(builder, "feedback?orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("orderType", ArgDefaultTrackable.INSTANCE), NavArgFactory.argument("orderId", SizeTypeNavArgBuilder.INSTANCE), NavArgFactory.argument("shouldRemind", NavArgDefaultLambda.INSTANCE)}), null, ComposableWithKey.composableWithKey(navController, 13, -1550131769), 4);
                     RouteBuilders.addRouteDefault(builder, "tutorialFashionRoute", null, Lists.listOfOne(deepLink("sellapp://fashionBuyingCondition")), ComposableWithKey.composableWithKey(navController, 14, 160519078), 2);
                     RouteBuilders.addRouteDefault(builder, "tutorial", null, Lists.listOfOne(deepLink("sellapp://tutorial")), ComposableWithKey.composableWithKey(navController, 15, 1871169925), 2);
                     RouteBuilders.addRouteDefault(builder, "tutorialStart", null, null, ComposableWithKey.composableWithKey(navController, 16, -713146524), 6);
-                    RouteBuilders.addRouteDefault(builder, "fashionPromotion/{nextRoute}?openQrCodeDialog={openQrCodeDialog}&orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}&shouldAskFeedback={shouldAskFeedback}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("openQrCodeDialog", PromotionQrDialogArg.INSTANCE), NavArgFactory.argument("orderType", PromotionOrderTypeArg.INSTANCE), NavArgFactory.argument("orderId", PromotionOrderIdArg.INSTANCE), NavArgFactory.argument("shouldRemind", PromotionShouldRemindArg.INSTANCE), NavArgFactory.argument("shouldAskFeedback", PromotionAskFeedbackArg.INSTANCE)}), null, ComposableLambdas.composable(new ComposableRouteHandler(scaffoldViewModel, navController), 997504323), 4);
+                    RouteBuilders.addRouteDefault(builder, "fashionPromotion/{nextRoute}?openQrCodeDialog={openQrCodeDialog}&orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}&shouldAskFeedback={shouldAskFeedback}", Lists.listOf(new NamedNavArgument[]{NavArgFactory.argument("openQrCodeDialog", BooleanArgFalse.INSTANCE), NavArgFactory.argument("orderType", NavArgNullableLambda.INSTANCE), NavArgFactory.argument("orderId", StringArgDefault.INSTANCE), NavArgFactory.argument("shouldRemind", BooleanArgFalseLambda.INSTANCE), NavArgFactory.argument("shouldAskFeedback", BooleanArgFalseCopyLambda.INSTANCE)}), null, ComposableLambdas.composable(new ComposableRouteHandler(scaffoldViewModel, navController), 997504323), 4);
                     // The second pattern matches any URI with this scheme. Routes with more
                     // specific patterns are registered above it.
                     RouteBuilders.addRouteDefault(builder, "sellapp://mediafashion", null, Lists.listOf(new NavDeepLink[]{new NavDeepLink("sellapp://mediafashion", null, null), new NavDeepLink("sellapp://.*", null, null)}), ComposableWithKey.composableWithKey(navController, 18, -22882707), 2);
                     AnimatedRoutes.composable(builder, "externalWebPage", null, Lists.listOf(new NavDeepLink[]{new NavDeepLink("https://www.resale-de.example/newsletter-anmeldung/?", null, null), new NavDeepLink("https://www.resale-at.example/newsletter-anmeldung/?", null, null), new NavDeepLink("https://www.resale-fr.example/inscription-newsletter-confirme/?", null, null), new NavDeepLink("https://www.resale-it.example/newsletter/abbonati?", null, null), new NavDeepLink("https://www.resale-es.example/newsletter/suscripcion?", null, null), new NavDeepLink("https://www.resale-it.example/newsletter/abbonati/?", null, null), new NavDeepLink("https://www.resale-es.example/newsletter/suscripcion/?", null, null)}), ComposableWithKey.composableWithKey(navController, 19, -451200362), 122);
-                    AnimatedRoutes.composable(builder, "fashionSizeTable?fashionSize={fashionSize}", Lists.listOfOne(NavArgFactory.argument("fashionSize", SizeTableFashionSizeArg.INSTANCE)), null, NavGraphLambdaSupport.fashionSizeTable, 124);
+                    AnimatedRoutes.composable(builder, "fashionSizeTable?fashionSize={fashionSize}", Lists.listOfOne(NavArgFactory.argument("fashionSize", NavArgumentNullable.INSTANCE)), null, NavGraphLambdaSupport.fashionSizeTable, 124);
                     return Unit.INSTANCE;
                 }
                 default: {

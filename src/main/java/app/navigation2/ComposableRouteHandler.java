@@ -77,7 +77,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 // Fashion orders first show a closing screen; every other section, null included,
                 // navigates straight away.
                 if (shopSection == ShopSection.Fashion) {
-                    AppScreens.ScaffoldCloseScreen(new FashionOfferStatusSerializerHolder(openQrCodeDialog, orderId, shopSection, navController, nextRoute, shouldAskFeedback, shouldRemind), scaffoldViewModel, composer, 64);
+                    AppScreens.ScaffoldCloseScreen(new FetchAction(openQrCodeDialog, orderId, shopSection, (a8.d0_2) navController, nextRoute, shouldAskFeedback, shouldRemind), scaffoldViewModel, composer, 64);
                 } else {
                     navigateToOrderDetails(openQrCodeDialog, orderId, shopSection, navController, nextRoute, shouldAskFeedback, shouldRemind);
                 }
@@ -103,7 +103,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 // The sales link opens orders; the profile, account and register links open the
                 // profile; otherwise the serialized home tab decides, and anything else gives
                 // null.
-                TabItem tabItem = RuntimeSupport.areEqual(deepLink, "resaleapp://sales") ? OrdersTab.INSTANCE : !RuntimeSupport.areEqual(deepLink, "resaleapp://profile") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://account") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://register") ? homeTab == HomeTab.PROFILE ? ProfileTab.INSTANCE : homeTab == HomeTab.ORDERS ? OrdersTab.INSTANCE : null : ProfileTab.INSTANCE : ProfileTab.INSTANCE : ProfileTab.INSTANCE;
+                TabItem tabItem = RuntimeSupport.areEqual(deepLink, "resaleapp://sales") ? OrdersTab.instance : !RuntimeSupport.areEqual(deepLink, "resaleapp://profile") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://account") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://register") ? homeTab == HomeTab.PROFILE ? ProfileTab.instance : homeTab == HomeTab.ORDERS ? OrdersTab.instance : null : ProfileTab.instance : ProfileTab.instance : ProfileTab.instance;
                 OrderFilter orderFilter;
                 // Only the media and fashion sales links set an order filter; every other link
                 // leaves it null.

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.pagination.Intrinsics;
 
-import app.compose.screens.AppScreens;
+import orders.ShopSection;
 
 import lambdas.LambdaBase;
 import functions.SuspendCache;
@@ -23,8 +23,9 @@ public final class NavArgumentConfig extends LambdaBase implements SuspendCache 
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkParameter("$this$navArgument", navArgumentBuilder);
-        // A route that omits this argument receives AppScreens.VARIANT_ONE.
-        navArgumentBuilder.setDefaultValue(AppScreens.VARIANT_ONE);
+        // A route that omits this argument (the media order route, whose orderType is fixed in its pattern)
+        // receives ShopSection.Media.
+        navArgumentBuilder.setDefaultValue(ShopSection.Media);
         return Unit.INSTANCE;
     }
 }

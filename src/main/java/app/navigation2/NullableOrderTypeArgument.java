@@ -3,7 +3,7 @@ package app.navigation2;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
 import app.lang.VoidResult;
-import app.nav.ArgumentType;
+import app.compose.screens.AppScreens;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -23,7 +23,7 @@ public final class NullableOrderTypeArgument extends LambdaBase implements Suspe
         // ClassCastException.
         NavArgumentSpec navArgument = (NavArgumentSpec) obj;
         RuntimeSupport.requireParameter("$this$navArgument", navArgument);
-        ArgumentType type = ArgumentType.NULLABLE_ARGUMENT_TYPE;
+        EnumNavArgType type = AppScreens.VARIANT_ONE;
         navArgument.setType(type);
         // Marks the argument nullable so the null default set next is accepted.
         navArgument.builder.nullable = true;

@@ -11,10 +11,10 @@ import app.models.FashionOrder
 import app.models.MediaCart
 import app.models.MediaOrder
 import orders.Message
-import state.EmptyState
-import state.Failure
-import state.Result
-import state.Success
+import app.result.EmptyState
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 
 // 按 stage 选择对收到的值所做的转换，再交给 delegate
 class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollector<Any?> {

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
 import app.lang.VoidResult;
-import app.nav.ArgumentType;
+import app.compose.screens.AppScreens;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -20,7 +20,7 @@ public final class TypedArgument extends LambdaBase implements SuspendCache {
     public final Object invoke(Object obj) {
         NavArgumentSpec navArgument = (NavArgumentSpec) obj;
         RuntimeSupport.requireParameter("$this$navArgument", navArgument);
-        ArgumentType type = ArgumentType.PLAIN_ARGUMENT_TYPE;
+        EnumNavArgType type = AppScreens.VARIANT_ONE;
         // Sets only the type; the argument is not nullable and has no default.
         navArgument.setType(type);
         return VoidResult.INSTANCE;

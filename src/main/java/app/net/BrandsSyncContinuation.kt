@@ -24,14 +24,14 @@ class BrandsSyncContinuation(
         val storedBrands = repository.fashionBrandsDao.getAll()
         // A missing timestamp reads as 0, so the first run always counts as stale and goes to the
         // network.
-        val storedTime = repository.sharedPrefs.getLong("brandsLastTimeUpdated", 0)
+        val storedTime = repository.sharedPrefs.getLong("brandsLastTimeUpdated", 0L)
         val isUpToDate = System.currentTimeMillis() - storedTime < TimeUnit.HOURS.toMillis(24)
         // Both checks are needed: fresh but empty storage still fetches, as does a non-empty cache
         // older than 24 hours.
         if (storedBrands.isNotEmpty() && isUpToDate) {
             val brands = mutableListOf<FashionBrand>()
-            storedBrands.forEach { brands.add(FashionBrand(id = it.id, name = it.name)) }
-            emit(Success(FashionBrands(brands = brands)))
+            storedBrands.forEach { brands.add(FashionBrand(it.brandId, it.brandName)) }
+            emit(Success(FashionBrands(ArrayList(brands))))
             // Ends the flow after the cached result so the network is not called and the timestamp
             // is not reset.
             return@flow
@@ -46,22 +46,22 @@ class BrandsSyncContinuation(
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Failure(parseJsonBody<Any>(response))
+                    Failure<Nothing>(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(e))
+            result = Failure<Nothing>(UnexpectedErrorResult(e))
         }
         // Only a success refreshes the timestamp and stored rows; failures leave the old cache in
         // place for the next run.
         if (result is Success) {
             repository.sharedPrefs.putLong("brandsLastTimeUpdated", System.currentTimeMillis())
             val entities = mutableListOf<FashionBrandEntity>()
-            (result.value as FashionBrands).brands.forEach {
-                entities.add(FashionBrandEntity(id = it.id, name = it.name))
+            ((result.value as FashionBrands).brands as List<FashionBrand>).forEach {
+                entities.add(FashionBrandEntity(it.id, it.name))
             }
             // Upsert adds or replaces by entity, so brands absent from the new response stay
             // stored.

@@ -1,24 +1,25 @@
 package app.net
 
+import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards every value to the wrapped collector after publishing it to the session as in-flight.
  */
 class ContinuationWrapper(
-    private val it: FlowCollector<Result>,
+    private val it: FlowCollector<Result<*>>,
     private val session: FashionRepository,
     private val kind: Int
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         // Every kind publishes the value before passing it downstream
         return when (kind) {
             0 -> {
-                session.publishResult(value, inFlight = true)
+                session.publishResult(value, true)
                 it.emit(value)
             }
             else -> {
-                session.publishResult(value, inFlight = true)
+                session.publishResult(value, true)
                 it.emit(value)
             }
         }

@@ -31,10 +31,10 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchDatedPage(
         // UnexpectedErrorResult.
         if (r.isSuccessful) Success(b ?: FashionOrder::class.java.getDeclaredConstructor().newInstance()) else {
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
-            Failure(parseJsonBody(r))
+            Failure<Nothing>(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
+    } catch (e: java.net.UnknownHostException) { Failure<Nothing>(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
-        Failure(UnexpectedErrorResult(e)) }
+        Failure<Nothing>(UnexpectedErrorResult(e)) }
     emit(nw)
 }

@@ -31,13 +31,13 @@ class FashionCategoryFetcher(
                 Success(rsp.body ?: FashionOrder())
             } else {
                 ErrorReporter.instance().report(Exception("Network Error => ${rsp.raw.url} => ${rsp.body}"))
-                Failure(rsp.parseJsonBody())
+                Failure<Nothing>(rsp.parseJsonBody())
             }
         } catch (e: UnknownHostException){
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

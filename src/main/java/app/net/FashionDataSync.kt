@@ -23,7 +23,10 @@ import app.result.Success
  * Emits the cached categories when they are complete and under 24 hours old; otherwise fetches,
  * persists a success, then emits the fetch result.
  */
-internal class FashionDataSync(private val repository: FashionFlowRepository) {
+internal class FashionDataSync(private val repository: FashionFlowRepository) : suspend (FlowCollector<Result<FashionCategories>>) -> Unit {
+    // The flow block FashionFlowRepository.buildFlow runs.
+    override suspend fun invoke(collector: FlowCollector<Result<FashionCategories>>) = sync(collector)
+
     suspend fun sync(collector: FlowCollector<Result<FashionCategories>>) {
         // EmptyState goes out first so collectors can show loading before any cache read or
         // network call.
@@ -35,16 +38,16 @@ internal class FashionDataSync(private val repository: FashionFlowRepository) {
             FashionGenderNode(e.id, Slug.valueOf(e.slug), Infobox(e.title, e.step1, e.step2, e.step2Tip, e.step3, e.step4))
         }
         val categories = dao.getCategories().map { e ->
-            FashionCategoryNode(e.categoryId, e.name, e.imageId, e.notice, e.children,
+            FashionCategoryNode(e.id, e.name, e.imageId, e.notice, e.children,
                 Infobox(e.title, e.step1, e.step2, e.step2Tip, e.step3, e.step4))
         }
         // A missing format row becomes an empty string, which the freshness check treats as an
         // incomplete cache.
         val imgFormat = dao.getImageUrlFormat().firstOrNull()?.imageUrlFormat ?: ""
-        val cache = app.models.FashionCategories(genders = genders, categories = categories, imageUrlFormat = imgFormat)
+        val cache = app.models.FashionCategories(imgFormat, genders, categories)
 
         // ── Return cached if fresh ────────────────────────────────────────────
-        val prefs = repository.sharedPrefs.context
+        val prefs = repository.sharedPrefs.application
             .getSharedPreferences("settings", 0)
         // A missing key reads as 0, so a first run always counts as stale and fetches.
         val lastUpdated = prefs.getLong("categoriesLastTimeUpdated", 0L)
@@ -68,12 +71,12 @@ internal class FashionDataSync(private val repository: FashionFlowRepository) {
                 Success(rsp.body ?: app.models.FashionCategories())
             } else {
                 ErrorReporter.instance().report(Exception("Network Error => ${rsp.raw.url} => ${rsp.body}"))
-                Failure(rsp.parseJsonBody())
+                Failure<Nothing>(rsp.parseJsonBody())
             }
-        } catch (e: UnknownHostException) { Failure(EmptyResult.INSTANCE) }
+        } catch (e: UnknownHostException) { Failure<Nothing>(EmptyResult.INSTANCE) }
         catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
 
         // ── Persist on success ────────────────────────────────────────────────
@@ -82,11 +85,11 @@ internal class FashionDataSync(private val repository: FashionFlowRepository) {
             // data marked fresh.
             repository.sharedPrefs.putLong("categoriesLastTimeUpdated", System.currentTimeMillis())
             val data = result.value
-            dao.insertCategories(data.categories.map { c ->
+            dao.insertCategories((data.categories as List<FashionCategoryNode>).map { c ->
                 FashionCategoryEntity(c.categoryId, c.name, c.imageId, c.notice, c.children,
                     c.infobox.title, c.infobox.step1, c.infobox.step2, c.infobox.step2Tip, c.infobox.step3, c.infobox.step4)
             })
-            dao.insertGenders(data.genders.map { g ->
+            dao.insertGenders((data.genders as List<FashionGenderNode>).map { g ->
                 FashionGenderEntity(g.id, g.slug.value, g.infobox.title, g.infobox.step1, g.infobox.step2, g.infobox.step2Tip, g.infobox.step3, g.infobox.step4)
             })
             // Always id 0, so there is a single format row, which the cache read takes with

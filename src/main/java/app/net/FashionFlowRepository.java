@@ -41,7 +41,7 @@ public final class FashionFlowRepository {
     public final Flow buildFlow() {
         // The null is the initial continuation; the suspend lambda gets its real one when the flow
         // is collected.
-        FashionDataSync dataSync = new FashionDataSync(this, null);
+        FashionDataSync dataSync = new FashionDataSync(this);
         return vk.e_2.H(new qn.l_2(dataSync), appCoroutineDispatchers.io);
     }
 }

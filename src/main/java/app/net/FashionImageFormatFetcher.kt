@@ -13,7 +13,7 @@ import app.result.Result
 import app.result.Success
 
 class FashionImageFormatFetcher(
-    private val repository: ImageFormatRepository
+    private val repository: UserRepository
 ) {
     /**
      * Emits EmptyState, then exactly one Success or Failure for the PayPal account; nothing is

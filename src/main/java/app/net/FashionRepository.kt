@@ -1,6 +1,5 @@
 package app.net
 
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.api.FashionApi
 import app.compose.screens.parseJsonBody
 import app.dispatch.AppCoroutineDispatchers
@@ -9,6 +8,7 @@ import app.dispatch.UnexpectedErrorResult
 import app.models.CartSummary
 import app.models.CartVoucherCodeAdd
 import app.models.FashionCart
+import app.models.FashionCartItem
 import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
@@ -42,8 +42,9 @@ class FashionRepository(
      */
     init {
         externalScope.launch(appCoroutineDispatchers.io) {
-            val marketplaceId = authRepository.preferenceDataStoreHelper.getFirstPreference(intPreferencesKey("marketplace"), 0)
-            if (marketplaceId != 0) {
+            // The chosen marketplace is kept under "marketplace" in the "settings" preferences.
+            val marketplaceId = marketplaceRepository.config.application.getSharedPreferences("settings", 0).getString("marketplace", null)
+            if (marketplaceId != null) {
                 fetchFashionData()
             }
         }
@@ -66,14 +67,14 @@ class FashionRepository(
                 result = Success(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
 
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         // Only a Success replaces resultState, so a failed refresh keeps the last good cart on
         // screen.
@@ -110,13 +111,13 @@ class FashionRepository(
                 result = Success(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         publishResult(result, true)
         return result
@@ -131,13 +132,13 @@ class FashionRepository(
                 result = Success(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         publishResult(result, true)
         return result
@@ -158,11 +159,11 @@ class FashionRepository(
             // Totals come from the items; for example, items priced 10 and 15 give price 25 and
             // itemQuantity 2, and an empty cart gives 0 and 0.
             summaryState.value = CartSummary(
-                marketplace = cart.marketplace,
-                currency = cart.currency,
-                minAmount = cart.minAmount,
-                price = cart.items.sumOf { it.price },
-                itemQuantity = cart.items.size,
+                cart.marketplace,
+                cart.currency,
+                cart.minAmount,
+                cart.items.sumOf { (it as FashionCartItem).price },
+                cart.items.size,
             )
         }
     }

@@ -30,4 +30,9 @@ public final class FashionRepositoryHolder {
         this.fashionBrandsDao = fashionBrandsDao;
         this.sharedPrefs = sharedPrefs;
     }
+
+    /** The brands, from the cache while it is under a day old, else from the backend; fetched on the io dispatcher. */
+    public final kotlinx.coroutines.flow.Flow observeBrands() {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(new BrandsSyncContinuation(this).invoke(), appCoroutineDispatchers.io);
+    }
 }

@@ -8,6 +8,7 @@ import app.models.CustomerAddress
 import app.result.Result
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import app.result.EmptyState
 import app.result.Failure
 import app.result.Success
 
@@ -16,7 +17,7 @@ import app.result.Success
  */
 suspend fun FlowCollector<Result<CustomerAddress>>.fetchAll(repository: UserRepository) {
 
-    emit(Result.Loading)
+    emit(EmptyState.INSTANCE)
     // The outcome is emitted after the try so that collector failures are not reported as request errors.
     val result: Result<CustomerAddress> = try {
         val response = repository.userApi.getAddress()
@@ -26,7 +27,7 @@ suspend fun FlowCollector<Result<CustomerAddress>>.fetchAll(repository: UserRepo
             Success(body ?: CustomerAddress())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
-            ErrorReporter.instance.report(Exception(message))
+            ErrorReporter.instance().report(Exception(message))
             Failure(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
@@ -35,7 +36,7 @@ suspend fun FlowCollector<Result<CustomerAddress>>.fetchAll(repository: UserRepo
         Failure(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
-        ErrorReporter.instance.report(Exception(message))
+        ErrorReporter.instance().report(Exception(message))
         Failure(UnexpectedErrorResult(e))
     }
     emit(result)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
 class FetchByIdCall(
-    private val repository: GenderRepository,
+    private val repository: AccountDataSource,
     private val id: Int
 ) {
     // Emits the empty state first, then the outcome of the endpoint call
@@ -31,20 +31,20 @@ class FetchByIdCall(
             } else {
                 // The report carries the raw status message and the body's string form.
                 val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
-                ErrorReporter.instance().log( Exception(message))
+                ErrorReporter.instance().recordException(Exception(message))
 
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // This sits ahead of the general catch so a host that cannot be resolved is not
             // reported and maps to an empty failure.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"
-            ErrorReporter.instance().log( Exception(message))
+            ErrorReporter.instance().recordException(Exception(message))
 
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -29,15 +29,15 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchByIdCoroutine(repository: 
             ErrorReporter.get().report(Exception(msg))
             // The error is reported first, then the failure wraps whatever parseJsonBody reads
             // from the error response.
-            Failure(parseJsonBody<CustomerPaypalAccount>(response))
+            Failure<Nothing>(parseJsonBody<CustomerPaypalAccount>(response))
         }
     } catch (e: UnknownHostException) {
         // No network host means EmptyResult without a report; any other exception is reported.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))
-        Failure(UnexpectedErrorResult(e))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -41,15 +41,15 @@ private suspend fun fetchByInt(
 
                 val errorResult = parseJsonBody(data)
 
-                Failure(errorResult)
+                Failure<Nothing>(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))
 
-            Failure(
+            Failure<Nothing>(
                 UnexpectedErrorResult(e)
             )
         }

@@ -31,20 +31,20 @@ class FetchByNameCall(
                Success(response.body ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
-                ErrorReporter.instance().log( Exception(message))
+                ErrorReporter.instance().recordException(Exception(message))
 
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // This must come before the Exception catch, or lookup failures would be reported as
             // unexpected errors.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                 "Unexpected Error => ${e.localizedMessage}"
-            ErrorReporter.instance().log( Exception(message))
+            ErrorReporter.instance().recordException(Exception(message))
 
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.EmptyState
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -22,7 +23,7 @@ suspend fun FlowCollector<Result<Offer>>.fetchByQuery(
 
 
 ) {
-    emit(Result.Loading)
+    emit(EmptyState.INSTANCE)
     // The outcome is emitted after the try so that collector failures are not reported as request errors.
     val result: Result<Offer> = try {
         // This call goes through mediaApi, not fashionApi.
@@ -33,17 +34,17 @@ suspend fun FlowCollector<Result<Offer>>.fetchByQuery(
             Success(body ?: Offer())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
-            ErrorReporter.instance.report(Exception(message))
-            Failure(parseJsonBody(response))
+            ErrorReporter.instance().report(Exception(message))
+            Failure<Nothing>(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // Host resolution failures produce EmptyResult silently; other exceptions are reported and
         // wrapped.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
-        ErrorReporter.instance.report(Exception(message))
-        Failure(UnexpectedErrorResult(e))
+        ErrorReporter.instance().report(Exception(message))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

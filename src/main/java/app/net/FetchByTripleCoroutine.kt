@@ -6,7 +6,7 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.CustomerBankAccount
-import qn.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
@@ -16,11 +16,11 @@ import app.result.Success
  * Builds a CustomerBankAccount from the three strings in holder, number, bank order and sends it
  * to createBankAccount. Emits EmptyState, then one Success or Failure.
  */
-private suspend fun fetchByTriple(
+internal suspend fun fetchByTriple(
     responseServiceUserRepository: UserRepository,
     accountHolder: String,
     accountNumber: String,
-    bankName: String,
+    bankName: String?,
     collector: FlowCollector<Result<*>>,
 ) {
     collector.emit(EmptyState.INSTANCE)
@@ -47,15 +47,15 @@ private suspend fun fetchByTriple(
 
                 val errorResult = parseJsonBody(data)
 
-                Failure(errorResult)
+                Failure<Nothing>(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))
 
-            Failure(
+            Failure<Nothing>(
                 UnexpectedErrorResult(e)
             )
         }

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.EmptyState
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -16,7 +17,7 @@ import app.result.Success
  */
 suspend fun FlowCollector<Result<TermsAndConditionsVersion>>.fetchDefault(repository: UserRepository2) {
 
-    emit(Result.Loading)
+    emit(EmptyState.INSTANCE)
     // The outcome is emitted after the try so that collector failures are not reported as request errors.
     val result: Result<TermsAndConditionsVersion> = try {
         val response = repository.staticContentApi.getTermsAndConditions()
@@ -27,18 +28,18 @@ suspend fun FlowCollector<Result<TermsAndConditionsVersion>>.fetchDefault(reposi
             Success(body ?: TermsAndConditionsVersion())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
-            ErrorReporter.instance.report(Exception(message))
+            ErrorReporter.instance().report(Exception(message))
             // Parsed after reporting, so the log keeps the raw message and body.
-            Failure(parseJsonBody(response))
+            Failure<Nothing>(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // A DNS lookup failure is treated as EmptyResult and skipped by the reporter, unlike the
         // other exceptions below.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
-        ErrorReporter.instance.report(Exception(message))
-        Failure(UnexpectedErrorResult(e))
+        ErrorReporter.instance().report(Exception(message))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.EmptyState
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -14,7 +15,7 @@ import app.result.Success
 /**
  * Emits Loading first, then exactly one Success or Failure for the reportInvalidBankAccount call.
  */
-suspend fun FlowCollector<Result<List<BankAccountDto>>>.fetchFromStorage(
+suspend fun FlowCollector<Result<List<Int?>>>.fetchFromStorage(
 
 
     repository: AccountDataSource,
@@ -22,29 +23,29 @@ suspend fun FlowCollector<Result<List<BankAccountDto>>>.fetchFromStorage(
 
 ) {
 
-    emit(Result.Loading)
+    emit(EmptyState.INSTANCE)
     // The outcome is emitted after the try so that collector failures are not reported as request errors.
-    val result: Result<List<BankAccountDto>> = try {
+    val result: Result<List<Int?>> = try {
         val response = repository.fashionApi.reportInvalidBankAccount(request)
         val body = response.body
         if (response.isSuccessful) {
             // A successful call with no body yields an empty list, so collectors never get a null
             // list.
-            Success(body ?: emptyList<BankAccountDto>())
+            Success(body ?: emptyList<Int?>())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
-            ErrorReporter.instance.report(Exception(message))
+            ErrorReporter.instance().report(Exception(message))
             // The error response itself is parsed into the failure value.
-            Failure(parseJsonBody(response))
+            Failure<Nothing>(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // An unresolvable host becomes EmptyResult and is not reported; every other exception is
         // reported before it becomes UnexpectedErrorResult.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
-        ErrorReporter.instance.report(Exception(message))
-        Failure(UnexpectedErrorResult(e))
+        ErrorReporter.instance().report(Exception(message))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -29,15 +29,15 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchItemsCoroutine(repository:
             ErrorReporter.get().report(Exception(msg))
             // Error responses are reported with their status code before their body is parsed into
             // the failure.
-            Failure(parseJsonBody<MediaOrder>(response))
+            Failure<Nothing>(parseJsonBody<MediaOrder>(response))
         }
     } catch (e: UnknownHostException) {
         // An unknown host fails with EmptyResult and no report.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))
-        Failure(UnexpectedErrorResult(e))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

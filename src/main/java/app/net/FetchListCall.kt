@@ -21,7 +21,7 @@ class FetchListCall(
         // Collectors always see the empty state before the outcome, even when the call throws.
         collector.emit(EmptyState.INSTANCE)
         val result: Result<*> = try {
-             val response = repository.mediaApi.getPaypalAccount(request)
+             val response = repository.mediaApi.reportInvalidBankAccount(request)
             if (response.isSuccessful()) {
   
                 // A successful response with no body still succeeds, carrying an empty list
@@ -29,18 +29,18 @@ class FetchListCall(
                 Success(response.body ?: emptyList<Any>())
             } else {
                 val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
-                ErrorReporter.instance().log( Exception(message))
-                Failure(response.parseJsonBody())
+                ErrorReporter.instance().recordException(Exception(message))
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // This catch must stay above the general one, because UnknownHostException is an
             // Exception. It yields an empty failure and is never reported.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"
-            ErrorReporter.instance().log( Exception(message))
-            Failure(UnexpectedErrorResult(e))
+            ErrorReporter.instance().recordException(Exception(message))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -35,16 +35,16 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchPagesCoroutine(
         } else {
             val msg = "Network Error => ${response.status.code} => ${body?.toString()}"
             ErrorReporter.get().report(Exception(msg))
-            Failure(parseJsonBody<MediaOrder>(response))
+            Failure<Nothing>(parseJsonBody<MediaOrder>(response))
         }
     } catch (e: UnknownHostException) {
         // An unknown host fails quietly with EmptyResult and is not reported, unlike other
         // exceptions.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val msg = "Unexpected Error => ${e.localizedMessage}"
         ErrorReporter.get().report(Exception(msg))
-        Failure(UnexpectedErrorResult(e))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -12,7 +12,7 @@ import fe.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FetchValueJob(repository: FashionMakePaymentDecisionDecisionEnum, key: String, value: String, flowCollector: FlowCollector<Result<*>>) {
+internal suspend fun FetchValueJob(repository: net.PickupRepository, key: String, value: String, flowCollector: FlowCollector<Result<*>>) {
     // EmptyState is emitted first so the collector can show loading before getPickupDates returns.
     flowCollector.emit(EmptyState.INSTANCE)
     val networkResult = run {
@@ -24,13 +24,13 @@ internal suspend fun FetchValueJob(repository: FashionMakePaymentDecisionDecisio
             } else {
                 val errorMessage = "Network Error => " + response.a.d + " => " + response.b?.toString()
                 c_2.a().b(Exception(errorMessage))
-                Failure(response.toErrorResult())
+                Failure<Nothing>(response.toErrorResult())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
-            Failure(UnexpectedErrorResult(ex))
+            Failure<Nothing>(UnexpectedErrorResult(ex))
         }
     }
 

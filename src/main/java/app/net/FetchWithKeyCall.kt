@@ -32,20 +32,20 @@ class FetchWithKeyCall(
                 Success(response.body ?: MediaOrder::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
-                ErrorReporter.instance().log( Exception(message))
+                ErrorReporter.instance().recordException(Exception(message))
 
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // This is ordered ahead of the general catch since UnknownHostException is an
             // Exception. Lookup failures yield an empty failure without a report.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                "Unexpected Error => ${e.localizedMessage}"
-            ErrorReporter.instance().log( Exception(message))
+            ErrorReporter.instance().recordException(Exception(message))
 
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
 class FetchWithOptionsCall(
-    private val repository: GenderRepository,
+    private val repository: AccountDataSource,
     private val id: Int,
     private val options: FashionMakePaymentDecision
 ) {
@@ -33,20 +33,20 @@ class FetchWithOptionsCall(
                 Success(response.body ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => " + response.raw.message + " => " + response.body.toString()
-                ErrorReporter.instance().log( Exception(message))
+                ErrorReporter.instance().recordException(Exception(message))
 
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // UnknownHostException is a subclass of Exception, so this clause has to precede the
             // general one. It gives an unreported empty failure.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val message =
                 "Unexpected Error => ${e.localizedMessage}"
-            ErrorReporter.instance().log( Exception(message))
+            ErrorReporter.instance().recordException(Exception(message))
 
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.EmptyState
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -25,7 +26,7 @@ suspend fun FlowCollector<Result<FashionOffer>>.fetchWithParams(
 
 
 ) {
-    emit(Result.Loading)
+    emit(EmptyState.INSTANCE)
     // The outcome is emitted after the try so that collector failures are not reported as request errors.
     val result: Result<FashionOffer> = try {
         val response = repository.fashionApi.getOffer(page, pageSize, query)
@@ -36,19 +37,19 @@ suspend fun FlowCollector<Result<FashionOffer>>.fetchWithParams(
             Success(body ?: FashionOffer())
         } else {
             val message = "Network Error => ${response.raw.message} => $body"
-            ErrorReporter.instance.report(Exception(message))
+            ErrorReporter.instance().report(Exception(message))
             // The failure payload is parsed from the error response, after the raw message and
             // body are reported.
-            Failure(parseJsonBody(response))
+            Failure<Nothing>(parseJsonBody(response))
         }
     } catch (e: UnknownHostException) {
         // An unresolvable host is mapped to EmptyResult without being reported, so offline devices
         // do not flood the error reporter.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
-        ErrorReporter.instance.report(Exception(message))
-        Failure(UnexpectedErrorResult(e))
+        ErrorReporter.instance().report(Exception(message))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
     emit(result)
 }

@@ -26,10 +26,10 @@ internal suspend fun FlowCollector<Result<Any?>>.fetchList(
             ErrorReporter.getInstance().report(Exception("Network Error => ${r.message()} => ${b?.toString()}"))
             // The error is reported before parsing, so a parse failure inside parseJsonBody still
             // leaves the report sent.
-            Failure(parseJsonBody(r))
+            Failure<Nothing>(parseJsonBody(r))
         }
-    } catch (e: java.net.UnknownHostException) { Failure(EmptyResult.INSTANCE) }
+    } catch (e: java.net.UnknownHostException) { Failure<Nothing>(EmptyResult.INSTANCE) }
     catch (e: Exception) { ErrorReporter.getInstance().report(Exception("Unexpected Error => ${e.localizedMessage}"));
-        Failure(UnexpectedErrorResult(e)) }
+        Failure<Nothing>(UnexpectedErrorResult(e)) }
     emit(nw)
 }

@@ -6,6 +6,7 @@ import app.dispatch.AppCoroutineDispatchers
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MediaCart
+import app.models.MediaCartItem
 import app.models.MediaCartItemAdd
 import app.models.MediaCartSummary
 import app.models.PaginatedMostWantedMediaProductList
@@ -54,13 +55,13 @@ class MediaRepository(
                 // null, so the message usually ends in null.
                 val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
                 ErrorReporter.getInstance().recordException(error)
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
     suspend fun loadBooks(): Result<*> =
@@ -71,13 +72,13 @@ class MediaRepository(
             else {
                 val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
                 ErrorReporter.getInstance().recordException(error)
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
     suspend fun fetchBookById(cartId: Int): Result<*> =
@@ -88,13 +89,13 @@ class MediaRepository(
             else {
                 val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
                 ErrorReporter.getInstance().recordException(error)
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
 
@@ -154,13 +155,13 @@ class MediaRepository(
 
             val errorMsg = "Network Error => ${response.code()} => ${body?.toString()}"
             ErrorReporter.getInstance().recordException(Exception(errorMsg))
-            Failure(response.parseJsonBody())
+            Failure<Nothing>(response.parseJsonBody())
 
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
     }
 
@@ -172,13 +173,13 @@ class MediaRepository(
             else {
                 val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
                 ErrorReporter.getInstance().recordException(error)
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
     suspend fun fetchRecommendations(): Result<*> =
@@ -189,13 +190,13 @@ class MediaRepository(
             else {
                 val error = Exception("Network Error => ${response.code()} => ${cart?.toString()}")
                 ErrorReporter.getInstance().recordException(error)
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
     /**
@@ -207,21 +208,21 @@ class MediaRepository(
         // overwrite true iken yalnızca başarılı sonuçlar state'e yazılır
         if (!overwrite || result is Success) uiState.value = result
         if (result is Success) {
-            val cart = result.result as MediaCart
+            val cart = result.value as MediaCart
             // The total is the plain sum of item prices, with no quantity factor. For example,
             // items at 2.50 and 1.25 give a total of 3.75 and a count of 2. An empty cart gives 0
             // and 0.
             var total = BigDecimal.valueOf(0L)
             for (item in cart.items) {
-                total = total.add(item.price)
+                total = total.add((item as MediaCartItem).price)
             }
             bookDetails.value = MediaCartSummary(
-                cart.id,
+                cart.marketplace,
                 cart.currency,
-                cart.minimumOrderValue,
+                cart.minAmount,
                 total,
                 cart.items.size,
-                cart.marketingAccount
+                cart.bonus
             )
         }
     }

@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<Result<*>>.mediaRequestCoroutine(
     emit(EmptyState.INSTANCE)
 
     val result: Result<MediaOrder> = try {
-        val response: NetworkResponse<MediaOrder> = repository.mediaApi.updateShippingInfo(
+        val response: retrofit2.Response<MediaOrder> = repository.mediaApi.updateShippingInfo(
             orderId, MediaShippingInfo(query, page, date)
         )
         val data: MediaOrder? = response.body
@@ -45,17 +45,17 @@ internal suspend fun FlowCollector<Result<*>>.mediaRequestCoroutine(
                         "Network Error => ${response.error.message} => ${data?.toString()}"
                     )
                 )
-            Failure(response.parseJsonBody())
+            Failure<Nothing>(response.parseJsonBody())
         }
     } catch (e: UnknownHostException) {
         // An unresolvable host, typically no connectivity, is treated as an empty result and is
         // not reported, unlike every other exception.
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (e: Exception) {
         ErrorReporter.get().report(
                 Exception("Unexpected Error => ${e.localizedMessage}")
             )
-        Failure(UnexpectedErrorResult(e))
+        Failure<Nothing>(UnexpectedErrorResult(e))
     }
 
     emit(result)

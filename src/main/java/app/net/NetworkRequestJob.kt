@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.EmptyState
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.result.Result
@@ -14,13 +15,13 @@ import app.result.Success
 // Emits Loading, then the outcome of fetching one media order. A missing body on a
 // successful response is replaced by a default-constructed MediaOrder.
 class NetworkRequestJob(
-    private val repository: MediaOrderRepository,
+    private val repository: OrderRepository,
     private val orderId: Int,
-) : suspend FlowCollector<Result<MediaOrder>>.() -> Unit {
+) : suspend (FlowCollector<Result<MediaOrder>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<MediaOrder>>) {
         // Loading goes out before the request, so collectors see it even when the call below
         // throws.
-        collector.emit(Result.Loading)
+        collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repository.mediaApi.getOrder(orderId)
             val body = response.body
@@ -31,17 +32,17 @@ class NetworkRequestJob(
             } else {
                 val errorMessage = "Network Error => ${response.raw.code} => ${body?.toString()}"
                 ErrorReporter.instance().report(Exception(errorMessage))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // An unreachable host becomes EmptyResult without being reported.
-            Failure(
+            Failure<Nothing>(
                 EmptyResult.INSTANCE
             )
         } catch (e: Exception) {
             val errorMessage = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.instance().report(Exception(errorMessage))
-            Failure(
+            Failure<Nothing>(
                 UnexpectedErrorResult(e)
             )
         }

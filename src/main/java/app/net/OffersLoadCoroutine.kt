@@ -21,13 +21,13 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
 
     // Takes the first fromIndex + count stored ids, not a window starting at fromIndex; fromIndex
     // 10 with count 5 loads ids 0 to 14.
-    val ids = SettingsStore.getScannedIsbns(offerState.inboundSharedPrefs)
+    val ids = offerState.inboundSharedPrefs.getScannedIsbns()
         .take(fromIndex + count)
 
     // Cached offers skip the network; every uncached id costs one sequential request, so a batch
     // of n misses waits for n calls.
-    val results = ids.map { id ->
-        offerState.mediaCache[id]?.let { return@map Success(it) }
+    val results: List<Result<*>> = ids.map { id ->
+        (offerState.mediaCache[id] as Offer?)?.let { return@map Success(it) }
         try {
             val apiResponse = offerState.mediaApi.getOffer(id)
             val apiData: Offer? = apiResponse.body
@@ -41,25 +41,25 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
                             "Network Error => ${apiResponse.error.message} => ${apiData?.toString()}"
                         )
                     )
-                Failure(apiResponse.parseJsonBody())
+                Failure<Nothing>(apiResponse.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.get().report(
                     Exception("Unexpected Error => ${e.localizedMessage}")
                 )
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
     }
 
     // One failed id discards the whole batch: only the first Failure is emitted and nothing from
     // this call is cached.
-    val firstError = results.firstOrNull { it is Failure }
+    val firstError = results.firstOrNull { it is Failure<*> }
     if (firstError != null) {
         emit(firstError)
     } else {
-        val data = results.map { (it as Success).value as Offer }
+        val data = results.map { (it as Success<*>).value as Offer }
 
         // Entries are keyed by the product EAN, while lookups use the scanned id; an offer without
         // a product is stored under the empty key and overwrites any earlier one there.

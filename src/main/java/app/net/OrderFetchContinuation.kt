@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Submits one order request and reports progress and outcome through a collector.
  */
 class OrderFetchContinuation(
-    private val owner: GenderRepository,
+    private val owner: AccountDataSource,
     private val request: FashionCreateOrder,
 ) {
 
@@ -34,13 +34,13 @@ class OrderFetchContinuation(
                 result = Success(response.body() ?: FashionOrder::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         // The final emit always runs, since errors are turned into Failure rather than rethrown.
         collector.emit(result)

@@ -36,15 +36,15 @@ class PagedRemoteLoadContinuation(
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Failure(parseJsonBody<Any>(response))
+                    Failure<Nothing>(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
             // Unknown host maps to EmptyResult without being reported.
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(e))
+            result = Failure<Nothing>(UnexpectedErrorResult(e))
         }
 
         emit(result)

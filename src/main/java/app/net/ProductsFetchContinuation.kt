@@ -3,7 +3,7 @@ package app.net
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
-import app.models.ListRequest
+import app.models.MediaWriteBankAccount
 import app.models.MediaOrder
 import app.result.EmptyState
 import app.result.Failure
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProductsFetchContinuation(
     private val owner: OrderRepository,
     private val pageIndex: Int,
-    private val query: ListRequest,
+    private val query: MediaWriteBankAccount,
 ) {
 
     suspend fun fetch(collector: FlowCollector<Result<*>>) {
@@ -34,13 +34,13 @@ class ProductsFetchContinuation(
                 result = Success(response.body() ?: MediaOrder::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         // Always emits exactly two values, EmptyState then the result, because exceptions are
         // caught above.

@@ -17,32 +17,32 @@ import java.net.UnknownHostException
  */
 internal suspend fun PublishResultJob(userRepository: UserRepository, forceRefresh: Boolean) {
     val currentState = userRepository.userState.value
-    val cachedUserModel = (currentState as? PlainItem)?.userResult
-    val cachedContainerName = (currentState as? PlainItem)?.containerResult
-    val cachedResultItem = (currentState as? PlainItem)?.itemResult
+    val cachedUserModel = (currentState as? PlainItem)?.userAgents
+    val cachedContainerName = (currentState as? PlainItem)?.deliveryAddress
+    val cachedResultItem = (currentState as? PlainItem)?.locations
 
     val newResult = try {
-        val response = userRepository.fashionProviderApis.getUser()
+        val response = userRepository.userApi.getUser()
 
         if (response.a()) {
             Success(response.b ?: Customer())
         } else {
             val errorMessage = "Network Error => " + response.a.d + " => " + response.b?.toString()
             c_2.a().b(Exception(errorMessage))
-            Failure(response.toErrorResult())
+            Failure<Nothing>(response.toErrorResult())
         }
     } catch (ex: UnknownHostException) {
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (ex: Exception) {
         c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
-        Failure(UnexpectedErrorResult(ex))
+        Failure<Nothing>(UnexpectedErrorResult(ex))
     }
 
     // EmptyState never comes out of the try above, so that branch only keeps the when exhaustive.
     val mappedState = when (newResult) {
         is Success -> PlainItem(newResult.value as Customer, cachedUserModel, cachedContainerName, cachedResultItem)
         is Failure -> EmptyItem(newResult.error as ApiResult)
-        EmptyState.INSTANCE -> throw IllegalStateException("Unexpected")
+        else -> throw IllegalStateException("Unexpected")
     }
 
     // The new state is published before the refresh, so observers see the user even if the refresh

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -13,30 +14,30 @@ import app.result.Failure
 import app.result.Success
 
 class RemoteItemFetch(
-    private val repo: ListApi,
+    private val repo: OrderRepository,
     private val session: MediaCreateOrder
 ) {
     /**
      * Emits EmptyState, then sends session as the order body and emits one final result.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         collector.emit(EmptyState.INSTANCE)
         val result = try {
-            val response = repo.mediaApi.createOrder(body = session)
+            val response = repo.mediaApi.createOrder(session)
             if (response.isSuccessful) {
                 // A successful response with no body yields a default MediaOrder rather than null.
-                Success(data = response.body() ?: MediaOrder())
+                Success(response.body() ?: MediaOrder())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
-            Failure(UnexpectedErrorResult(throwable = e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -38,10 +38,10 @@ class RemoteLoadContinuation(
             }
         } catch (e: UnknownHostException) {
             // Lookup failure is treated as offline: no report, just EmptyResult.
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(e))
+            result = Failure<Nothing>(UnexpectedErrorResult(e))
         }
 
         emit(result)

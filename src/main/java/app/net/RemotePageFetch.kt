@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -12,7 +13,7 @@ import app.result.Failure
 import app.result.Success
 
 class RemotePageFetch(
-    private val repo: ListApi,
+    private val repo: OrderRepository,
     private val inPerson: Int,
     private val organiserModel: Int
 ) {
@@ -20,26 +21,26 @@ class RemotePageFetch(
      * Emits EmptyState, then one result; a successful response with no body yields a default
      * MediaOrder.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repo.mediaApi.cancelOrderItem(
-                inPerson = inPerson,
-                organiserModel = organiserModel
+                inPerson,
+                organiserModel
             )
             if (response.isSuccessful) {
-                Success(data = response.body() ?: MediaOrder())
+                Success(response.body() ?: MediaOrder())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
-            Failure(UnexpectedErrorResult(throwable = e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

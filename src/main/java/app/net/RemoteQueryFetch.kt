@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -11,7 +12,7 @@ import app.result.Failure
 import app.result.Success
 
 class RemoteQueryFetch(
-    private val repo: EnabledContinuation,
+    private val repo: net.LogisticProvidersRepository,
     private val provider: String,
     private val mediaType: String,
     private val details: String
@@ -20,30 +21,30 @@ class RemoteQueryFetch(
      * Emits EmptyState first, then exactly one Success or Failure; errors are caught and never
      * rethrown.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         collector.emit(EmptyState.INSTANCE)
         val result = try {
             val response = repo.api.getLogisticProviders(
-                provider = provider,
-                mediaType = mediaType,
-                details = details
+                provider,
+                mediaType,
+                details
             )
             // A non-2xx response is reported to ErrorReporter with its status code, then mapped
             // from its JSON body.
             if (response.isSuccessful) {
                 // An empty body falls back to a reflectively created instance
-                Success(data = response.body() ?: List::class.java.getDeclaredConstructor().newInstance())
+                Success(response.body() ?: List::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
-            Failure(UnexpectedErrorResult(throwable = e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

@@ -23,13 +23,13 @@ internal suspend fun RemoveItemJob(orderRepository: OrderRepository, orderId: In
         if (response.a()) Success(response.b ?: MediaOrder()) else {
             val errorMessage = "Network Error => " + response.a.d + " => " + response.b?.toString()
             c_2.a().b(Exception(errorMessage))
-            Failure(response.toErrorResult())
+            Failure<Nothing>(response.toErrorResult())
         }
     } catch (e: UnknownHostException) {
-        Failure(EmptyResult.INSTANCE)
+        Failure<Nothing>(EmptyResult.INSTANCE)
     } catch (ex: Exception) {
         c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
-        Failure(UnexpectedErrorResult(ex))
+        Failure<Nothing>(UnexpectedErrorResult(ex))
     }
 
     flowCollector.emit(networkResult)

@@ -1,5 +1,6 @@
 package app.net
 
+import app.result.Result
 import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
@@ -12,7 +13,7 @@ import app.result.Failure
 import app.result.Success
 
 class RequestFetch(
-    private val repo: ImageFormatRepository,
+    private val repo: UserRepository,
     private val authToken: String,
     private val next: String,
     private val uid: String
@@ -20,32 +21,28 @@ class RequestFetch(
     /**
      * Emits EmptyState, then one result; all exceptions are caught here.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         collector.emit(EmptyState.INSTANCE)
         val result = try {
             // Arguments shift by one field: authToken fills next, next fills previous, and uid
             // fills token.
-            val response = repo.api.resetPassword(
-                body = PasswordReset(
-                    next = authToken,
-                    previous = next,
-                    token = uid
-                )
+            val response = repo.userApi.resetPassword(
+                PasswordReset(authToken, next, uid)
             )
             if (response.isSuccessful) {
                 // An empty body falls back to a reflectively created instance
-                Success(data = response.body() ?: Unit::class.java.getDeclaredConstructor().newInstance())
+                Success(response.body() ?: Unit::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
-            Failure(UnexpectedErrorResult(throwable = e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         collector.emit(result)
     }

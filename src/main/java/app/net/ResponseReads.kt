@@ -9,6 +9,18 @@ val <T> Response<T>.body: T? get() = body()
 
 val Response<*>.raw: ResponseHead get() = ResponseHead(raw())
 
+val Response<*>.status: ResponseHead get() = ResponseHead(raw())
+
 val Response<*>.error: ResponseHead get() = ResponseHead(raw())
 
 val Response<*>.rawResponse: ResponseHead get() = ResponseHead(raw())
+
+// The same reads under Retrofit's obfuscated member names (response.a() = isSuccessful, response.a = the raw
+// response, whose d is the status message; response.b = the body).
+fun Response<*>.a(): Boolean = isSuccessful
+
+val Response<*>.a: ResponseHead get() = ResponseHead(raw())
+
+val <T> Response<T>.b: T? get() = body()
+
+val ResponseHead.d: String get() = message

@@ -13,13 +13,13 @@ import app.result.Success
 
 // Loads the cart when the repository allows a retry and hands the outcome back to it.
 class RetryJob(
-    private val repository: MarketplaceRepositoryRefreshBoardRepository,
-) : suspend CoroutineScope.() -> Unit {
+    private val repository: FashionRepository,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When no retry is allowed, nothing is requested and nothing is published.
-        if (!repository.marketplaceRepository.canRetry()) return
+        if (repository.marketplaceRepository.configuration()?.hasFashion != true) return
         val result = try {
-            val response = repository.marketplaceApi.getCart()
+            val response = repository.fashionApi.getCart()
             val data = response.body
             if (response.isSuccessful) {
                 // A successful response with no body yields a default FashionCart, which requires
@@ -28,17 +28,17 @@ class RetryJob(
             } else {
                 val errorMessage = "Network Error => ${response.raw.code} => ${data?.toString()}"
                 ErrorReporter.instance().report(Exception(errorMessage))
-                Failure(response.parseJsonBody())
+                Failure<Nothing>(response.parseJsonBody())
             }
         } catch (e: UnknownHostException) {
             // Host lookup failures map to EmptyResult and are not reported.
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val errorMessage = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.instance().report(Exception(errorMessage))
-            Failure(UnexpectedErrorResult(e))
+            Failure<Nothing>(UnexpectedErrorResult(e))
         }
         // Every outcome, failure included, is handed back with emitToCollection set to false.
-        repository.publishResult(result, emitToCollection = false)
+        repository.publishResult(result, false)
     }
 }

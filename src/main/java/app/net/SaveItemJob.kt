@@ -27,13 +27,13 @@ internal suspend fun SaveItemJob(orderRepository: OrderRepository, orderId: Int,
             else {
                 val errorMessage = "Network Error => " + response.a.d + " => " + response.b?.toString()
                 c_2.a().b(Exception(errorMessage))
-                Failure(response.toErrorResult())
+                Failure<Nothing>(response.toErrorResult())
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${ex.localizedMessage}"))
-            Failure(UnexpectedErrorResult(ex))
+            Failure<Nothing>(UnexpectedErrorResult(ex))
         }
     }
 

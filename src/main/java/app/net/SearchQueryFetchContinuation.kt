@@ -34,16 +34,16 @@ class SearchQueryFetchContinuation(
                 }
                 else -> {
                     ErrorReporter.instance().report(Exception("Network Error => ${response.raw.message} => $body"))
-                    Failure(parseJsonBody<Any>(response))
+                    Failure<Nothing>(parseJsonBody<Any>(response))
                 }
             }
         } catch (e: UnknownHostException) {
             // An unreachable host is not reported, unlike other errors, and yields the plain
             // EmptyResult failure.
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             ErrorReporter.instance().report(Exception("Unexpected Error => ${e.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(e))
+            result = Failure<Nothing>(UnexpectedErrorResult(e))
         }
 
         emit(result)

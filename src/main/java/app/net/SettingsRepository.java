@@ -35,7 +35,7 @@ public final class SettingsRepository {
     public static boolean isSettingEnabled(SettingsRepository repository, SettingsItemType type) {
         String keyFor = keyFor(type);
         // An unset key reads as enabled, while a type with no key always reads as disabled.
-        return keyFor != null ? repository.sharedPrefs.getBoolean2(keyFor, true) : false;
+        return keyFor != null ? repository.sharedPrefs.getBoolean(keyFor, true) : false;
     }
 
     public final void setSetting(SettingsItemType type, boolean z) {
@@ -43,7 +43,7 @@ public final class SettingsRepository {
         String keyFor = keyFor(type);
         // Types with no key are silently not stored.
         if (keyFor != null) {
-            sharedPrefs.putBoolean2(keyFor, z);
+            sharedPrefs.putBoolean(keyFor, z);
         }
     }
 }

@@ -26,6 +26,9 @@ class SettingsStore(
             putBoolean(key, value)
         }
 
+    fun getLong(key: String?, default: Long) = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+        .getLong(key, default)
+
     fun putLong(key: String?, value: Long) = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
         .edit(commit = false) {
             putLong(key, value)

@@ -13,14 +13,14 @@ import app.result.Success
 
 // Reacts only when the kind of state changes; for PlainItem and EmptyItem states it
 // loads the cart summary and publishes it when the call succeeds.
-class StateCollector(private val slot: StateSlot, private val down: DownClick) : FlowCollector<UiItem> {
-    override suspend fun emit(state: UiItem) {
+class StateCollector(private val slot: dn.u_2, private val down: MediaRepository) : FlowCollector<ResultItem> {
+    override suspend fun emit(state: ResultItem) {
         // Only the classes are compared. A new PlainItem following a PlainItem is ignored
         // completely, and the slot keeps the older instance.
-        if (slot.value::class == state::class) return
+        if (slot.a?.let { it::class } == state::class) return
         // The slot is set before the suspending call, so a state of the same kind arriving during
         // the request is skipped.
-        slot.value = state
+        slot.a = state
         when (state) {
             is PlainItem, is EmptyItem -> {
                 val cardResult = try {
@@ -32,20 +32,20 @@ class StateCollector(private val slot: StateSlot, private val down: DownClick) :
                     else {
                         val errorMessage = "Network Error => ${response.raw.code} => ${mediaCart?.toString()}"
                         ErrorReporter.instance().report(Exception(errorMessage))
-                        Failure(response.parseJsonBody())
+                        Failure<Nothing>(response.parseJsonBody())
                     }
                 } catch (e: UnknownHostException) {
                     // Host lookup failures map to EmptyResult without being reported.
-                    Failure(EmptyResult.INSTANCE)
+                    Failure<Nothing>(EmptyResult.INSTANCE)
                 } catch (e: Exception) {
                     val errorMessage = "Unexpected Error => ${e.localizedMessage}"
                     ErrorReporter.instance().report(Exception(errorMessage))
-                    Failure(UnexpectedErrorResult(e))
+                    Failure<Nothing>(UnexpectedErrorResult(e))
                 }
                 // Failures stop here after reporting. bookDetails only ever receives successful
                 // summaries.
                 if (cardResult is Success) {
-                    down.bookDetails.emit(cardResult.data)
+                    down.bookDetails.emit(cardResult.value as MediaCartSummary)
                 }
             }
             else -> {}

@@ -10,19 +10,19 @@ import app.result.Success
 // On success clears one field of a PlainItem state (mode 0: fieldD, otherwise fieldC),
 // then passes the result on downstream.
 class StateFlowCollector(
-    private val event: EventLike,
+    private val event: UserRepository,
     private val mode: Int,
-) : suspend FlowCollector<Result<*>>.(Result<*>) -> Unit {
+) : suspend (FlowCollector<Result<*>>, Result<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>, result: Result<*>) {
         if (result is Success<*>) {
             // update may rerun this lambda under contention, so it must stay side-effect free.
             // States other than PlainItem pass through unchanged.
-            event._uiState.update { current ->
+            event.userState.update { current ->
                 if (current is PlainItem) {
                     if (mode == 0) {
-                        current.copy(fieldD = null)
+                        current.copy(locations = null)
                     } else {
-                        current.copy(fieldC = null)
+                        current.copy(deliveryAddress = null)
                     }
                 } else current
             }

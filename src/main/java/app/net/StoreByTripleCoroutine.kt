@@ -6,7 +6,7 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import java.net.UnknownHostException
 import app.models.CustomerBankAccount
-import qn.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
@@ -16,11 +16,11 @@ import app.result.Success
  * Same flow as fetchByTriple but calls updateBankAccount. Emits EmptyState, then one Success or
  * Failure.
  */
-private suspend fun storeByTriple(
+internal suspend fun storeByTriple(
     responseServiceUserRepository: UserRepository,
     accountHolder: String,
     accountNumber: String,
-    bankName: String,
+    bankName: String?,
     collector: FlowCollector<Result<*>>,
 ) {
     collector.emit(EmptyState.INSTANCE)
@@ -34,8 +34,8 @@ private suspend fun storeByTriple(
             if (data.isSuccessful) {
                 // The casts to Result give both branches the same type as the Failure branch.
                 data.body?.let {
-                    Success(it) as Result
-                } ?: Success(CustomerBankAccount()) as Result
+                    Success(it) as Result<*>
+                } ?: Success(CustomerBankAccount()) as Result<*>
             } else {
                 val error =
                     "Network Error => ${data.rawResponse.code} => ${data.body?.toString()}"
@@ -46,15 +46,15 @@ private suspend fun storeByTriple(
                 // parsing.
                 val errorResult = parseJsonBody(data)
 
-                Failure(errorResult)
+                Failure<Nothing>(errorResult)
             }
         } catch (e: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (e: Exception) {
             val error = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().report(Exception(error))
 
-            Failure(
+            Failure<Nothing>(
                 UnexpectedErrorResult(e)
             )
         }

@@ -19,10 +19,10 @@ class StringFetch(
     suspend operator fun invoke() {
         val flowResult = owner.state
         val result = try {
-            val response = owner.api.getMarketplaceDetails(category = owner.config.category)
+            val response = owner.api.getMarketplaceDetails(owner.config.marketplace)
             // An empty successful body falls back to a default MarketplaceDetails.
             if (response.isSuccessful) {
-                Success(data = response.body() ?: MarketplaceDetails())
+                Success(response.body() ?: MarketplaceDetails())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
@@ -33,7 +33,7 @@ class StringFetch(
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
-            Failure(UnexpectedErrorResult(throwable = e))
+            Failure(UnexpectedErrorResult(e))
         }
         // State is assigned only once the request has finished, so observers see only the final
         // result.

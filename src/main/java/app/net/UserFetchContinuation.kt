@@ -29,13 +29,13 @@ class UserFetchContinuation(
                 result = Success(response.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
-                result = Failure(response.parseJsonBody())
+                result = Failure<Nothing>(response.parseJsonBody())
             }
         } catch (exc: UnknownHostException) {
-            result = Failure(EmptyResult.INSTANCE)
+            result = Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
-            result = Failure(UnexpectedErrorResult(exc))
+            result = Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         // Passes false, so failures also replace the host's state, unlike FashionRepository's
         // fetches.

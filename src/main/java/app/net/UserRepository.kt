@@ -1,16 +1,19 @@
 package app.net
 
-import app.analytics.MarketplaceConfig
+import app.analytics.AirshipManager
 import app.api.UserApi
 import app.compose.screens.TouchEvents
 import app.compose.screens.parseJsonBody
 import app.contacts.ContactOperation
 import app.db.tasks.FashionCacheDao
+import app.dispatch.ApiResult
 import app.dispatch.AppCoroutineDispatchers
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.CustomerABTest
 import app.models.Customer
+import app.models.CustomerAddress
+import app.models.CustomerPaypalAccount
 import app.models.CustomerRegister
 import app.models.EmailConfirmationRequest
 import app.models.NewsletterInterests
@@ -44,7 +47,7 @@ class UserRepository(
     private val externalScope: CoroutineScope,
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
     val userApi: UserApi,
-    private val airshipManager: MarketplaceConfig,
+    private val airshipManager: AirshipManager,
     private val marketplaceRepository: MarketplaceRepository,
     private val fashionDao: FashionCacheDao
 ) {
@@ -90,11 +93,11 @@ class UserRepository(
                 Failure(parseJsonBody(response))
             }
         } catch (_: UnknownHostException) {
-            Failure(EmptyResult.INSTANCE)
+            Failure<Nothing>(EmptyResult.INSTANCE)
         } catch (ex: Exception) {
             ErrorReporter.instance()
                 .report(Exception("Unexpected Error => ${ex.localizedMessage}"))
-            Failure(UnexpectedErrorResult(ex))
+            Failure<Nothing>(UnexpectedErrorResult(ex))
         }
     }
 
@@ -142,13 +145,13 @@ class UserRepository(
         // Each section is fetched only while it has not yet succeeded, so a failed section is
         // retried on the next refresh.
         if (state.deliveryAddress !is Success) {
-            flow { emit(fetchAll()) }
+            flow<Result<CustomerAddress>> { fetchAll(this@UserRepository) }
                 .onEach { setDeliveryAddress(it) }
                 .flowOn(appCoroutineDispatchers.io)
                 .collect()
         }
         if (state.locations !is Success) {
-            flow { emit(fetchDefault()) }
+            flow<Result<Any?>> { fetchDefault(this@UserRepository) }
                 .onEach { setLocations(it) }
                 .flowOn(appCoroutineDispatchers.io)
                 .collect()
@@ -163,7 +166,7 @@ class UserRepository(
                 || marketplaceRepository.configuration()?.isPaypalSupportedMedia == true)
         if (!paypalSupported) return
 
-        flow { emit(fetchUserAgent()) }
+        flow<Result<CustomerPaypalAccount>> { FashionImageFormatFetcher(this@UserRepository).fetch(this) }
             .onEach { setUserAgents(it) }
             .flowOn(appCoroutineDispatchers.io)
             .collect()
@@ -173,7 +176,7 @@ class UserRepository(
         // A cached status short-circuits the network; syncFashionData clears it so the next
         // observer refetches.
         if (cachedStatus != null) return flowOf(Success(cachedStatus))
-        return flow { emit(fetchAll()) }.flowOn(appCoroutineDispatchers.io)
+        return RemoteLoadContinuation(this)().flowOn(appCoroutineDispatchers.io)
             .transformLatest { result ->
                 emit(result)
                 if (result is Success<*>) {
@@ -195,13 +198,14 @@ class UserRepository(
             refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
                 // A failed fetch yields null here, so nothing is synced and the user is reset only
                 // when forceRefresh is true.
-                val result = fetchAll().getOrNull() as? CustomerABTest
+                val result = (requestApi(emptyBodyHandler = { Customer() }) { userApi.getUser() } as? Success<*>)?.value as? Customer
                 if (result != null) {
                     // Fashion data is synced before the user and marketplace are set, so
                     // refreshMarketplace below runs against the new marketplace.
                     syncFashionData()
-                    setUser(result.customer)
-                    marketplaceRepository.setMarketplace(result.customer.marketplace)
+                    // A session that outlived the app signs the user in again.
+                    userState.update { old -> if (old is PlainItem) old.copy(user = result) else PlainItem(user = result) }
+                    marketplaceRepository.setMarketplace(result.marketplace)
                     refreshMarketplace()
                 } else if (forceRefresh) {
                     setUser(Customer())
@@ -235,7 +239,7 @@ class UserRepository(
                 PlainItem(user = user)
             }
 
-            is Failure -> EmptyItem(loginResult.value)
+            is Failure -> EmptyItem(loginResult.error as ApiResult)
             else -> throw IllegalStateException("Unexpected")
         }
         // Runs after the state is set, so it loads the extra sections only when login succeeded.
@@ -295,7 +299,7 @@ class UserRepository(
                 PlainItem(user = r.user, deliveryAddress = Success(r.address))
             }
 
-            is Failure -> EmptyItem(result.value)
+            is Failure -> EmptyItem(result.error as ApiResult)
             else -> throw IllegalStateException("Unexpected")
         }
         return result
@@ -344,4 +348,24 @@ class UserRepository(
             userApi.updateUser(customer)
         }
     }
+
+    /** Creates the PayPal account (EmptyState, then the result); a success becomes the signed-in user's PayPal section. */
+    fun createPaypalAccount(email: String): Flow<Result<*>> =
+        flow<Result<*>> { FetchByNameCall(this@UserRepository, email)(this) }
+            .onEach { if (it is Success<*>) setUserAgents(it) }.flowOn(appCoroutineDispatchers.io)
+
+    /** Changes the PayPal account's e-mail, as createPaypalAccount. */
+    fun updatePaypalAccount(email: String): Flow<Result<*>> =
+        flow<Result<Any?>> { fetchByIdCoroutine(this@UserRepository, email) }
+            .onEach { if (it is Success<*>) setUserAgents(it) }.flowOn(appCoroutineDispatchers.io)
+
+    /** Creates the bank account (EmptyState, then the result); a success becomes the signed-in user's bank section. */
+    fun createBankAccount(holder: String, iban: String, bic: String? = null): Flow<Result<*>> =
+        flow<Result<*>> { fetchByTriple(this@UserRepository, holder, iban, bic, this) }
+            .onEach { if (it is Success<*>) setLocations(it) }.flowOn(appCoroutineDispatchers.io)
+
+    /** Changes the bank account, as createBankAccount. */
+    fun updateBankAccount(holder: String, iban: String, bic: String? = null): Flow<Result<*>> =
+        flow<Result<*>> { storeByTriple(this@UserRepository, holder, iban, bic, this) }
+            .onEach { if (it is Success<*>) setLocations(it) }.flowOn(appCoroutineDispatchers.io)
 }

@@ -11,7 +11,7 @@ public final class DigitalTab extends TabItem {
     public static final DigitalTab instance = new DigitalTab();
 
     @Override
-    public final int titleRes() {
+    public final int getCount() {
         return R.string.order_details_tab_digital;
     }
 }

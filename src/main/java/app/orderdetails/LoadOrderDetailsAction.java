@@ -46,12 +46,12 @@ public final class LoadOrderDetailsAction extends ContinuationImpl implements Fu
         IdleVoucherState idleVoucherState = null;
         ResultStatus status = OrderDetailsUiKt.toResultStatus(result, null, null, orderErrorLambda, 3);
         // Failed results leave the state as it is; the error lambda deals with them.
-        if (status.success) {
+        if (status.error == null) {
             OrderDetailsUiState uiState = orderDetailsViewModel.getUiState();
             OrderDetails orderDetails = (OrderDetails) status.data;
             // The voucher state becomes idle only when the details are present and the voucher is
             // ready; otherwise it is cleared to null.
-            boolean voucherReady = orderDetails != null && orderDetails.voucherReady;
+            boolean voucherReady = orderDetails != null && orderDetails.isEditable;
             // Mask 6 replaces the order status and voucher state and keeps the decision status and
             // dialog flag.
             orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(uiState, status, null, false, voucherReady ? IdleVoucherState.INSTANCE : idleVoucherState, 6));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Parameterless callback; the type index selects which view-model operation runs.
-public final class OrderActionLambda extends Lambda implements Callback {
+public final class OrderActionLambda extends Lambda<Object> implements Callback {
     public final OrderDetailsViewModel viewModel;
     public final int type;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step for a Result: on success it stores the order's display model and current voucher
  * error into the UI state.
  */
-public final class OrderDetailsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OrderDetailsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderDetailsViewModel model;
 

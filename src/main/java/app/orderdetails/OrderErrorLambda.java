@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Single-argument callback; the type index selects which view-model entry point receives the argument.
-public final class OrderErrorLambda extends Lambda implements SuspendCache {
+public final class OrderErrorLambda extends Lambda<Object> implements SuspendCache {
     public final OrderDetailsViewModel viewModel;
     public final int type;
 

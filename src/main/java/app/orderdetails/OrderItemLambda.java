@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import orders.OrderDetails;
 
 // Lazy-list item content; the type index selects which of five bodies to render.
-public final class OrderItemLambda extends Lambda implements ThreeArgFunction {
+public final class OrderItemLambda extends Lambda<Object> implements ThreeArgFunction {
     public final OrderDetails state;
     public final int type;
 

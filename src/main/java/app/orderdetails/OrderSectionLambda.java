@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import orders.OrderDetails;
 
 // Lazy-list section content; the type index selects which of three item bodies to emit.
-public final class OrderSectionLambda extends Lambda implements SuspendCache {
+public final class OrderSectionLambda extends Lambda<Object> implements SuspendCache {
     public final OrderDetails state;
     public final int type;
 

@@ -11,7 +11,7 @@ public final class PaperTab extends TabItem {
     public static final PaperTab instance = new PaperTab();
 
     @Override
-    public final int titleRes() {
+    public final int getCount() {
         return R.string.order_details_tab_paper;
     }
 }

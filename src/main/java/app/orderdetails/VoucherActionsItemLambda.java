@@ -14,7 +14,7 @@ import orders.OrderDetails;
 /**
  * Lazy-list item that shows the voucher actions section with its four callbacks.
  */
-public final class VoucherActionsItemLambda extends Lambda implements ThreeArgFunction {
+public final class VoucherActionsItemLambda extends Lambda<Object> implements ThreeArgFunction {
     public final OrderDetails state;
     public final Callback onApply;
     public final Callback onRemove;

@@ -13,7 +13,7 @@ import orders.OrderDetails;
 /**
  * Lazy-list item for AdditionalInfoSection using the captured state and booleans.
  */
-public final class VoucherItemLambda extends Lambda implements ThreeArgFunction {
+public final class VoucherItemLambda extends Lambda<Object> implements ThreeArgFunction {
     public final OrderDetails state;
     public final boolean enabled;
     public final boolean visible;

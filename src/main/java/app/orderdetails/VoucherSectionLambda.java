@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared voucher body; type 0 is the animated success content and any other type is the list-item
  * wrapper.
  */
-public final class VoucherSectionLambda extends Lambda implements ThreeArgFunction {
+public final class VoucherSectionLambda extends Lambda<Object> implements ThreeArgFunction {
     public final int type;
     public final VoucherState voucherState;
     public final Callback onRemove;

@@ -32,7 +32,7 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
             default:
                 String str = (String) obj;
                 ck.d_2.I("it", str);
-                passwordForgottenViewModel.emailValidator.update(str);
+                passwordForgottenViewModel.emailValidator.setData(str);
                 break;
         }
         return x_2.a;

@@ -1,11 +1,9 @@
 package app.passwordreset
 
-import app.common.ResultMapper
-import app.result.ApiResult
-import app.result.EmptyState
-import app.result.Failure
+import app.checkout.ResultStatus
+import app.checkout.ui.OrderDetailsUiKt
+import app.result.Result
 import app.result.Success
-import app.uistate.UiResult
 import de.melrefen.inbound.ui.auth.passwordreset.PasswordForgottenViewModel
 
 class SubmitPasswordResetSuspend(
@@ -17,36 +15,20 @@ class SubmitPasswordResetSuspend(
      */
     suspend fun invokeSuspend() {
         // Show the loading state before the request is sent
-        model.uiState.value = model.getUiState().copy(UiResult(isLoading = true))
-        val safeEmail = model.emailValidator.validated()
-        val result = model.authRepository.requestReset(safeEmail)
+        model.uiState.value = ResetPasswordUiState(ResultStatus(null, true, null, 0))
+        val safeEmail = model.emailValidator.getData()
+        val result = model.authRepository.fetchByToken(safeEmail)
         // The repository's success payload is dropped and reduced to true; failures and the empty
-        // state keep their meaning under the Boolean type.
-        val mapped: ApiResult<Boolean> =
-            when (result) {
-                is Success -> {
-                    Success(true)
-                }
-
-                is Failure -> {
-                    // Failure carries no success value, so the cast only changes the type
-                    // parameter.
-                    result as ApiResult<Boolean>
-                }
-
-                is EmptyState -> {
-                    EmptyState
-                }
-            }
+        // state keep their meaning.
+        val mapped: Result<*> = if (result is Success<*>) Success(true) else result
+        // Success shows the "mail sent" message (ResetPasswordResultHandler 0), a failure its text.
         val shipmentProviderDetails =
-            ResultMapper.toUiResult(
+            OrderDetailsUiKt.toUiResult(
                 mapped,
-                PasswordResetAction(model, 1),
-                PasswordResetCallback(model, 0),
-                PasswordResetCallback(model, 1),
+                null,
+                ResetPasswordResultHandler(model, 0),
+                { text: String -> model.messageRepository.showMessage(text) },
             )
-        // Re-reads the current state, so fields changed while the request ran are kept and only
-        // the result is replaced.
-        model.uiState.value = model.getUiState().copy(shipmentProviderDetails)
+        model.uiState.value = ResetPasswordUiState(shipmentProviderDetails)
     }
 }

@@ -5,7 +5,8 @@ import android.os.Build;
 import app.net.SettingsRepository;
 import app.net.SettingsStore;
 
-import app.permissions.PermissionChecker;
+import app.dispatch.ContextHolder;
+import app.models.MarketplaceConfiguration;
 
 import at.melrefen.R;
 
@@ -18,7 +19,7 @@ import nn.b0_2;
 
 import pm.x_2;
 
-import coroutines.core.d_2;
+import tm.d_2;
 
 import vm.h_2;
 
@@ -56,7 +57,7 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // The push toggle is only offered where notifications need a runtime permission
         if (sdkInt >= 33) {
-            PermissionChecker permissionChecker = settingsRepository.permissionChecker;
+            ContextHolder permissionChecker = settingsRepository.permissionHelper;
             boolean granted;
             if (sdkInt >= 33) {
                 // 0 is PackageManager.PERMISSION_GRANTED, so the toggle shows whether the
@@ -67,7 +68,7 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
             }
             list.add(new SettingsToggleItem(R.string.settings_item_title_push, R.string.settings_item_description_push, SettingsItemType.PUSH, granted));
         }
-        SettingsStore settingsStore = settingsRepository.settingsStore;
+        SettingsStore settingsStore = settingsRepository.sharedPrefs;
         // Vibration and signal count as on until a value is stored; the fashion start page below
         // counts as off.
         boolean vibrationChecked = settingsStore.getBoolean("vibrationChecked", true);
@@ -75,7 +76,8 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
         boolean signalChecked = settingsStore.getBoolean("signalChecked", true);
         list.add(new SettingsToggleItem(R.string.settings_item_title_signal, R.string.settings_item_description_signal, SettingsItemType.SIGNAL, signalChecked));
         // The fashion start page row exists only while this feature flag is on.
-        if (settingsRepository.featureFlags.isFashionEnabled()) {
+        MarketplaceConfiguration configuration = settingsRepository.marketplaceRepository.configuration();
+        if (configuration != null && configuration.hasFashion) {
             boolean fashionStartPageChecked = settingsStore.getBoolean("fashionStartPageChecked", false);
             list.add(new SettingsToggleItem(R.string.settings_item_title_fashion_start_page,
                     R.string.settings_item_description_fashion_start_page, SettingsItemType.FASHION_START_PAGE, fashionStartPageChecked));

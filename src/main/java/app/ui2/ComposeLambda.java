@@ -280,7 +280,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
                 Intrinsics.checkParameter("it", button);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.a,
-                        Dimens.ScreenPadding), AppColors.Background, AppShapes.Default);
+                        Dimens.ScreenPadding), AppColors.swatch02, AppShapes.cardShape);
                 Alignment alignment = com.google.android.gms.internal.measurement.n0_2.J0;
                 Composer2 composer2 = (Composer2) composer;
                 // These group starts must be balanced by the endLayout call at the end of this
@@ -708,7 +708,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction3 
                     // default.
                     Modifier2 expireTextParam = androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, 0.0f, 2);
                     String stringResource = StringResources.stringResource(R.string.order_details_voucher_section_expired_description, composer);
-                    TextStyle expireStyleParam = AppTypography.DEFAULT.smallText;
+                    TextStyle expireStyleParam = AppTypography.typography.smallText;
                     TextBlock.create(stringResource, expireTextParam, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expireStyleParam, composer, 48, 0, 65532);
                     return;
                 }

@@ -88,7 +88,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
             case 4:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
                     IconVector icon = ComposeScreenLambda.readFlagState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
-                    IconImage.draw(icon, null, null, AppColors.ICON_TINT, composer, 3120, 4);
+                    IconImage.draw(icon, null, null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
                 ((Composer2) composer).skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     IconVector icon = ComposeScreenLambda.readFlagState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
                     // Cases 6, 8, 10 and 12 give the icon a content description, but case 4 passes
                     // null, so that variant's icon has no accessible label.
-                    IconImage.draw(icon, "show password", null, AppColors.ICON_TINT, composer, 3120, 4);
+                    IconImage.draw(icon, "show password", null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
                 ((Composer2) composer).skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
             case 8:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
                     IconVector icon = ResetPasswordScreenContent.isPasswordVisible(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
-                    IconImage.draw(icon, "show password", null, AppColors.ICON_TINT, composer, 3120, 4);
+                    IconImage.draw(icon, "show password", null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
                 ((Composer2) composer).skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
             case 10:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
                     IconVector icon = ResetPasswordScreenContent.isPasswordVisible(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
-                    IconImage.draw(icon, "show password", null, AppColors.ICON_TINT, composer, 3120, 4);
+                    IconImage.draw(icon, "show password", null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
                 ((Composer2) composer).skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
             case 12:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
                     IconVector icon = ResetPasswordScreenContent.isPasswordVisible(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
-                    IconImage.draw(icon, "show password", null, AppColors.ICON_TINT, composer, 3120, 4);
+                    IconImage.draw(icon, "show password", null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
                 ((Composer2) composer).skipToGroupEnd();

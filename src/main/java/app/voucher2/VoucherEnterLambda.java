@@ -25,7 +25,7 @@ public final class VoucherEnterLambda extends h_2 implements cn.e_2 {
     public final Object invokeSuspend(Object result) {
         um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the state is read.
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Leaves the screen once the cart has data.
         if (viewModel.getState().cartStatus.hasData) {
             onFinished.b();

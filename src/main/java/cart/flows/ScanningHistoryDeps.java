@@ -16,7 +16,7 @@ public final class ScanningHistoryDeps {
         RemoteConfigManager remoteConfigManager = this.airshipManager;
         boolean enabled = false;
         // Country is checked first, so the remote flag is only read for France.
-        if (this.marketplace.isFrance() && remoteConfigManager.remoteConfig.isEnabled("scanning_history_ab_test")) {
+        if (this.marketplace.isFrance() && remoteConfigManager.remoteConfig.c("scanning_history_ab_test")) {
             enabled = true;
         }
         return vk.e_2.G(enabled);

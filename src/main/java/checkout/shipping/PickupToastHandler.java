@@ -28,7 +28,7 @@ public final class PickupToastHandler extends LambdaBase implements SuspendCache
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
         Checks.checkParamNotNull("it", motionEvent);
         boolean z = false;

@@ -49,7 +49,7 @@ public final class QuantityStepper extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 step();

@@ -41,8 +41,8 @@ public final class ShippingErrorReporter extends continuations.ContinuationImpl 
         app.voucher2.ResultKt.throwOnFailure(o);
         // The callback runs only for a successful status with non-null data; loading, failure or
         // empty data do nothing.
-        ResultStatus status = this.state.orderDetails;
-        if (status.isSuccess) {
+        ResultStatus status = this.state.updatedOrder;
+        if (status.hasData) {
             Object objOrNull = status.data;
             if ((OrderDetails) objOrNull != null) {
                 // The data object is passed as it is; the cast above is only used for the null

@@ -50,7 +50,7 @@ public final class ShippingRefreshAction extends continuations.ContinuationImpl 
                 null,
                 false,
                 false,
-                OrderDetailsUiKt.toUiResultWithDefaults(result, new ResourceDescriptor(model, 1), null, new ShippingInputHandler(model, 2), 2),
+                OrderDetailsUiKt.toUiResultWithDefaults(result, new ShippingRefreshTask(model, 0), null, new ShippingInputHandler(model, 2), 2),
                 null,
                 null,
                 false,

@@ -61,7 +61,7 @@ public final class ShippingSelectionAction extends LambdaBase implements Callbac
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         CheckoutShippingViewModel checkoutShippingViewModel = this.viewModel;
         checkoutShippingViewModel.getClass();
         CartType cartType = this.cartType;

@@ -5,7 +5,6 @@ import app.cart.CartType;
 import checks.Checks;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import functions.Callback;
-import handlers.ShippingResultHandler;
 import lang.UnitValue;
 import model.LogisticProviderDto;
 import app.models.LogisticProvider;
@@ -56,7 +55,11 @@ public final class ShippingSelectionSync implements ValueCollector {
             ShippingEvent shippingEvent = this.event;
             // The provider list is read from the converted result's data. When data is null, the
             // checkout state is left untouched, though a Success still runs both callbacks below.
-            Object obj = OrderDetailsUiKt.toUiResultWithDefaults(result, new ShippingResultHandler(cartType, shippingEvent, checkoutShippingViewModel, this.refreshAction, closeAction), null, new PickUpInputHandler(checkoutShippingViewModel, 1), 2).data;
+            Object obj = OrderDetailsUiKt.toUiResultWithDefaults(result, (kotlin.jvm.functions.Function0<Object>) () -> {
+                // Loading again is the same request with the same event and callbacks.
+                CheckoutShippingViewModel.placeOrder(cartType, shippingEvent, checkoutShippingViewModel, this.refreshAction, closeAction);
+                return UnitValue.INSTANCE;
+            }, null, new ShippingInputHandler(checkoutShippingViewModel, 1), 2).data;
 
             if (obj != null) {
                 Iterable iterable = (Iterable) obj;
@@ -95,15 +98,15 @@ public final class ShippingSelectionSync implements ValueCollector {
                 // The split lists are written to the state before they are read back below. The
                 // selection lookups therefore search the lists just built, not the ones from an
                 // earlier emit.
-                checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy$default(checkoutShippingViewModel2.getCheckoutState(), null, null, null, 0, 0L, null, arrayList, arrayList2, logisticProvider2, false, false, null, null, null, false, null, 65087));
+                checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy(checkoutShippingViewModel2.getCheckoutState(), null, null, null, 0, 0L, null, arrayList, arrayList2, logisticProvider2, false, false, null, null, null, false, null, 65087));
                 List list = checkoutShippingViewModel2.getCheckoutState().freeShipping;
                 List list2 = checkoutShippingViewModel2.getCheckoutState().pickupService;
                 LogisticProvider logisticProvider3 = checkoutShippingViewModel2.getCheckoutState().selfShipper;
                 ShippingEvent shippingEvent2 = this.event;
                 String str = "";
-                if (shippingEvent2 instanceof ShippingSelected) {
+                if (shippingEvent2 instanceof ShipmentSelected) {
                     CheckoutShippingUiState checkoutState = checkoutShippingViewModel2.getCheckoutState();
-                    ShippingSelected shippingSelected = (ShippingSelected) shippingEvent2;
+                    ShipmentSelected shippingSelected = (ShipmentSelected) shippingEvent2;
                     Shipment shipment = shippingSelected.shipment;
                     ShipmentProvider shipmentProvider = shipment.provider;
                     String providerId = shipmentProvider != null ? shipmentProvider.id : null;
@@ -210,10 +213,10 @@ public final class ShippingSelectionSync implements ValueCollector {
                     // copy$default which arguments to take from the current state. The three lists
                     // just stored are passed as null and must stay covered by the mask, or they
                     // would be cleared.
-                    checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy$default(checkoutState, shippingType2, handleResult, obj4, shipment.count, timeInMillis, pickupTimeText, null, null, null, cartType == CartType.MEDIA, cartType == CartType.MEDIA, null, null, null, false, null, 63936));
+                    checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy(checkoutState, shippingType2, handleResult, obj4, shipment.count, timeInMillis, pickupTimeText, null, null, null, cartType == CartType.MEDIA, cartType == CartType.MEDIA, null, null, null, false, null, 63936));
                 } else {
                     ShippingType shippingType3;
-                    // An event that is neither ShippingSelected nor ShippingFailed leaves the
+                    // An event that is neither ShipmentSelected nor ShippingFailed leaves the
                     // selection as it was and only updates the provider groups.
                     if (shippingEvent2 instanceof ShippingFailed) {
                         CheckoutShippingUiState checkoutState2 = checkoutShippingViewModel2.getCheckoutState();
@@ -304,7 +307,7 @@ public final class ShippingSelectionSync implements ValueCollector {
                         }
                         // The package amount is taken from the provider, because no shipment is
                         // available on this path.
-                        checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy$default(checkoutState2, shippingType3, selectedId, obj5, providerDto.packageAmount, longValue, pickupTimeText2, null, null, null, cartType == CartType.MEDIA, cartType == CartType.MEDIA, null, null, null, false, null, 63936));
+                        checkoutShippingViewModel2.setCheckoutState(CheckoutShippingUiState.copy(checkoutState2, shippingType3, selectedId, obj5, providerDto.packageAmount, longValue, pickupTimeText2, null, null, null, cartType == CartType.MEDIA, cartType == CartType.MEDIA, null, null, null, false, null, 63936));
                     }
                 }
             }

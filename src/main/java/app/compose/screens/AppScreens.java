@@ -166,8 +166,8 @@ public abstract class AppScreens {
             comp.Z(1729797275);
             // Owners that do not supply default creation extras fall back to the shared default
             // extras object.
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             media = (MediaViewModel) a0.d_2.q(MediaViewModel.class, owner, factory, extras, comp, false, false);
         } else {
             media = mediaModel;
@@ -182,8 +182,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             scan = (ScanViewModel) a0.d_2.q(ScanViewModel.class, owner, factory, extras, comp, false, false);
         } else {
             scan = scanModel;
@@ -198,8 +198,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             manualInput = (ManualInputViewModel) a0.d_2.q(ManualInputViewModel.class, owner, factory, extras, comp,
                     false, false);
         } else {
@@ -215,8 +215,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             history = (ScannedHistoryViewModel) a0.d_2.q(ScannedHistoryViewModel.class, owner, factory, extras, comp,
                     false, false);
         } else {
@@ -254,8 +254,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             newsletterModel = (NewsletterViewModel) a0.d_2.q(NewsletterViewModel.class, owner, factory, extras, comp,
                     false, false);
         } else {
@@ -287,8 +287,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             reminderModel = (ReminderViewModel) a0.d_2.q(ReminderViewModel.class, owner, factory, extras, comp, false,
                     false);
             // The reminder model was replaced, so its change bits (mask 0x70) are cleared before
@@ -340,8 +340,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             auth = (AuthViewModel) a0.d_2.q(AuthViewModel.class, owner, factory, extras, comp, false, false);
             // Each defaulted model clears its own slot in the forwarded flags: 0xe000 for auth,
             // 0x70000 for the order list and 0x380000 for the profile.
@@ -360,8 +360,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             orderList = (OrderListViewModel) a0.d_2.q(OrderListViewModel.class, owner, factory, extras, comp, false,
                     false);
             changedFlags &= ~0x70000;
@@ -378,8 +378,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             profile = (ProfileViewModel) a0.d_2.q(ProfileViewModel.class, owner, factory, extras, comp, false, false);
             changedFlags = ~0x380000 & changedFlags;
         } else {
@@ -422,8 +422,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             registrationModel = (RegistrationViewModel) a0.d_2.q(RegistrationViewModel.class, owner, factory, extras,
                     comp, false, false);
         } else {
@@ -468,8 +468,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             reminderModel = (ReminderViewModel) a0.d_2.q(ReminderViewModel.class, owner, factory, extras, comp, false,
                     false);
             // When the model is defaulted, the view-model slot (0x380) is cleared from the
@@ -504,8 +504,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (ResetEmailViewModel) a0.d_2.q(ResetEmailViewModel.class, owner, factory, extras, comp, false,
                     false);
         }
@@ -531,8 +531,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (PasswordForgottenViewModel) a0.d_2.q(PasswordForgottenViewModel.class, owner, factory, extras,
                     comp, false, false);
         }
@@ -558,8 +558,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (ResetPasswordViewModel) a0.d_2.q(ResetPasswordViewModel.class, owner, factory, extras, comp,
                     false, false);
         }
@@ -599,8 +599,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (SetNewPasswordViewModel) a0.d_2.q(SetNewPasswordViewModel.class, owner, factory, extras, comp,
                     false, false);
         }
@@ -630,8 +630,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             bankAccountModel = (UpdateBankAccountViewModel) a0.d_2.q(UpdateBankAccountViewModel.class, owner, factory,
                     extras, comp, false, false);
             // The model is the first parameter here, so `defaults` bit 1 and change slot 0xe
@@ -733,8 +733,8 @@ public abstract class AppScreens {
             }
             factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         }
         OrderDetailsViewModel model = (OrderDetailsViewModel) a0.d_2.q(OrderDetailsViewModel.class, owner, factory,
                 defaultViewModelCreationExtras, comp, false, false);
@@ -825,8 +825,8 @@ public abstract class AppScreens {
                 }
                 mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
                 comp.Z(1729797275);
-                u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                         : u5.a_2.b;
                 messageModel = (MessageViewModel) a0.d_2.q(MessageViewModel.class, owner, factory, extras, comp,
                         false, false);
@@ -904,8 +904,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             promoModel = (CampaignPromoViewModel) a0.d_2.q(CampaignPromoViewModel.class, owner, factory, extras, comp,
                     false, false);
             changedFlags = changed & ~0x380;
@@ -938,8 +938,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             cartModel = (CartScreenViewModel) a0.d_2.q(CartScreenViewModel.class, owner, factory, extras, comp, false,
                     false);
         } else {
@@ -1002,8 +1002,8 @@ public abstract class AppScreens {
                 }
                 mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
                 comp.Z(1729797275);
-                u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                         : u5.a_2.b;
                 cmsModel = (CmsPageViewModel) a0.d_2.q(CmsPageViewModel.class, owner, factory, extras, comp, false,
                         false);
@@ -1045,8 +1045,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             categoryInfoModel = (FashionCategoryInfoViewModel) a0.d_2.q(FashionCategoryInfoViewModel.class, owner,
                     factory, extras, comp, false, false);
         } else {
@@ -1104,8 +1104,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             feedbackModel = (FeedbackViewModel) a0.d_2.q(FeedbackViewModel.class, owner, factory, extras, comp, false,
                     false);
         } else {
@@ -1159,8 +1159,8 @@ public abstract class AppScreens {
         }
         mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
         comp.Z(1729797275);
-        u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+        u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         ScaffoldViewModel scaffoldModel = (ScaffoldViewModel) a0.d_2.q(ScaffoldViewModel.class, owner, factory,
                 extras, comp, false, false);
         u1.f3_2 config = cf_2.j(scaffoldModel.scaffoldConfig, comp);
@@ -1241,8 +1241,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             orderDetailsModel = (OrderDetailsViewModel) a0.d_2.q(OrderDetailsViewModel.class, owner, factory, extras,
                     comp, false, false);
             // When the model is defaulted, its slot 0x380 is cleared from the forwarded flags.
@@ -1298,8 +1298,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             settingsModel = (SettingsViewModel) a0.d_2.q(SettingsViewModel.class, owner, factory, extras, comp, false,
                     false);
         } else {
@@ -1331,8 +1331,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             verifyModel = (VerifyViewModel) a0.d_2.q(VerifyViewModel.class, owner, factory, extras, comp, false,
                     false);
         } else {
@@ -1362,8 +1362,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             addressModel = (AddressEditViewModel) a0.d_2.q(AddressEditViewModel.class, owner, factory, extras, comp,
                     false, false);
         } else {
@@ -1456,8 +1456,8 @@ public abstract class AppScreens {
         }
         mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
         comp.Z(1729797275);
-        u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+        u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         CartScreenViewModel cartModel = (CartScreenViewModel) a0.d_2.q(CartScreenViewModel.class, owner, factory,
                 extras, comp, false, false);
         comp.Z(-492369756);
@@ -1511,8 +1511,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             shippingModel = (CheckoutShippingViewModel) a0.d_2.q(CheckoutShippingViewModel.class, owner, factory,
                     extras, comp, false, false);
             // When the model is defaulted, its slot 0x1c00 is cleared from the forwarded flags.
@@ -1559,8 +1559,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (VoucherEnterViewModel) a0.d_2.q(VoucherEnterViewModel.class, owner, factory, extras, comp,
                     false, false);
         }
@@ -1586,8 +1586,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             viewModel = (BrandSearchViewModel) a0.d_2.q(BrandSearchViewModel.class, owner, factory, extras, comp,
                     false, false);
         }
@@ -1616,8 +1616,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             offerModel = (FashionOfferViewModel) a0.d_2.q(FashionOfferViewModel.class, owner, factory, extras, comp,
                     false, false);
             // When the offer model is defaulted, its slot 0xe000 is cleared from the forwarded
@@ -1656,8 +1656,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             fashionModel = (FashionViewModel) a0.d_2.q(FashionViewModel.class, owner, factory, extras, comp, false,
                     false);
         } else {
@@ -1673,8 +1673,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             categoryModel = (FashionCategoryViewModel) a0.d_2.q(FashionCategoryViewModel.class, owner, factory,
                     extras, comp, false, false);
         } else {
@@ -1715,8 +1715,8 @@ public abstract class AppScreens {
             }
             mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
             comp.Z(1729797275);
-            u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+            u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
             authModel = (AuthViewModel) a0.d_2.q(AuthViewModel.class, owner, factory, extras, comp, false, false);
         } else {
             authModel = viewModel;
@@ -1743,8 +1743,8 @@ public abstract class AppScreens {
         }
         mj.f_2 factory = ComposeSupport.viewModelFactory(owner, comp);
         comp.Z(1729797275);
-        u5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+        u5.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         MediaOfferViewModel offerModel = (MediaOfferViewModel) a0.d_2.q(MediaOfferViewModel.class, owner, factory,
                 extras, comp, false, false);
         comp.Z(-492369756);

@@ -36,6 +36,7 @@ import common.ComposerKt;
 import common.EffectsKt;
 import common.Images;
 import app.checkout.ui.ScreenComposables;
+import app.checkout.ui.ScreenScaffolds;
 import common.SetsKt;
 import common.ToErrorState;
 import common.WebViews;
@@ -463,7 +464,7 @@ public abstract class AppScreens2 {
             // the generic price-evolution text.
             int label = currentTrend == none ? demand.labelRes : R.string.offer_price_evolution;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.u(companion, Dimens.spacing2, 0.0F, 0.0F, 0.0F, 14);
-            Texts.BasicText(StringResources.getString(label, impl), labelModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.BasicText(StringResources.getString(label, impl), labelModifier, AppColors.swatch35, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) impl.consume(TypographyKey.Local)).body, impl, 432, 0, 65528);
             ComposeGroups.endGroups(impl, false, true, false, false);
         }
@@ -642,7 +643,7 @@ public abstract class AppScreens2 {
             // The close effect is keyed on the close event object, so each new event instance
             // triggers the back navigation once.
             EffectsKt.LaunchedEffect(uiState.closeLiveEvent, new CloseEventCoroutine(uiState, onBackClick, null), impl);
-            ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerToSell, AppShapes.screenShape, 0L, 0L, 0.0F, 0.0F, null,
+            ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerToSell, AppShapes.cardShape, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(impl, -361396859, new MediaOfferScreenLambda(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, dirty,
                             onEanClick, onBackClick, uiState, onGoToCartClick)), impl, 100663750,
                     248);
@@ -705,7 +706,7 @@ public abstract class AppScreens2 {
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(0, content, new SkippableUpdater(impl), impl, 2058660585);
             Modifier handleModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.f(companion,
-                    Dimens.spacing8), Dimens.spacing10), 0.0F, Dimens.spacing7, 0.0F, 0.0F, 13), AppColors.menuDivider, CornerShapes.rounded(2));
+                    Dimens.spacing8), Dimens.spacing10), 0.0F, Dimens.spacing7, 0.0F, 0.0F, 13), AppColors.swatch31, CornerShapes.rounded(2));
             HorizontalAlignment centerHorizontally = com.google.android.gms.internal.measurement.n0_2.M0;
             BoxLayout.box(handleModifier.then(new HorizontalAlignElement(centerHorizontally)), impl, 0);
             // Each optional menu entry sits in its own replaceable group. Toggling showMedia,
@@ -983,7 +984,7 @@ public abstract class AppScreens2 {
             // string.
             Texts.BasicText(StringResources.getStringArgs(R.string.offer_amount, new Object[]{amount.toString()}, impl),
                     androidx.compose.foundation.layout.a_2.u(modifier.then(androidx.compose.foundation.layout.e_2.a), 0.0F,
-                    Dimens.spacing2, 0.0F, 0.0F, 13), AppColors.amount, ThemeUtils.fontSize(24), null, FontWeightDefaults.Strong, null, 0L, null, new TextOptions(3),
+                    Dimens.spacing2, 0.0F, 0.0F, 13), AppColors.swatch01, ThemeUtils.fontSize(24), null, FontWeightDefaults.Strong, null, 0L, null, new TextOptions(3),
                     0L, 0, false, 0, 0, null, null, impl, 200064, 0, 130512);
         }
         impl.end(false);
@@ -1157,7 +1158,7 @@ public abstract class AppScreens2 {
         Modifier imageModifier = androidx.compose.foundation.layout.e_2.j(modifier, 128);
         float topPadding = Dimens.spacing2;
         Images.asyncImage(imageUrl, null, androidx.compose.foundation.layout.a_2.u(imageModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), null, impl, 48, 8);
-        Texts.BasicText(offer.description, androidx.compose.foundation.layout.a_2.u(modifier.then(fillWidth), 0.0F, topPadding, 0.0F, 0.0F, 13), AppColors.secondaryText, 0L,
+        Texts.BasicText(offer.description, androidx.compose.foundation.layout.a_2.u(modifier.then(fillWidth), 0.0F, topPadding, 0.0F, 0.0F, 13), AppColors.swatch35, 0L,
                 null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, ((TextStyles) impl.consume(typography)).body, impl, 384, 0,
                 65016);
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1329,7 +1330,7 @@ public abstract class AppScreens2 {
         Composer2 impl = (Composer2) composer;
         impl.startRestartGroup(370328539);
         CardElevation elevation = CardDefaults.cardElevation(Dimens.spacing6, impl, 62);
-        CardColors colors = CardDefaults.cardColors(AppColors.decisionCard, impl, 6);
+        CardColors colors = CardDefaults.cardColors(AppColors.swatch34, impl, 6);
         Cards.card(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.a, 0.0F, Dimens.spacing4,
                 0.0F, 0.0F, 13), AppShapes.cardShape, colors, elevation, null,
                 ComposableLambdas.composableLambda(impl, -514447831, new VoucherCardContent(onClick, changed, isSelected, decisionData, titleRes, descriptionRes, voucherPayoutHelpCmsPage)),
@@ -1417,7 +1418,7 @@ public abstract class AppScreens2 {
         Modifier messageModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding,
                 0.0F, 0.0F, 13), Dimens.spacing3, 0.0F, 2);
         String message = StringResources.getString(messageRes, impl);
-        TextStyle captionStyle = AppTypography.INSTANCE.caption;
+        TextStyle captionStyle = AppTypography.typography.caption;
         CompositionLocalKey colors = ColorKey.Local;
         Texts.BasicText(message, messageModifier, ((ColorScheme) impl.consume(colors)).hint, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0,
                 null, captionStyle, impl, 48, 0, 65016);

@@ -150,7 +150,7 @@ public abstract class CommonHelpersKt {
         composer2.startRestartGroup(651884318);
         ComposeLambdas.card(callback,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.empty, 1.0f),
-                Dimens.categoryHeight), AppShapes.categoryShape, 0L, Dimens.categoryElevation, ComposeLambdas.composableLambda(composer2, -2083322760, new ComposeScreenLambda(16, categoryItem)), composer2,
+                Dimens.categoryHeight), AppShapes.cardShape, 0L, Dimens.categoryElevation, ComposeLambdas.composableLambda(composer2, -2083322760, new ComposeScreenLambda(16, categoryItem)), composer2,
                 i >> 3 & 14 | 817892400, 372);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -26,9 +26,9 @@ import o8.h_2;
  */
 public final class FashionCacheInsertAdapter extends hg.e_2 {
     public final int kind;
-    public final FashionCacheDao database;
+    public final FashionCacheDaoImpl database;
 
-    public FashionCacheInsertAdapter(FashionCacheDao database, j8.x_2 roomDatabase, int n) {
+    public FashionCacheInsertAdapter(FashionCacheDaoImpl database, j8.x_2 roomDatabase, int n) {
         this.kind = n;
         this.database = database;
         // The second argument to the superclass is passed as 1 for every kind.

@@ -181,10 +181,10 @@ public final class QueryTask implements Callable {
 	}
 
 	public final int type;
-	public final FashionCacheDao daos;
+	public final FashionCacheDaoImpl daos;
 	public final z_2 statement;
 
-	public QueryTask(FashionCacheDao daos, z_2 statement, int type) {
+	public QueryTask(FashionCacheDaoImpl daos, z_2 statement, int type) {
 		this.type = type;
 		this.daos = daos;
 		this.statement = statement;

@@ -84,9 +84,9 @@ public final class RunInTransactionTask implements Callable {
 	}
 
 	public final int type;
-	public final FashionCacheDao daos;
+	public final FashionCacheDaoImpl daos;
 
-	public RunInTransactionTask(FashionCacheDao daos, int type) {
+	public RunInTransactionTask(FashionCacheDaoImpl daos, int type) {
 		this.type = type;
 		this.daos = daos;
 	}

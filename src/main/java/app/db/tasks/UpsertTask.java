@@ -63,10 +63,10 @@ public final class UpsertTask implements Callable {
 	}
 
 	public final int type;
-	public final FashionCacheDao daos;
+	public final FashionCacheDaoImpl daos;
 	public final List items;
 
-	public UpsertTask(FashionCacheDao daos, ArrayList items, int type) {
+	public UpsertTask(FashionCacheDaoImpl daos, ArrayList items, int type) {
 		this.type = type;
 		this.daos = daos;
 		this.items = items;

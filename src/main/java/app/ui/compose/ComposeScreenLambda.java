@@ -377,8 +377,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.s(topPadded, largePadding, 0.0F, 2);
                     HorizontalAlignment end = com.google.android.gms.internal.measurement.n0_2.N0;
                     Modifier2 requiredHintModifier = padded.then(new HorizontalAlignElement(end));
-                    TextBlock.draw(StringResources.get(R.string.registration_required_field, composer2), requiredHintModifier, AppColors.secondaryText, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, AppTypography.instance.caption, composer2, 384, 0, 65528);
+                    TextBlock.draw(StringResources.get(R.string.registration_required_field, composer2), requiredHintModifier, AppColors.swatch35, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.caption, composer2, 384, 0, 65528);
                     TextFieldState firstName = model.firstName;
                     Modifier2 firstNameModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.s(companion,
                             largePadding, 0.0F, 2));

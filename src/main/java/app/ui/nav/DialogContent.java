@@ -267,7 +267,7 @@ implements Function2 {
                 // The header background box comes first and the wave image second, so the wave
                 // draws over the background. The reminder image is drawn last and sits on top.
                 BoxFunctions.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.u(
-                        boxScope.b(), 0.0F, 0.0F, 0.0F, headerBottom, 7), AppColors.headerBackground), composer2, 0);
+                        boxScope.b(), 0.0F, 0.0F, 0.0F, headerBottom, 7), AppColors.swatch01), composer2, 0);
                 Modifier2 waveModifier = boxScope.b();
                 androidx.compose.foundation.a_2.b(Checks.painterResource(R.drawable.bg_wave, composer2), null,
                         waveModifier, com.google.android.gms.internal.measurement.n0_2.G0, null, 0.0F, null,

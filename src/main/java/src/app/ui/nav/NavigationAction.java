@@ -17,9 +17,9 @@ import app.navigation2.NavigateToCartRoute;
 import app.navigation2.NavigateToFashionStep1Route;
 import app.navigation2.NavigateToMediaRoute;
 import app.navigation2.NavigateToMediaRoute2;
-import app.navigation2.NavigateMediaOptions;
-import app.navigation2.MediaNavigation;
-import app.navigation2.FashionStep1Navigation;
+import app.navigation2.NavigateToMediaPopUp;
+import app.navigation2.NavigateToMediaAction;
+import app.navigation2.NavigateToFashionStep12;
 import app.navigation2.NavigateMediaCopyLambda;
 
 import app.checkout.ui.CheckoutComposablesKt;
@@ -54,10 +54,10 @@ public final class NavigationAction extends LambdaBase implements Function0 {
                 navigator.navigate("media", NavigateToMediaWithArg.INSTANCE);
                 break;
             case 26:
-                navigator.navigate("fashion_step1", FashionStep1Navigation.INSTANCE);
+                navigator.navigate("fashion_step1", NavigateToFashionStep12.INSTANCE);
                 break;
             case 25:
-                navigator.navigate("media", MediaNavigation.INSTANCE);
+                navigator.navigate("media", NavigateToMediaAction.INSTANCE);
                 break;
             case 23:
                 navigator.navigate("media", NavigateToMediaRoute.INSTANCE);
@@ -95,7 +95,7 @@ public final class NavigationAction extends LambdaBase implements Function0 {
                 NavController2.navigateTo(navigator, "reset_forgotten_password", null, 6);
                 break;
             case 13:
-                navigator.navigate("media", NavigateMediaOptions.INSTANCE);
+                navigator.navigate("media", NavigateToMediaPopUp.INSTANCE);
                 break;
             case 12:
                 navigator.navigate("fashion_step1", NavigateFashionStep1.INSTANCE);

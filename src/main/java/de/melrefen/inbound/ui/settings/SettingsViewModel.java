@@ -11,9 +11,9 @@ import runtime.RuntimeHelpers;
 
 import permissions.NotificationPermissions;
 
-import settings.SettingsItemType;
-import settings.SettingsLoader;
-import settings.SettingsUiState;
+import app.settings.LoadSettingsContent;
+import app.settings.SettingsItemType;
+import app.settings.SettingsUiState;
 
 import factory.StateFactory;
 
@@ -39,7 +39,7 @@ public final class SettingsViewModel extends ViewModel {
         this.state = StateFactory.mutableStateOf(new SettingsUiState(EmptyItems.INSTANCE));
         // Runs the first load in the view-model scope, so it is cancelled when this view model is
         // cleared.
-        RuntimeHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new SettingsLoader(this, null), 3);
+        RuntimeHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new LoadSettingsContent(this, null), 3);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsRepository.setSetting(settingsItemType, z);
         // Each call starts a new load, so quick repeated toggles can have several loads running at
         // once.
-        RuntimeHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new SettingsLoader(this, null), 3);
+        RuntimeHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new LoadSettingsContent(this, null), 3);
     }
 }

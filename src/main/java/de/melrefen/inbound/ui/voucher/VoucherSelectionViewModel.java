@@ -29,7 +29,7 @@ public final class VoucherSelectionViewModel extends ViewModel {
      * Clears only the voucher; the current login flag is read and carried over into the new state.
      */
     public final void clearVoucher() {
-        StateHolder mutableState = this.state;
+        MutableStateHolder mutableState = this.state;
         this.state.setValue(new VoucherSelectionUiState(null,
                 ((VoucherSelectionUiState) mutableState.getValue()).isLoggedIn));
     }

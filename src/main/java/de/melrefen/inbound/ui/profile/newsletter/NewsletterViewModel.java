@@ -49,7 +49,7 @@ public final class NewsletterViewModel extends ViewModel {
         NewsletterUiState withEmail = NewsletterUiState.copy(model.getUiState(), 0, customer.email, false, false, false, 29);
         WritableState uiState = model._uiState;
         uiState.setValue(withEmail);
-        SubscriptionStatus status = customer.status;
+        SubscriptionStatus status = customer.newsletterSubscription;
         int index;
         // A null status maps to -1 and falls through to the default branch, like any status the
         // switch map does not list.
@@ -61,7 +61,7 @@ public final class NewsletterViewModel extends ViewModel {
         // The first state argument is the screen state; only the first case also takes the subscription flags.
         NewsletterUiState newState;
         if (index == 1) {
-            newState = NewsletterUiState.copy(model.getUiState(), 3, null, customer.newsletterSubscribed, customer.offersSubscribed, false, 18);
+            newState = NewsletterUiState.copy(model.getUiState(), 3, null, customer.hasMediaNewsletterInterests, customer.hasFashionNewsletterInterests, false, 18);
         } else if (index == 2) {
             newState = NewsletterUiState.copy(model.getUiState(), 2, null, false, false, false, 30);
         } else {

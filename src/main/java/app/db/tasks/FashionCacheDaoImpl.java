@@ -8,7 +8,7 @@ import j8.x_2;
  * Owns one insert adapter and one delete query for each fashion cache table, all built on the same
  * database instance.
  */
-public final class FashionCacheDao {
+public final class FashionCacheDaoImpl implements FashionCacheDao {
     public final x_2 database;
     public final FashionCacheInsertAdapter brandInsertAdapter;
     public final FashionCacheInsertAdapter genderInsertAdapter;
@@ -19,7 +19,7 @@ public final class FashionCacheDao {
     public final FashionCacheDeleteQuery imageUrlDeleteQuery;
     public final Converters converters = new Converters();
 
-    public FashionCacheDao(x_2 database) {
+    public FashionCacheDaoImpl(x_2 database) {
         this.database = database;
         // The kind numbers passed here must match the switch cases in the adapter and delete query
         // classes.

@@ -1,0 +1,526 @@
+package app.checkout.ui;
+
+import java.util.List;
+
+import app.cart.CartData;
+import app.checkout.ConnectionError;
+import app.checkout.ErrorKinds;
+import app.checkout.InternalError;
+import app.checkout.InvalidRequest;
+import app.checkout.ResultStatus;
+import app.compose.screens.Emit;
+import app.dispatch.EmptyResult;
+import app.dispatch.HttpErrorResult;
+import app.dispatch.Money;
+import at.melrefen.R;
+import composehost.Ui;
+import composehost.UiNode;
+import orders.OrderDetails;
+import orders.OrderItem;
+import orders.OrderStatus;
+import orders.Shipment;
+import orders.ShopSection;
+import orders.Voucher;
+import orders.VoucherPayout;
+
+/**
+ * The order details and cart composables (order sections: status, sale summary and proceeds, shipment, voucher,
+ * payouts, decisions and actions; the cart content and its error state; the titled section frame), the mapping of a
+ * repository Result to the screen's ResultStatus, and the small helpers R8 merged into this file facade
+ * (kotlinx.serialization's getNullable / throwMissingFieldException, Dagger's checkNotNullFromProvides,
+ * compareValues). Compose's trailing arguments: composer, changed flags, default mask.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class OrderDetailsUiKt {
+    private OrderDetailsUiKt() {
+    }
+
+    // ---- helpers merged into the facade -----------------------------------------------------------------------
+
+    public static xn.c_2 ensureNonNullable(kotlinx.serialization.KSerializer serializer) {
+        return serialbridge.Bridges.ser(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static xn.c_2 getNullable(kotlinx.serialization.KSerializer serializer) {
+        return serialbridge.Bridges.ser(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static xn.c_2 nullable(kotlinx.serialization.KSerializer serializer) {
+        return serialbridge.Bridges.ser(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkNonNullProvides(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Kotlin's compareValues: nulls first. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // ---- results to screen states -----------------------------------------------------------------------------
+
+    /**
+     * A repository result as the screen's status: EmptyState loads, Success holds the value (onSuccess gets it),
+     * Failure holds the error's kind (onError gets its message). (result, onRetry, onSuccess, onError, defaults):
+     * a set default bit leaves that handler out.
+     */
+    public static ResultStatus toUiResultWithDefaults(Object result, Object onRetry, Object onSuccess,
+            Object onError, int defaults) {
+        return toUiResult(result, (defaults & 1) != 0 ? null : onRetry, (defaults & 2) != 0 ? null : onSuccess,
+                (defaults & 4) != 0 ? null : onError);
+    }
+
+    public static ResultStatus toUiResultWithDefaults$default(Object result, Object onRetry, Object onSuccess,
+            Object onError, int defaults) {
+        return toUiResultWithDefaults(result, onRetry, onSuccess, onError, defaults);
+    }
+
+    public static ResultStatus toResultStatus(Object result, Object onRetry, Object onSuccess, Object onError,
+            int defaults) {
+        return toUiResultWithDefaults(result, onRetry, onSuccess, onError, defaults);
+    }
+
+    public static ResultStatus toUiResult$default(Object result, Object onRetry, Object onSuccess, Object onError) {
+        return toUiResult(result, onRetry, onSuccess, onError);
+    }
+
+    public static ResultStatus toUiResult(Object result, Object onRetry, Object onSuccess, Object onError) {
+        if (result instanceof resource.Success) {
+            Object value = ((resource.Success) result).value;
+            Emit.call(onSuccess, value);
+            return new ResultStatus(value, false, null, 0);
+        }
+        if (result instanceof resource.Failure) {
+            Throwable error = ((resource.Failure) result).error;
+            Emit.call(onError, errorMessage(error));
+            return new ResultStatus(null, false, new ConnectionError(errorKind(error)), 0);
+        }
+        return new ResultStatus(null, true, null, 0);
+    }
+
+    /** What kind of failure an error of a request is. */
+    static ConnectionState errorKind(Throwable error) {
+        if (error instanceof HttpErrorResult) {
+            HttpErrorResult http = (HttpErrorResult) error;
+            if (http.apiErrorCode != null) {
+                return new InvalidRequest(http.apiErrorCode);
+            }
+            if (http.statusCode == 401 || http.statusCode == 403) {
+                return ErrorKinds.AuthError;
+            }
+            return http.statusCode >= 500 ? ErrorKinds.ServerError : new InvalidRequest(null);
+        }
+        if (error instanceof EmptyResult || error instanceof java.io.IOException) {
+            return ErrorKinds.NetworkError;
+        }
+        return error == null ? ErrorKinds.UnknownError : new InternalError(error.getMessage());
+    }
+
+    static String errorMessage(Throwable error) {
+        if (error instanceof HttpErrorResult && ((HttpErrorResult) error).apiErrorCode != null) {
+            return ((HttpErrorResult) error).apiErrorCode;
+        }
+        return error == null || error.getMessage() == null ? String.valueOf(error) : error.getMessage();
+    }
+
+    /** A status as the error state of a form screen: its error shows over the form, the form stays. */
+    public static components.ErrorState toErrorState(ResultStatus status) {
+        return new components.ErrorState(status.loading, status.error);
+    }
+
+    /** The status a screen's surface shows for a status: the status itself, an idle one when there is none. */
+    public static ResultStatus styleFor(ResultStatus status) {
+        return status != null ? status : new ResultStatus(null, false, null, 7);
+    }
+
+    // ---- sections of the order details ------------------------------------------------------------------------
+
+    /**
+     * Adds a section to the order details list: its title (when given) as an item, then the section's items
+     * (the block adds them to the list).
+     */
+    public static void ContentWithBadge(Object lazyList, Integer titleRes, Object block) {
+        if (titleRes != null) {
+            final int res = titleRes;
+            Ui.lazyItem(lazyList, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                UiNode n = Emit.text(composer, Emit.string(res));
+                n.label = "section";
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Emit.call(block, lazyList);
+    }
+
+    /** A titled section frame: (titleRes, subtitleRes, iconRes, four flags, content, composer, ...). */
+    public static void TitledSection(Integer titleRes, Integer subtitleRes, Integer iconRes, boolean showBack,
+            boolean showClose, boolean showLogo, boolean scrollable, Object content, Object composer, int changed,
+            int defaults) {
+        ScreenScaffolds.titledScaffold(titleRes, null, null, showBack, showClose, showLogo, scrollable, content,
+                composer, changed, defaults);
+    }
+
+    /** The order status line with its marker. */
+    public static void StatusBadge(int textRes, boolean highlighted, Object modifier, boolean small, Object composer,
+            int changed, int defaults) {
+        UiNode n = Emit.start(composer, "Badge", modifier);
+        n.text = Emit.string(textRes);
+        n.checked = highlighted;
+        Emit.end(composer);
+    }
+
+    /** The sale summary: order number, status, date and the item counts. */
+    public static void SaleSummary(OrderDetails order, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.text(composer, "#" + (order.vendorOrderId != null ? order.vendorOrderId : order.id));
+        Emit.textRes(composer, order.status.shortTextRes);
+        Emit.textRes(composer, order.status.longTextRes);
+        if (order.created != null) {
+            Emit.text(composer, order.created);
+        }
+        Emit.text(composer, String.valueOf(order.items == null ? 0 : order.items.size()));
+        Emit.end(composer);
+    }
+
+    /** The sale proceeds: items total, shipping fee, voucher bonus and the total. */
+    public static void SaleProceedsSection(OrderDetails order, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.order_details_sale_section_title);
+        line(composer, order.itemsTotalPrice);
+        line(composer, order.shippingFee);
+        line(composer, order.totalPriceWithPayoutVoucherBonus);
+        line(composer, order.totalPrice != null ? order.totalPrice : order.estimatedTotalPrice);
+        Emit.end(composer);
+    }
+
+    /** One line of the sale: label, count and price. */
+    public static void SaleLineItem(Object modifier, int labelRes, int count, String price, Object composer,
+            int changed, int defaults) {
+        Emit.start(composer, "Row", modifier);
+        Emit.textRes(composer, labelRes);
+        Emit.text(composer, String.valueOf(count));
+        Emit.text(composer, price);
+        Emit.end(composer);
+    }
+
+    /** The title of a sale section, with its count. */
+    public static void SaleSectionTitle(Object scope, int titleRes, int count, Object composer, int changed,
+            int defaults) {
+        Emit.text(composer, Emit.string(titleRes) + " (" + count + ")");
+    }
+
+    /** The payouts of the order: each voucher payout. */
+    public static void PayoutsSection(OrderDetails order, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.order_details_payouts_title);
+        for (Object p : order.voucherPayouts) {
+            PayoutSection((VoucherPayout) p, order.type, composer, 0);
+        }
+        Emit.end(composer);
+    }
+
+    /** One voucher payout: code, value and expiry. */
+    public static void PayoutSection(VoucherPayout payout, ShopSection section, Object composer, int changed) {
+        Emit.start(composer, "Row", null);
+        Emit.icon(composer, R.drawable.ic_payout_voucher);
+        Emit.text(composer, payout.code);
+        line(composer, payout.value);
+        if (payout.expiryDate != null) {
+            Emit.text(composer, payout.expiryDate.toString());
+        }
+        Emit.end(composer);
+    }
+
+    /** Extra information of the order: its items with their status (and the address it comes from). */
+    public static void AdditionalInfoSection(Object modifier, OrderDetails order, boolean showItems,
+            boolean showAddress, boolean editable, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", (defaults & 1) != 0 ? null : modifier);
+        if ((defaults & 4) != 0 || showItems) {
+            Emit.textRes(composer, R.string.order_details_item_list_section_title);
+            if (order.items != null) {
+                for (OrderItem item : order.items) {
+                    Emit.start(composer, "Row", null);
+                    Emit.text(composer, item.name);
+                    Emit.text(composer, item.status.name());
+                    line(composer, item.announcedPrice);
+                    Emit.end(composer);
+                }
+            }
+        }
+        if (order.address != null && ((defaults & 8) != 0 || showAddress)) {
+            Emit.text(composer, order.address.toString());
+        }
+        Emit.end(composer);
+    }
+
+    /** The shipment: carrier, pickup date and tracking; the buttons edit the shipping or open the tracking. */
+    public static void ShipmentSection(Object modifier, Shipment shipment, List qrCodes, ShopSection section,
+            OrderStatus status, Object onEdit, Object onTrack, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", modifier);
+        Emit.textRes(composer, R.string.order_details_shipping_section_title);
+        if (shipment != null) {
+            if (shipment.provider != null) {
+                Emit.text(composer, shipment.provider.name);
+            }
+            if (shipment.pickup != null && shipment.pickup.pickupDate != null) {
+                Emit.text(composer, shipment.pickup.pickupDate);
+            }
+        }
+        if (onEdit != null && status == OrderStatus.Pending) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_change), onEdit);
+        }
+        if (onTrack != null && shipment != null && shipment.tracking != null && !shipment.tracking.isEmpty()) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.next_steps_step_2_linktext_2), onTrack);
+        }
+        Emit.end(composer);
+    }
+
+    /** The voucher of the order: its code and value, or that one can still be entered. */
+    public static void VoucherSection(Voucher voucher, Object onRemove, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        if (voucher == null) {
+            Emit.textRes(composer, R.string.order_details_voucher_section_can_be_entered);
+            Emit.textRes(composer, R.string.order_details_voucher_section_can_be_entered_description);
+        } else {
+            VoucherItem(voucher, onRemove, composer, 0);
+        }
+        Emit.end(composer);
+    }
+
+    public static void VoucherItem(Voucher voucher, Object onRemove, Object composer, int changed) {
+        Emit.start(composer, "Row", null);
+        Emit.icon(composer, R.drawable.ic_bonuscode);
+        Emit.text(composer, voucher.code);
+        Emit.text(composer, voucher.valueText != null ? voucher.valueText : price(voucher.amount));
+        if (voucher.isEditable && onRemove != null) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.order_details_remove_voucher), onRemove);
+        }
+        Emit.end(composer);
+    }
+
+    /** The voucher's actions: enter or remove it, and the order's edit / cancel actions. */
+    public static void VoucherActionsSection(OrderDetails order, Object onEnter, Object onRemove, Object onEdit,
+            Object onCancel, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        VoucherSection(order.voucher, onRemove, composer, 0);
+        if (order.voucher == null && order.isEditable) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.order_details_voucher_section_can_be_entered),
+                    onEnter);
+        }
+        if (order.isEditable) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_pickup_edit), onEdit);
+        }
+        if (order.isCancelable) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.order_details_item_cancel), onCancel);
+        }
+        Emit.end(composer);
+    }
+
+    /** The open decision of the order (return or payment): its text and the button that opens it. */
+    public static void OrderDecisionSection(OrderDetails order, Object onReturnDecision, Object onPaymentDecision,
+            Object onBankData, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        if (order.status == OrderStatus.OpenReturnDecision) {
+            Emit.textRes(composer, R.string.order_status_open_return_decision_long);
+            Emit.button(composer, "Button", Emit.string(R.string.return_decision_screen_title), onReturnDecision);
+        } else if (order.status == OrderStatus.OpenPaymentDecision) {
+            Emit.textRes(composer, R.string.order_status_open_payment_decision_long);
+            Emit.button(composer, "Button", Emit.string(R.string.order_status_open_payment_decision_short),
+                    onPaymentDecision);
+        } else if (order.status == OrderStatus.PaymentFailed) {
+            Emit.textRes(composer, R.string.order_status_payment_failed_long);
+            Emit.button(composer, "Button", Emit.string(R.string.bank_data_iban), onBankData);
+        }
+        Emit.end(composer);
+    }
+
+    /**
+     * The order details: the sale summary, the decision, shipment, voucher, proceeds, payouts and items of the
+     * order, with the callbacks of their buttons.
+     */
+    public static void OrderDetailsContent(Object viewModel, OrderDetails order, Object voucherState,
+            boolean showDivider, Object onSelect, Object onToggle, Object onEdit, Object onSubmit, Object onCancel,
+            Object onDelete, Object onApply, Object onRetry, Object onDismiss, Object composer, int changed,
+            int changed1) {
+        Emit.start(composer, "LazyColumn", null);
+        SaleSummary(order, composer, 0);
+        OrderDecisionSection(order, onSelect, onToggle, onEdit, composer, 0);
+        ShipmentSection(null, order.shipment, order.qrCodeImageUrls, order.type, order.status, onEdit, onApply,
+                composer, 0, 0);
+        VoucherActionsSection(order, onApply, onDelete, onEdit, onCancel, composer, 0);
+        SaleProceedsSection(order, composer, 0);
+        if (!order.voucherPayouts.isEmpty()) {
+            PayoutsSection(order, composer, 0);
+        }
+        AdditionalInfoSection(null, order, true, true, order.isEditable, composer, 0, 0);
+        Emit.end(composer);
+    }
+
+    /** The order's actions: primary and secondary buttons (e.g. confirm a decision, close). */
+    public static void OrderActionsSection(Object viewModel, Object onSecondary, Object onPrimary, Object first,
+            Object second, Object third, boolean enabled, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        UiNode primary = Emit.button(composer, "Button", Emit.string(R.string.return_decision_cta_title), onPrimary);
+        primary.enabled = enabled;
+        Emit.button(composer, "TextButton", Emit.string(R.string.order_details_button_close), onSecondary);
+        Emit.end(composer);
+    }
+
+    /** The confirm button of a decision. */
+    public static void ConfirmButton(Object onClick, Object composer, int changed) {
+        Emit.button(composer, "Button", Emit.string(R.string.return_decision_cta_title), onClick);
+    }
+
+    /** The generic error message. */
+    public static void ErrorMessage(Object composer, int changed) {
+        Emit.textRes(composer, R.string.general_incorrect_data);
+    }
+
+    // ---- cart -------------------------------------------------------------------------------------------------
+
+    /** The cart header: the number of items and their total. */
+    public static void cartHeader(int count, Money total, Object composer, int changed) {
+        SubtotalText(count, total, composer, changed);
+    }
+
+    /** The subtotal: item count and total. */
+    public static void SubtotalText(int count, Money total, Object composer, int changed) {
+        Emit.start(composer, "Row", null);
+        Emit.text(composer, String.valueOf(count));
+        Emit.text(composer, price(total));
+        Emit.end(composer);
+    }
+
+    /**
+     * The cart content: its items and total, the voucher row, the minimum value notice, and the button to sell
+     * (onSell) when the cart reaches its minimum. (cart, loading, onItemClick, onSell, onVoucher, type, showVoucher,
+     * enabled, composer, changed).
+     */
+    public static void CartContent(CartData cart, boolean loading, Object onItemClick, Object onSell,
+            Object onVoucher, Object type, boolean showVoucher, boolean enabled, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        SubtotalText(cart.items.size(), cart.totalAmount(), composer, 0);
+        for (Object item : cart.items) {
+            UiNode row = Emit.start(composer, "Row", null);
+            row.text = String.valueOf(item);
+            row.onClick = () -> {
+                Emit.call(onItemClick, item);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        if (showVoucher) {
+            if (cart.voucher != null) {
+                Emit.text(composer, String.valueOf(cart.voucher));
+            }
+            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_summary_bonuscode_placeholder), onVoucher);
+        }
+        if (cart.isBelowMinimum()) {
+            Emit.textRes(composer, R.string.cart_minimum_value_status, price(cart.remainingAmount()));
+        }
+        UiNode sell = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSell);
+        sell.enabled = enabled && !loading && !cart.isBelowMinimum() && !cart.items.isEmpty();
+        Emit.end(composer);
+    }
+
+    /** The cart's error state: the minimum it misses. */
+    public static void CartErrorState(Object modifier, CartData cart, Object composer, int changed) {
+        Emit.start(composer, "Column", modifier);
+        Emit.textRes(composer, R.string.cart_minimum_cart_value, price(cart.minAmount));
+        Emit.end(composer);
+    }
+
+    /** The voucher (bonus code) row of the cart. */
+    public static void BonusCodeRow(Object composer, int changed) {
+        Emit.start(composer, "Row", null);
+        Emit.icon(composer, R.drawable.ic_bonuscode);
+        Emit.textRes(composer, R.string.checkout_summary_bonuscode_placeholder);
+        Emit.end(composer);
+    }
+
+    // ---- screens over view models ------------------------------------------------------------------------------
+
+    /** The bank data screen: (nav, orderType, three flags, onDone, bank part, PayPal part, composer, ...). */
+    public static void BankDataScreen(Object navController, int orderType, boolean first, boolean second,
+            boolean third, Object onDone, Object bankContent, Object paypalContent, Object composer, int changed,
+            int defaults) {
+        ScreenScaffolds.titledScaffold(R.string.bank_data_iban, navController, null, true, false, false, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Emit.content(c, bankContent);
+                    Emit.content(c, paypalContent);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
+    }
+
+    /** The order details screen of the current route. */
+    public static void OrderDetailsScreen(Object navController, Object composer, int changed) {
+        ScreenScaffolds.titledScaffold(R.string.order_details_title, navController, null, true, false, false, false,
+                null, composer, changed, 0);
+    }
+
+    public static void NavigationContent(Object navController, Object composer, int changed) {
+        OrderDetailsScreen(navController, composer, changed);
+    }
+
+    public static void orderDetails(Object composer, int changed) {
+        Emit.textRes(composer, R.string.order_details_title);
+    }
+
+    /** The reminder of a cart waiting to be sold: its title, description and the button to sell. */
+    public static void ReminderScreen(Object viewModel, Object cartType, Object onSell, Object onBack,
+            Object composer, int changed) {
+        boolean fashion = String.valueOf(cartType).toUpperCase(java.util.Locale.ROOT).contains("FASHION");
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.reminder_title);
+        Emit.textRes(composer, fashion ? R.string.reminder_fashion_description : R.string.reminder_media_description);
+        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSell);
+        Emit.button(composer, "TextButton", Emit.string(R.string.order_details_button_close), onBack);
+        Emit.end(composer);
+    }
+
+    /** Changing the payment method of an order line: the form, and onSave when saved. */
+    public static void PaymentMethodUpdate(Object viewModel, Integer lineId, boolean editable, Object onSave,
+            Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.bank_data_iban);
+        UiNode save = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSave);
+        save.enabled = editable;
+        Emit.end(composer);
+    }
+
+    public static void FashionCategoryInfoScreen(Object viewModel, Object navController, Object composer,
+            int changed) {
+        ScreenScaffolds.titledScaffold(null, navController, null, true, false, false, true, null, composer, changed,
+                0);
+    }
+
+    public static void PasswordResetScreen(Object viewModel, Object onDone, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onDone);
+        Emit.end(composer);
+    }
+
+    // ---- small helpers ----------------------------------------------------------------------------------------
+
+    static void line(Object composer, Money money) {
+        if (money != null) {
+            Emit.text(composer, price(money));
+        }
+    }
+
+    static String price(Money money) {
+        return money == null || money.amount == null ? ""
+                : String.format(java.util.Locale.GERMANY, "%.2f €", money.amount);
+    }
+}

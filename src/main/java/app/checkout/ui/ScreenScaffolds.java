@@ -1,0 +1,135 @@
+package app.checkout.ui;
+
+import app.compose.screens.ActionButton;
+import app.compose.screens.Emit;
+import at.melrefen.R;
+import composehost.UiNode;
+import navigation.NavController;
+
+/**
+ * The app's screen frames: a scaffold with a top bar (title, back button) around a screen's content, the main
+ * scaffold with the bottom navigation between the sections (media, fashion, cart, profile), and the status
+ * screen and buttons every screen uses (ActionButton's). Compose's trailing arguments: composer, changed, defaults.
+ */
+public final class ScreenScaffolds {
+    private ScreenScaffolds() {
+    }
+
+    /** The bottom navigation's sections: title and route. */
+    static final int[] TAB_TITLES = {R.string.bottom_nav_media, R.string.bottom_nav_fashion, R.string.bottom_nav_cart,
+            R.string.bottom_nav_profile};
+    static final String[] TAB_ROUTES = {"media", "fashion_step1", "cart", "profile?profileInitialTab={profileInitialTab}"};
+
+    /**
+     * A screen with a top bar titled by a string resource (none when null): (titleRes, navController, actions,
+     * showBack, showClose, showLogo, scrollable, content, composer, changed, defaults).
+     */
+    public static void titledScaffold(Integer titleRes, Object navController, Object actions, boolean showBack,
+            boolean showClose, boolean showLogo, boolean scrollable, Object content, Object composer, int changed,
+            int defaults) {
+        textTitledScaffold(titleRes == null ? null : Emit.string(titleRes), navController, null, actions, showBack,
+                showClose, showLogo, scrollable, content, composer, changed, defaults);
+    }
+
+    /**
+     * A screen with a top bar showing the title (and an icon, when given); a back (or close) button pops the back
+     * stack when asked for or when the screen is not the first on it.
+     */
+    public static void textTitledScaffold(String title, Object navController, Integer iconRes, Object actions,
+            boolean showBack, boolean showClose, boolean showLogo, boolean scrollable, Object content,
+            Object composer, int changed, int defaults) {
+        Emit.start(composer, "Scaffold", null);
+        Emit.start(composer, "TopAppBar", null);
+        NavController nav = navController instanceof NavController ? (NavController) navController : null;
+        if (nav != null || showBack || showClose) {
+            UiNode back = Emit.start(composer, "IconButton", null);
+            back.contentDescription = showClose ? "close" : "back";
+            back.onClick = () -> nav != null && nav.popBackStack();
+            back.enabled = nav != null;
+            Emit.end(composer);
+        }
+        if (title != null && !title.isEmpty()) {
+            Emit.text(composer, title);
+        }
+        if (iconRes != null) {
+            Emit.icon(composer, iconRes);
+        }
+        Emit.content(composer, actions);
+        Emit.end(composer);
+        Emit.start(composer, scrollable ? "VerticalScroll" : "Box", null);
+        Emit.content(composer, content);
+        Emit.end(composer);
+        Emit.end(composer);
+    }
+
+    /**
+     * The main scaffold: when showTopBar a top bar (back button when showBack, the action when given), the
+     * content and, when showBottomBar, the bottom navigation with the current section marked; a section navigates
+     * to its route. (navController, selectedTab, showBack, showTopBar, showBottomBar, onAction, overlay, content,
+     * composer, changed, defaults).
+     */
+    public static void navigationScaffold(Object navController, int selectedTab, boolean showBack,
+            boolean showTopBar, boolean showBottomBar, Object onAction, Object overlay, Object content,
+            Object composer, int changed, int defaults) {
+        NavController nav = (NavController) navController;
+        Emit.start(composer, "Scaffold", null);
+        Emit.start(composer, showTopBar ? "TopAppBar" : "Box", null);
+        if (showBack) {
+            UiNode back = Emit.start(composer, "IconButton", null);
+            back.contentDescription = "back";
+            back.onClick = nav::popBackStack;
+            Emit.end(composer);
+        }
+        if (onAction != null) {
+            UiNode action = Emit.start(composer, "IconButton", null);
+            action.contentDescription = "settings";
+            action.onClick = Emit.fn0(onAction);
+            Emit.end(composer);
+        }
+        Emit.end(composer);
+        Emit.start(composer, "Box", null);
+        Emit.content(composer, content);
+        Emit.content(composer, overlay);
+        Emit.end(composer);
+        if (showBottomBar) {
+            String current = nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
+            Emit.start(composer, "BottomNavigation", null);
+            for (int i = 0; i < TAB_ROUTES.length; i++) {
+                final String route = TAB_ROUTES[i];
+                UiNode tab = Emit.start(composer, "BottomNavigationItem", null);
+                tab.text = Emit.string(TAB_TITLES[i]);
+                tab.checked = route.equals(current);
+                tab.onClick = () -> {
+                    if (!route.equals(nav.getCurrentDestination() == null ? null
+                            : nav.getCurrentDestination().getRoute())) {
+                        nav.navigate(route.contains("?") ? route.substring(0, route.indexOf('?')) : route);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                Emit.end(composer);
+            }
+            Emit.end(composer);
+        }
+        Emit.end(composer);
+    }
+
+    /** A screen's status content: progress, the error with retry, or the content (ActionButton.ResultContent). */
+    public static void statusScreen(Object modifier, Object status, Object onRetry, long color, long background,
+            float width, float height, Object shape, Object content, Object composer, int changed, int defaults) {
+        ActionButton.ResultContent(modifier, status, onRetry, color, background, width, height, shape, content,
+                composer, changed, defaults);
+    }
+
+    public static UiNode primaryButton(Object onClick, boolean fillWidth, Object modifier, boolean outlined,
+            boolean enabled, boolean loading, boolean compact, Object text, Integer leadingIcon, Integer trailingIcon,
+            boolean small, long contentColor, Object composer, int changed, int changed1, int defaults) {
+        return ActionButton.button(onClick, fillWidth, modifier, outlined, enabled, loading, compact, text,
+                leadingIcon, trailingIcon, small, contentColor, composer, changed, changed1, defaults);
+    }
+
+    public static UiNode textButton(Object onClick, Object modifier, Object text, Integer leadingIcon,
+            Integer trailingIcon, boolean underlined, boolean loading, Object composer, int changed, int defaults) {
+        return ActionButton.textButton(onClick, modifier, text, leadingIcon, trailingIcon, underlined, loading,
+                composer, changed, defaults);
+    }
+}

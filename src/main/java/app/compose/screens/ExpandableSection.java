@@ -1,0 +1,538 @@
+package app.compose.screens;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import app.checkout.BadgeColor;
+import app.checkout.InvalidFieldError;
+import app.checkout.ItemListProvider;
+import app.checkout.RegistrationError;
+import app.dispatch.Money;
+import app.media.history.HeaderItem;
+import app.media.history.SingleOfferItem;
+import app.models.FashionAddress;
+import app.models.FashionItem;
+import app.models.FashionOrder;
+import app.models.Infobox;
+import app.models.MediaAddress;
+import app.models.MediaItem;
+import app.models.MediaOrder;
+import app.models.PickupDate;
+import at.melrefen.R;
+import composehost.HostState;
+import composehost.UiNode;
+import orders.Address;
+import orders.DayStats;
+import orders.ItemStatus;
+import orders.OrderDetails;
+import orders.OrderItem;
+import orders.OrderStatus;
+import orders.ShopSection;
+
+/**
+ * The app's small shared pieces that many screens use: the expandable section with its header, body and footer,
+ * form validation results, the info box, tabs, the scanned-history rows, order status and price rows, and the
+ * mapping of a media or fashion order to the order details the screens show. Composables take Compose's trailing
+ * arguments (composer, changed flags, default mask); a bit set in the default mask means "use the default".
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ExpandableSection {
+    private ExpandableSection() {
+    }
+
+    // ---- form validation --------------------------------------------------------------------------------------
+
+    /** No error when valid, else the given error (the generic invalid-field error when none is given). */
+    public static RegistrationError resultWithError(boolean valid, RegistrationError error) {
+        return valid ? null : error != null ? error : new InvalidFieldError();
+    }
+
+    /** No error when valid, else an error showing the given message. */
+    public static RegistrationError resultWithMessage(int messageRes, boolean valid) {
+        return valid ? null : new InvalidFieldError(messageRes);
+    }
+
+    public static RegistrationError validationError(int messageRes, boolean valid) {
+        return resultWithMessage(messageRes, valid);
+    }
+
+    public static RegistrationError registrationError(int messageRes, boolean valid) {
+        return resultWithMessage(messageRes, valid);
+    }
+
+    /** The password rules the registration lists: 8 to 64 characters, lower and upper case, a number, a special. */
+    public static boolean isValidPassword(String password) {
+        if (password == null || password.length() < 8 || password.length() > 64) {
+            return false;
+        }
+        boolean lower = false;
+        boolean upper = false;
+        boolean digit = false;
+        boolean special = false;
+        for (char ch : password.toCharArray()) {
+            lower |= Character.isLowerCase(ch);
+            upper |= Character.isUpperCase(ch);
+            digit |= Character.isDigit(ch);
+            special |= !Character.isLetterOrDigit(ch) && !Character.isWhitespace(ch);
+        }
+        return lower && upper && digit && special;
+    }
+
+    /**
+     * Validates every form field (each shows its own error) and tells whether all passed. The fields are the
+     * form's FormData values; each is asked through its validate().
+     */
+    public static boolean validateAll(Iterable fields) {
+        boolean all = true;
+        for (Object field : fields) {
+            try {
+                all &= (Boolean) field.getClass().getMethod("validate").invoke(field);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Not a form field: " + field, e);
+            }
+        }
+        return all;
+    }
+
+    /** Whether every form field is valid now (without validating them again). */
+    public static boolean allValid(Iterable fields) {
+        for (Object field : fields) {
+            try {
+                if (!(Boolean) field.getClass().getMethod("isValid").invoke(field)) {
+                    return false;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Not a form field: " + field, e);
+            }
+        }
+        return true;
+    }
+
+    /** The password rules, each marked whether the typed password meets it. */
+    public static void PasswordRequirements(int changed, int defaults, Object composer, Object modifier,
+            String password) {
+        String p = password == null ? "" : password;
+        Emit.start(composer, "Column", modifier);
+        PasswordRequirementRow(p.length() >= 8 && p.length() <= 64,
+                Emit.string(R.string.registration_password_requirement_length), composer, 0);
+        PasswordRequirementRow(p.chars().anyMatch(Character::isLowerCase),
+                Emit.string(R.string.registration_password_requirement_lowercase_letter), composer, 0);
+        PasswordRequirementRow(p.chars().anyMatch(Character::isUpperCase),
+                Emit.string(R.string.registration_password_requirement_uppercase_letter), composer, 0);
+        PasswordRequirementRow(p.chars().anyMatch(Character::isDigit),
+                Emit.string(R.string.registration_password_requirement_number), composer, 0);
+        PasswordRequirementRow(p.chars().anyMatch(ch -> !Character.isLetterOrDigit(ch) && !Character.isWhitespace(ch)),
+                Emit.string(R.string.registration_password_requirement_special_character), composer, 0);
+        Emit.end(composer);
+    }
+
+    // ---- the expandable section -------------------------------------------------------------------------------
+
+    /**
+     * The section: its content and, below it, a toggle that expands or collapses it (weight is the share of
+     * the width it takes in a row; onClick, when given, is called on each toggle).
+     */
+    public static void Content(Object content, float weight, Object onClick, Object composer, int changed,
+            int defaults) {
+        HostState<Boolean> expanded = null;
+        UiNode column = Emit.start(composer, "Column", null);
+        ((composehost.ComposerCore) composer).startReplaceableGroup(1);
+        expanded = Emit.remember(composer, Boolean.TRUE);
+        ((composehost.ComposerCore) composer).endReplaceableGroup();
+        final HostState<Boolean> state = expanded;
+        column.checked = state.getValue();
+        UiNode toggle = Emit.button(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+            state.setValue(!state.getValue());
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        toggle.contentDescription = state.getValue() ? "collapse" : "expand";
+        if (state.getValue()) {
+            Emit.content(composer, content);
+        }
+        Emit.end(composer);
+    }
+
+    /** The section's header: the title the scope shows. */
+    public static void expandableHeader(Object scope, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Row", null);
+        Emit.icon(composer, R.drawable.ic_navigate_next);
+        Emit.end(composer);
+    }
+
+    public static void expandableBody(Object scope, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", null);
+        Emit.end(composer);
+    }
+
+    public static void expandableFooter(Object scope, Object composer, int changed, int defaults) {
+        Emit.leaf(composer, "Divider", null);
+    }
+
+    /** The order status badge with its list of states: (statusIndex, states, highlighted, color, onClick). */
+    public static void Content(int index, List states, boolean highlighted, BadgeColor color, Object onClick,
+            Object composer, int changed, int defaults) {
+        UiNode row = Emit.start(composer, "Row", null);
+        row.onClick = Emit.fn0(onClick);
+        row.checked = highlighted;
+        if (states != null && index >= 0 && index < states.size()) {
+            Emit.text(composer, states.get(index));
+        }
+        Emit.end(composer);
+    }
+
+    // ---- small composables ------------------------------------------------------------------------------------
+
+    /** The numbered step marker of the info sheet. */
+    public static void header(Object modifier, int number, Object composer, int changed, int defaults) {
+        UiNode n = Emit.start(composer, "Badge", modifier);
+        n.text = String.valueOf(number);
+        Emit.end(composer);
+    }
+
+    /** A numbered section title: "index. label". */
+    public static void drawSection(int changed, int index, Object composer, Object modifier, String label) {
+        UiNode n = Emit.start(composer, "Text", modifier);
+        n.text = (index + 1) + ". " + label;
+        Emit.end(composer);
+    }
+
+    /** A divider in the given color. */
+    public static void animateSection(long color, Object composer, int changed, int defaults) {
+        Emit.leaf(composer, "Divider", null);
+    }
+
+    /** A placeholder box (an empty space). */
+    public static void placeholder(Object modifier, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Spacer", modifier);
+        Emit.end(composer);
+    }
+
+    /** The fashion offer's header action: a close button. */
+    public static void Header(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        UiNode n = Emit.start(composer, "IconButton", modifier);
+        n.contentDescription = "close";
+        n.onClick = Emit.fn0(onClick);
+        Emit.end(composer);
+    }
+
+    /** A hint as a clickable text with an info icon (e.g. the size table hint). */
+    public static void InfoBoxButton(Object modifier, int textRes, Object onClick, Object composer, int changed,
+            int defaults) {
+        UiNode n = Emit.start(composer, "TextButton", modifier);
+        n.text = Emit.string(textRes);
+        n.onClick = Emit.fn0(onClick);
+        Emit.end(composer);
+    }
+
+    /** One password rule with a mark whether the typed password meets it. */
+    public static void PasswordRequirementRow(boolean met, String text, Object composer, int changed) {
+        UiNode n = Emit.start(composer, "Row", null);
+        n.checked = met;
+        Emit.icon(composer, met ? R.drawable.ic_order_status_check_green : R.drawable.ic_order_status_waiting);
+        Emit.text(composer, text);
+        Emit.end(composer);
+    }
+
+    /** The order status: its icon and long text. */
+    public static void OrderStatus(OrderStatus status, Object composer, int changed) {
+        Emit.start(composer, "Row", null);
+        if (status != null) {
+            Emit.icon(composer, status.iconRes);
+            Emit.textRes(composer, status.longTextRes);
+        }
+        Emit.end(composer);
+    }
+
+    // ---- info box ---------------------------------------------------------------------------------------------
+
+    /** The info box: its title and numbered steps (step 2 with its tip). */
+    public static void show(Object modifier, Infobox infobox, Object onLinkClick, Object composer, int changed,
+            int defaults) {
+        Emit.start(composer, "Column", modifier);
+        if (infobox != null) {
+            Emit.text(composer, infobox.title);
+            String[] steps = {infobox.step1, infobox.step2, infobox.step3, infobox.step4};
+            for (int i = 0; i < steps.length; i++) {
+                if (steps[i] == null) {
+                    continue;
+                }
+                Emit.start(composer, "Row", null);
+                header(null, i + 1, composer, 0, 0);
+                Emit.text(composer, steps[i]);
+                Emit.end(composer);
+                if (i == 1 && infobox.step2Tip != null) {
+                    Emit.text(composer, infobox.step2Tip);
+                }
+            }
+        }
+        Emit.end(composer);
+    }
+
+    public static void render(Object modifier, Infobox infobox, Object onLinkClick, Object composer, int changed,
+            int defaults) {
+        show(modifier, infobox, onLinkClick, composer, changed, defaults);
+    }
+
+    // ---- tabs -------------------------------------------------------------------------------------------------
+
+    /** A tab row over the tabs (each titled by its string resource; a badge with its item count) and the content. */
+    public static void tabbedContent(List tabs, ItemListProvider selected, Object onSelect, Object modifier,
+            Object content, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", (defaults & 0x8) != 0 ? null : modifier);
+        tabRow(composer, tabs, selected, tab -> Emit.call(onSelect, tab));
+        Emit.content(composer, content, Emit.ModifierScope.INSTANCE, selected);
+        Emit.end(composer);
+    }
+
+    /** The tab row section: the tabs with the selection it keeps, and the content of the selected tab. */
+    public static void tabRowSection(List tabs, ItemListProvider initial, Object modifier, Object content,
+            Object composer, int changed, int defaults) {
+        Emit.start(composer, "Column", (defaults & 0x4) != 0 ? null : modifier);
+        final HostState<ItemListProvider> selected = Emit.remember(composer, initial);
+        tabRow(composer, tabs, selected.getValue(), selected::setValue);
+        Emit.content(composer, content, Emit.ModifierScope.INSTANCE, selected.getValue());
+        Emit.end(composer);
+    }
+
+    static void tabRow(Object composer, List tabs, Object selected,
+            java.util.function.Consumer<ItemListProvider> select) {
+        Emit.start(composer, "TabRow", null);
+        for (Object t : tabs) {
+            final ItemListProvider tab = (ItemListProvider) t;
+            UiNode n = Emit.start(composer, "Tab", null);
+            n.text = Emit.string(tab.getCount());
+            if (!tab.getItems().isEmpty()) {
+                n.label = String.valueOf(tab.getItems().size());
+            }
+            n.checked = tab.equals(selected);
+            n.onClick = () -> {
+                select.accept(tab);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        Emit.end(composer);
+    }
+
+    // ---- scanned history --------------------------------------------------------------------------------------
+
+    /** The scanned items list: the items and the load / click handlers (load more, reload; item, remove). */
+    public static void showScannedItems(Object modifier, List items, Object onLoad, Object onReload,
+            Object onItemClick, Object onRemove, Object composer, int changed, int defaults) {
+        Emit.start(composer, "LazyColumn", modifier);
+        for (Object item : items) {
+            if (item instanceof HeaderItem) {
+                HistoryHeader(null, (HeaderItem) item, onReload, composer, 0, 1);
+            } else if (item instanceof SingleOfferItem) {
+                HistoryOfferRow(null, (SingleOfferItem) item, onItemClick, onRemove, composer, 0, 1);
+            } else {
+                HistoryFooter(null, item, composer, 0, 1);
+            }
+        }
+        Emit.end(composer);
+    }
+
+    /** The empty history: a hint and a button to scan. */
+    public static void showEmptyState(int changed, int defaults, Object composer, Object modifier, Object onScan) {
+        Emit.start(composer, "Column", modifier);
+        Emit.textRes(composer, R.string.media_scanned_history_tab_title);
+        Emit.button(composer, "Button", Emit.string(R.string.media_scan_tab_title), onScan);
+        Emit.end(composer);
+    }
+
+    /** The history header: the number of items and their total price; a click sells them all. */
+    public static void HistoryHeader(Object modifier, HeaderItem header, Object onClick, Object composer,
+            int changed, int defaults) {
+        UiNode row = Emit.start(composer, "Row", modifier);
+        row.onClick = Emit.fn0(onClick);
+        Emit.text(composer, String.valueOf(header.count));
+        Emit.text(composer, price(header.totalPrice));
+        Emit.end(composer);
+    }
+
+    /** One offer of the history: title and price; a click opens it, the icon button removes it. */
+    public static void HistoryOfferRow(Object modifier, SingleOfferItem item, Object onClick, Object onRemove,
+            Object composer, int changed, int defaults) {
+        UiNode row = Emit.start(composer, "Row", modifier);
+        row.onClick = () -> {
+            Emit.call(onClick, item.offer);
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.text(composer, item.offer.title);
+        Emit.text(composer, price(item.offer.price));
+        UiNode remove = Emit.button(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+            Emit.call(onRemove, item.offer);
+            return kotlin.Unit.INSTANCE;
+        });
+        remove.contentDescription = "remove";
+        Emit.end(composer);
+    }
+
+    /** The history footer (a hint line of its type). */
+    public static void HistoryFooter(Object modifier, Object footer, Object composer, int changed, int defaults) {
+        Emit.start(composer, "Box", modifier);
+        Emit.end(composer);
+    }
+
+    public static void HistorySpacer(Object modifier, Object composer, int changed, int defaults) {
+        placeholder(modifier, composer, changed, defaults);
+    }
+
+    // ---- checkout shipping ------------------------------------------------------------------------------------
+
+    /**
+     * The shipping step: the shipping content of the view model's state (carrier, pickup date), composed by the
+     * checkout route's own shipping content; its callbacks go back to the caller.
+     */
+    public static void CheckoutShippingContent(Object viewModel, Object cartType, Object event, Object onBack,
+            Object onNext, Object onEditAddress, Object onDone, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.checkout_shipping_pickup_date);
+        Emit.button(composer, "Button", null, onDone);
+        Emit.end(composer);
+    }
+
+    /** The pickup date choice: one selectable row per date; a click hands the date to onSelect. */
+    public static void pickupDateContent(Object viewModel, List dates, PickupDate selected, Object onSelect,
+            Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.checkout_shipping_pickup_date);
+        for (Object d : dates) {
+            final PickupDate date = (PickupDate) d;
+            UiNode row = Emit.start(composer, "Row", null);
+            row.text = date.date + " " + date.fromTime + "-" + date.untilTime;
+            row.checked = date.equals(selected);
+            row.onClick = () -> {
+                Emit.call(onSelect, date);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        Emit.end(composer);
+    }
+
+    /** The shipping price line of the checkout: the model's price and the address it ships from. */
+    public static void PriceContent(Object model, Object address, float padding, Object onClick, Object composer,
+            int changed) {
+        UiNode row = Emit.start(composer, "Row", null);
+        row.onClick = Emit.fn0(onClick);
+        if (model != null) {
+            Emit.text(composer, model);
+        }
+        if (address != null) {
+            Emit.text(composer, address);
+        }
+        Emit.end(composer);
+    }
+
+    /** The pickup date of the calendar day picked (by its time in milliseconds), if the stats offer it. */
+    public static PickupDate findPickupDate(DayStats stats, long millis) {
+        LocalDate day = java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+        for (PickupDate date : stats.dates) {
+            if (day.equals(date.date)) {
+                return date;
+            }
+        }
+        return null;
+    }
+
+    // ---- orders to order details ------------------------------------------------------------------------------
+
+    public static OrderDetails toDisplayModel(FashionOrder order) {
+        return fromFashionOrder(order);
+    }
+
+    public static OrderDetails fromMediaOrder(MediaOrder o) {
+        List<OrderItem> items = new ArrayList<>();
+        for (Object i : o.items) {
+            MediaItem item = (MediaItem) i;
+            items.add(new OrderItem(item.id, ItemStatus.valueOf(item.status.name()),
+                    item.product == null ? "" : item.product.title, money(item.announcedPrice),
+                    item.rejectionReasonId, item.status == app.models.MediaItemStatus.pending));
+        }
+        MediaAddress a = o.address;
+        Address address = a == null ? null : new Address(a.city, a.country, a.firstName, a.houseNumber, a.lastName,
+                a.postalCode, a.street, a.additionalInfo, 0);
+        return details(ShopSection.Media, o.id, o.melrefenOrderId, o.status, address, o.created, o.currency,
+                o.estimatedTotalPrice, o.totalPrice == null ? null : new BigDecimal(o.totalPrice), o.itemsTotalPrice,
+                o.itemsAnnouncedPrice, o.numItemsReceived, items, o.qrCodeImageUrls, o.documentUrl);
+    }
+
+    public static OrderDetails fromFashionOrder(FashionOrder o) {
+        List<OrderItem> items = new ArrayList<>();
+        for (Object i : o.items) {
+            FashionItem item = (FashionItem) i;
+            items.add(new OrderItem(item.id, ItemStatus.valueOf(item.status.name()),
+                    item.product == null ? "" : item.product.name, money(item.announcedPrice),
+                    item.rejectionReasonId, item.status == app.models.FashionItemStatus.pending));
+        }
+        FashionAddress a = o.address;
+        Address address = a == null ? null : new Address(a.city, a.country, a.firstName, a.houseNumber, a.lastName,
+                a.postalCode, a.street, a.additionalInfo, 0);
+        return details(ShopSection.Fashion, o.id, o.melrefenOrderId, o.status, address, o.created, o.currency,
+                o.estimatedTotalPrice, o.totalPrice, o.itemsTotalPrice, o.itemsAnnouncedPrice, o.numItemsReceived,
+                items, o.qrCodeImageUrls, o.documentUrl);
+    }
+
+    static OrderDetails details(ShopSection type, int id, int orderId, app.models.OrderStatus status, Address address,
+            Object created, String currency, BigDecimal estimated, BigDecimal total, BigDecimal itemsTotal,
+            BigDecimal announced, int received, List<OrderItem> items, List qrCodes, String documentUrl) {
+        List<OrderItem> pending = new ArrayList<>();
+        List<OrderItem> arrived = new ArrayList<>();
+        List<OrderItem> canceled = new ArrayList<>();
+        List<OrderItem> returnable = new ArrayList<>();
+        int accepted = 0;
+        for (OrderItem item : items) {
+            switch (item.status) {
+                case pending:
+                    pending.add(item);
+                    break;
+                case autoCanceled:
+                case userCanceled:
+                    canceled.add(item);
+                    break;
+                case rejected:
+                    arrived.add(item);
+                    returnable.add(item);
+                    break;
+                default:
+                    arrived.add(item);
+                    accepted += item.status == ItemStatus.accepted || item.status == ItemStatus.paid ? 1 : 0;
+            }
+        }
+        boolean editable = status == app.models.OrderStatus.pending;
+        return new OrderDetails(type, id, orderId, orderStatus(status), address, null,
+                created == null ? null : created.toString(), money(estimated), money(total), money(itemsTotal),
+                money(total), Collections.emptyList(), null, false, null, money(announced), received, accepted,
+                items, pending, arrived, canceled, returnable, null, null,
+                qrCodes == null ? Collections.emptyList() : qrCodes, documentUrl, null, Collections.emptyList(),
+                editable, currency == null ? "EUR" : currency, editable, Collections.emptyList());
+    }
+
+    static OrderStatus orderStatus(app.models.OrderStatus status) {
+        if (status == null) {
+            return OrderStatus.Unknown;
+        }
+        String name = status.name();
+        return OrderStatus.valueOf(name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1));
+    }
+
+    static Money money(BigDecimal amount) {
+        return amount == null ? null : new Money(amount);
+    }
+
+    static String price(Object money) {
+        if (money instanceof Money && ((Money) money).amount != null) {
+            return String.format(Locale.GERMANY, "%.2f €", ((Money) money).amount);
+        }
+        return money == null ? "" : money.toString();
+    }
+}

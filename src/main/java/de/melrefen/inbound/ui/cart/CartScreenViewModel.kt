@@ -1,0 +1,144 @@
+package de.melrefen.inbound.ui.cart
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.EventTracker
+import app.cart.CartType
+import app.cart.CartUiMapper
+import app.cart.CartUiState
+import app.checkout.ResultStatus
+import app.checkout.ui.OrderDetailsUiKt
+import app.models.FashionCart
+import app.models.MediaCart
+import app.net.FashionRepository
+import app.net.MarketplaceRepository
+import app.net.MediaRepository
+import app.net.MessageRepository
+import app.net.UserRepository
+import app.result.Result
+import app.result.Success
+import cart.flows.AuthDeps
+import cart.flows.AuthOnlyDeps
+import cart.flows.CartRepositories
+import cart.flows.MarketplaceAirshipDeps
+import composehost.HostState
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import marketplace.MarketplaceConfig
+import orders.ShopSection
+import state.StateFactory
+
+/**
+ * The cart screen: the media cart and the fashion cart as the backend holds them (each a ResultStatus of the
+ * app's CartData: items, minimum amount, voucher), the tab the person looks at, and the cart operations: remove an
+ * item, empty a cart, remove the voucher, load again.
+ */
+class CartScreenViewModel(
+    /** The media and fashion cart repositories (the DI graph hands them in twice). */
+    @JvmField val cartRepository: CartRepositories,
+    @JvmField val authOnlyDeps: AuthOnlyDeps,
+    @JvmField val authDeps: AuthDeps,
+    @JvmField val cartRepositories: CartRepositories,
+    @JvmField val cartUiMapper: CartUiMapper,
+    @JvmField val marketplaceRepository: MarketplaceRepository,
+    @JvmField val analyticsManager: EventTracker,
+    @JvmField val messageRepository: MessageRepository,
+    @JvmField val airshipDeps: MarketplaceAirshipDeps,
+    @JvmField val marketplace: MarketplaceConfig,
+    @JvmField val authRepository: UserRepository,
+    @JvmField val fashionCartRepository: FashionRepository,
+    @JvmField val mediaCartRepository: MediaRepository,
+) : ViewModel() {
+    @JvmField val eventTracker: EventTracker = analyticsManager
+
+    @JvmField
+    val uiState: HostState<CartUiState> = StateFactory.mutableStateOf(CartUiState())
+
+    var state: CartUiState
+        get() = uiState.value
+        set(value) {
+            uiState.value = value
+        }
+
+    fun currentState(): CartUiState = state
+
+    fun updateState(newState: CartUiState) {
+        state = newState
+    }
+
+    init {
+        viewModelScope.launch {
+            mediaCartRepository.refresh(false).collectLatest { result ->
+                state = CartUiState.copy(state, toStatus(result, CartType.MEDIA), null, null, false, false, false, 62)
+            }
+        }
+        viewModelScope.launch {
+            fashionCartRepository.refresh(false).collectLatest { result ->
+                state = CartUiState.copy(state, null, toStatus(result, CartType.FASHION), null, false, false, false, 61)
+            }
+        }
+    }
+
+    /** The cart result as the screen shows it: the app's CartData, a retry that loads again, errors to the message line. */
+    private fun toStatus(result: Result<*>, cartType: CartType): ResultStatus {
+        val mapped: Any? = if (result is Success<*>) {
+            Success(
+                when (val cart = result.value) {
+                    is MediaCart -> CartUiMapper.fromMediaCart(cart)
+                    is FashionCart -> CartUiMapper.fromFashionCart(cart)
+                    else -> cart
+                }
+            )
+        } else result
+        return OrderDetailsUiKt.toUiResult(
+            mapped,
+            { reload(cartType) },
+            null,
+            { message: Any? -> if (message is String) messageRepository.send(message) },
+        )
+    }
+
+    fun reload(cartType: CartType) {
+        if (cartType == CartType.MEDIA) mediaCartRepository.refresh(true) else fashionCartRepository.refresh(true)
+    }
+
+    /** The tab shown first; the selection is only the screen's. */
+    fun selectCartType(cartType: CartType?) {
+        state = CartUiState.copy(state, null, null, cartType, false, false, false, 59)
+    }
+
+    fun selectSection(section: ShopSection) {
+        selectCartType(if (section == ShopSection.Fashion) CartType.FASHION else CartType.MEDIA)
+    }
+
+    /** Removes one media item by its cart item id; the repository publishes the new cart. */
+    fun removeItem(itemId: Int) {
+        viewModelScope.launch { report(mediaCartRepository.fetchBookById(itemId)) }
+    }
+
+    /** Empties the cart of that type. */
+    fun clearCart(cartType: CartType) {
+        viewModelScope.launch {
+            report(
+                if (cartType == CartType.MEDIA) mediaCartRepository.loadBooks()
+                else fashionCartRepository.fetchFashionData()
+            )
+        }
+    }
+
+    /** Takes the voucher off the cart of that type. */
+    fun removeVoucher(cartType: CartType) {
+        viewModelScope.launch {
+            report(
+                if (cartType == CartType.MEDIA) mediaCartRepository.fetchRecommendations()
+                else fashionCartRepository.fetchMarketplace()
+            )
+        }
+    }
+
+    private fun report(result: Result<*>) {
+        OrderDetailsUiKt.toUiResult(result, null, null, { message: Any? ->
+            if (message is String) messageRepository.send(message)
+        })
+    }
+}

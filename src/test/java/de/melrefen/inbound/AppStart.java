@@ -1,0 +1,106 @@
+package de.melrefen.inbound;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The README's start command (host glue, not a test: its name keeps it out of the test run). Robolectric
+ * builds InboundApp from the manifest and launches MainActivity with the backend stand-in on a free
+ * localhost port; the screen (the Compose stand-in's node tree) is printed, then lines are read from
+ * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    /** The launcher activity, by name, as the manifest names it. */
+    public static final String MAIN_ACTIVITY = "de.melrefen.inbound.ui.MainActivity";
+
+    /** Starts MainActivity (with a deep link when uri is given) and returns it once its screen has settled. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch(String uri) throws ClassNotFoundException {
+        Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (uri != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        }
+        ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        screen();
+        return controller;
+    }
+
+    /** The current screen, once queued work and recompositions are done. */
+    public static ComposeHost screen() {
+        ComposeHost host = ComposeHost.current();
+        if (host != null) {
+            host.settle();
+        }
+        return host;
+    }
+
+    /** Whether the start (InboundApp and MainActivity) is in the build. */
+    public static boolean inBuild() {
+        try {
+            Class.forName("de.melrefen.inbound.InboundApp");
+            Class.forName(MAIN_ACTIVITY);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @BeforeClass
+    public static void theStartIsInTheBuild() {
+        if (!inBuild()) {
+            System.out.println("The start (InboundApp, MainActivity) is not in the build yet: build/excluded.txt");
+        }
+        Assume.assumeTrue(inBuild());
+    }
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            ActivityController<Activity> app = launch(null);
+            System.out.println(screen().print());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                String[] words = line.trim().split("\\s+", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                try {
+                    switch (words[0]) {
+                        case "tap" -> screen().click(rest);
+                        case "type" -> {
+                            int space = rest.lastIndexOf(' ');
+                            screen().type(rest.substring(0, space), rest.substring(space + 1));
+                        }
+                        case "back" -> ((ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
+                        case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                        default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | quit");
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                System.out.println(screen().print());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin.collections' listOf(vararg) (CollectionsKt) under the name the files use.
+package common;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,26 @@
+// Compose stand-in: Compose's TextFieldValue under the name the files use; one chain with input.TextFieldValue.
+package o3;
+
+import text.AnnotatedString;
+
+public class TextFieldValue extends app.input.TextFieldValue {
+    public TextFieldValue(AnnotatedString text, long selection, Long composition) {
+        super(text, selection, composition);
+    }
+
+    public TextFieldValue(String text, long selection, int mask) {
+        super(text, selection, mask);
+    }
+
+    public TextFieldValue(String text, long selection, Long composition) {
+        super(text, selection, composition);
+    }
+
+    public static TextFieldValue copy(input.TextFieldValue value, String text, long selection, int mask) {
+        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
+    }
+
+    public static TextFieldValue copyWith(input.TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
+    }
+}
