@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNullExpressionValue, areEqual) with
-// kotlinx.coroutines' launch (with the shrinker's default mask), which the shrinker merged into one class, under
-// the name the files use.
+// Stands for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull,
+// areEqual) with kotlinx.coroutines' launch (with the shrinker's default mask), which the shrinker merged into one
+// class, under the name the files use.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +15,11 @@ public final class CoreFunctions {
 
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The `!!` check: throws NullPointerException on null. */
+    public static void checkPresent(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static boolean areSame(Object a, Object b) {

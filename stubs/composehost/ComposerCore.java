@@ -22,12 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerCore {
     /** Compose's Composer.Empty: what rememberedValue() answers for a slot not written yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = EmptySlot.INSTANCE;
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();

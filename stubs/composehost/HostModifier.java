@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends b1.i_2 {
+public class HostModifier extends h1.CornerShape {
     public HostModifier() {
         super();
     }

@@ -23,4 +23,9 @@ public final class l_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The text of Compose's SelectionHandleAnchor given by its ordinal (Left, Middle, Right). */
+    public static String D(int anchor) {
+        return anchor == 0 ? "Left" : anchor == 1 ? "Middle" : anchor == 2 ? "Right" : "Invalid";
+    }
 }

@@ -16,7 +16,7 @@ public class n_2 {
     }
 
     // Compose stand-in members (composehost): the library functions the files call under this name.
-    public static final Object G0 = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot G0 = composehost.EmptySlot.INSTANCE;
 
     // kotlinx.coroutines' SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) with the shrinker's
     // default mask (bit 2: replayExpirationMillis left at its default).

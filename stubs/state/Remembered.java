@@ -6,5 +6,5 @@ public final class Remembered {
     private Remembered() {
     }
 
-    public static final Object EMPTY = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot EMPTY = composehost.EmptySlot.INSTANCE;
 }

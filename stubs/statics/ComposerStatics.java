@@ -6,5 +6,5 @@ public final class ComposerStatics {
     private ComposerStatics() {
     }
 
-    public static final Object empty = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot empty = composehost.EmptySlot.INSTANCE;
 }

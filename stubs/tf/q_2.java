@@ -10,4 +10,16 @@ public final class q_2 {
     public static void E(Object a0, Object a1, Object a2, Object a3, int key) {
         composehost.Ui.materialize(key, a0, a1, a2, a3);
     }
+
+    /** The data-class hashCode step for a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int l(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The data-class toString end for a boolean: append the value and the suffix, return the text. */
+    public static String w(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

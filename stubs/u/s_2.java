@@ -11,4 +11,9 @@ public final class s_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The hash code of an int-backed value (Integer.hashCode). */
+    public static int g(int value) {
+        return Integer.hashCode(value);
+    }
 }

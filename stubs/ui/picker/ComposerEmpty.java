@@ -6,11 +6,11 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    public static final Object EMPTY = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot EMPTY = composehost.EmptySlot.INSTANCE;
 
-    public static final Object Empty = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot Empty = composehost.EmptySlot.INSTANCE;
 
-    public static final Object empty = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot empty = composehost.EmptySlot.INSTANCE;
 
-    public static final Object marker = composehost.ComposerCore.EMPTY;
+    public static final composehost.EmptySlot marker = composehost.EmptySlot.INSTANCE;
 }

@@ -53,7 +53,7 @@ public final class RegistrationResultCollector implements FlowCollector {
             case 0:
                 if (result instanceof Success) {
                     // Mask 254 replaces only the terms version, with the formatted date.
-                    registrationViewModel.setState(RegistrationUiState.copy(registrationViewModel.getState(), AppScreens2.formatDate(((TermsAndConditionsVersion) ((Success) result).value).version), null, null, null, false, false, false, 254));
+                    registrationViewModel.setState(RegistrationUiState.copy(registrationViewModel.getState(), AppScreens2.formatConsentDate(((TermsAndConditionsVersion) ((Success) result).value).version), null, null, null, false, false, false, 254));
                 } else if (result instanceof Failure) {
                     ((ApiResult) ((Failure) result).error).printStackTrace();
                 } else {

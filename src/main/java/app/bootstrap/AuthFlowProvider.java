@@ -6,7 +6,7 @@ import app.net.FashionRepository;
 
 import flow.BufferedFlow;
 
-import streams.RefreshFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthFlowProvider extends FlowProvider {
     public final FashionRepository source;
@@ -20,7 +20,7 @@ public final class AuthFlowProvider extends FlowProvider {
     @Override
     public final BufferedFlow createFlow() {
         // Requests a refresh with false. The options field plays no part in building the flow.
-        final RefreshFlow unbalancedFlow = source.refresh(false);
+        final MutableStateFlow unbalancedFlow = source.refresh(false);
 
         // Uses the constant 10, where StaticContentFlowProvider passes 11.
         return new BufferedFlow(unbalancedFlow, 10, this);

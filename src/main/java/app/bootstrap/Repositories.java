@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import repository.StaticContentRepository;
+import app.net.UserRepository2;
 import app.net.UserRepository;
 
 import checks.NullChecks;
@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 public final class Repositories {
     public final UserRepository authRepository;
-    public final StaticContentRepository staticContentRepository;
+    public final UserRepository2 staticContentRepository;
     public final n0_2 analytics;
 
-    public Repositories(final UserRepository authRepository, final StaticContentRepository staticContentRepository, final n0_2 analytics) {
+    public Repositories(final UserRepository authRepository, final UserRepository2 staticContentRepository, final n0_2 analytics) {
         // Only the two repositories are null-checked, and they are checked before any field is
         // set. analytics is stored unchecked and may be null.
         NullChecks.checkParameter("authRepository", authRepository);

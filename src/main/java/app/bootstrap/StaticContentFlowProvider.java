@@ -6,7 +6,7 @@ import app.net.MediaRepository;
 
 import flow.BufferedFlow;
 
-import streams.RefreshFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StaticContentFlowProvider extends FlowProvider {
     public final MediaRepository source;
@@ -20,7 +20,7 @@ public final class StaticContentFlowProvider extends FlowProvider {
     @Override
     public final BufferedFlow createFlow() {
         // Requests a refresh with false. The options field plays no part in building the flow.
-        final RefreshFlow unbalancedFlow = source.refresh(false);
+        final MutableStateFlow unbalancedFlow = source.refresh(false);
 
         // Uses the constant 11, where AuthFlowProvider passes 10.
         return new BufferedFlow(unbalancedFlow, 11, this);

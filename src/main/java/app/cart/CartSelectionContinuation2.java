@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.identity.CoroutineSingletons;
 import app.functions.Function2;
 import app.functions.SuspendCache;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that passes the cart type to the selection callback.
 public final class CartSelectionContinuation2 extends ContinuationImpl implements Function2 {

@@ -12,11 +12,11 @@ import runtime.Composer2;
 public final class ErrorSlot extends LambdaBase implements Function2 {
 
     public final int kind;
-    public final FashionOfferStatusSerializerHolder content;
+    public final Object content;
     public final Function2 contentFn;
     public final int changed;
 
-    public ErrorSlot(FashionOfferStatusSerializerHolder fashionOfferStatusSerializerHolder, Function2 function2, int i, int i2) {
+    public ErrorSlot(Object fashionOfferStatusSerializerHolder, Function2 function2, int i, int i2) {
         super(2);
         // Kind 0 re-invokes StatusLayout; any other kind acts as a content lambda that may skip.
         this.kind = i2;
@@ -28,7 +28,7 @@ public final class ErrorSlot extends LambdaBase implements Function2 {
     public final void render(Composer composer, int i) {
         int i2 = this.kind;
         Function2 function2 = this.contentFn;
-        FashionOfferStatusSerializerHolder fashionOfferStatusSerializerHolder = this.content;
+        Object fashionOfferStatusSerializerHolder = this.content;
         int i3 = this.changed;
         switch (i2) {
             case 0:

@@ -1,7 +1,7 @@
 package app.di2;
 
 import screens.ApplicationResolver;
-import screens.ScreenHelper;
+import ui.ConfigRepository;
 
 import android.app.Application;
 
@@ -59,12 +59,12 @@ import cart.flows.MediaFashionOrderHolder;
 import cart.flows.MediaFashionOrderRepositories;
 import cart.flows.MediaHistoryDeps;
 import cart.flows.OrderDates;
-import flows.OrderDeps;
+import cart.flows.OrderFlowProvider;
 import cart.flows.SharedPrefsAirshipDeps;
 
-import checkout.CheckoutCartSource;
-import checkout.FashionCartRepository;
-import checkout.MediaCartRepository;
+import app.bootstrap.AuthFlowProvider;
+import app.bootstrap.FlowProvider;
+import app.bootstrap.StaticContentFlowProvider;
 
 import marketplace.MarketplaceConfig;
 
@@ -164,26 +164,26 @@ public final class SwitchingViewModelProvider implements Provider {
       return new CheckoutShippingViewModel((UserRepository) component.provider6.get(), (MediaRepository) component.provider24.get(), (PickupRepository) component.provider26.get(), (LogisticProvidersRepository) component.provider28.get(), (OrderRepository) component.provider29.get(), (AccountDataSource) component.provider31.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get());
       case 6: // CheckoutSummaryFashionViewModel
       // The cart source comes from lazyFactory7, which is expected to yield the
-      // FashionCartRepository built by case 7; keeping the pairing of factory and case intact
+      // fashion cart source built by case 7; keeping the pairing of factory and case intact
       // matters, since swapping it with lazyFactory9 would give the fashion summary a media cart.
-      return new CheckoutSummaryFashionViewModel((CheckoutCartSource) viewModelComponent.lazyFactory7.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
+      return new CheckoutSummaryFashionViewModel((FlowProvider) viewModelComponent.lazyFactory7.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
       // Registered as a plain dependency, not a view model, so the fashion checkout summary can
       // obtain its cart through a factory.
-      case 7: // checkout.FashionCartRepository
-      return new FashionCartRepository((FashionRepository) component.provider25.get(), new CartUiMapper());
+      case 7: // the fashion cart's FlowProvider
+      return new AuthFlowProvider((FashionRepository) component.provider25.get(), new CartUiMapper());
       case 8: // CheckoutSummaryMediaViewModel
       // Mirrors case 6 but takes its cart source from lazyFactory9, the media counterpart built by
       // case 9; the remaining arguments are the same so the two summaries stay consistent.
-      return new CheckoutSummaryMediaViewModel((CheckoutCartSource) viewModelComponent.lazyFactory9.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
+      return new CheckoutSummaryMediaViewModel((FlowProvider) viewModelComponent.lazyFactory9.get(), ViewModelModule.createRepository(viewModelComponent), new OrderDates((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), ViewModelModule.createInteractor(viewModelComponent), ViewModelModule.createGateway(viewModelComponent), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), (SettingsStore) component.provider10.get(), (FeedbackRepository) component.provider34.get());
       // Media counterpart of case 7, feeding the media checkout summary.
-      case 9: // checkout.MediaCartRepository
-      return new MediaCartRepository((MediaRepository) component.provider24.get(), new CartUiMapper());
+      case 9: // the media cart's FlowProvider
+      return new StaticContentFlowProvider((MediaRepository) component.provider24.get(), new CartUiMapper());
       case 10: // CmsPageViewModel
       return new CmsPageViewModel(viewModelComponent.storeOwner, (MarketplaceRepository) component.provider11.get(), (ErrorMessageRepository) component.provider13.get());
       case 11: // FashionCategoryInfoViewModel
       return new FashionCategoryInfoViewModel(viewModelComponent.storeOwner, (FashionFlowRepository) component.provider20.get());
       case 12: // FashionCategoryViewModel
-      return new FashionCategoryViewModel(viewModelComponent.storeOwner, (SettingsStore) component.provider10.get(), (FashionFlowRepository) component.provider20.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), new ScreenHelper((MarketplaceConfig) viewModelComponent.component.provider5.get()));
+      return new FashionCategoryViewModel(viewModelComponent.storeOwner, (SettingsStore) component.provider10.get(), (FashionFlowRepository) component.provider20.get(), (EventTracker) component.provider17.get(), (ErrorMessageRepository) component.provider13.get(), new ConfigRepository((MarketplaceConfig) viewModelComponent.component.provider5.get()));
       case 13: // FashionOfferViewModel
       return new FashionOfferViewModel((ResourcesProvider) component.provider14.get(), new FashionCartDeps((UserRepository) viewModelComponent.component.provider6.get(), (MarketplaceConfig) viewModelComponent.component.provider5.get(), (FashionRepository) viewModelComponent.component.provider25.get()), (ErrorMessageRepository) component.provider13.get(), (EventTracker) component.provider17.get(), (FashionRepository) component.provider25.get(), (FashionFlowRepository) component.provider20.get(), new MarketplaceAirshipDeps((MarketplaceConfig) viewModelComponent.component.provider5.get(), new RemoteConfigManager()), (MarketplaceConfig) component.provider5.get());
       case 14: // FashionViewModel
@@ -196,7 +196,7 @@ public final class SwitchingViewModelProvider implements Provider {
         // Fails fast here rather than handing a null Application to the view model constructor,
         // where the failure would surface later and farther from its cause.
         ProvisionChecks.checkNotNull(application);
-        return new FeedbackViewModel(viewModelComponent.storeOwner, application, (MarketplaceConfig) component.provider5.get(), (UserRepository) component.provider6.get(), (SettingsRepository) component.provider35.get(), new OrderDeps((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()));
+        return new FeedbackViewModel(viewModelComponent.storeOwner, application, (MarketplaceConfig) component.provider5.get(), (UserRepository) component.provider6.get(), (SettingsRepository) component.provider35.get(), new OrderFlowProvider((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()));
       }
       case 16: // ManualInputViewModel
       return new ManualInputViewModel((EventTracker) component.provider17.get(), (MarketplaceConfig) component.provider5.get());
@@ -215,7 +215,7 @@ public final class SwitchingViewModelProvider implements Provider {
       case 21: // OrderDetailsViewModel
       // factory22 and factory23 are wrapped lazily, so the order repositories from cases 22 and 23
       // are only built when the view model first asks for them, not when it is constructed.
-      return new OrderDetailsViewModel(viewModelComponent.storeOwner, (OrderRepository) component.provider29.get(), Providers.lazy(viewModelComponent.factory22), Providers.lazy(viewModelComponent.factory23), (ErrorMessageRepository) component.provider13.get(), new OrderDeps((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), (ApiErrorMessages) component.provider0.get());
+      return new OrderDetailsViewModel(viewModelComponent.storeOwner, (OrderRepository) component.provider29.get(), Providers.lazy(viewModelComponent.factory22), Providers.lazy(viewModelComponent.factory23), (ErrorMessageRepository) component.provider13.get(), new OrderFlowProvider((OrderRepository) viewModelComponent.component.provider29.get(), (AccountDataSource) viewModelComponent.component.provider31.get()), (ApiErrorMessages) component.provider0.get());
       // The order and account sources are passed as lazy handles, so building this holder does not
       // force provider29 or provider31 to create their values.
       case 22: // cart.flows.MediaFashionOrderRepositories

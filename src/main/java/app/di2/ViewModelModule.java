@@ -11,12 +11,12 @@ import app.net.UserRepository2;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import cart.flows.CartGateway;
-import cart.flows.CartInteractor;
-import cart.flows.CartUseCase;
+import cart.flows.CartRepositories;
+import cart.flows.LogisticsUseCase;
+import cart.flows.VoucherRepository;
 import cart.flows.ScanningHistoryDeps;
 
-import cart.repository.CartRepository;
+import app.bootstrap.Repositories;
 
 import app.cart.CartUiMapper;
 
@@ -137,38 +137,38 @@ public final class ViewModelModule implements mj.e_2, pj.a_2 {
     }
 
     /**
-     * Each call builds a new CartUseCase with a fresh CartUiMapper. The MediaRepository and
+     * Each call builds new CartRepositories (the cart screen's and the reminder's). The MediaRepository and
      * FashionRepository come from provider24 and provider25 of the component.
      */
-    public static CartUseCase createUseCase(ViewModelModule viewModelModule) {
+    public static CartRepositories createUseCase(ViewModelModule viewModelModule) {
         AppComponent appComponent = viewModelModule.component;
-        return new CartUseCase((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get(), new CartUiMapper());
+        return new CartRepositories((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get());
     }
 
     /**
      * Uses provider6 as UserRepository and provider32 as UserRepository2, and creates a new n0_2
      * on every call. The casts fail with ClassCastException if those providers return other types.
      */
-    public static CartRepository createRepository(ViewModelModule viewModelModule) {
+    public static Repositories createRepository(ViewModelModule viewModelModule) {
         AppComponent appComponent = viewModelModule.component;
-        return new CartRepository((UserRepository) appComponent.provider6.get(), (UserRepository2) appComponent.provider32.get(), new n0_2());
+        return new Repositories((UserRepository) appComponent.provider6.get(), (UserRepository2) appComponent.provider32.get(), new n0_2());
     }
 
     /**
-     * Takes the same inputs as createUseCase but returns a CartInteractor, again with a new
-     * CartUiMapper per call.
+     * Takes the same inputs as createUseCase but returns the VoucherRepository (the voucher entry's and the
+     * checkout summaries').
      */
-    public static CartInteractor createInteractor(ViewModelModule viewModelModule) {
+    public static VoucherRepository createInteractor(ViewModelModule viewModelModule) {
         AppComponent appComponent = viewModelModule.component;
-        return new CartInteractor((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get(), new CartUiMapper());
+        return new VoucherRepository((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get());
     }
 
     /**
-     * Same inputs as createUseCase and createInteractor, producing a CartGateway.
+     * Same inputs as createUseCase and createInteractor, producing the checkout summaries' LogisticsUseCase.
      */
-    public static CartGateway createGateway(ViewModelModule viewModelModule) {
+    public static LogisticsUseCase createGateway(ViewModelModule viewModelModule) {
         AppComponent appComponent = viewModelModule.component;
-        return new CartGateway((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get(), new CartUiMapper());
+        return new LogisticsUseCase((MediaRepository) appComponent.provider24.get(), (FashionRepository) appComponent.provider25.get(), new CartUiMapper());
     }
 
     /**

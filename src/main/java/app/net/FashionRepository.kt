@@ -91,16 +91,17 @@ class FashionRepository(
         } else {
             if (resultState.value !is Success<*> || forceRefresh) {
                 job = externalScope.launch(appCoroutineDispatchers.io) {
-                    // Resetting to EmptyState before the call lets collectors show loading; since
-                    // failures are not published afterwards, a failed fetch leaves EmptyState in
-                    // place.
+                    // Resetting to EmptyState before the call lets collectors show loading.
                     resultState.value = EmptyState.INSTANCE
-                    fetchFashionData()
+                    RetryJob(this@FashionRepository).invoke(this)
                 }
             }
         }
         return resultState
     }
+
+    /** refresh(forceRefresh) under the name and type the fashion offer screen reads the cart by. */
+    fun observeCart(forceRefresh: Boolean): qn.t1_2<Result<*>> = qn.t1_2.of(refresh(forceRefresh))
 
     suspend fun searchFashion(query: String): Result<*> {
         var result: Result<*>

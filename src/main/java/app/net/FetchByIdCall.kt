@@ -15,9 +15,13 @@ import java.net.UnknownHostException
 class FetchByIdCall(
     private val repository: AccountDataSource,
     private val id: Int
-) {
+) : suspend (FlowCollector<Result<*>>) -> Unit {
+    // The form the Java callers use: a suspend lambda's constructor, its continuation first (unused).
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, repository: AccountDataSource, id: Int) :
+        this(repository, id)
+
     // Emits the empty state first, then the outcome of the endpoint call
-    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         collector.emit(EmptyState.INSTANCE)
         val result: Result<*> = try {
              val response = repository.fashionApi

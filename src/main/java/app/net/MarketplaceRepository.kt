@@ -10,6 +10,8 @@ import app.result.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import marketplace.MarketplaceConfig
 
@@ -24,6 +26,16 @@ class MarketplaceRepository(
     @JvmField val api: MarketplaceApi,
 ) {
     @JvmField val state = MutableStateFlow<Result<*>>(EmptyState.INSTANCE)
+
+    /** The configured marketplace under the name the shell reads it (ScaffoldViewModel: marketplace.code). */
+    @JvmField val marketplace: MarketplaceConfig = config
+
+    /** Whether the loaded marketplace sells fashion, as a flow (false until its details have loaded). */
+    class FashionConfig(@JvmField val enabledFlow: qn.h_2<Boolean>)
+
+    @JvmField val fashionConfig = FashionConfig(
+        object : qn.h_2<Boolean>, kotlinx.coroutines.flow.Flow<Boolean> by state.map({ isEnabled() }).distinctUntilChanged() {}
+    )
 
     /** The loaded marketplace's configuration, null until a load has succeeded. */
     fun configuration(): MarketplaceConfiguration? =

@@ -18,6 +18,10 @@ class NetworkRequestJob(
     private val repository: OrderRepository,
     private val orderId: Int,
 ) : suspend (FlowCollector<Result<MediaOrder>>) -> Unit {
+    // The form the Java callers use: a suspend lambda's constructor, its continuation first (unused).
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, repository: OrderRepository, orderId: Int) :
+        this(repository, orderId)
+
     override suspend fun invoke(collector: FlowCollector<Result<MediaOrder>>) {
         // Loading goes out before the request, so collectors see it even when the call below
         // throws.

@@ -27,6 +27,9 @@ class OrderRepository(
 ) {
     private val uiState = MutableStateFlow<OrderItem?>(null)
 
+    /** The same dispatchers under the name the order flows read (OrderFlowProvider, the order details loaders). */
+    @JvmField val dispatchers: AppCoroutineDispatchers = appCoroutineDispatchers
+
     companion object {
         // The collectors (MediaSyncCollector*) hand each result over by this static form.
         @JvmStatic fun applyOrder(repository: OrderRepository, result: Result<*>) = repository.applyOrder(result)

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that passes every received Result, success or not, to
  * AccountDataSource.handleResult; it never suspends.
  */
-public final class PermissionLoadCollector extends SuspendLambda implements Function2 {
+public final class PermissionLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountDataSource accountDataSource;
     public Object result;
 

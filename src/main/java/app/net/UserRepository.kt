@@ -52,7 +52,7 @@ class UserRepository(
     private val fashionDao: FashionCacheDao
 ) {
     val userState = MutableStateFlow<ResultItem>(EmptyItem(null))
-    private var cachedStatus: CustomerABTest? = null
+    @JvmField internal var cachedStatus: CustomerABTest? = null
     private var refreshJob: Job? = null
     private val searchQuery = MutableStateFlow("")
 
@@ -213,6 +213,23 @@ class UserRepository(
             }
         }
         return userState
+    }
+
+    // The names the view models and use cases read scheduleRefresh under: the signed-in state, with a refresh
+    // started as scheduleRefresh decides.
+    fun getUserBankAccounts(isActiveRequired: Boolean = false, forceRefresh: Boolean = false) =
+        scheduleRefresh(isActiveRequired, forceRefresh)
+
+    fun observeAuthState(): MutableStateFlow<ResultItem> = scheduleRefresh()
+
+    companion object {
+        // scheduleRefresh in its default-argument form as the decompiled callers call it: mask bit 1 leaves
+        // isActiveRequired, bit 2 forceRefresh at its default (false).
+        @JvmStatic fun resultFlow(repository: UserRepository, isActiveRequired: Boolean, mask: Int): MutableStateFlow<ResultItem> =
+            repository.scheduleRefresh(if (mask and 1 != 0) false else isActiveRequired, false)
+
+        @JvmStatic fun fetchCachedStatus(repository: UserRepository, isActiveRequired: Boolean): MutableStateFlow<ResultItem> =
+            repository.scheduleRefresh(isActiveRequired)
     }
 
     suspend fun login(email: String, password: String): Result<*> {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that caches a successful CustomerABTest on the repository; any non-Success result
  * is ignored and leaves the cache as it was.
  */
-public final class UserSessionCollector extends SuspendLambda implements Function2 {
+public final class UserSessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRepository repository;
     public Object result;
 

@@ -2,7 +2,7 @@ package app.promo;
 
 import de.melrefen.inbound.ui.campaignpromo.CampaignPromoViewModel;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.base.Unit;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import app.coroutines.identity.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

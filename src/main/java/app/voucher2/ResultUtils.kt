@@ -126,6 +126,10 @@ import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
 
 object ResultUtils {
+    /** Rethrows the exception of a failed raw kotlin.Result value (what a resumed coroutine body receives). */
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = app.voucher2.ResultKt.throwOnFailure(value)
+
     suspend fun collectAndRethrow(flow: Flow<Any?>, collector: FlowCollector<Any?>) {
         collector.emitAll(flow)
     }

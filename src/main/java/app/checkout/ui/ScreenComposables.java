@@ -1,11 +1,13 @@
 package app.checkout.ui;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
+import app.checkout.FormData;
+import app.checkout.RegistrationError;
 import app.compose.screens.Emit;
 import at.melrefen.R;
 import composehost.ComposerCore;
+import composehost.StateCore;
 import composehost.UiNode;
 
 /**
@@ -27,7 +29,6 @@ public final class ScreenComposables {
         c.startReplaceableGroup(-1071424311);
         String name = screen == null ? null : screen.toString();
         if (c.changed(name)) {
-            c.updateRememberedValue(name);
             ScreenTracker.tracked.add(name);
         }
         c.endReplaceableGroup();
@@ -88,22 +89,29 @@ public final class ScreenComposables {
     }
 
     /**
-     * A text field bound to a form field (the form's FormData or field state: its text, its setter, its error):
-     * it shows the field's text and error, typing sets the field. (field, modifier, readOnly, label, autofill
-     * types, onFocus, visualTransformation, keyboardOptions, keyboardActions, trailingIcon, supporting, isError
-     * shown, composer, ...).
+     * A text field bound to a form field (the form's FormData, or a text state): it shows the field's text and
+     * error, typing sets the field. (field, modifier, readOnly, label, autofill types, onFocus,
+     * visualTransformation, keyboardOptions, keyboardActions, trailingIcon, supporting, hideError, composer, ...).
      */
     public static UiNode textField(Object field, Object modifier, boolean readOnly, String label, Object autofillTypes,
             Object onFocus, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             Object trailingIcon, Object supporting, boolean hideError, Object composer, int changed, int changed1,
             int defaults) {
-        Object value = call(field, "getData");
-        UiNode node = SearchField(value, (kotlin.jvm.functions.Function1) text -> call(field, "setData", text),
-                modifier, true, (defaults & 0x4) == 0 && readOnly, label, null, null, trailingIcon, null,
+        FormData form = field instanceof FormData ? (FormData) field : null;
+        StateCore state = field instanceof StateCore ? (StateCore) field : null;
+        Object value = form != null ? form.getData() : state != null ? state.getValue() : null;
+        UiNode node = SearchField(value, (kotlin.jvm.functions.Function1) text -> {
+            if (form != null) {
+                form.setData((String) text);
+            } else if (state != null) {
+                state.setValue(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, (defaults & 0x4) == 0 && readOnly, label, null, null, trailingIcon, null,
                 visualTransformation, keyboardOptions, keyboardActions, true, 1, null, composer, changed, changed1, 0);
-        Object error = call(field, "getFormError");
-        if (error instanceof app.checkout.RegistrationError && !hideError) {
-            Emit.textRes(composer, ((app.checkout.RegistrationError) error).messageResId).label = "error";
+        RegistrationError error = form == null ? null : form.getFormError();
+        if (error != null && !hideError) {
+            Emit.textRes(composer, error.messageResId).label = "error";
         }
         return node;
     }
@@ -115,26 +123,6 @@ public final class ScreenComposables {
         return textField(field, modifier, readOnly, label, autofillTypes, onFocus, visualTransformation,
                 keyboardOptions, keyboardActions, trailingIcon, supporting, hideError, composer, changed, changed1,
                 defaults);
-    }
-
-    /**
-     * The form fields of the screens are the app's FormData and field-state classes (getData / setData /
-     * getFormError); they are read through those members by name, as the fields are of several classes.
-     */
-    static Object call(Object target, String name, Object... args) {
-        if (target == null) {
-            return null;
-        }
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                try {
-                    return m.invoke(target, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return null;
     }
 
     // ---- pages and rows ---------------------------------------------------------------------------------------

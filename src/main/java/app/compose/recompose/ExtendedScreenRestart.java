@@ -5,7 +5,7 @@ import android.content.Context;
 import app.cart.CartType;
 import app.checkout.ui.ChangeMask;
 import app.compose.screens.AppScreens;
-import app.compose.shipping.ShippingMethod;
+import checkout.shipping.ShippingEvent;
 
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import de.melrefen.inbound.ui.settings.SettingsViewModel;
@@ -51,7 +51,7 @@ public final class ExtendedScreenRestart extends LambdaBase implements Function2
             AppScreens.SettingsScreen(navController, (SettingsViewModel) second, (CmpManager) third, (Context) fourth, comp,
                     flags, defaults);
         } else {
-            AppScreens.CheckoutShippingScreen(navController, (CartType) second, (ShippingMethod) third,
+            AppScreens.CheckoutShippingScreen(navController, (CartType) second, (ShippingEvent) third,
                     (CheckoutShippingViewModel) fourth, comp, flags, defaults);
         }
         return Unit.INSTANCE;

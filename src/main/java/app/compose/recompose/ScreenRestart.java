@@ -2,7 +2,7 @@ package app.compose.recompose;
 
 import app.cart.CartType;
 import app.checkout.ui.ChangeMask;
-import app.compose.campaign.CampaignType;
+import app.promo.PromoSlot;
 import app.compose.screens.AppScreens;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
@@ -53,7 +53,7 @@ public final class ScreenRestart extends LambdaBase implements Function2 {
                 AppScreens.AddressEditScreen((a8.d0_2) first, (AddressEditViewModel) second, (ShopSection) third, comp, flags, defaults);
                 break;
             case 19:
-                AppScreens.CampaignPromoScreen((a8.d0_2) first, (CampaignType) second, (CampaignPromoViewModel) third, comp, flags, defaults);
+                AppScreens.CampaignPromoScreen((a8.d0_2) first, (PromoSlot) second, (CampaignPromoViewModel) third, comp, flags, defaults);
                 break;
             case 20:
                 AppScreens.FashionCategoryInfoScreen((String) first, (FashionCategoryInfoViewModel) second, (a8.d0_2) third, comp, flags, defaults);

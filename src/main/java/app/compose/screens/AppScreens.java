@@ -12,58 +12,56 @@ import at.melrefen.R;
 
 import app.checkout.ui.BrandSearch;
 import app.checkout.ui.ComposeHelpers;
-import app.checkout.ui.Dialogs;
+import app.checkout.ui.BankAccountEditorKt;
 import app.checkout.ui.NavGraphRoutes;
 import app.checkout.ui.NavResults;
 import app.checkout.ui.ScreenScaffolds;
 import app.compose.account.ProfileContent;
-import app.compose.actions.ScaffoldLambdas;
-import app.compose.back.NavigateBackAction;
+import remotedata.ViewModelAction;
 import app.compose.blocks.CloseableRestart;
-import app.compose.blocks.FeedbackContent;
+import app.ui3.FeedbackContentLambda;
 import app.ui3.ScreenContentLambda;
 import app.compose.blocks.StringArgumentBuilder;
 import app.compose.brands.BrandSearchRestart;
 import app.flow4.PaymentContentLambda;
 import app.compose.callbacks.MediaTabsRestart;
-import app.compose.callbacks.MessageCenterContent;
+import app.flow4.OrderDetailsBlock;
 import app.flow4.ScaffoldUpdateLambda;
 import app.flow4.OrderListUpdateLambda;
 import app.compose.callbacks.ScreenContent;
-import app.compose.callbacks.StatusBarColorEffect;
-import app.compose.campaign.CampaignType;
-import app.compose.catalog.CartState;
+import app.flow4.ConsentLambda;
+import app.promo.PromoSlot;
+import app.cart.CartUiState;
 import app.cart.CartHeaderLambda;
 import app.cart.CartType;
 import checkout.SummaryViewModel;
 import app.checkout.FashionOfferContentLambda;
-import app.compose.common.FeatureFlags;
-import app.compose.common.FeatureFlagsLocal;
+import app.checkout.AppConfiguration;
+import app.checkout.AppTextStyles;
 import app.compose.common.MessageHost;
 import app.compose.common.MessageHostLocal;
 import app.compose.common.NavigatorLocal;
 import app.compose.common.OrderDetailsRestart;
 import app.compose.common.ScaffoldConfig;
 import app.compose.common.ScaffoldUiState;
-import app.compose.common.SizeMappingContent;
+import app.checkout.TabIndicatorLambda;
 import app.navigation2.ScaffoldWithNavHost;
 import app.compose.content.CartContent;
 import app.navigation2.DetailScreen;
 import app.navigation2.DetailScaffoldContent2;
-import app.compose.content.ConsentShownInitializer;
-import app.compose.content.DialogDismissAction;
+import app.sell.screens.FalseBooleanLambda;
+import app.navigation2.ScaffoldCallback;
 import app.navigation2.EnumNavArgType;
 import app.navigation2.FashionOfferScreen;
-import app.compose.content.HeaderScreenContent;
-import app.compose.content.LanguageContent;
-import app.compose.content.MediaTabsContent;
+import app.navigation2.TutorialLambda;
+import app.navigation2.ButtonLambda;
+import app.navigation2.MainScaffoldContent;
 import app.navigation2.ScreenWrapper;
 import app.navigation2.DetailScaffoldContent;
 import app.ui.nav.NavigationAction;
-import app.compose.content.Navigator;
 import app.navigation2.ReminderDetailContent;
 import app.compose.content.NextStepsRestart;
-import app.compose.content.OfferTitleInitializer;
+import app.navigation2.ImageFormatRepository;
 import app.navigation2.OrderDetailsContent;
 import app.compose.content.ReturnDecisionContent;
 import app.navigation2.OrderDetailsLambda;
@@ -73,12 +71,12 @@ import app.compose.content.UiStateEffect;
 import app.navigation2.UpdateBankAccountContent;
 import cart.flows.DhlPickup;
 import app.compose.events.ScaffoldEventAction;
-import app.compose.fashion.SizeMappingTable;
+import fashion.FashionSizeType;
 import app.compose.feedback.FeedbackRestart;
 import orders.ShopSection;
-import app.compose.graph.AppNavGraph;
+import app.navigation.NavGraphLambda;
 import app.compose.language.LanguageRestart;
-import app.compose.lifecycle.LifecycleObserverEffect;
+import app.ui.brands.ActionLambda;
 import media.ManualInputTab;
 import media.MediaTab;
 import media.ScanTab;
@@ -90,7 +88,7 @@ import app.compose.recompose.ScreenRestart;
 import app.compose.restart.ModelScreenRestart;
 import app.compose.restart.ScaffoldConfigDerivation;
 import app.compose.selection.BrandSelectedAction;
-import app.compose.shipping.ShippingMethod;
+import checkout.shipping.ShippingEvent;
 import app.compose.sizing.SizeMappingRestart;
 import app.orderlist.ui.OrderFilter;
 
@@ -229,7 +227,7 @@ public abstract class AppScreens {
                 && preselectedIndex.intValue() == 1 ? ManualInputTab.INSTANCE : ScanTab.INSTANCE;
         ScreenScaffolds.navigationScaffold(navController, 0, false, true, true, null, null,
                 ComposeSupport.composableLambda(comp, 3419254,
-                        new MediaTabsContent(media, scan, manualInput, history, tab, navController)),
+                        new MainScaffoldContent(media, scan, manualInput, history, tab, navController)),
                 comp, 12610568, 102);
         // When a scope is returned, it is given a restart object holding the same arguments and
         // masks, so the screen can be run again with them. This tail is repeated in every screen
@@ -645,9 +643,9 @@ public abstract class AppScreens {
         if ((defaults & 0x20) != 0) {
             embedded = false;
         }
-        FeatureFlags flags = (FeatureFlags) comp.l(FeatureFlagsLocal.LOCAL);
-        int mediaPayment = flags.mediaPaymentMethods && category == CartType.MEDIA ? 1 : 0;
-        int fashionPayment = flags.fashionPaymentMethods && category == CartType.FASHION ? 1 : 0;
+        AppConfiguration flags = (AppConfiguration) comp.l(AppTextStyles.Local);
+        int mediaPayment = flags.paypalSupportedMedia && category == CartType.MEDIA ? 1 : 0;
+        int fashionPayment = flags.paypalSupportedFashion && category == CartType.FASHION ? 1 : 0;
         // The payment method title applies when the flow comes from media (or has no origin) and the category's feature is on.
         boolean paymentMethod;
         // The payment-method variant applies only when the origin is null or Media, and the
@@ -760,7 +758,7 @@ public abstract class AppScreens {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(1699414947);
         ScreenScaffolds.titledScaffold(R.string.message_center_title, null, null, false, false, false, false,
-                ComposeSupport.composableLambda(comp, -1454068079, new MessageCenterContent(16, navController)),
+                ComposeSupport.composableLambda(comp, -1454068079, new OrderDetailsBlock(16, navController)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -835,7 +833,7 @@ public abstract class AppScreens {
             comp.t();
             ScreenScaffolds.titledScaffold(null, null, R.drawable.ic_melrefen_header_logo_white, false, true, false,
                     false, ComposeSupport.composableLambda(comp, 264154827,
-                            new HeaderScreenContent(messageId, messageModel, dirty, 0)),
+                            new TutorialLambda(messageId, messageModel, dirty, 0)),
                     comp, 12607488, 107);
         }
         u1.p1 scope = comp.w();
@@ -850,17 +848,17 @@ public abstract class AppScreens {
         comp.a0(-1639005014);
         ma.a_2 systemUi = ma.c_2.a(comp);
         long background = ((r1.z_2) comp.l(r1.a0_2.a)).a;
-        u1.f3_2 startDestination = cf_2.i(viewModel.startDestination, null, null, comp, 2);
-        u1.f3_2 dialogRequest = cf_2.i(viewModel.dialogRequest, null, null, comp, 2);
+        u1.f3_2 startDestination = cf_2.i(viewModel.startupFlow, null, null, comp, 2);
+        u1.f3_2 dialogRequest = cf_2.i(viewModel.bannerState, null, null, comp, 2);
         u1.z0_2 consentShown = (u1.z0_2) SaveableSupport.rememberSaveable(new Object[0], null,
-                ConsentShownInitializer.INSTANCE, comp, 6);
+                FalseBooleanLambda.INSTANCE, comp, 6);
         m2.s_2 color = new m2.s_2(background);
         comp.Z(511388516);
         boolean systemUiChanged = comp.g(systemUi);
         boolean invalid = comp.g(color) | systemUiChanged;
         Object effect = comp.O();
         if (invalid || effect == ph.n_2.G0) {
-            effect = new StatusBarColorEffect(systemUi, background, 6);
+            effect = new ConsentLambda(systemUi, background, 6);
             comp.m0(effect);
         }
         comp.s(false);
@@ -879,7 +877,7 @@ public abstract class AppScreens {
             String value = (String) startDestination.getValue();
             // Until a start destination is known, nothing is hosted.
             if (value != null) {
-                MainNavHost(navController, viewModel, value, manager, consentToolContext,
+                ConsentContent(navController, viewModel, value, manager, consentToolContext,
                         (DhlPickup) dialogRequest.getValue(), comp, 36936);
             }
         }
@@ -889,7 +887,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void CampaignPromoScreen(a8.d0_2 navController, CampaignType campaignType,
+    public static final void CampaignPromoScreen(a8.d0_2 navController, PromoSlot campaignType,
             CampaignPromoViewModel viewModel, u1.k_2 composer, int changed, int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(902995509);
@@ -913,7 +911,7 @@ public abstract class AppScreens {
             promoModel = viewModel;
             changedFlags = changed;
         }
-        FeatureFlags flags = (FeatureFlags) comp.l(FeatureFlagsLocal.LOCAL);
+        AppConfiguration flags = (AppConfiguration) comp.l(AppTextStyles.Local);
         ScreenScaffolds.textTitledScaffold(d0.g_2.v(R.string.menu_campaign, comp), null, null, null, false, false,
                 false, false, ComposeSupport.composableLambda(comp, -268088504,
                         new DetailScaffoldContent2(campaignType, promoModel, changedFlags, navController, flags)),
@@ -969,7 +967,7 @@ public abstract class AppScreens {
             comp.T();
         } else {
             ScreenScaffolds.titledScaffold(null, null, R.drawable.ic_melrefen_header_logo_white, true, true, false,
-                    false, ComposeSupport.composableLambda(comp, -1793957212, new LanguageContent(language, dirty, 0)),
+                    false, ComposeSupport.composableLambda(comp, -1793957212, new ButtonLambda(language, dirty, 0)),
                     comp, 12610560, 99);
         }
         u1.p1 scope = comp.w();
@@ -1066,7 +1064,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SizeMappingScreen(SizeMappingTable table, u1.k_2 composer, int changed) {
+    public static final void SizeMappingScreen(FashionSizeType table, u1.k_2 composer, int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-663367178);
         int dirty;
@@ -1081,7 +1079,7 @@ public abstract class AppScreens {
             comp.T();
         } else {
             ScreenScaffolds.titledScaffold(R.string.fashion_size_mapping_table, null, null, true, false, false, false,
-                    ComposeSupport.composableLambda(comp, -1541552284, new SizeMappingContent(dirty, 2, table)),
+                    ComposeSupport.composableLambda(comp, -1541552284, new TabIndicatorLambda(dirty, 2, table)),
                     comp, 12585984, 118);
         }
         u1.p1 scope = comp.w();
@@ -1113,7 +1111,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.textTitledScaffold("", null, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, -338166572,
-                        new FeedbackContent(feedbackModel, navController, completed, origin)),
+                        new FeedbackContentLambda(feedbackModel, navController, completed, origin)),
                 comp, 100663302, 254);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1126,18 +1124,18 @@ public abstract class AppScreens {
             int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(1682672208);
-        FeatureFlags flags = (FeatureFlags) comp.l(FeatureFlagsLocal.LOCAL);
+        AppConfiguration flags = (AppConfiguration) comp.l(AppTextStyles.Local);
         // Bits of `changed` are shifted into the host's own flag layout. For example, changed =
         // 0x380 gives 0x70 | 0x188 = 0x1f8.
         NavHostSupport.navHost(navController, startDestination, androidx.compose.foundation.layout.e_2.c, null, null,
-                null, null, null, null, new AppNavGraph(flags, viewModel, navController, manager, consentToolContext, 5),
+                null, null, null, null, new NavGraphLambda(flags, viewModel, navController, manager, consentToolContext, 5),
                 comp, changed >> 3 & 0x70 | 0x188, 504);
         EventHandlers.collectEvents(null, viewModel.events, new ScaffoldEventAction(21, viewModel),
-                new ScaffoldLambdas(viewModel, 24, navController), comp, 0, 1);
+                new ViewModelAction(viewModel, 24, navController), comp, 0, 1);
         // A dialog is shown only while a request is present. Dismissal is handled by the scaffold
         // model.
         if (dialogRequest != null) {
-            Dialogs.dialog(dialogRequest, new DialogDismissAction(viewModel, 0), comp, 0);
+            BankAccountEditorKt.DhlPickupDialog(dialogRequest, new ScaffoldCallback(viewModel, 0), comp, 0);
         }
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1150,7 +1148,7 @@ public abstract class AppScreens {
             u1.k_2 composer, int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-1103913326);
-        Navigator navigator = new Navigator(navController, 7);
+        NavigationAction navigator = new NavigationAction(navController, 7);
         comp.Z(1890788296);
         ViewModelStoreOwner owner = v5.a_2.a(comp);
         if (owner == null) {
@@ -1187,7 +1185,7 @@ public abstract class AppScreens {
         boolean routeChanged = comp.g(routeValue);
         Object routeDerived = comp.O();
         if (routeChanged || routeDerived == empty) {
-            routeDerived = cf_2.v(new ScaffoldLambdas(route, 26, scaffoldModel));
+            routeDerived = cf_2.v(new ViewModelAction(route, 26, scaffoldModel));
             comp.m0(routeDerived);
         }
         comp.s(false);
@@ -1206,7 +1204,7 @@ public abstract class AppScreens {
         boolean sheetContentChanged = comp.g(scaffoldModel.bottomSheetContent);
         Object sheetDerived = comp.O();
         if (sheetContentChanged || sheetDerived == empty) {
-            sheetDerived = cf_2.v(new ScaffoldLambdas(scaffoldModel, 25, sheetState));
+            sheetDerived = cf_2.v(new ViewModelAction(scaffoldModel, 25, sheetState));
             comp.m0(sheetDerived);
         }
         comp.s(false);
@@ -1214,7 +1212,7 @@ public abstract class AppScreens {
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) comp.l(c3.v0_2.d);
         // The lifecycle observer is tied to the current lifecycle owner and is replaced when that
         // owner changes.
-        ComposeHelpers.disposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, 4, scaffoldModel),
+        ComposeHelpers.disposableEffect(lifecycleOwner, new ActionLambda(lifecycleOwner, 4, scaffoldModel),
                 comp);
         gg.a_2.a(NavigatorLocal.LOCAL.b(navigator),
                 ComposeSupport.composableLambda(comp, 2122289618, new ScaffoldWithNavHost(routeState, configState,
@@ -1276,7 +1274,7 @@ public abstract class AppScreens {
         comp.a0(-1828874897);
         ScreenScaffolds.titledScaffold(null, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, -39135779,
-                        new HeaderScreenContent(scaffoldViewModel, onClose, changed, 1)),
+                        new TutorialLambda(scaffoldViewModel, onClose, changed, 1)),
                 comp, 14155776, 63);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1479,7 +1477,7 @@ public abstract class AppScreens {
         if (category != null) {
             // Only the category is replaced; the other fields are kept by the copy mask. This runs
             // on every composition while a link is present.
-            cartModel.setState(CartState.copy(cartModel.getState(), null, null, category, false, false, false, 59));
+            cartModel.setState(CartUiState.copy(cartModel.getState(), null, null, category, false, false, false, 59));
         }
         boolean toggleValue = (Boolean) toggle.getValue();
         ScreenScaffolds.navigationScaffold(navController, ((Number) tabIndex.getValue()).intValue(), toggleValue,
@@ -1496,7 +1494,7 @@ public abstract class AppScreens {
     }
 
     public static final void CheckoutShippingScreen(a8.d0_2 navController, CartType category,
-            ShippingMethod shippingMethod, CheckoutShippingViewModel viewModel, u1.k_2 composer, int changed,
+            ShippingEvent shippingMethod, CheckoutShippingViewModel viewModel, u1.k_2 composer, int changed,
             int defaults) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(1684793632);
@@ -1593,7 +1591,7 @@ public abstract class AppScreens {
         }
         // The restart object receives the resolved model, so a re-run does not resolve it again.
         BrandSearchViewModel brandModel = viewModel;
-        BrandSearch.brandSearchContent(brandModel, new NavigateBackAction(navController, 9),
+        BrandSearch.brandSearchContent(brandModel, new NavigationAction(navController, 9),
                 new BrandSelectedAction(categoryId, 3, navController), comp, 8);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1630,7 +1628,7 @@ public abstract class AppScreens {
         // The title resource is saveable state, so the content's changes to it survive
         // restoration.
         u1.z0_2 titleRes = (u1.z0_2) SaveableSupport.rememberSaveable(new Object[0], null,
-                OfferTitleInitializer.INSTANCE, comp, 6);
+                ImageFormatRepository.INSTANCE, comp, 6);
         ScreenScaffolds.titledScaffold((Integer) titleRes.getValue(), null, null, false, false, true, false,
                 ComposeSupport.composableLambda(comp, -111655868, new FashionOfferScreen(offerModel, navController,
                         categoryId, brandId, label, titleRes, changedFlags)),

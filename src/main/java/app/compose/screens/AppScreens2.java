@@ -13,15 +13,14 @@ import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import de.melrefen.inbound.ui.profile.resetemail.ResetEmailViewModel;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
 
-import actions.ClickLambda;
 import actions.InvokeAction;
 import actions.WebViewFactory;
 import base.Unit;
@@ -174,7 +173,7 @@ import verify.StatusCardLambda;
 import verify.VerifyUiState;
 import app.sell.screens.ScreenLambda;
 import viewmodel.ViewModelOwners;
-import wrappers.ScreenContentWrapper2;
+import app.orderlist.ui.ScreenContentWrapper;
 
 /**
  * Compose screens and helpers for the offer, menu, order, verification and reset-email flows, plus
@@ -522,7 +521,7 @@ public abstract class AppScreens2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickLambda(onDismissRequest, content, changed, 16);
+            scope.block = new ScreenWrapperLambda(onDismissRequest, content, changed, 16);
         }
     }
 
@@ -1163,7 +1162,7 @@ public abstract class AppScreens2 {
                 65016);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickLambda(modifier, offer, changed, 24);
+            scope.block = new ScreenWrapperLambda(modifier, offer, changed, 24);
         }
     }
 
@@ -1267,7 +1266,7 @@ public abstract class AppScreens2 {
                 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 870554991, new ComposeScreenLambda2(19, viewModel)), impl, 100663296, 252);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper2(viewModel, onResetEmailSaved, changed, 1);
+            scope.block = new ScreenContentWrapper(viewModel, onResetEmailSaved, changed, 1);
         }
     }
 
@@ -1314,11 +1313,11 @@ public abstract class AppScreens2 {
         // The status is read from the current state value during composition, so a new status
         // recomposes this screen.
         ResultStatus status = ((VerifyUiState) viewModel.uiState.getValue()).status;
-        ScreenScaffolds.statusScreen(null, status, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 2105909460, new ClickLambda(status, onNextClick, changed, 10)), impl,
+        ScreenScaffolds.statusScreen(null, status, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 2105909460, new ScreenWrapperLambda(status, onNextClick, changed, 10)), impl,
                 100663296, 253);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickLambda(viewModel, onNextClick, changed, 11);
+            scope.block = new ScreenWrapperLambda(viewModel, onNextClick, changed, 11);
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.checkout.BadgeColor;
+import app.checkout.FormData;
 import app.checkout.InvalidFieldError;
 import app.checkout.ItemListProvider;
 import app.checkout.RegistrationError;
@@ -83,18 +84,11 @@ public final class ExpandableSection {
         return lower && upper && digit && special;
     }
 
-    /**
-     * Validates every form field (each shows its own error) and tells whether all passed. The fields are the
-     * form's FormData values; each is asked through its validate().
-     */
+    /** Validates every form field (each shows its own error) and tells whether all passed. */
     public static boolean validateAll(Iterable fields) {
         boolean all = true;
         for (Object field : fields) {
-            try {
-                all &= (Boolean) field.getClass().getMethod("validate").invoke(field);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Not a form field: " + field, e);
-            }
+            all &= ((FormData) field).validate();
         }
         return all;
     }
@@ -102,12 +96,8 @@ public final class ExpandableSection {
     /** Whether every form field is valid now (without validating them again). */
     public static boolean allValid(Iterable fields) {
         for (Object field : fields) {
-            try {
-                if (!(Boolean) field.getClass().getMethod("isValid").invoke(field)) {
-                    return false;
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Not a form field: " + field, e);
+            if (!((FormData) field).isValid()) {
+                return false;
             }
         }
         return true;

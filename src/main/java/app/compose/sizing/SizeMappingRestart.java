@@ -3,7 +3,7 @@ package app.compose.sizing;
 import app.checkout.ui.ChangeMask;
 import app.compose.screens.AppScreens;
 
-import app.compose.fashion.SizeMappingTable;
+import fashion.FashionSizeType;
 
 import functions.Function2;
 
@@ -17,9 +17,9 @@ import unit.Unit;
 public final class SizeMappingRestart extends LambdaBase implements Function2 {
     public final int changed;
     public final int mode;
-    public final SizeMappingTable table;
+    public final FashionSizeType table;
 
-    public SizeMappingRestart(int changed, int mode, SizeMappingTable table) {
+    public SizeMappingRestart(int changed, int mode, FashionSizeType table) {
         super(2);
         this.changed = changed;
         this.mode = mode;

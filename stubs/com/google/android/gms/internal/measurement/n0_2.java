@@ -3,7 +3,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class n0_2 {
-    private n0_2() {
+    /** The generated graph builds one (app.bootstrap.Repositories' analytics). */
+    public n0_2() {
     }
 
     public static final composehost.HostModifier M0 = composehost.ModifierCore.value("alignment:M0", null);

@@ -51,7 +51,7 @@ import marketplace.MarketplaceConfig;
 
 import app.analytics.AdjustTracker;
 
-import settings.SettingsItemType;
+import app.settings.SettingsItemType;
 
 /**
  * Root scaffold state. It combines startup checks, market settings, cart and user data, and unread

@@ -41,7 +41,7 @@ public final class ManualInputViewModel extends ViewModel {
      * Resets to an empty text with the cursor at 0, keeping the other fields of the current value.
      */
     public final void clearText() {
-        TextFieldValue value = getState().isbn;
+        TextFieldValue value = (TextFieldValue) getState().isbn;
         getState().getClass();
         ManualInputUiState manualInputUiState = new ManualInputUiState(TextFieldValue.copy(value, "", TextRangeKt.TextRange(0, 0), 4));
         this.state.setValue(manualInputUiState);
@@ -54,7 +54,7 @@ public final class ManualInputViewModel extends ViewModel {
     public final void pressButton(String button) {
         int cursor;
         Intrinsics.checkNotNullParameter("button", button);
-        TextFieldValue value = getState().isbn;
+        TextFieldValue value = (TextFieldValue) getState().isbn;
         long selection = value.selection;
         // The selection is packed into a long with its start in the high 32 bits; min and max
         // normalise a backwards selection, e.g. start 5, end 2 gives min 2, max 5.
