@@ -419,14 +419,22 @@ class Store(val catalogue: Catalogue) {
             "previous" to if (off > 0) link((off - lim).coerceAtLeast(0)) else null, "results" to slice)
     }
 
-    fun categories() = obj("genders" to catalogue.genders.map { obj("id" to it.int("id"), "slug" to it.str("slug"), "infobox" to infobox(it.str("slug")!!)) },
-        "categories" to catalogue.categories.map { categoryJson(it) }, "image_url_format" to catalogue.imageUrlFormat)
+    // One flat list: children are ids, and each gender's root category has the gender's id and holds the top categories.
+    fun categories(): JsonObject {
+        val all = mutableListOf<JsonObject>()
+        fun add(c: CategoryEntry) { all += categoryJson(c); c.children.forEach(::add) }
+        catalogue.categories.forEach(::add)
+        val roots = catalogue.genders.map { obj("id" to it.int("id"), "name" to it.str("slug"), "image_id" to it.str("slug"), "notice" to null,
+            "children" to catalogue.categories.map { c -> c.id }, "infobox" to infobox(it.str("slug")!!)) }
+        return obj("genders" to catalogue.genders.map { obj("id" to it.int("id"), "slug" to it.str("slug"), "infobox" to infobox(it.str("slug")!!)) },
+            "categories" to roots + all, "image_url_format" to catalogue.imageUrlFormat)
+    }
 
     private fun infobox(name: String) = obj("title" to "So verkaufst du $name", "step1" to "Artikel wählen", "step2" to "Zustand prüfen",
         "step2_tip" to "Nur saubere, unbeschädigte Ware", "step3" to "Paket packen", "step4" to "Geld erhalten")
 
     private fun categoryJson(c: CategoryEntry): JsonObject = obj("id" to c.id, "name" to c.name, "image_id" to c.imageId, "notice" to c.notice,
-        "children" to c.children.map { categoryJson(it) }, "infobox" to infobox(c.name))
+        "children" to c.children.map { it.id }, "infobox" to infobox(c.name))
 
     fun brands() = obj("brands" to catalogue.brands.map { obj("id" to it.id, "name" to it.name) })
 

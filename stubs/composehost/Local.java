@@ -20,6 +20,11 @@ public class Local {
         return new HostProvidedValue(this, value);
     }
 
+    /** provides under its obfuscated name. */
+    public HostProvidedValue b(Object value) {
+        return provides(value);
+    }
+
     /** The value seen by the composition running now. */
     public Object current() {
         return ComposerCore.current().consume(this);

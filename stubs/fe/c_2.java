@@ -29,6 +29,13 @@ public class c_2 {
         recordException(e);
     }
 
+    // setCustomKey(key, value) under its obfuscated name: kept in memory.
+    public static final java.util.Map<String, String> customKeys = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void c(String key, String value) {
+        customKeys.put(key, String.valueOf(value));
+    }
+
     public void log(String message) {
         Logger.getLogger("crashlytics").fine(message);
     }

@@ -2,4 +2,9 @@
 package qn;
 
 public interface c_2<T> extends h_2<T> {
+    /** Shows a library Flow under this name. */
+    @SuppressWarnings("unchecked")
+    static <T> c_2<T> of(kotlinx.coroutines.flow.Flow<T> flow) {
+        return flow instanceof c_2 ? (c_2<T>) flow : flow::collect;
+    }
 }

@@ -22,4 +22,12 @@ public final class q_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose stand-in: two startReplaceableGroup calls then rememberedValue(), as the inlined remember opens. */
+    public static Object q(Object composer, int key1, int key2) {
+        composehost.ComposerCore comp = (composehost.ComposerCore) composer;
+        comp.Z(key1);
+        comp.Z(key2);
+        return comp.O();
+    }
 }

@@ -4,9 +4,9 @@ package u1;
 
 public final class y_2 {
 
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final nn.b0_2 a;
 
     public y_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.a = scope;
+        this.a = scope instanceof nn.b0_2 ? (nn.b0_2) scope : scope::getCoroutineContext;
     }
 }

@@ -34,7 +34,9 @@ public final class e_2 {
 
     // combine(flow1, flow2, transform)
     public static Flow F(Flow first, Flow second, Function3 transform) {
-        return FlowKt.combine(first, second, transform);
+        // The files' combiners take the continuation under their alias name (tm.d_2): hand it on as one.
+        return FlowKt.combine(first, second, (Function3) (a, b, c) -> transform.invoke(a, b,
+                kotlinjoin.AnyContinuation.of((kotlin.coroutines.Continuation<?>) c)));
     }
 
     // distinctUntilChanged(flow)

@@ -30,15 +30,15 @@ public final class IsbnInputChangeHandler extends LambdaType implements SuspendC
             case 0:
                 Intrinsics.checkNotNullParameter("it", it);
                 // The read result is ignored; the new state holds only the latest field value.
-                this.$viewModel.getUiState();
+                this.$viewModel.getState();
                 // A new ManualInputUiState is built each time, so equality by value decides
                 // whether observers see a change.
-                this.$viewModel.mutableUiState.setValue(new ManualInputUiState(it));
+                this.$viewModel.state.setValue(new ManualInputUiState(it));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("it", it);
-                this.$viewModel.getUiState();
-                this.$viewModel.mutableUiState.setValue(new ManualInputUiState(it));
+                this.$viewModel.getState();
+                this.$viewModel.state.setValue(new ManualInputUiState(it));
                 return;
         }
     }

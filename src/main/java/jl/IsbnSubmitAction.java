@@ -55,7 +55,7 @@ public final class IsbnSubmitAction extends LambdaType implements Callback {
                 // and submitted.
                 String clean = builder.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", clean);
-                String strCurrentCode = this.$viewModel.marketplace.currentCode();
+                String strCurrentCode = this.$viewModel.marketplace.getCountryCode();
                 // Tracking happens before the callback, so the scan is recorded even if the
                 // callback throws.
                 this.$viewModel.analyticsManager.trackScan(clean, scanType, strCurrentCode);
@@ -77,7 +77,7 @@ public final class IsbnSubmitAction extends LambdaType implements Callback {
                 }
                 String clean2 = builder2.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", clean2);
-                String strCurrentCode2 = this.$viewModel.marketplace.currentCode();
+                String strCurrentCode2 = this.$viewModel.marketplace.getCountryCode();
                 this.$viewModel.analyticsManager.trackScan(clean2, scanType2, strCurrentCode2);
                 this.$onSubmitted.invoke(clean2);
                 return Unit.INSTANCE;

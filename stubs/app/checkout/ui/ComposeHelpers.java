@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static composehost.HostLambda composableLambda(Object composer, int key, Object block) {
         return composehost.Ui.composableLambda(composer, key, block);
     }
+
+    /** The coroutine context rememberCoroutineScope() gives its scope: EmptyCoroutineContext. */
+    public static kotlin.coroutines.CoroutineContext compositionContext(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

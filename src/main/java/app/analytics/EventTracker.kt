@@ -90,13 +90,13 @@ class EventTracker(
         )
     }
 
-    fun trackEvent(
+    fun trackScan(
         eanCode: String,
         codeType: ScanType,
-        eanInput: String = "",
+        marketplace: String,
     ) {
         this.externalScope.launch(this.appCoroutineDispatchers.io) {
-            EanSubmitTracker(this@EventTracker, codeType, eanCode, this@EventTracker.airshipManager.marketplace.marketplace).track()
+            EanSubmitTracker(this@EventTracker, codeType, eanCode, marketplace).track()
         }
     }
 

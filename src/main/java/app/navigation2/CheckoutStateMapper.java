@@ -10,11 +10,11 @@ import app.functions.Function3;
 import app.models.MarketplaceConfiguration;
 import app.models.MarketplaceDetails;
 import app.pagination.Intrinsics;
-import app.results.EmptyState;
-import app.results.Failure;
-import app.results.Result;
-import app.results.Success;
-import app.voucher2.ResultUtils;
+import app.result.EmptyState;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
+
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class CheckoutStateMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Result stateMapper = consentState;
         boolean enabled = this.enabled;
         ScaffoldViewModel viewModel = $viewModel;
@@ -58,7 +58,7 @@ public final class CheckoutStateMapper extends SuspendLambda implements Function
             boolean messageCenter = (config != null ? config.hasFashion : false) && enabled;
             boolean hasCart = config != null ? config.isPaypalSupportedMedia : false;
             boolean hasCart2 = config != null ? config.isPaypalSupportedFashion : false;
-            boolean watchlist = Intrinsics.areEqual(viewModel.marketplace.marketplace, "melrefen_de") || viewModel.marketplace.isAustria() || viewModel.marketplace.isFrance();
+            boolean watchlist = Intrinsics.areEqual(viewModel.marketplace.getMarketplace(), "melrefen_de") || viewModel.marketplace.isAustria() || viewModel.marketplace.isFrance();
             // The media and fashion PayPal flags are passed in fashion-then-media order; keep that
             // order in line with the AppConfiguration constructor.
             stateMapper = new Success(new AppConfiguration(audioCenter, messageCenter, hasCart2, hasCart, watchlist));

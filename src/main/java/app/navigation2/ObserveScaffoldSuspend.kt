@@ -1,20 +1,27 @@
 package app.navigation2
 
+import app.result.Success
 import cart.flows.MediaCartDeps
 import de.melrefen.inbound.ui.main.ScaffoldViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
 
+/** The scaffold view model's pickup banner job, launched in its scope as it is built. */
 class ObserveScaffoldSuspend(
     private val source: MediaCartDeps,
-    private val viewModel: ScaffoldViewModel
-) {
+    private val viewModel: ScaffoldViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // collectLatest cancels the previous collector block when a newer cart value arrives, so
-        // only the latest state is fully handled.
-        source.mediaCartRepository.cartFlow
-            .map(CartHandlerLambda())
-            .map(MappedFlowCollector())
-            .collectLatest(ScaffoldStateCollector(viewModel, null))
+        // only the latest state is fully handled. Only loaded carts count; stage 17 turns each into
+        // the pickup hint (or null).
+        MappedFlowCollector(source.mediaCartRepository.cartFlow.filter { it is Success<*> }, 17)
+            .collectLatest(ScaffoldStateCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

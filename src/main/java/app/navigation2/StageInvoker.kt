@@ -53,6 +53,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             4 -> {
@@ -60,6 +61,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             5 -> {
@@ -84,6 +86,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             9 -> {
@@ -91,6 +94,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             10 -> {
@@ -98,6 +102,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             11 -> {
@@ -105,6 +110,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             12 -> {
@@ -112,6 +118,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             13 -> {
@@ -119,6 +126,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             14 -> {
@@ -126,6 +134,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             15 -> {
@@ -133,6 +142,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
                     is EmptyState -> EmptyState
+                    else -> result
                 })
             }
             16 -> {

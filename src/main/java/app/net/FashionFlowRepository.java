@@ -44,4 +44,9 @@ public final class FashionFlowRepository {
         FashionDataSync dataSync = new FashionDataSync(this);
         return vk.e_2.H(new qn.l_2(dataSync), appCoroutineDispatchers.io);
     }
+
+    /** The media offer for a scanned EAN (Loading, then the offer or the failure), fetched on the io dispatcher. */
+    public final Flow observeProduct(String ean) {
+        return FetchByQueryContinuationKt.productFlow(this, ean);
+    }
 }

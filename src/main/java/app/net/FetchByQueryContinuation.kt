@@ -8,7 +8,10 @@ import app.error.ErrorReporter
 import app.models.Offer
 import app.result.Result
 import java.net.UnknownHostException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.result.Failure
 import app.result.Success
 
@@ -48,3 +51,7 @@ suspend fun FlowCollector<Result<Offer>>.fetchByQuery(
     }
     emit(result)
 }
+
+/** FashionFlowRepository.observeProduct: fetchByQuery as a flow on the io dispatcher. */
+fun productFlow(repository: FashionFlowRepository, ean: String): Flow<Result<Offer>> =
+    flow { fetchByQuery(repository, ean) }.flowOn(repository.appCoroutineDispatchers.io)

@@ -41,6 +41,9 @@ class MediaRepository(
 
     val bookDetails = MutableStateFlow<MediaCartSummary?>(null)
 
+    /** The media cart's result (uiState) as the scaffold reads it. */
+    @JvmField val cartFlow: qn.h_2<Result<*>> = qn.t1_2.of(uiState)
+
 
 
 

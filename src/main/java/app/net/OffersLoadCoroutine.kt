@@ -9,7 +9,9 @@ import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import java.net.UnknownHostException
 
 internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
@@ -68,3 +70,7 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
         emit(Success(data))
     }
 }
+
+/** The whole scan history's offers, for MediaRepository2.list. */
+fun historyFlow(offerState: MediaRepository2): Flow<Result<*>> =
+    flow { offersLoadCoroutine(offerState, 0, offerState.inboundSharedPrefs.getScannedIsbns().size) }

@@ -69,10 +69,19 @@ class FashionPaymentDecisionEmitter(
 }
 
 /** An exception in a media order flow, reported and emitted as an unexpected failure. */
-class MediaPaymentDecisionErrorHandler(private val repository: OrderRepository, continuation: Continuation<*>?) :
+class OrderErrorHandler(private val repository: OrderRepository, continuation: Continuation<*>?) :
     suspend (FlowCollector<Result<*>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>, error: Throwable) = collector.emitFailure(error)
 }
+
+typealias MediaPaymentDecisionErrorHandler = OrderErrorHandler
+
+typealias PagedOrderErrorHandler = OrderErrorHandler
+
+/** The order's details for the summary and for the state the details screen watches (NetworkRequestJob's request). */
+typealias OrderEmitter = NetworkRequestJob
+
+typealias OrderStateEmitter = NetworkRequestJob
 
 /** An exception in a fashion order flow, reported and emitted as an unexpected failure. */
 class FashionPaymentDecisionErrorHandler(private val repository: AccountDataSource, continuation: Continuation<*>?) :

@@ -222,6 +222,9 @@ class UserRepository(
 
     fun observeAuthState(): MutableStateFlow<ResultItem> = scheduleRefresh()
 
+    /** The customer's A/B test status as the media offer reads it beside the product (observeStatus). */
+    fun observeSelection(): Flow<Result<*>> = observeStatus()
+
     companion object {
         // scheduleRefresh in its default-argument form as the decompiled callers call it: mask bit 1 leaves
         // isActiveRequired, bit 2 forceRefresh at its default (false).

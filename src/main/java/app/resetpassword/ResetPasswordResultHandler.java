@@ -37,7 +37,7 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
         switch (n) {
             case 0: {
                 ((Boolean)object).booleanValue();
-                resetPasswordViewModel.messageHandler.showMessage(R.string.password_changed_success_msg);
+                resetPasswordViewModel.messageRepository.showMessage(R.string.password_changed_success_msg);
                 return x_2.a;
             }
             case 1: {
@@ -58,8 +58,8 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
                     List errors = response.oldPassword;
                     // Errors are replaced only on the old and new password fields; the repeat
                     // field keeps its current errors.
-                    resetPasswordViewModel.oldPasswordField.setErrors(errors);
-                    resetPasswordViewModel.newPasswordField.setErrors(response.newPassword);
+                    resetPasswordViewModel.currentPasswordField.updateErrorFromList(errors);
+                    resetPasswordViewModel.newPasswordField.updateErrorFromList(response.newPassword);
                 }
                 return x_2.a;
             }
@@ -68,7 +68,7 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
                 ck.d_2.I("it", string);
                 // The repeated value must equal the current new-password text for the error to be
                 // cleared.
-                return ea_2.B(R.string.registration_password_error, ck.d_2.z(resetPasswordViewModel.newPasswordField.getText(), string));
+                return ea_2.B(R.string.registration_password_error, ck.d_2.z(resetPasswordViewModel.newPasswordField.getData(), string));
             }
         }
     }

@@ -33,14 +33,14 @@ public final class ResetPasswordValidateAction extends k_2 implements cn.a_2 {
                     case 0: {
                         // If validation fails, nothing is launched and the call still returns
                         // normally.
-                        if (!ea_2.W(resetPasswordViewModel.formFields)) break;
+                        if (!ea_2.W(resetPasswordViewModel.fields)) break;
                         // The request is launched in the view model's scope, so it is cancelled
                         // together with the view model.
                         ck.d_2.R(y_2.a(resetPasswordViewModel), null, null, new ResetPasswordRequest(resetPasswordViewModel, null), 3);
                         break;
                     }
                     default: {
-                        if (!ea_2.W(resetPasswordViewModel.formFields)) break;
+                        if (!ea_2.W(resetPasswordViewModel.fields)) break;
                         ck.d_2.R(y_2.a(resetPasswordViewModel), null, null, new ResetPasswordRequest(resetPasswordViewModel, null), 3);
                         break;
                     }
@@ -50,12 +50,12 @@ public final class ResetPasswordValidateAction extends k_2 implements cn.a_2 {
             default: {
                 switch (n) {
                     case 0: {
-                        if (!ea_2.W(resetPasswordViewModel.formFields)) break;
+                        if (!ea_2.W(resetPasswordViewModel.fields)) break;
                         ck.d_2.R(y_2.a(resetPasswordViewModel), null, null, new ResetPasswordRequest(resetPasswordViewModel, null), 3);
                         break;
                     }
                     default: {
-                        if (!ea_2.W(resetPasswordViewModel.formFields)) break;
+                        if (!ea_2.W(resetPasswordViewModel.fields)) break;
                         ck.d_2.R(y_2.a(resetPasswordViewModel), null, null, new ResetPasswordRequest(resetPasswordViewModel, null), 3);
                         break;
                     }

@@ -1,6 +1,8 @@
 package app.tutorial
 
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel
+import app.models.CustomerABTest
+import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,14 +21,13 @@ internal class TutorialFlowCollector<T>(
         // Mode 0 requires string values; any other value type throws a cast exception.
         when (mode) {
             0 -> {
-                viewModel.state.accept(v as String)
+                viewModel.state.value = v as String
                 trackBooks.emit(Unit)
             }
             else -> {
-                (v as? Success)?.run {
-                    viewModel.analyticsManager.launchUpdate()
+                (v as? Success<*>)?.run {
                     (value as CustomerABTest).run {
-                        if (viewModel.marketplace.id == "melrefen_es") {
+                        if (viewModel.marketplace.marketplace == "melrefen_es") {
                             if (fashionAbTestId == 145 && mediaAbTestGroup == "B") {
 
                             }

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -167,7 +168,7 @@ object ResultUtils {
 
     fun openMarketplaceSite(context: Context, marketplace: MarketplaceConfig) {
         val url = when {
-            marketplace.isFrance() -> "https://www.store.example/fr/"
+            marketplace.isFrance -> "https://www.store.example/fr/"
             marketplace.marketplace == "melrefen_de" -> "https://www.store.example/de/"
             else -> ""
         }
@@ -637,7 +638,7 @@ object ResultUtils {
                 )
             }
             Text(
-                text = price.value.multiply(BigDecimal(1.3)).setScale(2, RoundingMode.HALF_EVEN).toPlainString().replace(".", ",") + " €*",
+                text = price.amount.multiply(BigDecimal(1.3)).setScale(2, RoundingMode.HALF_EVEN).toPlainString().replace(".", ",") + " €*",
                 modifier = Modifier.padding(
                     start = Dimension.small,
                     top = Dimension.extraSmall,
@@ -736,7 +737,7 @@ object ResultUtils {
 
     @Composable
     fun InfoDialog(onClick: () -> Unit, title: Int, text: Int, content: @Composable ColumnScope.() -> Unit) {
-        Column(modifier = Modifier.background(MaterialTheme.colorScheme.surface).navigationBarsPadding()) {
+        Column(modifier = Modifier.background(Color(MaterialTheme.colorScheme.surface.toULong())).navigationBarsPadding()) {
             Text(
                 text = stringResource(title),
                 modifier = Modifier.padding(start = Dimension.large, top = Dimension.medium, end = Dimension.large),
@@ -774,7 +775,7 @@ object ResultUtils {
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth().padding(bottom = 35.dp),
                 thickness = 4.dp,
-                color = MaterialTheme.colorScheme.outline
+                color = Color(MaterialTheme.colorScheme.outline.toULong())
             )
         }
     }
@@ -811,19 +812,19 @@ object ResultUtils {
         onOptionDecided: (String, OrderStatus) -> Unit
     ) {
         TrackScreen(OrderDetailsScreen)
-        val order = viewModel.uiState.data
-        val actionState = viewModel.uiState.actionState
+        val order = viewModel.uiState.orderDetailsStatus
+        val actionState = viewModel.uiState.decisionStatus
         // Keeps the effect below calling the latest callback without restarting it.
         val currentOnOptionDecided = rememberUpdatedState(onOptionDecided)
         // The status stays null until order data is present, so nothing is reported while loading.
-        val status = (order.value as OrderDetails?)?.status
+        val status = (order.data as OrderDetails?)?.status
 
         // Once the return decision is no longer open, report it.
         if (status != OrderStatus.OpenReturnDecision && status != null) {
             // Keyed on a constant, so it fires once while this branch stays in composition. A
             // later status change does not report again.
             LaunchedEffect(true) {
-                currentOnOptionDecided.value(viewModel.orderId, status)
+                currentOnOptionDecided.value(viewModel.orderId.toString(), status)
             }
         }
 
@@ -854,12 +855,12 @@ object ResultUtils {
         TrackScreen(VoucherEnterScreen)
         // Collection restarts only when the uiState instance changes. Each voucherAdded emission
         // calls onVoucherAdded.
-        LaunchedEffect(voucherEnterViewModel.uiState) {
+        LaunchedEffect(voucherEnterViewModel.state) {
             voucherEnterViewModel.voucherAdded.collect { onVoucherAdded() }
         }
         StateScaffold(
             modifier = Modifier.fillMaxSize(),
-            state = voucherEnterViewModel.uiState.data.toScreenState(),
+            state = voucherEnterViewModel.getState().cartStatus.toScreenState(),
             topBar = { VoucherEnterTopBar() }
         ) {
             VoucherEnterBody(voucherEnterViewModel)

@@ -24,8 +24,8 @@ class VoucherEnterTask(
         if (!form.validate()) return
         viewModel.state.setValue(VoucherCodeUiState(ResultStatus(null, true, null, 5)))
         val result = viewModel.repository.invoke(CartType.valueOf(viewModel.cartType.uppercase()), form.getData())
-        viewModel.state.setValue(VoucherCodeUiState(
-            OrderDetailsUiKt.toUiResult(result, null, null, { code: Any? -> form.updateError(code as? String) })
-        ))
+        val status = OrderDetailsUiKt.toUiResult(result, null, null, { code: Any? -> form.updateError(code as? String) })
+        viewModel.state.setValue(VoucherCodeUiState(status))
+        if (status.error == null) viewModel.voucherAdded.tryEmit(Unit)
     }
 }

@@ -12,6 +12,10 @@ public final class CartDeps {
     public final MediaRepository cartRepository;
     public final FashionRepository fashionCartRepository;
     public final MarketplaceRepository marketplaceRepository;
+    // The two carts as the scaffold reads them: userStore.userFlow is the fashion cart's result, cartStore.cartFlow
+    // the media cart's.
+    public final FashionRepository userStore;
+    public final MediaRepository cartStore;
 
     public CartDeps(MediaRepository mediaRepository, FashionRepository fashionRepository, MarketplaceRepository marketplaceRepository) {
         ck.d_2.I("cartRepository", mediaRepository);
@@ -20,5 +24,7 @@ public final class CartDeps {
         this.cartRepository = mediaRepository;
         this.fashionCartRepository = fashionRepository;
         this.marketplaceRepository = marketplaceRepository;
+        this.userStore = fashionRepository;
+        this.cartStore = mediaRepository;
     }
 }

@@ -65,7 +65,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
             // Only a PlainItem carries a customer; any other item leaves the state unchanged.
             if (resultItem instanceof PlainItem) {
                 FeedbackViewModel feedbackViewModel = this.model;
-                AssetManager assets = feedbackViewModel.context.getAssets();
+                AssetManager assets = feedbackViewModel.application.getAssets();
                 ShopSection orderType = feedbackViewModel.orderType;
                 int ordinal = orderType.ordinal();
                 MarketplaceConfig marketplace = feedbackViewModel.marketplace;
@@ -151,7 +151,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
                     }
                 }
                 bc.t8_2.B(bufferedReader, null);
-                u1.s2_2 stateFlow = feedbackViewModel.state;
+                u1.z0_2 stateFlow = feedbackViewModel.state;
                 FeedbackUiState value = (FeedbackUiState) stateFlow.getValue();
                 PlainItem plainItem = (PlainItem) resultItem;
                 // Each placeholder is replaced in turn in the template; the identity is the

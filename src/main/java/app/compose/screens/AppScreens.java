@@ -42,7 +42,7 @@ import app.compose.common.MessageHost;
 import app.compose.common.MessageHostLocal;
 import app.compose.common.NavigatorLocal;
 import app.compose.common.OrderDetailsRestart;
-import app.compose.common.ScaffoldConfig;
+import app.checkout.CartInfo;
 import app.compose.common.ScaffoldUiState;
 import app.checkout.TabIndicatorLambda;
 import app.navigation2.ScaffoldWithNavHost;
@@ -1161,7 +1161,7 @@ public abstract class AppScreens {
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         ScaffoldViewModel scaffoldModel = (ScaffoldViewModel) a0.d_2.q(ScaffoldViewModel.class, owner, factory,
                 extras, comp, false, false);
-        u1.f3_2 config = cf_2.j(scaffoldModel.scaffoldConfig, comp);
+        u1.f3_2 config = cf_2.j(scaffoldModel.featureFlagsFlow, comp);
         u1.f3_2 route = cf_2.j(scaffoldModel.currentRoute, comp);
         u1.z0_2 uiState = cf_2.j(scaffoldModel.uiState, comp);
         Boolean refreshKey = ((ScaffoldUiState) uiState.getValue()).refreshKey;
@@ -1190,7 +1190,7 @@ public abstract class AppScreens {
         }
         comp.s(false);
         u1.f3_2 routeState = (u1.f3_2) routeDerived;
-        ScaffoldConfig configValue = (ScaffoldConfig) config.getValue();
+        CartInfo configValue = (CartInfo) config.getValue();
         comp.Z(1157296644);
         boolean configChanged = comp.g(configValue);
         Object configDerived = comp.O();

@@ -1,7 +1,7 @@
 package app.ui.brands
 
 import app.flow.FlowCombiner
-import app.net.FashionRepository
+import app.net.FashionFlowRepository
 import app.ui.binding.ActionDispatcher
 import app.window.WindowFlow
 import de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 
 class BrandSearchLambda(
-    val repository: FashionRepository,
+    val repository: FashionFlowRepository,
     val viewModel: BrandSearchViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -13,6 +13,8 @@ import composehost.ComposeHost;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import net.consentmanager.sdk.CmpManager;
+
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,15 @@ public class AppStart {
         return host;
     }
 
+    /** Prints the screen, then the consent layer (a stand-in outside the node tree) while it is open. */
+    static void show() {
+        System.out.println(screen().print());
+        CmpManager layer = CmpManager.getOpenLayer();
+        if (layer != null) {
+            System.out.println(layer.describe());
+        }
+    }
+
     /** Whether the start (InboundApp and MainActivity) is in the build. */
     public static boolean inBuild() {
         try {
@@ -78,14 +89,21 @@ public class AppStart {
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = launch(null);
-            System.out.println(screen().print());
+            show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String[] words = line.trim().split("\\s+", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 try {
                     switch (words[0]) {
-                        case "tap" -> screen().click(rest);
+                        case "tap" -> {
+                            CmpManager layer = CmpManager.getOpenLayer();
+                            if (layer != null && layer.getChoices().contains(rest)) {
+                                layer.choose(rest);
+                            } else {
+                                screen().click(rest);
+                            }
+                        }
                         case "type" -> {
                             int space = rest.lastIndexOf(' ');
                             screen().type(rest.substring(0, space), rest.substring(space + 1));
@@ -97,7 +115,7 @@ public class AppStart {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
-                System.out.println(screen().print());
+                show();
             }
         } finally {
             server.stop();

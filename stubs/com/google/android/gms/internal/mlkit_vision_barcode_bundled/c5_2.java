@@ -17,4 +17,12 @@ public final class c5_2 {
     public static void k(Object c, boolean a, boolean b, boolean d, boolean e) {
         composehost.Ui.endGroups(c, a, b, d, e);
     }
+
+    /** Compose stand-in: createCompositionCoroutineScope(context, composer) remembered in the current slot. */
+    public static u1.y_2 j(kotlin.coroutines.CoroutineContext context, Object composer) {
+        u1.y_2 holder = new u1.y_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+        ((composehost.ComposerCore) composer).m0(holder);
+        return holder;
+    }
 }

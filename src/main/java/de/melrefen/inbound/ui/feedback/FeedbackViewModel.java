@@ -15,7 +15,7 @@ import app.pagination.d_2;
 import feedback.web.FeedbackLoadAction;
 import feedback.web.FeedbackUiState;
 
-import cart.flows.NotificationDeps;
+import cart.flows.OrderFlowProvider;
 
 import orders.ShopSection;
 
@@ -38,9 +38,9 @@ public final class FeedbackViewModel extends ViewModel {
     public final int orderId;
     public final SettingsRepository settingsRepository;
     public final ShopSection orderType;
-    public final NotificationDeps notificationManager;
+    public final OrderFlowProvider notificationManager;
 
-    public FeedbackViewModel(SavedStateHandle savedStateHandle, Application application, MarketplaceConfig marketplace, UserRepository authRepository, SettingsRepository settingsRepository, NotificationDeps notificationManager) {
+    public FeedbackViewModel(SavedStateHandle savedStateHandle, Application application, MarketplaceConfig marketplace, UserRepository authRepository, SettingsRepository settingsRepository, OrderFlowProvider notificationManager) {
         super();
         d_2.I("savedStateHandle", savedStateHandle);
         d_2.I("marketplace", marketplace);

@@ -38,7 +38,7 @@ import qn.h_2;
 import qn.t1_2;
 import qn.u1_2;
 
-import u1.g1_2;
+import u1.z0_2;
 
 import app.voucher2.e_2;
 
@@ -63,14 +63,16 @@ public final class ScaffoldViewModel extends ViewModel {
     public final MarketplaceRepository marketplaceRepository;
     public final SettingsStore sharedPrefs;
     public final UserRepository authRepository;
-    public final g1_2 loading;
+    public final z0_2 loading;
     public final CombinedFlow startupFlow;
-    public final g1_2 pendingNavigation;
+    public final z0_2 pendingNavigation;
     public final c1_2 marketSettingsFlow;
-    public final g1_2 errorState;
+    public final z0_2 errorState;
     public final c1_2 featureFlagsFlow;
     public final c1_2 unreadMessagesFlow;
     public final t1_2 bannerState;
+    // Whether a user is signed in; the user status job sets it.
+    public final t1_2 isLoggedIn = u1_2.a(Boolean.FALSE);
 
     public ScaffoldViewModel(CartDeps cartDeps, RepositoryBundle repositoryBundle, SharedPrefsAirshipDeps airshipDeps, MediaCartDeps mediaCartDeps, MarketplaceConfig marketplace, MessageRepository messageRepository, MarketplaceRepository marketplaceRepository, SettingsStore sharedPrefs, UserRepository authRepository, AdjustTracker adjustManager) {
         super();
@@ -89,9 +91,9 @@ public final class ScaffoldViewModel extends ViewModel {
         SettingsStore prefs = repositoryBundle.sharedPrefs;
         // "dataConsentWasShown" defaults to false, and the tutorial flag defaults to true, so a
         // fresh install shows both.
-        c_2 dataConsentFlow = prefs.observeBoolean("dataConsentWasShown", false);
+        c_2 dataConsentFlow = c_2.of(prefs.observeBoolean("dataConsentWasShown", false));
         // The tutorial only appears when the stored flag and the onboarding state both allow it.
-        n_2 tutorialFlow = e_2.F(prefs.observeBoolean("needToShowTutorial", true), repositoryBundle.onboardingState.flow, new BooleanAndCombiner(null));
+        n_2 tutorialFlow = n_2.of(e_2.F(prefs.observeBoolean("needToShowTutorial", true), repositoryBundle.tracker.showTutorialFlow, new BooleanAndCombiner(null)));
         SettingsItemType fashionStartPage = SettingsItemType.FASHION_START_PAGE;
         SettingsRepository settingsRepository = repositoryBundle.settingsRepository;
         String fashionStartPageKey = SettingsRepository.keyFor(fashionStartPage);
@@ -105,7 +107,7 @@ public final class ScaffoldViewModel extends ViewModel {
         this.startupFlow = new CombinedFlow(new h_2[]{dataConsentFlow, tutorialFlow, settingsFlow}, 12, startupCombiner);
         this.pendingNavigation = cf_2.D(null);
         t1_2 marketSettingsSource = marketplaceRepository.observeMarketSettings(false);
-        String marketCode = marketplaceRepository.marketplace.code;
+        String marketCode = marketplaceRepository.config.getMarketplace();
         // Only these marketplaces observe the fashion flag; all others get a constant false
         h_2 fashionEnabledFlow;
         switch (marketCode) {
@@ -119,14 +121,14 @@ public final class ScaffoldViewModel extends ViewModel {
                 break;
         }
         // Market settings are recombined whenever either the settings or the fashion flag changes.
-        n_2 mappedFlow = e_2.F(marketSettingsSource, fashionEnabledFlow, new CheckoutStateMapper(this, null));
+        n_2 mappedFlow = n_2.of(e_2.F(marketSettingsSource, fashionEnabledFlow, new CheckoutStateMapper(this, null)));
         // Starts with a loading status until the first combined value arrives.
         this.marketSettingsFlow = e_2.T(mappedFlow, y_2.a(this), ph.n_2.r(5000L, 2), new ResultStatus(null, true, null, 5));
         this.errorState = cf_2.D(null);
         h_2 userFlow = cartDeps.userStore.userFlow;
         h_2 cartFlow = cartDeps.cartStore.cartFlow;
         MediaFlowLambda combiner = new MediaFlowLambda(cartDeps, null, 3);
-        n_2 combinedCartFlow = e_2.F(userFlow, cartFlow, combiner);
+        n_2 combinedCartFlow = n_2.of(e_2.F(userFlow, cartFlow, combiner));
         // Starts with an empty CartInfo so collectors never see null before user and cart data
         // arrive.
         this.featureFlagsFlow = e_2.T(combinedCartFlow, y_2.a(this), ph.n_2.r(5000L, 2), new CartInfo());
@@ -157,5 +159,9 @@ public final class ScaffoldViewModel extends ViewModel {
      */
     public final boolean getLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final boolean isLoggedIn() {
+        return Boolean.TRUE.equals(this.isLoggedIn.getValue());
     }
 }

@@ -11,7 +11,7 @@ import app.passwordreset.RegistrationFieldValidator;
 
 import app.dispatch.ApiErrorMessages;
 
-import u1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.checkout.FormData;
 import app.checkout.ResultStatus;
@@ -25,10 +25,13 @@ import barcode.internal.cf_2;
  * fixed for the lifetime of this view model.
  */
 public final class VoucherEnterViewModel extends ViewModel {
-    public final g1_2 state;
+    public final MutableState<Object> state;
     public final FormData voucherManager;
     public final String cartType;
     public final VoucherRepository repository;
+    /** Emits once each time a voucher has been added to the cart (the screen then closes). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> voucherAdded =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public VoucherEnterViewModel(SavedStateHandle savedStateHandle, VoucherRepository repository, ApiErrorMessages errorMessageProvider) {
         super();
@@ -44,7 +47,7 @@ public final class VoucherEnterViewModel extends ViewModel {
         // The cast assumes the argument was stored as a String; any other type throws
         // ClassCastException here.
         this.cartType = (String) cartType;
-        this.state = cf_2.D(new VoucherCodeUiState(new ResultStatus(null, false, null, 7)));
+        this.state = cf_2.<Object>D(new VoucherCodeUiState(new ResultStatus(null, false, null, 7)));
         // The form is built with the error message provider, so validation messages come from the
         // same source as API error messages.
         this.voucherManager = new FormData(errorMessageProvider, RegistrationFieldValidator.CITY_CHECK, 19);

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.net.FashionRepositoryHolder;
-import app.net.FashionRepository;
+import app.net.FashionFlowRepository;
 
 import app.pagination.d_2;
 
@@ -29,7 +29,7 @@ public final class BrandSearchViewModel extends ViewModel {
     public final EventTracker analyticsManager;
     public final u1.z0_2 state;
 
-    public BrandSearchViewModel(SavedStateHandle savedStateHandle, FashionRepository catalogRepository, FashionRepositoryHolder brandsRepository, EventTracker analyticsManager) {
+    public BrandSearchViewModel(SavedStateHandle savedStateHandle, FashionFlowRepository catalogRepository, FashionRepositoryHolder brandsRepository, EventTracker analyticsManager) {
         super();
         d_2.I("savedStateHandle", savedStateHandle);
         d_2.I("catalogRepository", catalogRepository);

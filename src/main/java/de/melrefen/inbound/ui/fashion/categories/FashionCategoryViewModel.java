@@ -11,7 +11,7 @@ import app.fashion.category.FashionCategoryLoadAction;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.net.FashionRepository;
+import app.net.FashionFlowRepository;
 import app.net.MessageRepository;
 import app.net.SettingsStore;
 
@@ -33,14 +33,14 @@ import barcode.internal.cf_2;
  */
 public final class FashionCategoryViewModel extends ViewModel {
     public final SettingsStore sharedPrefs;
-    public final FashionRepository catalogRepository;
+    public final FashionFlowRepository catalogRepository;
     public final EventTracker analyticsManager;
     public final MessageRepository messageRepository;
     public final u1.z0_2 state;
     public String category;
     public final ConfigRepository configRepository;
 
-    public FashionCategoryViewModel(SavedStateHandle savedStateHandle, SettingsStore sharedPrefs, FashionRepository catalogRepository, EventTracker analyticsManager, MessageRepository messageRepository, ConfigRepository configRepository) {
+    public FashionCategoryViewModel(SavedStateHandle savedStateHandle, SettingsStore sharedPrefs, FashionFlowRepository catalogRepository, EventTracker analyticsManager, MessageRepository messageRepository, ConfigRepository configRepository) {
         super();
         d_2.I("savedStateHandle", savedStateHandle);
         d_2.I("sharedPrefs", sharedPrefs);

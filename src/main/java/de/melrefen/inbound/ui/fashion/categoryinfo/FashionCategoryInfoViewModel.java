@@ -5,9 +5,9 @@ import app.compose.screens.y_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.net.FashionRepository;
+import app.net.FashionFlowRepository;
 
-import app.fashion.categoryinfo.FashionCategoryInfoUiState;
+import app.fashion2.FashionCategoryInfoUiState;
 import app.fashion.categoryinfo.FashionCategoryInfoLoadAction;
 
 import app.pagination.d_2;
@@ -22,11 +22,11 @@ import barcode.internal.cf_2;
  * Info screen for one fashion category, keyed by a numeric id.
  */
 public final class FashionCategoryInfoViewModel extends ViewModel {
-    public final FashionRepository catalogRepository;
+    public final FashionFlowRepository catalogRepository;
     public final u1.z0_2 state;
     public final int categoryId;
 
-    public FashionCategoryInfoViewModel(SavedStateHandle savedStateHandle, FashionRepository catalogRepository) {
+    public FashionCategoryInfoViewModel(SavedStateHandle savedStateHandle, FashionFlowRepository catalogRepository) {
         super();
         d_2.I("savedStateHandle", savedStateHandle);
         d_2.I("catalogRepository", catalogRepository);

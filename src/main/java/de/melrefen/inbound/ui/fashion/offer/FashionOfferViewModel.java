@@ -4,7 +4,7 @@ import app.compose.screens.y_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.net.FashionCartRepository;
+import app.net.FashionFlowRepository;
 import app.net.FashionRepository;
 import app.net.MessageRepository;
 
@@ -45,8 +45,8 @@ import u1.g1_2;
  */
 public final class FashionOfferViewModel extends ViewModel {
     public final FashionCartDeps offerRepository;
-    public final FashionRepository catalogRepository;
-    public final FashionCartRepository fashionCartRepository;
+    public final FashionFlowRepository catalogRepository;
+    public final FashionRepository fashionCartRepository;
     public final ResourcesProvider resourcesProvider;
     public final MarketplaceConfig marketplace;
     public final c1_2 offerFlow;
@@ -55,7 +55,7 @@ public final class FashionOfferViewModel extends ViewModel {
     public final MessageRepository messageRepository;
     public final u1.z0_2 state;
 
-    public FashionOfferViewModel(ResourcesProvider resourcesProvider, FashionCartDeps offerRepository, MessageRepository messageRepository, EventTracker analyticsManager, FashionCartRepository fashionCartRepository, FashionRepository catalogRepository, MarketplaceAirshipDeps navigator, MarketplaceConfig marketplace) {
+    public FashionOfferViewModel(ResourcesProvider resourcesProvider, FashionCartDeps offerRepository, MessageRepository messageRepository, EventTracker analyticsManager, FashionRepository fashionCartRepository, FashionFlowRepository catalogRepository, MarketplaceAirshipDeps navigator, MarketplaceConfig marketplace) {
         super();
         d_2.I("resourcesProvider", resourcesProvider);
         d_2.I("messageRepository", messageRepository);

@@ -5,7 +5,7 @@ import app.compose.screens.ViewModelScopes;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import repository.MediaHistoryRepository;
+import app.net.MediaRepository2;
 import app.net.SettingsStore;
 
 import app.pagination.Intrinsics;
@@ -18,7 +18,7 @@ import ui.picker.ComposerEmpty;
 
 import collections.EmptyList;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.analytics.EventTracker;
 
@@ -35,7 +35,7 @@ public final class MediaViewModel extends ViewModel {
     public final StateFlow mediaHistory;
 
     public MediaViewModel(ScanningHistoryDeps scanningHistoryDeps,
-                          MediaHistoryRepository mediaHistoryRepository,
+                          MediaRepository2 mediaHistoryRepository,
                           EventTracker analyticsManager) {
         Intrinsics.checkNotNullParameter("mediaHistoryRepository", mediaHistoryRepository);
         Intrinsics.checkNotNullParameter("analyticsManager", analyticsManager);
@@ -48,7 +48,7 @@ public final class MediaViewModel extends ViewModel {
         // Combines the history setting with the scanned ISBNs and exposes the result from an empty
         // list until the first combined value arrives.
         this.mediaHistory = ResultUtils.stateIn(ResultUtils.combine(scanningHistoryDeps.observeScanningHistoryEnabled(),
-                SettingsStore.scannedIsbnsFlow(mediaHistoryRepository.inboundSharedPrefs),
+                mediaHistoryRepository.inboundSharedPrefs.scannedIsbnsFlow(),
                 new MediaTabsProducer(null)), ViewModelScopes.viewModelScope(this), ComposerEmpty.defaultStarted, EmptyList.INSTANCE);
     }
 }

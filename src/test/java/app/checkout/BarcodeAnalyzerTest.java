@@ -1,16 +1,24 @@
-package barcode.geometry;
+package app.checkout;
 
 import static org.junit.Assert.assertEquals;
 
-import android.media.Image;
-import barcode.internal.BarcodeParcel;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import javax.imageio.ImageIO;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,15 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/**
- * The part of the scan path that compiles today: a camera frame (from the image file the run names)
- * goes through the scanner and the barcode mapper into the app's BarcodeBounds, whose parcel holds
- * the EAN. (BarcodeAnalyzer, which drives this per frame, still waits on registration/ and Kotlin.)
- */
+/** The scan path: a camera frame (from the image file the run names) of an EAN-13 reaches the analyzer's callback as its number. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
-public class BarcodeScanPathTest {
+public class BarcodeAnalyzerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -43,23 +47,21 @@ public class BarcodeScanPathTest {
         }
         File file = folder.newFile("ean13.png");
         ImageIO.write(picture, "png", file);
+
+        BlockingQueue<Object> scanned = new ArrayBlockingQueue<>(4);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        BarcodeAnalyzer analyzer = new BarcodeAnalyzer(scope, value -> {
+            scanned.add(value);
+            return Unit.INSTANCE;
+        });
         System.setProperty(a0.FileFrames.PROPERTY, file.getPath());
-        a0.i1_2 frame;
         try {
-            frame = a0.FileFrames.frame(a0.FileFrames.configuredFile());
+            a0.FileFrames.deliver(analyzer);
         } finally {
             System.clearProperty(a0.FileFrames.PROPERTY);
         }
-        Image media = frame.M();
-        og.a_2 input = new og.a_2(media, media.getWidth(), media.getHeight(), frame.X.f());
-        ng.BarcodeScanner scanner = new scanning.BarcodeScanner(
-                new barcode.ScanOptions(32 | 64 | 512 | 1024 | 3, false, null), null, null, null);
-        List<BarcodeBounds> found = scanner.process(input)
-                .mapBarcodes(new p5.BarcodeMapper(scanner, input.getWidth(), input.getHeight())).g();
 
-        assertEquals(1, found.size());
-        BarcodeParcel parcel = (BarcodeParcel) found.get(0).result.parcel;
-        assertEquals(ean, parcel.rawValue);
-        assertEquals(32, parcel.formatId);
+        assertEquals(ean, scanned.poll(20, TimeUnit.SECONDS));
+        CoroutineScopeKt.cancel(scope, null);
     }
 }
