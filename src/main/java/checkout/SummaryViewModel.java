@@ -4,7 +4,7 @@ import app.compose.screens.y_2;
 
 import androidx.lifecycle.y0_2;
 
-import app.analytics.AnalyticsManager;
+import app.analytics.EventTracker;
 
 import app.cart.CartData;
 import app.cart.CartItem;
@@ -15,21 +15,21 @@ import app.dispatch.Money;
 
 import app.net.MessageRepository;
 import app.net.SettingsStore;
-import app.net.ShErrorCallbacks;
+import net.FeedbackRepository;
 
-import cart.flows.DataStoreResult;
+import cart.flows.VoucherRepository;
 import cart.flows.LogisticsUseCase;
 import cart.flows.OrderDates;
 
-import domain.CartSummaryUseCase;
-import domain.ShippingRepository;
+import app.bootstrap.FlowProvider;
+import app.bootstrap.Repositories;
 
 import model.LogisticProviderDto;
 
 import orders.OrderSummary;
 import orders.ShopSection;
 
-import u1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import barcode.internal.cf_2;
 
@@ -41,17 +41,17 @@ import java.util.List;
  * CheckoutSummaryUiState may ever be stored there.
  */
 public abstract class SummaryViewModel extends y0_2 {
-	public final AnalyticsManager analyticsManager;
-	public final CartSummaryUseCase cartSummaryUseCase;
-	public final DataStoreResult dataStoreResult;
-	public final ShErrorCallbacks feedbackRepository;
+	public final EventTracker analyticsManager;
+	public final FlowProvider cartSummaryUseCase;
+	public final VoucherRepository dataStoreResult;
+	public final FeedbackRepository feedbackRepository;
 	public final LogisticsUseCase logisticsUseCase;
 	public final MessageRepository messageRepository;
 	public final OrderDates paymentUseCase;
 	public final SettingsStore sharedPrefs;
-	public final ShippingRepository shippingRepository;
+	public final Repositories shippingRepository;
 	public final ShopSection shopSection;
-	public final g1_2 uiState;
+	public final MutableState<Object> uiState;
 
 	public final CheckoutSummaryUiState getUiState() {
 		return (CheckoutSummaryUiState) uiState.getValue();
@@ -61,7 +61,7 @@ public abstract class SummaryViewModel extends y0_2 {
 		uiState.setValue(checkoutSummaryUiState);
 	}
 
-	public SummaryViewModel(ShopSection shopSection, CartSummaryUseCase cartSummaryUseCase, ShippingRepository shippingRepository, OrderDates paymentUseCase, DataStoreResult dataStoreResult, LogisticsUseCase logisticsUseCase, AnalyticsManager analyticsManager, MessageRepository messageRepository, SettingsStore sharedPrefs, ShErrorCallbacks errorCallbacks) {
+	public SummaryViewModel(ShopSection shopSection, FlowProvider cartSummaryUseCase, Repositories shippingRepository, OrderDates paymentUseCase, VoucherRepository dataStoreResult, LogisticsUseCase logisticsUseCase, EventTracker analyticsManager, MessageRepository messageRepository, SettingsStore sharedPrefs, FeedbackRepository errorCallbacks) {
 		ck.d_2.I("getCartSummaryUseCase", cartSummaryUseCase);
 		ck.d_2.I("analyticsManager", analyticsManager);
 		ck.d_2.I("messageRepository", messageRepository);
@@ -79,7 +79,7 @@ public abstract class SummaryViewModel extends y0_2 {
 		this.feedbackRepository = errorCallbacks;
 		// Initial state holds three identical ResultStatus values built with the same arguments,
 		// so the cart and the other two sections start out alike before any load.
-		this.uiState = cf_2.D(new CheckoutSummaryUiState(new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7)));
+		this.uiState = cf_2.<Object>D(new CheckoutSummaryUiState(new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7)));
 		// A voucher stored under "voucherToBeApplied" in the "settings" preferences is applied
 		// once on start, then cleared so a later view model does not apply it again.
 		String voucherCode = sharedPrefs.application.getSharedPreferences("settings", 0).getString("voucherToBeApplied", null);

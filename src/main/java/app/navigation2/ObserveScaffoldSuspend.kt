@@ -1,12 +1,10 @@
 package app.navigation2
 
-import app.result.Success
 import cart.flows.MediaCartDeps
 import de.melrefen.inbound.ui.main.ScaffoldViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filter
 
 /** The scaffold view model's pickup banner job, launched in its scope as it is built. */
 class ObserveScaffoldSuspend(
@@ -19,9 +17,9 @@ class ObserveScaffoldSuspend(
 
     suspend fun run() {
         // collectLatest cancels the previous collector block when a newer cart value arrives, so
-        // only the latest state is fully handled. Only loaded carts count; stage 17 turns each into
-        // the pickup hint (or null).
-        MappedFlowCollector(source.mediaCartRepository.cartFlow.filter { it is Success<*> }, 17)
+        // only the latest state is fully handled. Stage 16 keeps only loaded carts; stage 17 turns each
+        // into the pickup hint (or null).
+        MappedFlowCollector(MappedFlowCollector(source.mediaCartRepository.cartFlow, 16), 17)
             .collectLatest(ScaffoldStateCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

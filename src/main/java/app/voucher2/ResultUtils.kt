@@ -54,7 +54,6 @@ import common.toScreenState
 import components.AppButton
 import components.StateScaffold
 import de.melrefen.inbound.ui.checkout.voucherenter.VoucherEnterViewModel
-import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -634,7 +633,7 @@ object ResultUtils {
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
-                    style = AppTypography.label
+                    style = AppTypography.typography.label
                 )
             }
             Text(
@@ -803,36 +802,6 @@ object ResultUtils {
                 modifier = Modifier.weight(1f).padding(start = Dimension.small).height(Dimension.separatorThickness)
                     .background(colorResource(R.color.or_separator_color))
             )
-        }
-    }
-
-    @Composable
-    fun OrderDetailsContent(
-        viewModel: OrderDetailsViewModel,
-        onOptionDecided: (String, OrderStatus) -> Unit
-    ) {
-        TrackScreen(OrderDetailsScreen)
-        val order = viewModel.uiState.orderDetailsStatus
-        val actionState = viewModel.uiState.decisionStatus
-        // Keeps the effect below calling the latest callback without restarting it.
-        val currentOnOptionDecided = rememberUpdatedState(onOptionDecided)
-        // The status stays null until order data is present, so nothing is reported while loading.
-        val status = (order.data as OrderDetails?)?.status
-
-        // Once the return decision is no longer open, report it.
-        if (status != OrderStatus.OpenReturnDecision && status != null) {
-            // Keyed on a constant, so it fires once while this branch stays in composition. A
-            // later status change does not report again.
-            LaunchedEffect(true) {
-                currentOnOptionDecided.value(viewModel.orderId.toString(), status)
-            }
-        }
-
-        StateScaffold(
-            modifier = Modifier.background(Color.White).fillMaxSize(),
-            state = CombinedScreenState(order, actionState.toScreenState())
-        ) {
-            OrderDetailsBody(order, viewModel, actionState)
         }
     }
 

@@ -1,0 +1,52 @@
+package app.compose.content;
+
+import app.compose.screens.AppScreens2;
+import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
+import kotlin.Unit;
+
+/**
+ * Body of the return-decision screens (kind 0: the decision, kind 1: its details): the order's decision screen
+ * (AppScreens2.OrderDetailsScreen) with the view model; editing the bank data opens the bank-account screen for the
+ * order, and once an option is decided the screen closes.
+ */
+public final class ReturnDecisionContent extends lambdas.LambdaBase implements functions.Function3 {
+    public final OrderDetailsViewModel viewModel;
+    public final a8.d0_2 navController;
+    public final int kind;
+
+    public ReturnDecisionContent(OrderDetailsViewModel viewModel, a8.d0_2 navController, int kind) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scaffoldScope, Object composer, Object changedArg) {
+        AppScreens2.OrderDetailsScreen(viewModel, new Callback(navController, true), new Callback(navController, false),
+                (runtime.Composer) composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    static final class Callback extends lambdas.LambdaBase implements functions.Function2 {
+        final a8.d0_2 navController;
+        final boolean editBankData;
+
+        Callback(a8.d0_2 navController, boolean editBankData) {
+            super(2);
+            this.navController = navController;
+            this.editBankData = editBankData;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (editBankData) {
+                navController.navigate("update_bank_account/" + first + "/return_decision"
+                        + (second == null ? "" : "?orderType=" + second));
+            } else {
+                navController.popBackStack();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
