@@ -2,18 +2,27 @@ package app.voucher2
 
 import analytics.OrderDetailsScreen
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.checkout.ResultStatus
 import common.TrackScreen
 import common.toScreenState
 import components.StateScaffold
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import orders.OrderDetails
 import orders.OrderStatus
+import returndecision.ReturnOptionModel
 import ui.CombinedScreenState
 
 // The order details screen's content, moved out of ResultUtils unchanged: it needs OrderDetailsViewModel, whose
@@ -46,5 +55,28 @@ fun OrderDetailsContent(
         state = CombinedScreenState(order, actionState.toScreenState())
     ) {
         OrderDetailsBody(order, viewModel, actionState)
+    }
+}
+
+/**
+ * The order details screen's body: the order's status, its estimated price, and while the return decision is open
+ * the return options (the chosen one is kept as the selection) and the return address.
+ */
+@Composable
+fun OrderDetailsBody(order: ResultStatus, viewModel: OrderDetailsViewModel, actionState: ResultStatus) {
+    val details = order.data as OrderDetails? ?: return
+    val selected = remember { mutableStateOf<ReturnOptionModel?>(null) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(details.status.longTextRes), style = MaterialTheme.typography.bodyMedium)
+        details.estimatedTotalPrice?.let { ResultUtils.PriceLabel(it) }
+        if (details.status == OrderStatus.OpenReturnDecision) {
+            ResultUtils.ReturnDecisionList(
+                orderType = viewModel.orderType,
+                shippingFee = details.shippingFee,
+                selected = selected.value != null && !actionState.loading,
+                onDecisionClick = { selected.value = it }
+            )
+            ResultUtils.ReturnAddressBlock(details.address)
+        }
     }
 }

@@ -144,6 +144,7 @@ object ResultUtils {
 
     suspend fun firstValueOrNull(flow: Flow<Any?>): Any? = flow.firstOrNull()
 
+    @JvmStatic
     fun flowOnContext(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> {
         // flowOn rejects a context that holds a Job. This check fails first, with the offending
         // context in the message.
@@ -152,8 +153,11 @@ object ResultUtils {
         return if (context == EmptyCoroutineContext) flow else flow.flowOn(context)
     }
 
+    @JvmStatic
     fun isFunctionOfArity(arity: Int, obj: Any?): Boolean = TypeIntrinsics.isFunctionOfArity(obj, arity)
 
+    @JvmStatic
+    @JvmName("checkArity") // the name its Java callers use
     fun checkFunctionArity(arity: Int, obj: Any?) {
         // Null passes, because null is a valid value of any nullable function type.
         if (obj != null && !isFunctionOfArity(arity, obj)) {
@@ -165,6 +169,7 @@ object ResultUtils {
 
     private class Failure(val cause: Throwable)
 
+    @JvmStatic
     fun openMarketplaceSite(context: Context, marketplace: MarketplaceConfig) {
         val url = when {
             marketplace.isFrance -> "https://www.store.example/fr/"
@@ -298,6 +303,8 @@ object ResultUtils {
         return block.createCoroutineUnintercepted(receiver, completion)
     }
 
+    @JvmStatic
+    @JvmName("intercepted") // the name its Java callers use
     fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> {
         return continuation.intercepted()
     }
@@ -319,6 +326,8 @@ object ResultUtils {
         return this.debounce(timeoutMs)
     }
 
+    @JvmStatic
+    @JvmName("openStorePage") // the name its Java callers use
     fun openPlayStore(context: Context, packageName: String) {
         try {
             context.startActivity(
@@ -348,12 +357,14 @@ object ResultUtils {
         context.startActivity(intent)
     }
 
+    @JvmStatic
     fun throwIfFailed(value: Any?) {
         // Failure is private, so only values made by wrapFailure are rethrown. Every other value,
         // null included, passes silently.
         if (value is Failure) throw value.cause
     }
 
+    @JvmStatic
     fun wrapFailure(exception: Throwable): Any {
         return Failure(exception)
     }
@@ -402,6 +413,8 @@ object ResultUtils {
         return flow.shareIn(scope, started, replay)
     }
 
+    @JvmStatic
+    @JvmName("stateIn") // the name its Java callers use
     fun <T> stateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> {
         return flow.stateIn(scope, started, initialValue)
     }
@@ -574,6 +587,8 @@ object ResultUtils {
         return b == addressOffset + 4
     }
 
+    @JvmStatic
+    @JvmName("combine") // the name its Java callers use
     fun <T> combineFlows(first: Flow<T>, second: Flow<T>, transform: suspend (T, T) -> T): Flow<T> {
         return first.combine(second) { a, b -> transform(a, b) }
     }

@@ -1161,6 +1161,7 @@ public abstract class AppScreens {
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         ScaffoldViewModel scaffoldModel = (ScaffoldViewModel) a0.d_2.q(ScaffoldViewModel.class, owner, factory,
                 extras, comp, false, false);
+        scaffoldModel.followRoutes(navController);
         u1.f3_2 config = cf_2.j(scaffoldModel.featureFlagsFlow, comp);
         u1.f3_2 route = cf_2.j(scaffoldModel.currentRoute, comp);
         u1.z0_2 uiState = cf_2.j(scaffoldModel.uiState, comp);

@@ -14,6 +14,7 @@ import app.net.FashionRepository
 import app.net.MarketplaceRepository
 import app.net.MediaRepository
 import app.net.MessageRepository
+import app.net.PlainItem
 import app.net.UserRepository
 import app.result.Result
 import app.result.Success
@@ -22,7 +23,11 @@ import cart.flows.AuthOnlyDeps
 import cart.flows.CartRepositories
 import cart.flows.MarketplaceAirshipDeps
 import composehost.HostState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import marketplace.MarketplaceConfig
 import orders.ShopSection
@@ -53,6 +58,12 @@ class CartScreenViewModel(
 
     @JvmField
     val uiState: HostState<CartUiState> = StateFactory.mutableStateOf(CartUiState())
+
+    /** Whether a user is signed in (the cart's checkout goes to login otherwise); the screens read it as cartItems. */
+    @JvmField
+    val cartItems: StateFlow<Boolean> = authRepository.userState
+        .map { it is PlainItem }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), authRepository.userState.value is PlainItem)
 
     var state: CartUiState
         get() = uiState.value

@@ -53,6 +53,8 @@ import app.analytics.AdjustTracker;
 
 import app.settings.SettingsItemType;
 
+import app.compose.common.ScaffoldUiState;
+
 /**
  * Root scaffold state. It combines startup checks, market settings, cart and user data, and unread
  * messages into flows shared within the view model's scope.
@@ -73,6 +75,17 @@ public final class ScaffoldViewModel extends ViewModel {
     public final t1_2 bannerState;
     // Whether a user is signed in; the user status job sets it.
     public final t1_2 isLoggedIn = u1_2.a(Boolean.FALSE);
+    // The text of the message on show (the scaffold's message line reads it under this name).
+    public final c1_2 currentRoute;
+    // The bottom sheet's content holder (the same state the sheet handler writes).
+    public final z0_2 bottomSheetContent;
+    // The scaffold's state: its refreshKey is the login state, so signing in or out refreshes the scaffold.
+    public final c1_2 uiState;
+    // Emits once each time the login state changes after the first value (the scaffold then opens a pending link).
+    public final kotlinx.coroutines.flow.SharedFlow events;
+    // Route of the destination on show; the route graph's NavController reports it (followRoutes).
+    public final t1_2 destinationRoute = u1_2.a(null);
+    private navigation.NavController followedController;
 
     public ScaffoldViewModel(CartDeps cartDeps, RepositoryBundle repositoryBundle, SharedPrefsAirshipDeps airshipDeps, MediaCartDeps mediaCartDeps, MarketplaceConfig marketplace, MessageRepository messageRepository, MarketplaceRepository marketplaceRepository, SettingsStore sharedPrefs, UserRepository authRepository, AdjustTracker adjustManager) {
         super();
@@ -125,6 +138,7 @@ public final class ScaffoldViewModel extends ViewModel {
         // Starts with a loading status until the first combined value arrives.
         this.marketSettingsFlow = e_2.T(mappedFlow, y_2.a(this), ph.n_2.r(5000L, 2), new ResultStatus(null, true, null, 5));
         this.errorState = cf_2.D(null);
+        this.bottomSheetContent = this.errorState;
         h_2 userFlow = cartDeps.userStore.userFlow;
         h_2 cartFlow = cartDeps.cartStore.cartFlow;
         MediaFlowLambda combiner = new MediaFlowLambda(cartDeps, null, 3);
@@ -136,6 +150,12 @@ public final class ScaffoldViewModel extends ViewModel {
         MappedFlowCollector unreadCollector = new MappedFlowCollector(messageFlow, 0);
         // The initial value is null, so collectors must handle a missing unread count.
         this.unreadMessagesFlow = e_2.T(unreadCollector, y_2.a(this), ph.n_2.r(5000L, 2), null);
+        this.currentRoute = this.unreadMessagesFlow;
+        this.uiState = e_2.T(kotlinx.coroutines.flow.FlowKt.map(isLoggedIn,
+                (loggedIn, continuation) -> new ScaffoldUiState((Boolean) loggedIn)), y_2.a(this), ph.n_2.r(5000L, 2),
+                new ScaffoldUiState(Boolean.FALSE));
+        this.events = kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.FlowKt.drop(isLoggedIn, 1),
+                y_2.a(this), ph.n_2.r(5000L, 2), 0);
         this.bannerState = u1_2.a(null);
         // These two jobs are launched after every flow field is set, because both read this
         // instance.
@@ -159,6 +179,34 @@ public final class ScaffoldViewModel extends ViewModel {
      */
     public final boolean getLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    /** Follows the controller's destinations into destinationRoute; a controller is followed once. */
+    public final void followRoutes(navigation.NavController navController) {
+        if (navController == null || navController == followedController) {
+            return;
+        }
+        followedController = navController;
+        navController.real.addOnDestinationChangedListener(
+                (controller, destination, arguments) -> destinationRoute.m(destination.getRoute()));
+    }
+
+    /** True while the destination on show is a bottom-navigation root (media, fashion, cart, profile) or none is known yet. */
+    public final boolean isRootLevel() {
+        String route = (String) destinationRoute.getValue();
+        if (route == null) {
+            return true;
+        }
+        int query = route.indexOf('?');
+        switch (query >= 0 ? route.substring(0, query) : route) {
+            case "media":
+            case "fashion_step1":
+            case "cart":
+            case "profile":
+                return true;
+            default:
+                return false;
+        }
     }
 
     public final boolean isLoggedIn() {
