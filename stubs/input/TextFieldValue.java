@@ -1,6 +1,6 @@
 // Compose stand-in: Compose's TextFieldValue (a text field's text, selection and composition range; ranges packed as
 // in text.TextRange) under the name the files use. Its other names extend it: app.input.TextFieldValue,
-// o3.TextFieldValue, textinput.TextFieldValue; copy/copyWith make a value of the name they are called on.
+// o3.TextFieldValue, textinput.TextFieldValue; copy/copyWith make a value of the last one, which is all of them.
 package input;
 
 import text.AnnotatedString;
@@ -42,12 +42,12 @@ public class TextFieldValue {
     }
 
     /** copy(text, selection, composition) with a defaults mask (bit 1: keep text, 2: keep selection, 4: keep composition). */
-    public static TextFieldValue copy(TextFieldValue value, String text, long selection, int mask) {
-        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
+    public static textinput.TextFieldValue copy(TextFieldValue value, String text, long selection, int mask) {
+        return new textinput.TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
     }
 
-    public static TextFieldValue copyWith(TextFieldValue value, AnnotatedString text, long selection, int mask) {
-        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
+    public static textinput.TextFieldValue copyWith(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new textinput.TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
     }
 
     public final AnnotatedString pickText(Object text, int mask) {

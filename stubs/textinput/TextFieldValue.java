@@ -15,12 +15,4 @@ public class TextFieldValue extends o3.TextFieldValue {
     public TextFieldValue(String text, long selection, Long composition) {
         super(text, selection, composition);
     }
-
-    public static TextFieldValue copy(input.TextFieldValue value, String text, long selection, int mask) {
-        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
-    }
-
-    public static TextFieldValue copyWith(input.TextFieldValue value, AnnotatedString text, long selection, int mask) {
-        return new TextFieldValue(value.pickText(text, mask), value.pickSelection(selection, mask), value.composition);
-    }
 }
