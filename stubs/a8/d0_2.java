@@ -2,7 +2,7 @@
 // all the controller names share; see navigation.NavController. Get one with navigation.NavController.of.
 package a8;
 
-public final class d0_2 extends NavController {
+public final class d0_2 extends app.navcore.NavController2 {
     public d0_2(androidx.navigation.NavHostController real) {
         super(real);
     }

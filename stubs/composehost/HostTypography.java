@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.TypographyCore <- ... <- composehost.HostTypography (one object type for every name of it).
 package composehost;
 
-public class HostTypography extends text.TextStyles {
+public class HostTypography extends app.material.Typography {
     public HostTypography() {
         super();
     }

@@ -165,4 +165,25 @@ public final class Nav {
             return new Object[0];
         }
     }
+
+    /**
+     * NavHost(controller, graph): as navHost, with a graph already built (a NavGraph, or an entry of it whose
+     * destination's parent is the graph), set on the controller once.
+     */
+    public static void navHostGraph(Object controller, Object graph, Object composer) {
+        NavHostController nc = controller(controller);
+        Object g = graph == null ? null : real(graph);
+        if (g instanceof NavBackStackEntry) {
+            g = ((NavBackStackEntry) g).getDestination().getParent();
+        }
+        androidx.navigation.NavGraph navGraph = (androidx.navigation.NavGraph) g;
+        String start = navGraph.getStartDestinationRoute();
+        navHost(controller, start, (Function1) builder -> {
+            NavGraphBuilder gb = (NavGraphBuilder) builder;
+            for (androidx.navigation.NavDestination d : navGraph) {
+                gb.addDestination(d);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }

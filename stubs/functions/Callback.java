@@ -2,4 +2,8 @@
 package functions;
 
 public interface Callback extends kotlinjoin.AnyFunction {
+    /** invoke() under the name some files call it by. */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -2,4 +2,9 @@
 package functions;
 
 public interface SuspendCache extends kotlinjoin.AnyFunction {
+
+    /** As a consumer (accept(value)): the function called with the value. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

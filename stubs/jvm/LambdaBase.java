@@ -2,7 +2,7 @@
 // lambdas.LambdaBase).
 package jvm;
 
-public abstract class LambdaBase extends lambdas.LambdaBase {
+public abstract class LambdaBase extends app.function.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // requesting or freeing it does nothing.
 package k2;
 
-public class FocusRequester {
+public class FocusRequester extends app.focus.FocusTarget {
     public void requestFocus() {
     }
 

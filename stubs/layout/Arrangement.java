@@ -11,4 +11,12 @@ public final class Arrangement {
     public static final composehost.HostModifier Start = composehost.ModifierCore.value("alignment:Start", null);
 
     public static final composehost.HostModifier Top = composehost.ModifierCore.value("alignment:Top", null);
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        SpacedArrangement arrangement = new SpacedArrangement();
+        arrangement.name = "arrangement:spacedBy";
+        arrangement.data = space;
+        return arrangement;
+    }
 }

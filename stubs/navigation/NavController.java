@@ -20,8 +20,12 @@ public abstract class NavController {
 
     public final NavHostController real;
 
+    /** The controller's navigator provider, as the files reach it. */
+    public final NavigatorProviderView _navigatorProvider;
+
     protected NavController(NavHostController real) {
         this.real = real;
+        this._navigatorProvider = new NavigatorProviderView(real.getNavigatorProvider());
     }
 
     public static a8.d0_2 of(NavHostController real) {

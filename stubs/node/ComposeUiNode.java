@@ -10,4 +10,7 @@ public class ComposeUiNode extends node.UiNode {
     public ComposeUiNode(String kind) {
         super(kind);
     }
+
+    // Compose stand-in members (composehost): ComposeUiNode.Companion.
+    public static final composehost.HostModifier Companion = composehost.ModifierCore.value("companion", null);
 }

@@ -2,5 +2,5 @@
 // name of FunctionN extends it (through kotlinjoin.AnyFunction).
 package pm;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends app.base.FunctionBase {
 }

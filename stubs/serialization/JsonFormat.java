@@ -20,4 +20,9 @@ public final class JsonFormat {
     public Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** decodeFromString under the name some files call. */
+    public Object decode(DeserializationStrategy deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
 }

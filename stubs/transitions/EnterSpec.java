@@ -18,4 +18,7 @@ public class EnterSpec extends app.flow4.ExitSpec {
     public EnterSpec(Object... args) {
         super(args);
     }
+
+    /** EnterTransition.None. */
+    public static final EnterSpec NONE = composehost.ModifierCore.value("enter:none", null);
 }

@@ -18,4 +18,7 @@ public class ExitSpec extends transitions.EnterSpec {
     public ExitSpec(Object... args) {
         super(args);
     }
+
+    /** ExitTransition.None. */
+    public static final ExitSpec NONE = composehost.ModifierCore.value("exit:none", null);
 }

@@ -18,4 +18,9 @@ public final class Checks {
     public static composehost.HostModifier painterResource(int id, Object composer) {
         return composehost.Ui.painter(id);
     }
+
+    /** Material's Divider(modifier, thickness, color, composer, changed, defaults): a Divider node. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        composehost.Ui.composable("Divider", modifier, composer);
+    }
 }

@@ -19,6 +19,12 @@ public final class b_2 {
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
     }
 
+    /** getString: the value, or "" for a key with none (as the library answers). */
+    public String getString(String key) {
+        String value = System.getProperty("remoteconfig." + key, e.value(key));
+        return value != null ? value : "";
+    }
+
     /** fetchAndActivate: there is no server, so nothing new is activated. */
     public lc.s_2<Boolean> a() {
         return lc.s_2.forResult(Boolean.FALSE);

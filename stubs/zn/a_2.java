@@ -16,8 +16,10 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     default int r(SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
     default double w(SerialDescriptor descriptor, int index) { return decodeDoubleElement(descriptor, index); }
     default String j(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+    // The generated serializers decode their nullable fields with l (Offer's price, dates, product), so l takes a
+    // null as well (decodeNullableSerializableElement also decodes a present value as decodeSerializableElement does).
     default Object l(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return decodeSerializableElement(descriptor, index, deserializer, previous);
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
     default Object y(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);

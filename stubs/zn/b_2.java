@@ -16,8 +16,11 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void s(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     default void p(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
     default void q(int index, String value, SerialDescriptor descriptor) { encodeStringElement(descriptor, index, value); }
+    // The generated serializers encode their nullable fields with j (CustomerBankAccount's bic, an address's
+    // additional info), as they decode them with zn.a_2.l, so j takes a null as well (a present value is encoded as
+    // encodeSerializableElement does).
     default void j(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
     default void m(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);

@@ -37,4 +37,9 @@ public final class BoxLayout {
     public static void endLayoutNode(Object c, boolean a, boolean b, boolean d, boolean e) {
         composehost.Ui.endGroups(c, a, b, d, e);
     }
+
+    /** Box(modifier) without content: an empty Box node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        composehost.Ui.composable("Box", modifier, composer);
+    }
 }

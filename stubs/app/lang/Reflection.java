@@ -15,4 +15,9 @@ public final class Reflection {
     public static KClass classOf(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** typeOf<List<T>>() of the files (kotlin.jvm.internal.Reflection.typeOf(List.class, projection)). */
+    public static kotlin.reflect.KType typeOf(app.reflect.TypeProjection argument) {
+        return kotlin.jvm.internal.Reflection.typeOf(java.util.List.class, argument.real);
+    }
 }

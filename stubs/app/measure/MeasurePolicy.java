@@ -18,4 +18,9 @@ public class MeasurePolicy extends modifiers.UiModifier {
     public MeasurePolicy(Object... args) {
         super(args);
     }
+
+    /** MeasurePolicy.measure: the stand-in measures nothing and returns plain values. */
+    public app.measure.MeasureResult measure(Object scope, java.util.List<?> measurables, long constraints) {
+        return new app.measure.MeasureResult(0, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class ComposeNodeCompanion {
     public static final composehost.HostModifier Constructor = composehost.ModifierCore.value("factory", null);
 
     public static final composehost.HostModifier companion = composehost.ModifierCore.value("alignment:companion", null);
+
+    public static final composehost.HostModifier nodeFactory = composehost.ModifierCore.value("factory", null);
+
+    public static final composehost.HostModifier setMeasurePolicy = composehost.ModifierCore.value("setter", null);
+
+    public static final composehost.HostModifier setLocals = composehost.ModifierCore.value("setter", null);
+
+    public static final composehost.HostModifier setCompositeKeyHash = composehost.ModifierCore.value("setter", null);
 }

@@ -33,4 +33,9 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object... rest) {
         return composehost.Ui.string(id, rest);
     }
+
+    /** stringResource(id, *formatArgs). */
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return composehost.Ui.string(id, (Object) formatArgs);
+    }
 }

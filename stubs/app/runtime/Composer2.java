@@ -6,4 +6,9 @@ public class Composer2 extends runtime.NodeComposerImpl {
     public Composer2() {
         super();
     }
+
+    /** startReusableGroup(ReuseKey, dataKey). */
+    public void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
 }

@@ -26,4 +26,25 @@ public final class ThemeUtils {
     public static long em(double value) {
         return (0x200000000L) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** rememberSaveableStateHolder(): one remembered holder per call site. */
+    public static Object rememberStateHolder(Object composer) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        Object slot = c.rememberedValue();
+        if (slot == composehost.ComposerCore.EMPTY) {
+            slot = new Object();
+            c.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** TextUnit sp(value). */
+    public static long fontSize(int value) {
+        return composehost.Ui.sp(value);
+    }
+
+    /** TextUnit sp(value) (a text size). */
+    public static long textSize(int value) {
+        return composehost.Ui.sp(value);
+    }
 }

@@ -10,4 +10,7 @@ public class ColorScheme extends composehost.ColorsCore {
     public ColorScheme(Object... args) {
         super(args);
     }
+
+    public long secondaryText = 0xFF000000L << 32;
+    public long track = 0xFF000000L << 32;
 }

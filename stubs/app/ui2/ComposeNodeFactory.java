@@ -23,4 +23,10 @@ public class ComposeNodeFactory extends app.ui2.NodeSetter {
     public static composehost.HostComposer wrap(Object composer) {
         return composehost.Ui.wrap(composer);
     }
+
+    /** Box's default measure policy (rememberBoxMeasurePolicy(TopStart, false)). */
+    public static final composehost.HostModifier defaultPolicy = composehost.Ui.measurePolicy("Box");
+
+    /** The measure policy that stacks the children (a popup's content). */
+    public static final composehost.HostModifier stackPolicy = composehost.Ui.measurePolicy("Box");
 }

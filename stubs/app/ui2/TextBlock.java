@@ -37,4 +37,10 @@ public final class TextBlock {
     public static void render(Object... args) {
         composehost.Ui.composable("Text", args);
     }
+
+    /** ProvideTextStyle(style, content): the content, composed with the style (styles are not drawn). */
+    public static void provideStyle(Object style, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

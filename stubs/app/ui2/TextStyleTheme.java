@@ -10,4 +10,7 @@ public class TextStyleTheme extends composehost.TypographyCore {
     public TextStyleTheme(Object... args) {
         super(args);
     }
+
+    /** The composition local of the theme's typography (MaterialTheme.typography). */
+    public static final composehost.HostLocal local = new composehost.HostLocal(() -> new composehost.HostTypography());
 }

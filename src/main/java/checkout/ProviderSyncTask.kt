@@ -1,23 +1,30 @@
 package checkout
 
-import callbacks.ProviderStatusCallback
-import uimodel.toUiResultWithDefaults
+import app.cart.CartType
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.CoroutineScope
+import orders.ShopSection
+import kotlin.coroutines.Continuation
 
+/** Applies a voucher code to the summary's cart; an unusable code's error goes to the message line. */
 class ProviderSyncTask(
     private val state: SummaryViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: a suspend lambda's constructor, its continuation last (unused).
+    constructor(state: SummaryViewModel, key: String, continuation: Continuation<*>?) : this(state, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = state.repository.fetch(state.orderType, key).toUiResultWithDefaults(
-            onStatus = ProviderStatusCallback(state, 8, key),
-            onError = SummaryErrorCallback(state, 3)
-        )
-        // The terms state is replaced only when the result carries a state; otherwise the current
-        // UI state is left as is.
-        if (result.hasState) {
-            state.setUiState(state.getUiState().copy(
-                termsState = result
-            ))
+        val cartType = if (state.shopSection == ShopSection.Media) CartType.MEDIA else CartType.FASHION
+        val result = state.dataStoreResult(cartType, key)
+        // The repository publishes the cart that carries the voucher; the cart status follows from its flow.
+        if (result is Failure<*>) {
+            app.checkout.ui.OrderDetailsUiKt.toUiResult(result, null, null, MessageCallback(state, 0))
+        } else if (result is Success<*>) {
+            RepositoryRefreshTask(state).run()
         }
     }
 }

@@ -26,7 +26,6 @@ import app.bootstrap.Repositories;
 
 import model.LogisticProviderDto;
 
-import orders.OrderSummary;
 import orders.ShopSection;
 
 import androidx.compose.runtime.MutableState;
@@ -52,6 +51,15 @@ public abstract class SummaryViewModel extends y0_2 {
 	public final Repositories shippingRepository;
 	public final ShopSection shopSection;
 	public final MutableState<Object> uiState;
+
+	/** The carrier the summary was opened with (set by updateLogistics); the user data reload uses it. */
+	public LogisticProviderDto logistics;
+
+	/** Takes the carrier chosen on the shipping screen and loads the summary's data for it. */
+	public final void updateLogistics(LogisticProviderDto logisticsData) {
+		this.logistics = logisticsData;
+		ck.d_2.R(y_2.a(this), null, null, new LogisticsFetchTask(this, logisticsData, null), 3);
+	}
 
 	public final CheckoutSummaryUiState getUiState() {
 		return (CheckoutSummaryUiState) uiState.getValue();
@@ -82,7 +90,7 @@ public abstract class SummaryViewModel extends y0_2 {
 		this.uiState = cf_2.<Object>D(new CheckoutSummaryUiState(new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7), new ResultStatus(null, false, null, 7)));
 		// A voucher stored under "voucherToBeApplied" in the "settings" preferences is applied
 		// once on start, then cleared so a later view model does not apply it again.
-		String voucherCode = sharedPrefs.application.getSharedPreferences("settings", 0).getString("voucherToBeApplied", null);
+		String voucherCode = sharedPrefs.getApplication().getSharedPreferences("settings", 0).getString("voucherToBeApplied", null);
 		if (voucherCode != null) {
 			// The task is launched before the key is cleared, so the code is already captured even
 			// though the stored value is removed straight after.
@@ -97,7 +105,7 @@ public abstract class SummaryViewModel extends y0_2 {
 	 */
 	public final void selectLogistics(LogisticProviderDto logisticsData) {
 		ck.d_2.I("logisticsData", logisticsData);
-		CartData cart = (CartData) getUiState().cart.data;
+		CartData cart = (CartData) getUiState().cartStatus.data;
 		List items;
 		int size;
 		// With no cart or no item list the count is 0 rather than failing.
@@ -120,16 +128,15 @@ public abstract class SummaryViewModel extends y0_2 {
 		} else {
 			total = BigDecimal.ZERO;
 		}
-		OrderSummary summary;
 		Money money;
 		BigDecimal amount;
-		// The order total stays null when the cart, its summary or its total is missing, so the
+		// The order total stays null when the cart or its total is missing, so the
 		// task must accept null.
-		if (cart != null && (summary = cart.summary) != null && (money = summary.total) != null) {
+		if (cart != null && (money = cart.totalAmount()) != null) {
 			amount = money.amount;
 		} else {
 			amount = null;
 		}
-		ck.d_2.R(y_2.a(this), null, null, new LogisticsSelectionTask(this, logisticsData, size, total, amount, null), 3);
+		ck.d_2.R(y_2.a(this), null, null, new PickupOrderTask(this, logisticsData, size, total, amount, null), 3);
 	}
 }

@@ -1,6 +1,6 @@
 package media;
 
-import components.StatusMessage;
+import app.checkout.ResultStatus;
 
 import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
@@ -8,7 +8,7 @@ import dn.k_2;
 
 import pm.x_2;
 
-import scan.ScanStatus;
+import app.scan.ScanStateIdle;
 import app.scan.ScanUiState;
 
 /**
@@ -40,7 +40,7 @@ public final class ScanToggleAction extends k_2 implements cn.a_2 {
                 scanViewModel.setUiState(ScanUiState.copy$default(scanViewModel.getUiState(), false, null, true, false, 23));
                 return;
             default:
-                scanViewModel.setUiState(ScanUiState.copy$default(scanViewModel.getUiState(), false, new StatusMessage(ScanStatus.INSTANCE, false, null, 6), false, false, 27));
+                scanViewModel.setUiState(ScanUiState.copy$default(scanViewModel.getUiState(), false, new ResultStatus(ScanStateIdle.INSTANCE, false, null, 6), false, false, 27));
                 return;
         }
     }

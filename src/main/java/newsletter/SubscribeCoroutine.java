@@ -29,7 +29,7 @@ public final class SubscribeCoroutine extends SuspendBlock implements BiCallback
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // This rethrows a failed resume result before any work is done. The body never suspends,
         // so the suspended marker is never returned.
-        ResultUtils.throwIfFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         if (this.state.interestsChanged) {
             this.onSaved.invoke();
         }

@@ -26,8 +26,8 @@ import vmbuilder.ViewModelFactories;
  * models of ViewModelRegistry's names through SwitchingViewModelProvider.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelFactories {
-    /** SwitchingViewModelProvider's index of each name, in ViewModelRegistry's order (6, 8, 22, 23 build other objects). */
-    private static final int[] INDICES = {0, 1, 2, 3, 4, 5, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24,
+    /** SwitchingViewModelProvider's index of each name, in ViewModelRegistry's order (7, 9, 22, 23 build other objects). */
+    private static final int[] INDICES = {0, 1, 2, 3, 4, 5, 6, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24,
             25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43};
 
     public final AppComponent singletonComponent;

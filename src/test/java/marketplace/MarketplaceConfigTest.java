@@ -11,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The marketplace follows the SIM's country (Belgium sells through the French one); a saved choice wins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MarketplaceConfigTest {
     @Test
     public void simCountryPicksTheMarketplaceAndASavedChoiceOverridesIt() {

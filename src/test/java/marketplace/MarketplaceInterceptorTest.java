@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Every API request names the marketplace the user chose (saved in the settings). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MarketplaceInterceptorTest {
     @Test
     public void requestsCarryTheSavedMarketplace() throws Exception {

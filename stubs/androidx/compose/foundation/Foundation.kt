@@ -47,6 +47,6 @@ fun Image(
     }
 }
 
-fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     leafNode("Canvas", modifier)
 }

@@ -54,6 +54,7 @@ fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: 
 object ButtonDefaults {
     fun buttonColors(vararg colors: Any?): Any? = null
     fun textButtonColors(vararg colors: Any?): Any? = null
+    fun textButtonColors(contentColor: Color): Any? = null
     fun outlinedButtonColors(vararg colors: Any?): Any? = null
 }
 

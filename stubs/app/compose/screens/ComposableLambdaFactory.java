@@ -6,7 +6,8 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static void composableLambda(Object composer, Object value, Object setter) {
-        composehost.Ui.set(composer, value, setter);
+    /** rememberComposableLambda(key, block) at the composer's current place (its only callers pass a key). */
+    public static composehost.HostLambda composableLambda(Object composer, Object key, Object block) {
+        return composehost.Ui.composableLambda(composer, ((Number) key).intValue(), block);
     }
 }

@@ -2,7 +2,7 @@
 // (inlined-Layout helpers, resources, measure policies, modifiers, composables); they run on composehost.Ui.
 package app.compose.screens;
 
-public final class ComposeLambdaFactory {
+public final class ComposeLambdaFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private ComposeLambdaFactory() {
     }
 
@@ -27,10 +27,34 @@ public final class ComposeLambdaFactory {
         return new viewmodels.ViewModelKey(ComposeSupport.viewModelFactory(owner, composer));
     }
 
+    /** Material MaterialTheme(colors, typography, shapes, content): the stand-in draws nothing, so only the content. */
+    public static void materialTheme(Object colors, Object typography, Object shapes, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.Ui.content((composehost.ComposerCore) composer, (composehost.LambdaCore) content);
+    }
+
     /** Material Surface(modifier, textStyle, color, contentColor, shape, elevation, content): its content in a surface. */
     public static void compose(Object modifier, Object textStyle, long color, long contentColor, Object shape,
             float elevation, Object content, Object composer, int changed, int defaults) {
         composehost.Ui.composable("Surface", modifier, content instanceof composehost.LambdaCore ? content
                 : composehost.Ui.lambdaInstance(0, false, content), composer);
+    }
+
+    /** The kind of content lambda R8 merged here, with the state and the arguments it captured. */
+    public int kind;
+    public app.runtime.MutableStateHolder<?> state;
+    public Object[] args;
+
+    public ComposeLambdaFactory(app.runtime.MutableStateHolder<?> state, int kind, Object[] args) {
+        this.state = state;
+        this.kind = kind;
+        this.args = args;
+    }
+
+    /** As a menu item's text content (kind 18): the state's current value. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui2.TextBlock.text(String.valueOf(state.getValue()), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,10 @@ public final class ComposeLambdas {
     public static composehost.HostLambda composableLambda(Object composer, int key, Object block) {
         return composehost.Ui.composableLambda(composer, key, block);
     }
+
+    /** Material's Card(onClick, modifier, shape, color, elevation, content, composer, changed, defaults): a Card node. */
+    public static composehost.UiNode card(Object onClick, Object modifier, Object shape, long color, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        return composehost.Ui.composable("Card", onClick, modifier, content, composer);
+    }
 }

@@ -3,7 +3,7 @@
 // CameraX's CameraOrientationUtil (rotationToDegrees, relativeRotation).
 package app.compose.screens;
 
-public final class LayoutNodeSetter {
+public final class LayoutNodeSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     private LayoutNodeSetter() {
     }
 
@@ -50,5 +50,25 @@ public final class LayoutNodeSetter {
     /** CameraX's CameraOrientationUtil.getRelativeImageRotation(destination, source, back-facing). */
     public static int relativeRotation(int destinationDegrees, int sourceDegrees, boolean isOppositeFacing) {
         return isOppositeFacing ? (sourceDegrees - destinationDegrees + 360) % 360 : (sourceDegrees + destinationDegrees) % 360;
+    }
+
+    /** The kind of effect R8 merged here, and the value it captured (kind 13: a lazy item's cached content). */
+    public int kind;
+    public Object captured;
+
+    public LayoutNodeSetter(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** As a DisposableEffect block: nothing to set up; the result has nothing to dispose. */
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Offset(x, y): the two floats packed into one long (x in the upper 32 bits). */
+    public static long computeOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,6 @@ package app.bankaccount;
 
 import app.checkout.ui.OrderDetailsUiKt;
 
-import app.media.history.ViewActionHandler;
 
 import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
 
@@ -62,7 +61,7 @@ public final class BankAccountFlowCollector extends vm.h_2 implements cn.e_2 {
             // Handler 0 shows the generic "updated" message and handler 1 puts errors on both the
             // bank and PayPal fields.
             model.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, null, null,
-                    OrderDetailsUiKt.toUiResult$default(updateResult, new ViewActionHandler(model, 14, source), new BankAccountMessageHandler(model, 0), new BankAccountMessageHandler(model, 1)), false, 23));
+                    OrderDetailsUiKt.toUiResult$default(updateResult, new BankAccountUpdateCallback(model, 2, source), new BankAccountMessageHandler(model, 0), new BankAccountMessageHandler(model, 1)), false, 23));
         }
         return pm.x_2.a;
     }

@@ -19,28 +19,28 @@ public final class BankAccountMessageHandler extends dn.k_2 implements cn.c_2 {
             case 1:
                 ck.d_2.I("it", message);
                 // Kind 1 shows the same message on both the bank and PayPal fields.
-                UpdateBankAccountViewModel.showBankError(viewModel, message);
-                UpdateBankAccountViewModel.showPaypalError(viewModel, message);
+                UpdateBankAccountViewModel.applyBankAccountErrors(viewModel, message);
+                UpdateBankAccountViewModel.applyPayPalErrors(viewModel, message);
                 return;
             case 3:
                 ck.d_2.I("it", message);
-                UpdateBankAccountViewModel.showBankError(viewModel, message);
+                UpdateBankAccountViewModel.applyBankAccountErrors(viewModel, message);
                 return;
             case 5:
                 ck.d_2.I("it", message);
-                UpdateBankAccountViewModel.showBankError(viewModel, message);
+                UpdateBankAccountViewModel.applyBankAccountErrors(viewModel, message);
                 return;
             case 7:
                 ck.d_2.I("it", message);
-                UpdateBankAccountViewModel.showPaypalError(viewModel, message);
+                UpdateBankAccountViewModel.applyPayPalErrors(viewModel, message);
                 return;
             case 9:
                 ck.d_2.I("it", message);
-                UpdateBankAccountViewModel.showBankError(viewModel, message);
+                UpdateBankAccountViewModel.applyBankAccountErrors(viewModel, message);
                 return;
             default:
                 ck.d_2.I("it", message);
-                UpdateBankAccountViewModel.showPaypalError(viewModel, message);
+                UpdateBankAccountViewModel.applyPayPalErrors(viewModel, message);
                 return;
         }
     }
@@ -50,23 +50,23 @@ public final class BankAccountMessageHandler extends dn.k_2 implements cn.c_2 {
         UpdateBankAccountViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.messages.show(R.string.data_updated);
+                viewModel.messageRepository.showMessage(R.string.data_updated);
                 return;
             case 2:
-                viewModel.messages.show(R.string.data_updated);
+                viewModel.messageRepository.showMessage(R.string.data_updated);
                 return;
             case 4:
-                viewModel.messages.show(R.string.data_updated);
+                viewModel.messageRepository.showMessage(R.string.data_updated);
                 return;
             case 6:
-                viewModel.messages.show(R.string.data_updated);
+                viewModel.messageRepository.showMessage(R.string.data_updated);
                 return;
             case 8:
                 // Only kind 8, used after a bank update, shows the bank-specific text.
-                viewModel.messages.show(R.string.bank_data_updated);
+                viewModel.messageRepository.showMessage(R.string.bank_data_updated);
                 return;
             default:
-                viewModel.messages.show(R.string.data_updated);
+                viewModel.messageRepository.showMessage(R.string.data_updated);
                 return;
         }
     }

@@ -99,11 +99,10 @@ public final class BankAccountResultHandler implements qn.i_2 {
                                 if (holder.length() > 0) {
                                     String iban = bankAccount.iban;
                                     if (iban.length() > 0) {
-                                        // The holder goes into ibanField and the IBAN into
-                                        // bicField; the field names do not match the data, so keep
-                                        // this order unless the fields are renamed too.
-                                        viewModel.ibanField.setData(holder);
-                                        viewModel.bicField.setData(iban);
+                                        // The holder goes into holderField and the IBAN into
+                                        // ibanField.
+                                        viewModel.holderField.setData(holder);
+                                        viewModel.ibanField.setData(iban);
                                     }
                                 }
                             }
@@ -115,7 +114,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                             bankState = UpdateBankAccountUiState.copy$default(viewModel.getUiState(), null, emptyBank, null, null, false, 29);
                         }
                         viewModel.setUiState(bankState);
-                        Result paypalResult = plainItem.paypalAccountResult;
+                        Result paypalResult = plainItem.userAgents;
                         ResultStatus resultStatus;
                         if (paypalResult != null) {
                             if (paypalResult instanceof Success) {
@@ -139,41 +138,41 @@ public final class BankAccountResultHandler implements qn.i_2 {
                             paypalErrorState = null;
                         }
                         boolean paypalIdle = paypalErrorState instanceof FashionIdleState;
-                        // The PayPal email is written into bankCodeField.
-                        FormData emailField = viewModel.bankCodeField;
+                        // The PayPal email is written into emailField.
+                        FormData emailField = viewModel.emailField;
                         if (resultStatus != null && !paypalIdle) {
                             UpdateBankAccountUiState currentState = viewModel.getUiState();
                             Object paypalData = resultStatus.data;
                             boolean canSkip;
                             if (paypalData != null) {
-                                ShopSection section = viewModel.shopSection;
+                                ShopSection section = viewModel.orderType;
                                 int sectionIndex;
                                 if (section == null) {
                                     sectionIndex = -1;
                                 } else {
                                     // Missing section maps to -1, which, like any index other than
                                     // 1 or 2, never allows skipping.
-                                    sectionIndex = ShopSectionMapping.$SwitchMap$orders$ShopSection[section.ordinal()];
+                                    sectionIndex = EnumSwitchMap.$SwitchMap$orders$ShopSection[section.ordinal()];
                                 }
                                 MarketplaceRepository repository = viewModel.marketplaceRepository;
                                 int skippable;
-                                // Index 1 reads skipBankDataPrimary and index 2 reads
-                                // skipBankDataSecondary; a null configuration always disables
-                                // skipping.
+                                // Index 1 (media) and index 2 (fashion) may skip the bank data
+                                // where the marketplace pays that section out by PayPal; a null
+                                // configuration always disables skipping.
                                 if (sectionIndex != 1) {
                                     if (sectionIndex != 2) {
                                         skippable = 0;
                                     } else {
-                                        MarketplaceConfiguration configuration = repository.getConfiguration();
-                                        if (configuration == null || !configuration.skipBankDataSecondary) {
+                                        MarketplaceConfiguration configuration = repository.configuration();
+                                        if (configuration == null || !configuration.isPaypalSupportedFashion) {
                                             skippable = 0;
                                         } else {
                                             skippable = 1;
                                         }
                                     }
                                 } else {
-                                    MarketplaceConfiguration configuration = repository.getConfiguration();
-                                    if (configuration == null || !configuration.skipBankDataPrimary) {
+                                    MarketplaceConfiguration configuration = repository.configuration();
+                                    if (configuration == null || !configuration.isPaypalSupportedMedia) {
                                         skippable = 0;
                                     } else {
                                         skippable = 1;
@@ -275,7 +274,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                     // Callback variant 0 and handlers 8 and 9 handle the bank path: 8 shows the
                     // bank-specific "updated" message and 9 routes errors to the bank field.
                     ResultStatus updateStatus = OrderDetailsUiKt.toUiResult$default(flagResult, new BankAccountUpdateCallback(viewModel, 0), new BankAccountMessageHandler(viewModel, 8), new BankAccountMessageHandler(viewModel, 9));
-                    if (updateStatus.isSuccess) {
+                    if (updateStatus.isSuccess()) {
                         UpdateBankAccountUiState uiState = viewModel.getUiState();
                         if (success) {
                             CustomerBankAccount account = (CustomerBankAccount) ((Success) result).data;
@@ -288,13 +287,16 @@ public final class BankAccountResultHandler implements qn.i_2 {
                             }
                             original = converted;
                         }
-                        viewModel.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, OrderDetailsUiKt.toUiResultWithDefaults$default(original, RegistrationProviders.BANK_RESULT_MAPPER, null, null, 6), null, null, false, 29));
-                        EventTracker tracker = viewModel.eventTracker;
-                        nn.y_2 dispatcher = tracker.dispatchers.io;
-                        SendStatusFlagCoroutine block = new SendStatusFlagCoroutine(tracker, viewModel.shopSection, null);
+                        viewModel.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, OrderDetailsUiKt.toUiResultWithDefaults$default(original, null /* no retry of the mapped account */, null, null, 6), null, null, false, 29));
+                        EventTracker tracker = viewModel.analyticsManager;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = tracker.dispatchers.io;
+                        SendStatusFlagCoroutine block = new SendStatusFlagCoroutine(tracker, viewModel.orderType, null);
                         // The status-flag event is sent on the tracker's IO dispatcher in its own
-                        // scope, so tracking does not hold up the UI update.
-                        ck.d_2.R(tracker.scope, dispatcher, null, block, 2);
+                        // scope, so tracking does not hold up the UI update; it names the order's
+                        // section, so a save from the profile (no order type) sends none.
+                        if (viewModel.orderType != null) {
+                            ck.d_2.R(tracker.scope, dispatcher, null, block, 2);
+                        }
                     }
                     // The update status is always written, whether the update succeeded or failed.
                     viewModel.setUiState(UpdateBankAccountUiState.copy$default(viewModel.getUiState(), null, null, null, updateStatus, false, 23));
@@ -319,7 +321,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                     // Callback variant 1 and handlers 10 and 11 handle the PayPal path: the
                     // generic "updated" message and PayPal error routing.
                     ResultStatus updateStatus = OrderDetailsUiKt.toUiResult$default(flagResult, new BankAccountUpdateCallback(viewModel, 1), new BankAccountMessageHandler(viewModel, 10), new BankAccountMessageHandler(viewModel, 11));
-                    if (updateStatus.isSuccess) {
+                    if (updateStatus.isSuccess()) {
                         UpdateBankAccountUiState uiState = viewModel.getUiState();
                         if (success) {
                             CustomerPaypalAccount account = (CustomerPaypalAccount) ((Success) result).data;
@@ -329,11 +331,13 @@ public final class BankAccountResultHandler implements qn.i_2 {
                         } else if (!(result instanceof EmptyState)) {
                             throw new androidx.fragment.app.z_2((Object) null);
                         }
-                        viewModel.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, null, OrderDetailsUiKt.toUiResultWithDefaults$default(converted, RegistrationProviders.PAYPAL_RESULT_MAPPER, null, null, 6), null, false, 27));
-                        EventTracker tracker = viewModel.eventTracker;
-                        nn.y_2 dispatcher = tracker.dispatchers.io;
-                        SendStatusFlagCoroutine block = new SendStatusFlagCoroutine(tracker, viewModel.shopSection, null);
-                        ck.d_2.R(tracker.scope, dispatcher, null, block, 2);
+                        viewModel.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, null, OrderDetailsUiKt.toUiResultWithDefaults$default(converted, null /* no retry of the mapped account */, null, null, 6), null, false, 27));
+                        EventTracker tracker = viewModel.analyticsManager;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = tracker.dispatchers.io;
+                        SendStatusFlagCoroutine block = new SendStatusFlagCoroutine(tracker, viewModel.orderType, null);
+                        if (viewModel.orderType != null) {
+                            ck.d_2.R(tracker.scope, dispatcher, null, block, 2);
+                        }
                     }
                     viewModel.setUiState(UpdateBankAccountUiState.copy$default(viewModel.getUiState(), null, null, null, updateStatus, false, 23));
                     return pm.x_2.a;

@@ -1,6 +1,7 @@
 package app.bankaccount;
 
 import app.payment.PaymentType;
+import orders.ShopSection;
 
 /**
  * Maps enum ordinals to switch case numbers; a 0 entry means no case.
@@ -8,6 +9,7 @@ import app.payment.PaymentType;
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$payment$PaymentType;
     public static final int[] $SwitchMap$app$bankaccount$AccountType;
+    public static final int[] $SwitchMap$orders$ShopSection;
 
     static {
         int[] iArr = new int[PaymentType.values().length];
@@ -30,5 +32,13 @@ public abstract class EnumSwitchMap {
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$bankaccount$AccountType = iArr2;
+        int[] iArr3 = new int[ShopSection.values().length];
+        try {
+            iArr3[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr3[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$orders$ShopSection = iArr3;
     }
 }

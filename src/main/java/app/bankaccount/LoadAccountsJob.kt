@@ -9,6 +9,10 @@ suspend fun loadAccountsJob(model: UpdateBankAccountViewModel) {
     model.authRepository.getUserBankAccounts(
         false,
         true
-    ).asResult()
+    )
         .collect(BankAccountResultHandler(model, 0))
+}
+
+class LoadAccountsJob(private val model: UpdateBankAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {
+    override suspend fun run() = loadAccountsJob(model)
 }

@@ -7,15 +7,10 @@ import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewMod
 suspend fun refreshAccountJob(model: UpdateBankAccountViewModel, id: Int) {
     // Loading is shown before the request starts, so the indicator is up for the whole update.
     model.uiState =
-        model.uiState.copy(
-            globalStatus = ResultStatus(loading = true)
-        )
+        UpdateBankAccountUiState.copy(model.uiState, ResultStatus(null, true, null, 5), null, null, null, false, 30)
 
     fun mediaAccData() =
-        MediaWriteBankAccount(
-            iban = model.ibanField.getData(),
-            holder = model.holderField.getData()
-        )
+        MediaWriteBankAccount(model.holderField.getData(), model.ibanField.getData())
 
     // The account with this id is overwritten with the form's IBAN and holder; handler code 1
     // marks the result.
@@ -24,4 +19,8 @@ suspend fun refreshAccountJob(model: UpdateBankAccountViewModel, id: Int) {
         mediaAccData()
     )
         .collect(UpdateBankAccountResultHandler(model, id, 1))
+}
+
+class RefreshAccountJob(private val model: UpdateBankAccountViewModel, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {
+    override suspend fun run() = refreshAccountJob(model, id)
 }

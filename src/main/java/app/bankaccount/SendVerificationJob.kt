@@ -11,3 +11,7 @@ suspend fun sendVerificationJob(model: UpdateBankAccountViewModel, id: Int) {
         email = model.emailField.getData()
     ).collect(UpdateBankAccountResultHandler(model, id, 2))
 }
+
+class SendVerificationJob(private val model: UpdateBankAccountViewModel, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {
+    override suspend fun run() = sendVerificationJob(model, id)
+}

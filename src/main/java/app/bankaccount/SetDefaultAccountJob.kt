@@ -10,7 +10,11 @@ import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewMod
 suspend fun setDefaultAccountJob(model: UpdateBankAccountViewModel, id: Int) {
     model.fashionOrderRepository.updateBankAccount(
         id,
-        FashionWriteBankAccount(holder = model.holderField.getData(), iban = model.ibanField.getData())
+        FashionWriteBankAccount(model.holderField.getData(), model.ibanField.getData())
     )
         .collect(UpdateBankAccountResultHandler(model, id, 0))
+}
+
+class SetDefaultAccountJob(private val model: UpdateBankAccountViewModel, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {
+    override suspend fun run() = setDefaultAccountJob(model, id)
 }

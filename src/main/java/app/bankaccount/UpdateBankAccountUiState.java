@@ -33,6 +33,11 @@ public final class UpdateBankAccountUiState {
         return new UpdateBankAccountUiState(globalStatus, bankAccountStatus, payPalAccountStatus, isUpdatedStatus, canSkipBankAccount);
     }
 
+    public static UpdateBankAccountUiState copy$default(UpdateBankAccountUiState state, ResultStatus globalStatus, ResultStatus bankAccountStatus, ResultStatus payPalAccountStatus, ResultStatus isUpdatedStatus, boolean canSkipBankAccount, int mask) {
+        return copy(state, globalStatus, bankAccountStatus, payPalAccountStatus, isUpdatedStatus, canSkipBankAccount, mask);
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateBankAccountUiState(globalStatus=");
         sb.append(this.globalStatus);

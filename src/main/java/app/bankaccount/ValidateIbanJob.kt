@@ -6,7 +6,7 @@ suspend fun validateIbanJob(model: UpdateBankAccountViewModel) {
     // A null account and a blank holder both count as no stored account, so it is created rather
     // than updated.
     val hasHolder =
-        model.uiState.bankAccountStatus.data?.holder.orEmpty().isNotEmpty()
+        (model.uiState.bankAccountStatus.data as? BankAccount)?.holder.orEmpty().isNotEmpty()
 
     val ibanField =
         model.ibanField
@@ -33,4 +33,8 @@ suspend fun validateIbanJob(model: UpdateBankAccountViewModel) {
 
     // Result code 1 tags this as the IBAN save for the shared handler.
     flow.collect(BankAccountResultHandler(model, 1))
+}
+
+class ValidateIbanJob(private val model: UpdateBankAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {
+    override suspend fun run() = validateIbanJob(model)
 }

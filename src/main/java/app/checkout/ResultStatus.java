@@ -44,6 +44,11 @@ public final class ResultStatus implements FashionStateSource {
         return this.showError;
     }
 
+    /** A finished request that brought data (a save's TRUE flag, a loaded account). */
+    public final boolean isSuccess() {
+        return !this.loading && this.data != null;
+    }
+
     public final boolean isLoading() {
         return this.loading;
     }

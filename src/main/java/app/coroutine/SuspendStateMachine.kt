@@ -3,13 +3,8 @@ package app.coroutine
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
-import app.auth.AccountLoading
-import app.auth.AuthLoading
-import app.auth.AuthState
-import app.auth.SignedIn
-import app.auth.SignedOut
 import app.cart.CartData
-import app.cart.toCartData
+import app.cart.CartUiMapper
 import app.compose.screens.isPressEvent
 import app.contacts.LinkHolder
 import app.flow.FilterItem
@@ -20,13 +15,17 @@ import app.flow.collect.CacheRequest
 import app.flow3.PageStats
 import app.models.FashionCart
 import app.models.PickupDates
+import app.net.EmptyItem as SignedOut
+import app.net.HeaderItem as AuthLoading
+import app.net.LinkItem as AccountLoading
+import app.net.PlainItem as SignedIn
+import app.net.ResultItem as AuthState
 import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
 import app.result.Success
 import app.sell.screens.AuthUiState
 import app.sell.screens.User
-import app.util.toTimestamp
 import image.size.ImageSize
 import image.size.PixelDimension
 import image.size.UndefinedDimension
@@ -197,19 +196,19 @@ class SuspendStateMachine constructor(
             }
             25 -> {
                 val uiState = when (val auth = value as AuthState) {
-                    is SignedOut -> AuthUiState()
+                    is SignedOut -> AuthUiState.DEFAULT
                     // AuthLoading is matched by equality, not "is", so it is treated as a single
                     // object.
-                    AuthLoading -> AuthUiState(isLoading = true)
+                    AuthLoading -> AuthUiState(true, false, null, 6)
                     is SignedIn -> {
-                        val account = auth.account
-                        AuthUiState(isSignedIn = true, user = User(account.name, account.email, account.photoUrl))
+                        val account = auth.user
+                        AuthUiState(false, true, User(account.firstName.orEmpty(), account.lastName.orEmpty(), account.email.orEmpty()), 1)
                     }
                     is AccountLoading -> {
-                        val account = auth.account
+                        val account = auth.data
                         // While the account loads, the known user is kept alongside the loading
                         // flag but isSignedIn stays false.
-                        AuthUiState(isLoading = true, user = User(account.name, account.email, account.photoUrl))
+                        AuthUiState(true, false, User(account.firstName.orEmpty(), account.lastName.orEmpty(), account.email.orEmpty()), 2)
                     }
                 }
                 delegate.emit(uiState)
@@ -225,13 +224,13 @@ class SuspendStateMachine constructor(
                     is Success<*> -> {
                         val pickupDates = state.data as PickupDates
                         // With no dates both timestamps fall back to 0, and with one date start
-                        // and last are equal.
-                        val start = pickupDates.dates.firstOrNull()?.date?.toTimestamp() ?: 0L
-                        val last = pickupDates.dates.lastOrNull()?.date?.toTimestamp() ?: 0L
-                        Success(DayStats(pickupDates, start, last))
+                        // and last are equal (DayStats takes them from the dates).
+                        @Suppress("UNCHECKED_CAST")
+                        Success(DayStats(pickupDates.dates as List<app.models.PickupDate>))
                     }
                     is Failure -> state
                     is EmptyState -> EmptyState
+                    else -> state
                 }
                 delegate.emit(result)
             }
@@ -239,7 +238,7 @@ class SuspendStateMachine constructor(
                 val state = value as Result<*>
                 // Any non-Success result, including Failure and EmptyState, yields an empty
                 // CartData rather than an error.
-                val cart = if (state is Success<*>) (state.data as FashionCart).toCartData() else CartData()
+                val cart = if (state is Success<*>) CartUiMapper.fromFashionCart(state.data as FashionCart) else CartData()
                 delegate.emit(cart)
             }
         }

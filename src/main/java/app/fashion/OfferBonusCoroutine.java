@@ -47,7 +47,7 @@ public final class OfferBonusCoroutine extends SuspendLambdaBase implements BiCa
         FashionOfferUiState uiState = this.state;
         // If add-to-cart is disabled, nothing happens, so neither the info nor the dismiss is
         // triggered.
-        if (uiState.addToCartStatus.enabled) {
+        if (uiState.addToCartStatus.hasData) {
             if (uiState.canShowPackageLimitInfo) {
                 Boolean bool = Boolean.TRUE;
                 this.bonusState.setValue(bool);

@@ -80,7 +80,7 @@ public final class AnimatedNavLambda extends LambdaBase implements Function4 {
          }
          // A missing bundle, a missing key or a value of another type all yield a null order type
          // rather than a cast failure.
-         CartType orderType = serializable instanceof CartType ? (CartType)serializable : null;
+         orders.ShopSection orderType = serializable instanceof orders.ShopSection ? (orders.ShopSection)serializable : null;
          AppScreens.AddressEditScreen((a8.d0_2) navController, null, orderType, composer, 8, 2);
          return;
       }

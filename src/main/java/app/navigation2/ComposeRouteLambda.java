@@ -13,7 +13,7 @@ import app.cart.CartType;
 import checkout.SummaryViewModel;
 import checks.ValueChecks;
 import app.checkout.ui.BankAccountEditor;
-import app.checkout.ui.CheckoutComposablesKt;
+import app.ui.nav.SavedResults;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.checkout.ui.ScreenComposables;
 import app.ui3.ScreenContentLambda;
@@ -187,7 +187,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 13:
                 Bundle arguments8 = LayoutModifiers.argumentBundle("$this$composableHorizontalAnim", screenScope, "navBackEntry", entry);
                 boolean z = arguments8 != null ? arguments8.getBoolean("shouldRemind") : false;
-                BaseBundle arguments9 = entry.arguments();
+                Bundle arguments9 = entry.arguments();
                 Serializable serializable3 = arguments9 != null ? arguments9.getSerializable("orderType") : null;
                 // Unlike routes 3 and 4, "orderType" is cast without a type check. A missing value
                 // passes null on to the screen, while a value of the wrong type throws
@@ -197,7 +197,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 14:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                NavigationAction navigationAction = new NavigationAction(this.navController, 22);
+                NavigationAction navigationAction = new NavigationAction((app.navigation.NavController) this.navController, 22);
                 ComposeContextImpl composer2 = (ComposeContextImpl) composer;
                 // Each view model lookup opens replaceable groups with fixed keys before resolving
                 // the owner. The same key pair repeats in every such route, so the key values must
@@ -229,7 +229,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 composer3.startReplaceableGroup(1729797275);
                 // The boolean true distinguishes this tutorial flow from route 16, which passes
                 // false with the same view model and different navigation actions.
-                ScreenComposables.TutorialNavigation(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent2, viewModelKeyViewModelKey2, viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer3, false, false), new NavigationAction(this.navController, 23), new NavigationAction(this.navController, 24), true, composer3, 24640, 1);
+                ScreenComposables.TutorialNavigation(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent2, viewModelKeyViewModelKey2, viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer3, false, false), new NavigationAction((app.navigation.NavController) this.navController, 23), new NavigationAction((app.navigation.NavController) this.navController, 24), true, composer3, 24640, 1);
                 return;
             case 16:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
@@ -242,7 +242,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 }
                 ViewModelKey viewModelKeyViewModelKey3 = ComposeLambdaFactory.viewModelKey(viewModelStoreOwnerCurrent3, composer4);
                 composer4.startReplaceableGroup(1729797275);
-                ScreenComposables.TutorialNavigation(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent3, viewModelKeyViewModelKey3, viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer4, false, false), new NavigationAction(this.navController, 25), new NavigationAction(this.navController, 26), false, composer4, 24640, 1);
+                ScreenComposables.TutorialNavigation(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent3, viewModelKeyViewModelKey3, viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer4, false, false), new NavigationAction((app.navigation.NavController) this.navController, 25), new NavigationAction((app.navigation.NavController) this.navController, 26), false, composer4, 24640, 1);
                 return;
             case 17:
                 ValueChecks.checkNotNullParameter("$this$composable", screenScope);
@@ -260,7 +260,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 }
                 ViewModelKey viewModelKeyViewModelKey4 = ComposeLambdaFactory.viewModelKey(viewModelStoreOwnerCurrent4, composer5);
                 composer5.startReplaceableGroup(1729797275);
-                WindowComposables.TutorialWindow(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent4, viewModelKeyViewModelKey4, viewModelStoreOwnerCurrent4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent4).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer5, false, false), new NavigationAction(this.navController, 27), new NavigationAction(this.navController, 28), composer5, 64, 1);
+                WindowComposables.TutorialWindow(null, (TutorialViewModel) LayoutModifiers.resolveViewModel(TutorialViewModel.class, viewModelStoreOwnerCurrent4, viewModelKeyViewModelKey4, viewModelStoreOwnerCurrent4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent4).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE, composer5, false, false), new NavigationAction((app.navigation.NavController) this.navController, 27), new NavigationAction((app.navigation.NavController) this.navController, 28), composer5, 64, 1);
                 return;
             case 19:
                 Bundle arguments10 = LayoutModifiers.argumentBundle("$this$composable", screenScope, "it", entry);
@@ -346,7 +346,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // "checkoutShippingMode", with the flag false for media and true for fashion in
                 // route 27. When nothing is stored, ShippingNone is used so the screen always
                 // receives a non-null event.
-                ShippingEvent shippingEvent = (ShippingEvent) CheckoutComposablesKt.consumeSavedValueIf(this.navController, "checkoutShippingMode", false);
+                ShippingEvent shippingEvent = (ShippingEvent) SavedResults.consumeSavedValueIf(this.navController, "checkoutShippingMode", false);
                 if (shippingEvent == null) {
                     shippingEvent = ShippingNone.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 27:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                ShippingEvent shippingEvent2 = (ShippingEvent) CheckoutComposablesKt.consumeSavedValueIf(this.navController, "checkoutShippingMode", true);
+                ShippingEvent shippingEvent2 = (ShippingEvent) SavedResults.consumeSavedValueIf(this.navController, "checkoutShippingMode", true);
                 if (shippingEvent2 == null) {
                     shippingEvent2 = ShippingNone.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 import app.actions.ConsentConfig;
-import app.checkout.ui.FormHelpers;
+import extensions.Lists;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.RememberState;
 import app.compose.widget.ConsentState;
@@ -37,7 +37,7 @@ import ui.picker.ComposerEmpty;
  */
 public abstract class ConsentToolHost {
 
-    public static final List navTabs = FormHelpers.listOf(new NavTab[]{MediaTab.INSTANCE, FashionTab.INSTANCE, ProfileTab.INSTANCE, CartTab.INSTANCE});
+    public static final List navTabs = Lists.listOf(new NavTab[]{MediaTab.INSTANCE, FashionTab.INSTANCE, ProfileTab.INSTANCE, CartTab.INSTANCE});
 
     public static final void showConsentTool(CmpManager cmpManager, Context consentToolContext, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("consentToolContext", consentToolContext);

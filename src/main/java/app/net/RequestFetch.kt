@@ -30,8 +30,8 @@ class RequestFetch(
                 PasswordReset(authToken, next, uid)
             )
             if (response.isSuccessful) {
-                // An empty body falls back to a reflectively created instance
-                Success(response.body() ?: Unit::class.java.getDeclaredConstructor().newInstance())
+                // An empty body (204) is Unit
+                Success(response.body() ?: Unit)
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))

@@ -1,7 +1,7 @@
 package app.orderdetails;
 
 import app.compose.screens.ViewModelScopes;
-import app.functions.Callback;
+import functions.Callback;
 import app.pagination.KotlinSupport;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;

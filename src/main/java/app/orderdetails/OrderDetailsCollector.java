@@ -51,21 +51,26 @@ public final class OrderDetailsCollector implements ValueCollector {
         OrderDetailsViewModel orderDetailsViewModel = this.orderDetailsViewModel;
         switch (variant) {
             case 0:
-                OrderErrorLambda orderErrorLambda = new OrderErrorLambda(orderDetailsViewModel, 3);
+                // An error code goes to the message line.
+                kotlin.jvm.functions.Function1<Object, Object> orderErrorLambda = errorCode -> {
+                    orderDetailsViewModel.messageRepository.showMessage((String) errorCode);
+                    return kotlin.Unit.INSTANCE;
+                };
                 VoucherState voucherState = null;
                 ResultStatus status = OrderDetailsUiKt.toResultStatus(result, callback, null, orderErrorLambda, 2);
                 OrderDetailsUiState uiState = orderDetailsViewModel.getUiState();
-                // Only voucherType ordinals 0 and 1 are handled; any other value throws.
-                int ordinal = orderDetailsViewModel.voucherType.ordinal();
+                // Only order type ordinals 0 and 1 are handled; any other value throws.
+                int ordinal = orderDetailsViewModel.orderType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new androidx.fragment.app.z_2((Object) null);
                     }
                     OrderDetails orderDetails = (OrderDetails) status.data;
-                    // For ordinal 1 a voucher state is set only when details exist and have no
-                    // voucher issue: idle if ready, loading otherwise. Ordinal 0 leaves it null.
-                    if (orderDetails != null && orderDetails.voucherIssue == null) {
-                        voucherState = orderDetails.voucherReady ? IdleVoucherState.INSTANCE : LoadingVoucherState.INSTANCE;
+                    // For ordinal 1 a voucher state is set only when details exist and the order
+                    // has no voucher yet: idle if it can still be edited, loading otherwise.
+                    // Ordinal 0 leaves it null.
+                    if (orderDetails != null && orderDetails.voucher == null) {
+                        voucherState = orderDetails.isEditable ? IdleVoucherState.INSTANCE : LoadingVoucherState.INSTANCE;
                     }
                 }
                 // Mask 6 replaces the order status and voucher state and keeps the decision status
@@ -73,7 +78,7 @@ public final class OrderDetailsCollector implements ValueCollector {
                 orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(uiState, status, null, false, voucherState, 6));
                 return UnitValue.INSTANCE;
             default:
-                ResultStatus mapped = OrderDetailsViewModel.mapOrderResult(orderDetailsViewModel, result, callback);
+                ResultStatus mapped = OrderDetailsViewModel.toResultStatus(orderDetailsViewModel, result, callback);
                 // Mask 14 replaces only the order status and keeps everything else.
                 orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(orderDetailsViewModel.getUiState(), mapped, null, false, null, 14));
                 return UnitValue.INSTANCE;

@@ -1,26 +1,25 @@
 package app.orderdetails
 
-import app.navigation2.MappedFlowCollector
-import app.net.OrderStateEmitter
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Collects the latest order state into the view model.
 class OrderDetailsFlowCollector(
     private val viewModel: OrderDetailsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: a suspend lambda's constructor, its continuation last (unused).
+    constructor(viewModel: OrderDetailsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
-     * With collectLatest, a new state cancels the handling of the previous one if it is still
-     * running.
+     * The order of the view model's type through the provider's flow (the fashion order's voucher section reads the
+     * state this sets).
      */
     suspend fun load() {
        with(viewModel){
-           val repository = orderRepository
-           // This flow has no flowOn, so the emitter runs in the caller's coroutine context.
-           MappedFlowCollector(flow(OrderStateEmitter(null, repository, orderId)), 4)
-               .collectLatest(OrderStateCollectAction(this, null))
+           provider.ordersFor(orderType, orderId).collect(OrderDetailsCollector(OrderActionLambda(this, 3), this))
        }
-
     }
 }

@@ -4,14 +4,21 @@ import app.navigation2.MappedFlowCollector
 import app.net.OrderEmitter
 import app.net.OrderErrorHandler
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.Continuation
 
 // Loads the order and hands the mapped flow to the view model.
 class OrderDetailsSummaryLoader(
     private val viewModel: OrderDetailsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: a suspend lambda's constructor, its continuation last (unused).
+    constructor(viewModel: OrderDetailsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * This matches OrderDetailsLoader except that it has no page limit and uses a different
      * action.
@@ -26,7 +33,7 @@ class OrderDetailsSummaryLoader(
                     .catch(OrderErrorHandler(repository, null)),
                 3,
             )
-            collectOrderFlow(result, OrderActionLambda(this, 4))
+            result.collect(OrderDetailsCollector(this, OrderActionLambda(this, 4)))
         }
     }
 }

@@ -5,11 +5,18 @@ import app.net.FashionOrderTypeEmitter
 import app.net.MediaOrderTypeEmitter
 import orders.ShopSection
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.Continuation
 
 // Loads the order data matching the view model's order type.
-class OrderDetailsTypeLoader(private val viewModel: OrderDetailsViewModel) {
+class OrderDetailsTypeLoader(private val viewModel: OrderDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: a suspend lambda's constructor, its continuation last (unused).
+    constructor(viewModel: OrderDetailsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = inKotlinTermSlowLoad()
+
     /**
      * This is a no-op unless the order type is MEDIA or FASHION, the only branches handled.
      */
@@ -19,7 +26,7 @@ class OrderDetailsTypeLoader(private val viewModel: OrderDetailsViewModel) {
             // Each branch uses its own pair of mapping code and action code (3/5 for media, 4/6
             // for fashion).
             when (orderType) {
-                ShopSection.MEDIA -> {
+                ShopSection.Media -> {
                     // This flow has no catch, so an emitter failure propagates to the caller of
                     // this function.
                     val result = MappedFlowCollector(
@@ -27,9 +34,9 @@ class OrderDetailsTypeLoader(private val viewModel: OrderDetailsViewModel) {
                             .flowOn(repository.dispatchers.io),
                         3,
                     )
-                    collectOrderFlow(result, OrderActionLambda(this, 5))
+                    result.collect(OrderDetailsCollector(this, OrderActionLambda(this, 5)))
                 }
-                ShopSection.FASHION -> {
+                ShopSection.Fashion -> {
                     // This flow has no catch either, so a fashion load failure surfaces to the
                     // caller.
                     val result = MappedFlowCollector(
@@ -37,8 +44,9 @@ class OrderDetailsTypeLoader(private val viewModel: OrderDetailsViewModel) {
                             .flowOn(repository.dispatchers.io),
                         4,
                     )
-                    collectOrderFlow(result, OrderActionLambda(this, 6))
+                    result.collect(OrderDetailsCollector(this, OrderActionLambda(this, 6)))
                 }
+                null -> Unit
             }
         }
     }

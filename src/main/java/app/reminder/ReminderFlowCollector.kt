@@ -1,6 +1,6 @@
 package app.reminder
 
-import app.net.UserFlows
+import app.net.UserRepository
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel
 
 // Collects the user flow into the reminder collector (variant 0).
@@ -12,6 +12,6 @@ class ReminderFlowCollector(
      */
     suspend fun run() {
         val viewModel = viewModel
-        UserFlows.observe(viewModel.userRepository, false, 3).collect(ReminderCollector(viewModel, 0))
+        UserRepository.resultFlow(viewModel.userRepository, false, 3).collect(ReminderCollector(viewModel, 0))
     }
 }

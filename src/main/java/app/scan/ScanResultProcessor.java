@@ -5,12 +5,12 @@ import androidx.fragment.app.z_2;
 import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
 import app.models.Offer;
-import models.OfferStatus;
+import app.models.OfferStatus;
 
-import outcome.EmptyState;
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.Success;
+import app.result.EmptyState;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
 
 import app.checkout.ResultStatus;
 
@@ -27,14 +27,14 @@ public final class ScanResultProcessor extends vm.h_2 implements cn.e_2 {
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      return ((ScanResultProcessor) create((Outcome) input, (tm.d_2) continuation)).invokeSuspend(pm.x_2.a);
+      return ((ScanResultProcessor) create((Result) input, (tm.d_2) continuation)).invokeSuspend(pm.x_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
       vk.e_2.V(result);
-      Outcome current = (Outcome) this.outcome;
+      Result current = (Result) this.outcome;
       // A successful offer is wrapped as a scanned item so the UI result holds the view model
       // rather than the raw offer.
       if (current instanceof Success) {
@@ -54,7 +54,7 @@ public final class ScanResultProcessor extends vm.h_2 implements cn.e_2 {
       model.setUiState(ScanUiState.copy$default(model.getUiState(), false, status, false, false, 27));
       Object data = status.data;
       // Follow-up work runs only for a loaded item that is an offer
-      if (data instanceof ScannedItem && status.hasData && ((ScannedItem) data).offerData.product == OfferStatus.offer) {
+      if (data instanceof ScannedItem && status.hasData && ((ScannedItem) data).offerData.status == OfferStatus.offer) {
          // The follow-up task runs in the view model's scope, so it is cancelled with the view
          // model.
          ck.d_2.R(ac.y_2.a(model), null, null, new ScannedOfferTask(status, model, null), 3);

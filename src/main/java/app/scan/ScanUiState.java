@@ -24,6 +24,16 @@ public final class ScanUiState {
         this.scanningHistoryEnabled = z4;
     }
 
+    /** The auto-scan step under the name the Kotlin scan screen reads it by. */
+    public final ResultStatus getScannedItemState() {
+        return this.autoScanStep;
+    }
+
+    /** The scanned item the auto-scan step holds, if any (the Kotlin scan screen's card). */
+    public final ScannedItem getScannedItem() {
+        return autoScanStep != null && autoScanStep.data instanceof ScannedItem ? (ScannedItem) autoScanStep.data : null;
+    }
+
     /** Each set bit of the mask keeps the matching value of the given state; canShowPrice is reset otherwise. */
     public static ScanUiState copy$default(ScanUiState scanUiState, boolean z, ResultStatus resultStatus, boolean z2, boolean z3, int i) {
         if ((i & 1) != 0) {

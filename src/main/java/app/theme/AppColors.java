@@ -150,4 +150,7 @@ public abstract class AppColors {
         swatch52 = androidx.compose.ui.graphics.a_2.c(4291182908L);
         swatch53 = androidx.compose.ui.graphics.a_2.c(4291611852L);
     }
+
+    /** The colour of success (a completed order, a reached minimum): the green of swatch33. */
+    public static final long success = swatch33;
 }

@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.ui.nav.NavigationAction;
-import navigation.Navigator;
+import app.navigation.NavController;
 import orders.ShopSection;
 import runtime.Composer;
 import runtime.Composer2;
@@ -77,7 +77,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
                     composerImpl.skipToGroupEnd();
                 } else {
                     FeedbackViewModel model = (FeedbackViewModel) payload;
-                    Navigator navigator = (Navigator) callbackData;
+                    NavController navigator = (NavController) callbackData;
                     NavigationAction navigationAction = new NavigationAction(navigator, 13);
                     ShopSection section = (ShopSection) extra;
                     boolean enabled = this.enabled;
@@ -105,7 +105,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
     /**
      * switchIndex 1: the feedback screen case.
      */
-    public FeedbackContentLambda(FeedbackViewModel model, Navigator navigator, boolean enabled, ShopSection section) {
+    public FeedbackContentLambda(FeedbackViewModel model, NavController navigator, boolean enabled, ShopSection section) {
         super(3);
         this.switchIndex = 1;
         this.payload = model;

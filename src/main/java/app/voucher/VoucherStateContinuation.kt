@@ -1,7 +1,7 @@
 package app.voucher
 
-import account.PlainItem
-import account.ResultItem
+import app.net.PlainItem
+import app.net.ResultItem
 import app.net.UserRepository
 import de.melrefen.inbound.ui.voucher.VoucherSelectionViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,15 +1,15 @@
 package cart.flows;
 
-import data.OrderSource;
+import dagger.Lazy;
 
 /**
- * Holds the media and fashion order sources; both are required to be non-null.
+ * Holds the media and fashion order sources (built on their first use); both are required to be non-null.
  */
 public final class MediaFashionOrderHolder {
-    public final OrderSource mediaOrderRepository;
-    public final OrderSource fashionOrderRepository;
+    public final Lazy mediaOrderRepository;
+    public final Lazy fashionOrderRepository;
 
-    public MediaFashionOrderHolder(OrderSource mediaOrders, OrderSource fashionOrders) {
+    public MediaFashionOrderHolder(Lazy mediaOrders, Lazy fashionOrders) {
         ck.d_2.I("mediaOrderRepository", mediaOrders);
         ck.d_2.I("fashionOrderRepository", fashionOrders);
         this.mediaOrderRepository = mediaOrders;

@@ -32,7 +32,7 @@ import orders.ShopSection;
 import results.Result;
 import results.Success;
 
-import settings.SettingsItemType;
+import app.settings.SettingsItemType;
 
 /**
  * Builds the feedback page once the customer item and order result are both available, then
@@ -76,7 +76,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
                     if (ordinal != 1) {
                         throw new z_2((Object) null);
                     }
-                    String fashionMarketplace = marketplace.marketplace;
+                    String fashionMarketplace = marketplace.getMarketplace();
                     int hashCode = fashionMarketplace.hashCode();
                     // Fashion pages exist only for melrefen_at, melrefen_de and melrefen_fr; the hash check
                     // is followed by equals, so colliding strings are still matched exactly.
@@ -100,7 +100,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
                 } else {
                     // Media pages cover five marketplaces; any other marketplace yields no file
                     // name.
-                    switch (marketplace.marketplace) {
+                    switch (marketplace.getMarketplace()) {
                         case "melrefen_at":
                             fileName = "feedback/feedback_media_AT.html";
                             break;

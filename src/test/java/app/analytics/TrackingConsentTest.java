@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Firebase and Adjust tracking follow the statistics consent kept in the settings store
  * ("userTrackingStatistics", which the consent layer's close writes): off before a choice and after a refusal.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TrackingConsentTest {
     @Test
     public void eventsAreSentOnlyWhileStatisticsConsentIsGiven() {

@@ -24,13 +24,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The scan path: a camera frame (from the image file the run names) of an EAN-13 reaches the analyzer's callback as its number. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class)
 public class BarcodeAnalyzerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -24,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The scan history lists the offers of the stored scanned EANs, priced by the backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanHistoryListTest {
     @Test
     public void theHistoryListsTheOffersOfTheScannedEans() throws Exception {

@@ -32,11 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The signed-in state the account screens read: a wrong login keeps the backend's error, a right one the user and address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserRepositoryTest {
     @Test
     public void aLoginSignsTheUserInAndAWrongOneKeepsTheBackendsError() throws Exception {

@@ -2,7 +2,6 @@ package app.orderdetails;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.compose.screens.ExpandableSection;
 import app.models.MediaItem;
 import app.models.MediaItemStatus;
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A media order as the order details show it: its number and status in the summary, its total in the proceeds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OrderDetailsSectionContentTest {
     @Test
     public void showsTheOrdersSummaryAndProceeds() {

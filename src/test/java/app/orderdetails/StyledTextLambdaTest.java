@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The order-details text body shows its string resource; a tap that changes the label it reads recomposes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StyledTextLambdaTest {
     @Test
     public void showsTheLabelAndRecomposesAfterATap() {

@@ -69,4 +69,13 @@ public final class a_2 {
     public static composehost.HostModifier n(Object base, Object... rest) {
         return composehost.Ui.modifier("n", base, rest);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static composehost.HostModifier p(Object base, Object... rest) {
+        return composehost.Ui.modifier("padding", base, rest);
+    }
+
+    public static composehost.HostModifier w() {
+        return composehost.Ui.modifier("w", null);
+    }
 }

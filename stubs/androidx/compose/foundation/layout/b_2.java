@@ -21,4 +21,9 @@ public class b_2 extends g2.ModifierCompanion {
 
     // Compose stand-in members (composehost): the library functions the files call under this name.
     public static final composehost.HostModifier a = composehost.ModifierCore.value("scope", null);
+
+    /** BoxScope.matchParentSize() on the empty modifier. */
+    public composehost.HostModifier b() {
+        return b(null);
+    }
 }

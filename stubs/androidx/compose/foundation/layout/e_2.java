@@ -51,4 +51,9 @@ public final class e_2 {
     public static final composehost.HostModifier c = composehost.ModifierCore.value("alignment:c", null);
 
     public static final composehost.HostModifier b = composehost.ModifierCore.value("alignment:b", null);
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static composehost.HostModifier a(Object base, Object... rest) {
+        return composehost.Ui.modifier("defaultMinSize", base, rest);
+    }
 }

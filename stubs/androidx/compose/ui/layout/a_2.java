@@ -13,4 +13,9 @@ public final class a_2 {
     public static composehost.HostLambda j(Object modifier) {
         return composehost.Ui.materializerOf(modifier);
     }
+
+    /** Modifier.onGloballyPositioned(onPlaced). */
+    public static composehost.HostModifier m(Object base, Object... rest) {
+        return composehost.Ui.modifier("onGloballyPositioned", base, rest);
+    }
 }

@@ -1,19 +1,11 @@
 package androidx.window.layout
 
-import android.app.Activity
 import android.content.Context
-import android.content.res.Configuration
-import android.graphics.Point
-import android.graphics.Rect
 import android.media.MediaPlayer
 import android.os.Build
-import android.os.IBinder
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import android.text.TextUtils
-import android.util.Log
-import android.view.Display
 import android.view.ViewGroup
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -75,6 +67,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -85,15 +78,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.concurrent.futures.await
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.window.core.Bounds
-import androidx.window.core.Version
-import androidx.window.extensions.layout.FoldingFeature as OemFoldingFeature
-import androidx.window.extensions.layout.WindowLayoutInfo as OemWindowLayoutInfo
-import androidx.window.sidecar.SidecarDeviceState
-import androidx.window.sidecar.SidecarDisplayFeature
-import androidx.window.sidecar.SidecarInterface
-import androidx.window.sidecar.SidecarProvider
-import androidx.window.sidecar.SidecarWindowLayoutInfo
 import at.melrefen.R
 import base.MultipleMatchesDialog
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -115,42 +99,12 @@ import de.melrefen.inbound.ui.media.root.MediaViewModel
 import de.melrefen.inbound.ui.media.scan.ScanViewModel
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel
 import feedback.FeedbackType
-import isbn.isbnRegex
-import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.reflect.KType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.YieldContext
-import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.internal.ContextScope
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.internal.ScopeCoroutine
-import kotlinx.coroutines.internal.yieldUndispatched
-import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Polymorphic
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.findCachedSerializer
-import kotlinx.serialization.findParametrizedCachedSerializer
-import kotlinx.serialization.internal.EnumSerializer
-import kotlinx.serialization.internal.kclass
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.parametrizedSerializerOrNull
-import kotlinx.serialization.serializersForParameters
 import orderdetails.OrderDetailsTab
 import orderdetails.QrCodeItem
 import orderdetails.QrCodePager
 import orderdetails.openPdf
-import org.conscrypt.Conscrypt
 import app.checkout.BarcodeAnalyzer
 import scanner.LinkedText
 import scanner.LocalCartInfo
@@ -159,14 +113,12 @@ import scanner.ScanDialogState
 import app.checkout.ScanMode
 import scanner.TabStyle
 import scanner.TextLink
-import security.SecurityProviderSupport
 import settings.openAppSettings
 import shared.ScannedItemCard
 import shared.TutorialContent
 import shared.tutorialPages
 import app.theme.AppColors
 import app.theme.Dimens
-import windowmetrics.WindowBoundsHelper
 import androidx.compose.ui.geometry.Rect as ComposeRect
 
 /**
@@ -196,7 +148,7 @@ fun DigitalOrderDescription(labelUrl: String?) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
+            .padding(start = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp)
     ) {
         val context = LocalContext.current
         Text(
@@ -208,8 +160,8 @@ fun DigitalOrderDescription(labelUrl: String?) {
             IconTextButton(
                 onClick = { openPdf(context, labelUrl) },
                 modifier = Modifier
-                    .offset(x = -Dimens.spacingSmall)
-                    .padding(top = Dimens.spacingMedium),
+                    .offset(x = (-Dimens.spacingSmall).dp)
+                    .padding(top = Dimens.spacingMedium.dp),
                 text = stringResource(R.string.order_details_button_digital),
                 iconRes = R.drawable.ic_pdf
             )
@@ -223,13 +175,13 @@ fun DigitalOrderDetails(labelUrl: String?) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
+            .padding(start = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp)
     ) {
         Text(
             text = stringResource(R.string.order_details_tab_digital),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = Dimens.screenPadding, bottom = Dimens.spacingLarge),
+                .padding(top = Dimens.screenPadding.dp, bottom = Dimens.spacingLarge.dp),
             style = MaterialTheme.typography.headlineMedium
         )
         Text(
@@ -240,8 +192,8 @@ fun DigitalOrderDetails(labelUrl: String?) {
             IconTextButton(
                 onClick = { openPdf(context, labelUrl) },
                 modifier = Modifier
-                    .offset(x = -Dimens.spacingSmall)
-                    .padding(top = Dimens.spacingMedium),
+                    .offset(x = (-Dimens.spacingSmall).dp)
+                    .padding(top = Dimens.spacingMedium.dp),
                 text = stringResource(R.string.order_details_button_digital),
                 iconRes = R.drawable.ic_pdf
             )
@@ -257,7 +209,7 @@ fun ShippingOptions(qrCodeImageUrls: List<String>?, labelUrl: String?) {
         Column {
             Text(
                 text = stringResource(R.string.order_details_shipping_option_select),
-                modifier = Modifier.padding(Dimens.screenPadding),
+                modifier = Modifier.padding(Dimens.screenPadding.dp),
                 style = MaterialTheme.typography.bodyMedium
             )
             TabPager(
@@ -292,11 +244,11 @@ fun PaperOrderDetails(qrCodeImageUrls: List<String>) {
             text = stringResource(R.string.order_details_describtion_paper),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Dimens.screenPadding),
+                .padding(Dimens.screenPadding.dp),
             style = MaterialTheme.typography.bodyMedium
         )
-        Spacer(modifier = Modifier.height(Dimens.spacingMedium))
-        LazyColumn(contentPadding = PaddingValues(horizontal = Dimens.screenPadding)) {
+        Spacer(modifier = Modifier.height(Dimens.spacingMedium.dp))
+        LazyColumn(contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp)) {
             itemsIndexed(qrCodeImageUrls) { index, imageUrl ->
                 QrCodeItem(imageUrl = imageUrl, onClick = { selectedIndex.value = index })
             }
@@ -320,7 +272,7 @@ fun ScanHeader(
     ) {
         Text(
             text = stringResource(R.string.media_scan_barcode_title),
-            color = MaterialTheme.colorScheme.onPrimary,
+            color = Color(MaterialTheme.colorScheme.onPrimary.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = if (isCompactHeight()) 1 else 2,
             style = if (isCompactHeight()) {
@@ -377,7 +329,7 @@ fun ScanActionButton(
     TextButton(
         onClick = onClick,
         modifier = modifier,
-        colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.outline)
+        colors = ButtonDefaults.textButtonColors(contentColor = Color(MaterialTheme.colorScheme.outline.toULong()))
     ) {
         Icon(painter = painterResource(iconRes), contentDescription = null)
         Text(text = text, maxLines = maxLines)
@@ -397,16 +349,16 @@ fun CameraHint(modifier: Modifier, isCameraGranted: Boolean) {
                 ActionText(
                     textRes = R.string.media_scan_activate_camera,
                     modifier = Modifier.weight(1.0f),
-                    color = MaterialTheme.colorScheme.onPrimary,
-                    linkColor = MaterialTheme.colorScheme.onPrimary,
+                    color = Color(MaterialTheme.colorScheme.onPrimary.toULong()),
+                    linkColor = Color(MaterialTheme.colorScheme.onPrimary.toULong()),
                     style = MaterialTheme.typography.bodyMedium,
                     onClick = { openAppSettings(context) }
                 )
-                Spacer(modifier = Modifier.width(Dimens.screenPadding))
+                Spacer(modifier = Modifier.width(Dimens.screenPadding.dp))
                 Icon(
                     painter = painterResource(R.drawable.ic_hand_with_camera),
                     contentDescription = null,
-                    tint = MaterialTheme.colorScheme.onPrimary
+                    tint = Color(MaterialTheme.colorScheme.onPrimary.toULong())
                 )
             }
         }
@@ -469,7 +421,7 @@ fun MediaScanScreen(
     val vibrate = remember { mutableStateOf(false) }
     var uiState = viewModel.currentState()
     mediaViewModel.torchEnabled.observe(LocalLifecycleOwner.current) { enabled ->
-        isLightOn.value = enabled
+        isLightOn.value = enabled as Boolean
     }
     // The scan callback sets these flags, and the next composition plays the sound or vibration
     // once and clears them.
@@ -505,9 +457,9 @@ fun MediaScanScreen(
     val overlayColor = if (isCameraGranted) {
         Color.Transparent
     } else {
-        MaterialTheme.colorScheme.onPrimaryContainer
+        Color(MaterialTheme.colorScheme.onPrimaryContainer.toULong())
     }
-    Box(modifier = Modifier.background(MaterialTheme.colorScheme.surface)) {
+    Box(modifier = Modifier.background(Color(MaterialTheme.colorScheme.surface.toULong()))) {
         if (isCameraGranted) {
             CameraPreview(
                 modifier = Modifier,
@@ -525,14 +477,14 @@ fun MediaScanScreen(
         Column(modifier = Modifier.fillMaxSize()) {
             ScanHeader(
                 modifier = Modifier
-                    .padding(horizontal = Dimens.screenPadding)
+                    .padding(horizontal = Dimens.screenPadding.dp)
                     .padding(
-                        top = if (isCompactHeight()) Dimens.spacingMedium else Dimens.screenPadding,
-                        bottom = Dimens.screenPadding
+                        top = if (isCompactHeight()) Dimens.spacingMedium.dp else Dimens.screenPadding.dp,
+                        bottom = Dimens.screenPadding.dp
                     )
                     .fillMaxWidth(),
                 showLightButton = isCameraGranted,
-                showIsbnButton = uiState.isbnEntryEnabled,
+                showIsbnButton = !uiState.isIsbnDialogVisible,
                 onEnterIsbnClick = { viewModel.onEnterIsbnClick() },
                 onHelpClick = onInfoButtonClick,
                 onLightClick = {
@@ -542,18 +494,18 @@ fun MediaScanScreen(
             )
             CameraHint(
                 modifier = Modifier
-                    .padding(Dimens.screenPadding)
+                    .padding(Dimens.screenPadding.dp)
                     .fillMaxWidth()
                     .weight(1.65f)
                     .onGloballyPositioned { coordinates -> scanArea = coordinates.boundsInRoot() },
                 isCameraGranted = isCameraGranted
             )
             Spacer(modifier = Modifier.weight(1.0f))
-            val scannedItem = uiState.scannedItem
+            val scannedItem = uiState.autoScanStep
             if (scannedItem != null) {
                 ScannedItemCard(
                     item = scannedItem,
-                    itemState = uiState.scannedItemState,
+                    itemState = scannedItem.data,
                     onDismiss = { viewModel.dismissScannedItem() },
                     onGoToCart = onGoToCart
                 )
@@ -562,18 +514,18 @@ fun MediaScanScreen(
                 val showCartInfo = LocalCartInfoAction.current
                 // A completely full cart shows the primary button, and anything less shows the
                 // outlined one.
-                if (cartInfo.progress == 1.0f) {
+                if (cartInfo.mediaMinAmountPercentage == 1.0f) {
                     PrimaryButton(
                         onClick = onGoToCart,
                         enabled = true,
-                        modifier = Modifier.padding(horizontal = Dimens.screenPadding),
+                        modifier = Modifier.padding(horizontal = Dimens.screenPadding.dp),
                         text = stringResource(R.string.media_scan_go_to_cart).uppercase(Locale.ROOT)
                     )
                 } else {
                     OutlinedButton(
                         onClick = onGoToCart,
                         modifier = Modifier
-                            .padding(horizontal = Dimens.screenPadding)
+                            .padding(horizontal = Dimens.screenPadding.dp)
                             .fillMaxWidth()
                             .height(50.dp),
                         shape = RoundedCornerShape(10.dp),
@@ -585,30 +537,30 @@ fun MediaScanScreen(
                         )
                     }
                 }
-                val amountText = if (cartInfo.isMinimumReached) {
+                val amountText = if (cartInfo.mediaMinAmountReached) {
                     stringResource(R.string.media_scan_min_amount_reached)
                 } else {
                     stringResource(
                         R.string.media_scan_min_amount_not_reached,
-                        cartInfo.minimumAmount.toString()
+                        cartInfo.mediaAmountToRichMin.toString()
                     )
                 }
-                val progress = cartInfo.progress
+                val progress = cartInfo.mediaMinAmountPercentage
                 // At full progress the text is hidden with alpha rather than removed, so it keeps
                 // its height and the layout below does not shift.
                 LinkedText(
                     text = amountText,
                     modifier = Modifier
                         .alpha(if (progress == 1.0f) 0.0f else 1.0f)
-                        .padding(top = Dimens.screenPadding, bottom = Dimens.spacingMedium)
-                        .padding(horizontal = Dimens.spacingLarge)
+                        .padding(top = Dimens.screenPadding.dp, bottom = Dimens.spacingMedium.dp)
+                        .padding(horizontal = Dimens.spacingLarge.dp)
                         .fillMaxWidth(),
                     style = MaterialTheme.typography.bodySmall.copy(
-                        color = MaterialTheme.colorScheme.onPrimary,
+                        color = Color(MaterialTheme.colorScheme.onPrimary.toULong()),
                         textAlign = TextAlign.Center
                     ),
                     linkFontWeight = FontWeight.Bold,
-                    linkColor = MaterialTheme.colorScheme.onPrimary,
+                    linkColor = Color(MaterialTheme.colorScheme.onPrimary.toULong()),
                     linkDecoration = TextDecoration.Underline,
                     links = listOf(
                         TextLink(
@@ -617,14 +569,14 @@ fun MediaScanScreen(
                         )
                     )
                 )
-                if (cartInfo.showProgress) {
+                if (cartInfo.hasMediaItems) {
                     val progressColor = if (progress == 1.0f) {
-                        AppColors.success
+                        Color(AppColors.success.toULong())
                     } else {
-                        MaterialTheme.colorScheme.secondary
+                        Color(MaterialTheme.colorScheme.secondary.toULong())
                     }
                     LinearProgressIndicator(
-                        progress = { cartInfo.progress },
+                        progress = { cartInfo.mediaMinAmountPercentage },
                         modifier = Modifier.fillMaxWidth(),
                         color = progressColor,
                         trackColor = Color.Transparent

@@ -1023,4 +1023,14 @@ public abstract class FormHelpers {
     public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's setOf(elements): the elements as a set, in their order. */
+    public static java.util.Set setOfAll(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Kotlin's setOf(element). */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

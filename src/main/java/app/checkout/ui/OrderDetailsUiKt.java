@@ -413,7 +413,9 @@ public final class OrderDetailsUiKt {
         SubtotalText(cart.items.size(), cart.totalAmount(), composer, 0);
         for (Object item : cart.items) {
             UiNode row = Emit.start(composer, "Row", null);
-            row.text = String.valueOf(item);
+            row.text = item instanceof app.cart.CartItem
+                    ? ((app.cart.CartItem) item).title + " " + price(((app.cart.CartItem) item).price)
+                    : String.valueOf(item);
             row.onClick = () -> {
                 Emit.call(onItemClick, item);
                 return kotlin.Unit.INSTANCE;
@@ -492,10 +494,51 @@ public final class OrderDetailsUiKt {
     /** Changing the payment method of an order line: the form, and onSave when saved. */
     public static void PaymentMethodUpdate(Object viewModel, Integer lineId, boolean editable, Object onSave,
             Object composer, int changed, int defaults) {
+        de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel vm =
+                (de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel) viewModel;
+        app.bankaccount.UpdateBankAccountUiState state = vm.getUiState();
+        // The account type the form edits: the one chosen, else the one the loaded accounts preselect.
+        app.bankaccount.AccountType type = state.globalStatus.data instanceof app.bankaccount.AccountType
+                ? (app.bankaccount.AccountType) state.globalStatus.data : app.bankaccount.AccountType.BANK;
         Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.bank_data_iban);
-        UiNode save = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSave);
-        save.enabled = editable;
+        Emit.textRes(composer, R.string.payment_method_section_title);
+        for (app.bankaccount.AccountType option : app.bankaccount.AccountType.values()) {
+            UiNode row = Emit.start(composer, "Row", null);
+            row.text = Emit.string(option == app.bankaccount.AccountType.BANK ? R.string.payment_method_bank_account
+                    : R.string.payment_method_paypal);
+            row.checked = option == type;
+            row.onClick = () -> {
+                vm.onFieldChanged(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        if (type == app.bankaccount.AccountType.BANK) {
+            ScreenComposables.textField(vm.holderField, null, !editable, Emit.string(R.string.bank_data_account_owner),
+                    null, null, null, null, null, null, null, false, composer, 0, 0, 0);
+            ScreenComposables.textField(vm.ibanField, null, !editable, Emit.string(R.string.bank_data_iban), null,
+                    null, null, null, null, null, null, false, composer, 0, 0, 0);
+        } else {
+            ScreenComposables.textField(vm.emailField, null, !editable, Emit.string(R.string.payment_method_paypal),
+                    null, null, null, null, null, null, null, false, composer, 0, 0, 0);
+        }
+        // A save the backend took hands on to onSave once.
+        composehost.HostState saved = Emit.remember(composer, Boolean.FALSE);
+        if (state.isUpdatedStatus.isSuccess() && !Boolean.TRUE.equals(saved.getValue())) {
+            saved.setValue(Boolean.TRUE);
+            kotlin.jvm.functions.Function0 done = Emit.fn0(onSave);
+            if (done != null) {
+                done.invoke();
+            }
+        }
+        UiNode save = Emit.button(composer, "Button",
+                Emit.string(lineId != null ? R.string.bank_data_submit : R.string.bank_data_next),
+                (kotlin.jvm.functions.Function0) () -> {
+                    saved.setValue(Boolean.FALSE);
+                    vm.onActionSelected(type, lineId);
+                    return kotlin.Unit.INSTANCE;
+                });
+        save.enabled = editable && !state.isUpdatedStatus.loading && !state.globalStatus.loading;
         Emit.end(composer);
     }
 

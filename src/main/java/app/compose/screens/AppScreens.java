@@ -299,7 +299,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.next_steps_title, null, null, false, true, false, false,
                 ComposeSupport.composableLambda(comp, 1558412622, new ReminderDetailContent(reminderModel, category,
-                        secondText, enabled, changedFlags, navController, firstText, number)),
+                        secondText, enabled, changedFlags, navController.real, firstText, number)),
                 comp, 12610560, 102);
         u1.p1 scope = comp.w();
         if (scope != null) {

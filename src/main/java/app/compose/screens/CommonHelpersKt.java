@@ -18,9 +18,7 @@ import app.coroutines.Continuation;
 import app.defaults.CardCallbacks;
 import app.defaults.CardDefaults;
 import app.defaults.ContentCardRestart;
-import app.descriptors.Descriptor;
 import app.navigation3.AddressEdit;
-import app.enums.EnumEntryList;
 import app.dispatch.HttpErrorResult;
 import app.executors.Unconfined;
 import app.functions.Callback;
@@ -28,15 +26,9 @@ import app.functions.ScopedSlotContent;
 import app.functions.SlotContent;
 import app.functions.ValueCallback;
 import app.graphics.Colors;
-import consent.BranchedCallbackHandler;
-import app.helpers.LayoutModifiers;
 import app.coroutines.identity.CoroutineSingletons;
-import app.json.JsonException;
-import app.json.JsonStreamWriter;
 import app.orderdetails.LabelContent;
 import app.flow4.ComposeScreenLambda;
-import app.lang.ClassReference;
-import app.lang.ClassType;
 import app.lang.LambdaBase;
 import app.lang.Reflection;
 import app.language.LanguageData;
@@ -55,8 +47,6 @@ import app.modifier.ModifierCompanion;
 import app.modules.SerializersModule;
 import app.net.ResponseBody;
 import app.net.ResponseHead;
-import app.ranges.IntRange;
-import app.reflect.KClassifier;
 import app.reflect.KVariance;
 import app.reflect.TypeProjection;
 import app.voucher2.ResultUtils;
@@ -69,15 +59,6 @@ import app.runtime.ScopeUpdateScope;
 import app.serialexceptions.JsonSerializationException;
 import app.serialization.JsonFormat;
 import barcode.internal.MutableStateFactory;
-import app.streams.BufferedSinkImpl;
-import app.streams.BufferedSourceImpl;
-import app.streams.NoTimeout;
-import app.streams.Sink;
-import app.streams.SinkWriter;
-import app.streams.SocketLogger;
-import app.streams.SocketTimeout;
-import app.streams.Source;
-import app.streams.SourceReader;
 import app.checkout.ItemListProvider;
 import app.tabs.TitleContent;
 import app.tasks.Task;
@@ -87,7 +68,6 @@ import app.theme.AppShapes;
 import app.theme.Dimens;
 import app.toggle.ActionTitleContent;
 import app.cart.CartButtonLambda;
-import app.util.StringBuilders;
 import app.widget.TitleBarUpdate;
 import app.widget.ToggleSwitch;
 import app.ui3.ScreenWrapperLambda;
@@ -98,13 +78,8 @@ import de.melrefen.inbound.ui.media.root.MediaViewModel;
 import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.logging.Logger;
 
 /**
  * Shared top-level helpers: Compose screens, JSON error messages, socket stream adapters and
@@ -158,10 +133,6 @@ public abstract class CommonHelpersKt {
         }
     }
 
-    public static final JsonException nonFiniteValueException(Number number, String str) {
-        Intrinsics.checkParameter("value", number);
-        return new JsonException("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviate(-1, str), 1);
-    }
 
     /**
      * Bit 16 of i2 marks mediaTab as omitted, so ScanTab is used. The selected tab is remembered
@@ -206,10 +177,10 @@ public abstract class CommonHelpersKt {
             composer2.updateRememberedValue(rememberedValue2);
         }
         composer2.endReplaceableGroup(false);
-        ExpandableSection.tabbedContent(list, itemListProvider, (ValueCallback) rememberedValue2, null, ComposeLambdas.composableLambda(composer2, -404909393, new MediaScreenContent(mediaViewModel, scanViewModel, suspendCache, i, callback2, callback3, manualInputViewModel, scannedHistoryViewModel, mutableState, callback)), composer2, 24648, 8);
+        ExpandableSection.tabbedContent(list, itemListProvider, (ValueCallback) rememberedValue2, null, ComposeLambdas.composableLambda(composer2, -404909393, new MediaScreenContent(mediaViewModel, scanViewModel, (cn.c_2) suspendCache, i, (cn.a_2) callback2, (cn.a_2) callback3, manualInputViewModel, scannedHistoryViewModel, (u1.z0_2) mutableState, (cn.a_2) callback)), composer2, 24648, 8);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MediaScreenWrapper(mediaViewModel, scanViewModel, manualInputViewModel, scannedHistoryViewModel, mediaTab, callback, suspendCache, callback2, callback3, i, i2);
+            endRestartGroup.updateScope = new MediaScreenWrapper(mediaViewModel, scanViewModel, manualInputViewModel, scannedHistoryViewModel, mediaTab, (cn.a_2) callback, (cn.c_2) suspendCache, (cn.a_2) callback2, (cn.a_2) callback3, i, i2);
         }
     }
 
@@ -266,7 +237,7 @@ public abstract class CommonHelpersKt {
         if (endRestartGroup != null) {
             // This passes the resolved modifier22, not the raw argument, together with the
             // original masks.
-            endRestartGroup.updateScope = new CartButtonLambda(z, suspendCache, modifier22, i, i2);
+            endRestartGroup.updateScope = new CartButtonLambda(z, (functions.Function1) suspendCache, (modifier.Modifier2) modifier22, i, i2);
         }
     }
 
@@ -538,7 +509,18 @@ public abstract class CommonHelpersKt {
             // thread through Unconfined, so resumption does not hop threads.
             CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ResultUtils.intercepted(continuation));
             cancellableContinuation.initCancellability();
-            task.addOnCompleteListener(Unconfined.instance, new BranchedCallbackHandler(2, cancellableContinuation));
+            // The task's own OnCompleteListener resumes the continuation: with the failure, as cancelled, or with the
+            // result.
+            task.addOnCompleteListener(Unconfined.instance, completed -> {
+                Exception failure = completed.getException();
+                if (failure != null) {
+                    cancellableContinuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+                } else if (task.canceled) {
+                    cancellableContinuation.cancel(null);
+                } else {
+                    cancellableContinuation.resumeWith(task.getResult());
+                }
+            });
             Object result = cancellableContinuation.getResult();
             // When the task is not yet done, the suspension marker is returned. The probe is
             // notified only in that case.
@@ -551,38 +533,6 @@ public abstract class CommonHelpersKt {
             // exists only so callers can write "throw".
             throw rethrowUnchecked(th);
         }
-    }
-
-    /**
-     * Inputs shorter than 200 characters are returned unchanged. With i=-1, only the last 60
-     * characters are kept behind a "....." prefix. Otherwise a window of 30 characters either side
-     * of i is returned, with "....." on each side that was cut. For example, a length of 500 with
-     * i=100 gives "....." plus characters 70 through 129 plus ".....".
-     */
-    public static final CharSequence abbreviate(int i, CharSequence charSequence) {
-        if (charSequence.length() < 200) {
-            return charSequence;
-        }
-        String str = ".....";
-        if (i == -1) {
-            int start = charSequence.length() - 60;
-            // This cannot trigger once the length is at least 200. It only guards against negative
-            // offsets.
-            if (start <= 0) {
-                return charSequence;
-            }
-            return "....." + charSequence.subSequence(start, charSequence.length()).toString();
-        }
-        int i2 = i - 30;
-        int i3 = i + 30;
-        // The prefix is omitted when the window starts at or before 0, and the suffix when it
-        // reaches the end.
-        String str3 = i2 <= 0 ? "" : ".....";
-        String str4 = i3 >= charSequence.length() ? "" : str;
-        StringBuilder builder = StringBuilders.of(str3);
-        int start = i2 < 0 ? 0 : i2;
-        int length = charSequence.length();
-        return builder.append(charSequence.subSequence(start, i3 > length ? length : i3).toString()).append(str4).toString();
     }
 
     /**
@@ -605,7 +555,7 @@ public abstract class CommonHelpersKt {
                     JsonFormat json = JsonFormat.DEFAULT;
                     SerializersModule serializersModule = json.serializersModule;
                     int marker = TypeProjection.marker;
-                    ClassType classType = Reflection.classOf(String.class);
+                    kotlin.reflect.KClass classType = Reflection.classOf(String.class);
                     // Decodes as List<String> and takes the first element, which is null for an
                     // empty list.
                     String message = (String) RecordQueries.firstOrNull((List) json.decodeFromString(SerializerLookup.serializer(serializersModule, Reflection.typeOf(new TypeProjection(KVariance.INVARIANT, classType))), str));
@@ -627,92 +577,6 @@ public abstract class CommonHelpersKt {
         }
         httpErrorResult = new HttpErrorResult(responseHead.status, null, null, 6);
         return httpErrorResult;
-    }
-
-    /**
-     * The inner writer does the raw stream writes. The outer one wraps it with the same socket
-     * timeout, which can act on the socket when a write stalls.
-     */
-    public static final SinkWriter openSocketSink(Socket socket) throws IOException {
-        Logger logger = SocketLogger.logger;
-        SocketTimeout socketTimeout = new SocketTimeout(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.checkExpression("getOutputStream(...)", outputStream);
-        SinkWriter sink = new SinkWriter(outputStream, socketTimeout);
-        return new SinkWriter(socketTimeout, sink);
-    }
-
-    /**
-     * Mirrors openSocketSink for reads, sharing one timeout between the raw and wrapping readers.
-     */
-    public static final SourceReader openSocketSource(Socket socket) throws IOException {
-        Logger logger = SocketLogger.logger;
-        SocketTimeout socketTimeout = new SocketTimeout(socket);
-        InputStream inputStream = socket.getInputStream();
-        Intrinsics.checkExpression("getInputStream(...)", inputStream);
-        SourceReader source = new SourceReader(inputStream, socketTimeout);
-        return new SourceReader(socketTimeout, source);
-    }
-
-    /**
-     * Always throws. A null discriminator means none was present in the input, and the message
-     * differs for a present but unregistered class name.
-     */
-    public static final void throwPolymorphicError(String str, KClassifier kClassifier) {
-        Intrinsics.checkParameter("baseClass", kClassifier);
-        String concat = "in the scope of '" + ((ClassReference) kClassifier).name() + "'";
-        if (str == null) {
-            concat = LayoutModifiers.concat("Class discriminator was missing and no default polymorphic serializers were registered ", concat);
-        } else {
-            concat = "Class '" + str + "' is not registered for polymorphic serialization " + concat + ".\nMark the base class as 'sealed' or register the serializer explicitly.";
-        }
-        throw new JsonSerializationException(concat);
-    }
-
-    public static final String nonFiniteValueMessage(Number number, String str, String str2) {
-        return "Unexpected special floating-point value " + number + " with key " + str + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviate(-1, str2);
-    }
-
-    public static final JsonException invalidMapKeyException(Descriptor descriptor) {
-        Intrinsics.checkParameter("keyDescriptor", descriptor);
-        return new JsonException("Value of type '" + descriptor.name() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + descriptor.kind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.", 1);
-    }
-
-    /**
-     * A negative offset means unknown position, so the message is used without an offset prefix.
-     */
-    public static final JsonException jsonTokenException(int i, String str) {
-        Intrinsics.checkParameter("message", str);
-        if (i >= 0) {
-            str = "Unexpected JSON token at offset " + i + ": " + str;
-        }
-        return new JsonException(str, 0);
-    }
-
-    /**
-     * The input excerpt is centred on the error offset. A negative offset shows the tail instead.
-     */
-    public static final JsonException jsonInputException(String str, String str2, int i) {
-        Intrinsics.checkParameter("message", str);
-        Intrinsics.checkParameter("input", str2);
-        return jsonTokenException(i, str + "\nJSON input: " + abbreviate(i, str2));
-    }
-
-    /**
-     * The created list is discarded. Only the constructor's side effects, if any, take place.
-     */
-    public static final void registerEnumValues(Enum[] enumArr) {
-        new EnumEntryList(enumArr);
-    }
-
-    /**
-     * Accepts 2 to 36 inclusive. Anything else throws IllegalArgumentException naming the range.
-     */
-    public static final void checkRadix(int i) {
-        if (new IntRange(2, 36).contains(i)) {
-            return;
-        }
-        throw new IllegalArgumentException(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.h("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     /**
@@ -740,53 +604,6 @@ public abstract class CommonHelpersKt {
      */
     public static final boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    public static final BufferedSourceImpl bufferSource(Source source) {
-        Intrinsics.checkParameter("<this>", source);
-        return new BufferedSourceImpl(source);
-    }
-
-    public static final BufferedSinkImpl bufferSink(Sink sink) {
-        Intrinsics.checkParameter("<this>", sink);
-        return new BufferedSinkImpl(sink);
-    }
-
-    /**
-     * True only when the error has a cause and its message contains "getsockname failed". A
-     * message with no cause returns false.
-     */
-    public static final boolean isGetsockNameFailure(AssertionError assertionError) {
-        Logger logger = SocketLogger.logger;
-        Throwable cause = assertionError.getCause();
-        if (cause == null) {
-            return false;
-        }
-        String message = assertionError.getMessage();
-        if (message == null || !StringExt.contains(message, "getsockname failed")) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Plain streams get a no-op timeout, so reads on the returned source never time out.
-     */
-    public static final SourceReader openStreamSource(InputStream inputStream) {
-        Logger logger = SocketLogger.logger;
-        Intrinsics.checkParameter("<this>", inputStream);
-        return new SourceReader(inputStream, new NoTimeout());
-    }
-
-    /**
-     * Always throws. fail is expected not to return, and the "throw null" after it only satisfies
-     * the compiler.
-     */
-    public static final void writeNonFiniteValue(JsonStreamWriter jsonStreamWriter, Number number) {
-        Intrinsics.checkParameter("<this>", jsonStreamWriter);
-        Intrinsics.checkParameter("result", number);
-        JsonStreamWriter.fail(jsonStreamWriter, "Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification", 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
-        throw null;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {

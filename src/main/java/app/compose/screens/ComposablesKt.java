@@ -256,7 +256,32 @@ public final class ComposablesKt {
     /** The order list screen: its view model, filter or tabs, and the content lambdas of its parts. */
     public static void OrderListScreen(Object viewModel, Object filter, Object a, Object b, Object c, Object d,
             Object e, Object composer, int changed) {
-        screen("OrderListScreen", viewModel, composer, a, b, c, d, e);
+        if (!(viewModel instanceof de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel)) {
+            screen("OrderListScreen", viewModel, composer, a, b, c, d, e);
+            return;
+        }
+        // The summary, the chosen filters (a click opens the filter choice, b) and the loaded orders; a click on an
+        // order opens it (a takes its id and type).
+        de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel vm =
+                (de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel) viewModel;
+        app.orderlist.ui.OrderListUiState state = vm.getUiState();
+        List<OrderItem> items = app.orderlist.ui.OrderListPages.of(vm).items.getValue();
+        UiNode n = Emit.start(composer, "Column", null);
+        n.label = "OrderListScreen";
+        OrderListContent(items, state.orderSummary, state.filters, (kotlin.jvm.functions.Function1<Object, Object>) f -> {
+            kotlin.jvm.functions.Function0 open = Emit.fn0(b);
+            if (open != null) {
+                open.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function1<Object, Object>) o -> {
+            OrderItem item = (OrderItem) o;
+            if (a instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) a).invoke(item.id, item.orderType);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, items.isEmpty(), composer, 0);
+        Emit.end(composer);
     }
 
     /** The fashion start screen: the category view model's content and its callbacks. */
@@ -268,7 +293,46 @@ public final class ComposablesKt {
     /** The cart screen: the content the state callback draws, and the navigation callback. */
     public static void CartScreen(Object modifier, Object viewModel, Object content, Object onNavigate,
             Object composer, int changed, int defaults) {
-        screen("CartScreen", viewModel, composer, content);
+        if (!(viewModel instanceof de.melrefen.inbound.ui.cart.CartScreenViewModel)) {
+            screen("CartScreen", viewModel, composer, content);
+            return;
+        }
+        de.melrefen.inbound.ui.cart.CartScreenViewModel vm = (de.melrefen.inbound.ui.cart.CartScreenViewModel) viewModel;
+        app.cart.CartUiState state = vm.currentState();
+        app.cart.CartType selected = state.preferredCartType != null ? state.preferredCartType : app.cart.CartType.MEDIA;
+        UiNode n = Emit.start(composer, "Column", modifier);
+        n.label = "CartScreen";
+        Emit.textRes(composer, R.string.cart_title);
+        // One tab per cart; the chosen one shows its items, total and the button to sell them (content gets the
+        // cart's type, as the route's checkout callback takes it).
+        Emit.start(composer, "Row", null);
+        for (app.cart.CartType type : new app.cart.CartType[] {app.cart.CartType.MEDIA, app.cart.CartType.FASHION}) {
+            UiNode tab = Emit.start(composer, "Tab", null);
+            app.checkout.ResultStatus tabStatus = type == app.cart.CartType.MEDIA ? state.mediaCartData : state.fashionCartData;
+            int count = tabStatus.data instanceof app.cart.CartData ? ((app.cart.CartData) tabStatus.data).items.size() : 0;
+            tab.text = Emit.string(type == app.cart.CartType.MEDIA ? R.string.cart_media : R.string.cart_fashion, count);
+            tab.checked = type == selected;
+            tab.onClick = () -> {
+                vm.selectCartType(type);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        Emit.end(composer);
+        app.checkout.ResultStatus status = selected == app.cart.CartType.MEDIA ? state.mediaCartData : state.fashionCartData;
+        if (status.data instanceof app.cart.CartData) {
+            app.checkout.ui.OrderDetailsUiKt.CartContent((app.cart.CartData) status.data, status.loading, null,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        Emit.call(content, selected);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, selected, false, true, composer, 0);
+        } else if (status.loading) {
+            Emit.leaf(composer, "CircularProgressIndicator", null);
+        }
+        if (selected == app.cart.CartType.MEDIA) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.cart_sell_media_item), onNavigate);
+        }
+        Emit.end(composer);
     }
 
     /** The registration screen: the form, and onRegistered when done. */

@@ -382,11 +382,62 @@ public final class ExpandableSection {
      * The shipping step: the shipping content of the view model's state (carrier, pickup date), composed by the
      * checkout route's own shipping content; its callbacks go back to the caller.
      */
+    /** A callback that does nothing (the carriers' load needs no refresh or close here). */
+    static final functions.Callback NO_CALLBACK = new functions.Callback() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public static void CheckoutShippingContent(Object viewModel, Object cartType, Object event, Object onBack,
             Object onNext, Object onEditAddress, Object onDone, Object composer, int changed) {
+        de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel vm =
+                (de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel) viewModel;
+        // The carriers for the cart's product type load once, when the step first shows.
+        composehost.HostState loaded = Emit.remember(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(loaded.getValue()) && cartType instanceof app.cart.CartType
+                && event instanceof checkout.shipping.ShippingEvent) {
+            loaded.setValue(Boolean.TRUE);
+            de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel.placeOrder((app.cart.CartType) cartType,
+                    (checkout.shipping.ShippingEvent) event, vm, NO_CALLBACK, NO_CALLBACK);
+        }
+        checkout.shipping.CheckoutShippingUiState state = vm.getState();
         Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.checkout_shipping_pickup_date);
-        Emit.button(composer, "Button", null, onDone);
+        Emit.textRes(composer, R.string.checkout_shipping_selection_title);
+        // The delivery address the parcel is picked up at (or sent from), with its edit button.
+        Object address = state.personalData.data;
+        if (address instanceof app.models.CustomerAddress) {
+            app.models.CustomerAddress a = (app.models.CustomerAddress) address;
+            Emit.textRes(composer, R.string.checkout_shipping_pickup_address);
+            Emit.text(composer, a.firstName + " " + a.lastName + ", " + a.street + " " + a.houseNumber + ", "
+                    + a.postalCode + " " + a.city);
+            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_change), onEditAddress);
+        }
+        // One selectable row per carrier: pickup services, free shipping carriers, the self shipper.
+        java.util.List<Object> providers = new java.util.ArrayList<>();
+        providers.addAll(state.pickupService);
+        providers.addAll(state.freeShipping);
+        if (state.selfShipper != null) {
+            providers.add(state.selfShipper);
+        }
+        for (Object p : providers) {
+            final app.models.LogisticProvider provider = (app.models.LogisticProvider) p;
+            UiNode row = Emit.start(composer, "Row", null);
+            row.text = provider.providerName;
+            row.checked = provider.equals(state.selectedProvider);
+            row.onClick = () -> {
+                vm.selectProvider(provider);
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.end(composer);
+        }
+        if (state.logisticProviderPickupDates.data instanceof List
+                && state.selectedProvider != null && state.selectedProvider.isPickupService) {
+            pickupDateContent(vm, (List) state.logisticProviderPickupDates.data, null, null, composer, 0);
+        }
+        UiNode next = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onDone);
+        next.enabled = state.selectedProvider != null && !state.updatedOrder.loading;
         Emit.end(composer);
     }
 

@@ -25,7 +25,7 @@ public final class SelectedCategoryTracker extends vm.h_2 implements cn.e_2 {
         // The comparison is equality-based, so any non-loading state triggers the write, and the
         // write repeats on each run.
         if (!ck.d_2.z(state, loading)) {
-            viewModel.savedStateHandle.h("lastBusinessUnitClicked", "Fashion");
+            viewModel.sharedPrefs.putString("lastBusinessUnitClicked", "Fashion");
         }
         return x_2.a;
     }

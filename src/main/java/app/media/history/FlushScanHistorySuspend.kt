@@ -2,20 +2,28 @@ package app.media.history
 
 import androidx.lifecycle.viewModelScope
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FlushScanHistorySuspend(
     private val model: ScannedHistoryViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: ScannedHistoryViewModel, completion: Any?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Does nothing while the item list is null. Only single-offer items are reloaded, without
      * removal from the source, and then a reload of the history is launched.
      */
     suspend fun invokeSuspend() {
-        val items = model.getUiState().value.items ?: return
+        val items = model.getUiState().items.data as? List<*> ?: return
         items.filterIsInstance<SingleOfferItem>().forEach { it ->
             model.loadScannedItem(it, false)
         }
-        model.viewModelScope.launch(block = ReloadScanHistorySuspend(model, null))
+        (model.mediaCartRepository.uiState.value as? app.result.Success<*>)?.let {
+            AllAddedMessage(model, null).invoke(app.cart.CartUiMapper.fromMediaCart(it.value as app.models.MediaCart), null)
+        }
+        model.viewModelScope.launch(block = ScannedItemCountLoader(model))
     }
 }

@@ -1,7 +1,7 @@
 package app.media.history
 
-import app.flow.FlowTransform
-import app.util.Utils
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel
 
 class LoadScanHistorySuspend(
@@ -13,6 +13,7 @@ class LoadScanHistorySuspend(
      */
     suspend fun invokeSuspend() {
         val source = model.mediaHistoryRepository.list(false)
-        Utils.collectFlow(FlowTransform(source, 1), ScanHistoryCollectSuspend(model, null))
+        @Suppress("UNCHECKED_CAST")
+        source.map { historyStatus(it) }.collectLatest { ScannedItemsRefresh(model, null).invoke(it, null) }
     }
 }

@@ -28,6 +28,6 @@ public final class ScanHistoryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so loadScannedItem reuses this state
         // instead of starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return ScannedHistoryViewModel.loadScannedItem(model, null, false, this);
+        return model.loadScannedItem(completion, flag, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler that publishes a new list status into the view model's UI state while keeping the
@@ -50,7 +50,7 @@ public final class ScannedItemsUpdate extends SuspendLambda implements Function2
         boolean hasHistoryItems = viewModel.getUiState().hasHistoryItems;
         ck.d_2.I("items", resultStatus);
 
-        MutableStateFlow mutableStateFlow = viewModel.uiState;
+        MutableState mutableStateFlow = viewModel.uiState;
         // Replaces the whole state object; collectors of uiState see one update holding both
         // fields.
         mutableStateFlow.setValue(new ScannedHistoryUiState(resultStatus, hasHistoryItems));

@@ -23,6 +23,6 @@ public final class SourceContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption so invoke continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.media.offer;
 
-import app.flow.collect.FlowState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +11,7 @@ public final class CartContinuation extends ContinuationImpl {
     public int label;
     public final MediaCartPagingSource repository;
     public Object result;
-    public FlowState state;
+    public Object state;
 
     public CartContinuation(MediaCartPagingSource mediaCartPagingSource, Continuation continuation) {
         super(continuation);

@@ -1,40 +1,24 @@
 package app.media.offer
 
+import cart.flows.SortDirection
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel
-import app.models.OfferGraph
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 
-class FranceOfferGraphCoroutine(private val viewModel: MediaOfferViewModel) {
+class FranceOfferGraphCoroutine(private val viewModel: MediaOfferViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MediaOfferViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val graph = viewModel.offerPolicy.configRepository.remoteConfig
-            .getString("france_offer_graph_abc_test")
-            .let { abcTest ->
-                // Unknown or missing variants fall back to A
-                when (abcTest) {
-                    "offer_pricing_graph_a" -> OfferPricingGraphVariant.A
-                    "offer_pricing_graph_b" -> OfferPricingGraphVariant.B
-                    "offer_pricing_graph_c" -> OfferPricingGraphVariant.C
-                    else -> OfferPricingGraphVariant.A
-                }
-            }
-        // The when below is exhaustive over the variant, so offerGraph is always assigned exactly
-        // once.
-        val offerGraph: OfferGraph
-        when (graph) {
-            OfferPricingGraphVariant.A -> {
-                offerGraph = OfferGraph.NONE
-            }
-
-            OfferPricingGraphVariant.B -> {
-                offerGraph = OfferGraph.UP
-            }
-
-            OfferPricingGraphVariant.C -> {
-                offerGraph = OfferGraph.DOWN
-            }
+        // Unknown or missing variants fall back to A (no price graph); B shows the price going up, C going down.
+        val offerGraph = when (viewModel.offerPolicy.airshipManager?.remoteConfig?.getString("france_offer_graph_abc_test")) {
+            "offer_pricing_graph_b" -> SortDirection.UP
+            "offer_pricing_graph_c" -> SortDirection.DOWN
+            else -> SortDirection.NONE
         }
-        // A one-element flow, so FranceOfferCoroutine runs exactly once with the chosen graph.
-        flowOf(offerGraph).collectLatest { FranceOfferCoroutine(viewModel)(it) }
+        // A one-element flow, so the price evolution is written exactly once with the chosen graph.
+        flowOf(offerGraph).collectLatest { PriceEvolutionCoroutine(viewModel, null).invoke(it, null) }
     }
 }

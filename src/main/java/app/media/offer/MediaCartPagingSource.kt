@@ -2,15 +2,18 @@ package app.media.offer
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.checkout.ui.toUiResultWithDefaults
-import app.core.Marketplace
+import app.checkout.ui.OrderDetailsUiKt
 import app.dispatch.Money
+import app.models.MostWantedMediaProduct
+import app.models.PaginatedMostWantedMediaProductList
 import app.net.MediaCartRepository
+import app.verify.map
+import marketplace.MarketplaceConfig
 import java.math.BigDecimal
 
 internal class MediaCartPagingSource constructor(
     private val mediaCartRepository: MediaCartRepository,
-    private val marketplace: Marketplace
+    private val marketplace: MarketplaceConfig
 ) : PagingSource<Int, MostWantedProduct>() {
     /**
      * Keys are item offsets starting at 0; an empty page ends paging because nextKey becomes null.
@@ -20,18 +23,21 @@ internal class MediaCartPagingSource constructor(
             val position = params.key ?: 0
             val response = mediaCartRepository.loadBookDetail(marketplace.marketplace, position)
                 .map { page ->
-                    page.results?.map {
+                    (page as PaginatedMostWantedMediaProductList?)?.results?.map {
+                        it as MostWantedMediaProduct
                         MostWantedProduct(
-                            imageUrl = it.fullSizeImageUrl ?: it.thumbnailImageUrl,
-                            title = it.title,
-                            price = Money(BigDecimal(it.price.toString())),
-                            ean = it.ean
+                            it.fullSizeImageUrl ?: it.thumbnailImageUrl,
+                            it.title,
+                            Money(BigDecimal(it.price.toString())),
+                            it.ean
                         )
                     }
                 }
             // A failed or null result page becomes an empty list, which ends paging rather than
             // reporting an error.
-            val items = response.toUiResultWithDefaults().value.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            val items = (OrderDetailsUiKt.toUiResultWithDefaults(response, null, null, null, 7).data
+                as List<MostWantedProduct>?).orEmpty()
             LoadResult.Page(
                 data = items,
                 prevKey = null,

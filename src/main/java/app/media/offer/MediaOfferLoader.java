@@ -1,12 +1,10 @@
 package app.media.offer;
 
 import app.analytics.EventTracker;
-import app.analytics.SendPriceStatusEvent;
 import app.cart.CartType;
 import app.checkout.ResultStatus;
 import app.checkout.ui.OrderDetailsUiKt;
-import app.checkout.ui.UtilKt;
-import app.media.history.ViewActionHandler;
+import app.checkout.ui.ComposeScreensKt;
 import app.models.CustomerABTest;
 import app.models.Offer;
 import app.models.OfferStatus;
@@ -57,7 +55,7 @@ public final class MediaOfferLoader extends SuspendLambda implements Function2<O
             if (itemPrice != null && itemPrice.compareTo(BigDecimal.ZERO) != 0) {
                 mediaOfferViewModel.analyticsManager.trackPrice(CartType.MEDIA, itemPrice);
             }
-            OfferData offerModel = UtilKt.toOfferModel(remote);
+            OfferData offerModel = ComposeScreensKt.toOfferModel(remote);
             offerResult = new Success(offerModel);
         } else if (!(offerResult instanceof Failure)) {
             if (!(offerResult instanceof EmptyState)) {
@@ -65,7 +63,7 @@ public final class MediaOfferLoader extends SuspendLambda implements Function2<O
             }
             offerResult = EmptyState.INSTANCE;
         }
-        ResultStatus uiState = OrderDetailsUiKt.toUiResultWithDefaults$default(offerResult, new ViewActionHandler(mediaOfferViewModel, 1, this.$selectedSize), null, new OfferErrorHandler(mediaOfferViewModel, 2), 2);
+        ResultStatus uiState = OrderDetailsUiKt.toUiResultWithDefaults$default(offerResult, OfferTracking.retryOffer(mediaOfferViewModel, this.$selectedSize), null, new OfferErrorHandler(mediaOfferViewModel, 2), 2);
         OfferData offerData = (OfferData) uiState.data;
         // Data is null for failure and empty results, so those send no offer analytics.
         if (offerData != null) {
@@ -84,7 +82,7 @@ public final class MediaOfferLoader extends SuspendLambda implements Function2<O
                 OfferStatus offerStatus = offerData.status;
                 eventTracker2.getClass();
                 ck.d_2.I("offerStatusEnum", offerStatus);
-                ck.d_2.R(eventTracker2.scope, eventTracker2.dispatchers.io, null, new SendPriceStatusEvent(offerStatus, eventTracker2, cartType2, ean2, null), 2);
+                ck.d_2.R(eventTracker2.scope, eventTracker2.dispatchers.io, null, OfferTracking.priceStatusEvent(offerStatus, eventTracker2, cartType2, ean2), 2);
             }
         }
         MediaOfferUiState uiState2 = mediaOfferViewModel.getUiState();
@@ -99,14 +97,14 @@ public final class MediaOfferLoader extends SuspendLambda implements Function2<O
         if (abTestSuccess != null) {
             // Quality options are shown only to group "B" of A/B test 144 on this marketplace.
             Integer num;
-            boolean z2 = ck.d_2.z(mediaOfferViewModel.marketplace.code, "melrefen_it") && (num = abTestSuccess.mediaAbTestId) != null && num.intValue() == 144 && ck.d_2.z(abTestSuccess.mediaAbTestGroup, "B");
+            boolean z2 = ck.d_2.z(mediaOfferViewModel.marketplace.getMarketplace(), "melrefen_it") && (num = abTestSuccess.mediaAbTestId) != null && num.intValue() == 144 && ck.d_2.z(abTestSuccess.mediaAbTestGroup, "B");
             if (z2) {
-                list = kn.k_2.d0(ItemQuality.values());
+                list = java.util.Arrays.asList(ItemQuality.values());
             }
         }
         // Mask 493 keeps every field except the result, the quality list and the final boolean.
         // That boolean is reset to false on every load.
-        mediaOfferViewModel.setUiState(MediaOfferUiState.copy$default(uiState2, uiState, null, false, list, null, false, null, false, 493));
+        mediaOfferViewModel.setUiState(MediaOfferUiState.copy(uiState2, uiState, null, false, list, null, false, null, false, 493));
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,8 @@
 package app.media.offer;
 
 import app.analytics.EventTracker;
-import app.analytics.SendBusinessCategoryFlagsTwo;
 
-import cart.CartType;
+import app.cart.CartType;
 
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 
@@ -13,7 +12,7 @@ import lambdas.LambdaBase;
 
 import runtime.KotlinRuntime;
 
-import scopes.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import units.Unit;
 
@@ -62,7 +61,7 @@ public final class OfferActionRunnable extends LambdaBase implements Callback {
 				CartType cartType = CartType.MEDIA;
 				EventTracker analyticsManager = viewModel.analyticsManager;
 				CoroutineDispatcher dispatcher = analyticsManager.dispatchers.io;
-				SendBusinessCategoryFlagsTwo function = new SendBusinessCategoryFlagsTwo(analyticsManager, cartType, null);
+				kotlin.jvm.functions.Function2 function = OfferTracking.businessCategoryFlagsTwo(analyticsManager, cartType);
 				// Passing 2 as the mask leaves the start argument at its default.
 				KotlinRuntime.launch(analyticsManager.scope, dispatcher, null, function, 2);
 				onDone.invoke();

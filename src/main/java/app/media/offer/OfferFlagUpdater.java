@@ -29,7 +29,7 @@ public final class OfferFlagUpdater extends SuspendLambda implements Function2<O
         MediaOfferUiState uiState = mediaOfferViewModel.getUiState();
         // Only the boolean argument is set here; the mask 255 tells copy$default to keep every
         // other field from the current state.
-        mediaOfferViewModel.setUiState(MediaOfferUiState.copy$default(uiState, null, null, false, null, null, false, null, z, 255));
+        mediaOfferViewModel.setUiState(MediaOfferUiState.copy(uiState, null, null, false, null, null, false, null, z, 255));
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-entering with a null argument relies on invoke restoring its state from this
         // continuation's label.
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

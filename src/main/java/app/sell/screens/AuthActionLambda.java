@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AuthActionLambda extends Lambda implements Function0 {
+public final class AuthActionLambda extends lambdas.LambdaBase {
     public final int mode;
     public final AuthViewModel viewModel;
 

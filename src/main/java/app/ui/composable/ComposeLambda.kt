@@ -34,7 +34,7 @@ import app.decoration.TextDecorationDefaults
 import app.theme.Dimens
 import app.dimens.Theme
 import app.draw.DrawScope
-import app.fashion.FashionSizeType
+import fashion.FashionSizeType
 import app.flow.collect.AutocompleteHint
 import app.flow.collect.HintPair
 import app.flow.collect.HintPosition
@@ -93,10 +93,10 @@ import app.scaffold.ScaffoldDefaults
 import app.scroll.ScrollHelper
 import app.scroll.ScrollTarget
 import app.semantics.ConstraintValue
-import app.settings.SettingType
-import app.settings.SettingTypeMappings
+import app.settings.SettingsItemType
+import app.settings.SettingsItemMapping
 import app.sheet.BottomSheetDestination
-import app.system.SettingsLauncher
+import permissions.NotificationPermissions
 import app.text.AnnotatedBuilder
 import app.text.SpanStyle
 import app.text.TextStyle
@@ -322,7 +322,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                     androidx.compose.ui.layout.a_2.m(modifier, onPlaced),
                     if (state.visible.value as Boolean) 1.0f else 0.0f
                 )
-                val body = ComposeLambdas.composableLambda(impl, 1824588059, SizeChangeHandler(second as ComposeState, 0))
+                val body = ComposeLambdas.composableLambda(impl, 1824588059, SizeChangeHandler(second as ComposeState<*>, 0))
                 impl.startReplaceableGroup(437877758)
                 val policy = ComposeNodeFactory.defaultPolicy
                 impl.startReplaceableGroup(-1323940314)
@@ -413,7 +413,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                 // callee which parameters were passed.
                 MenuItems.item(
                     BottomSheetDestination2.content,
-                    ComposeLambdaFactory(first as MutableStateHolder, 18, second as Array<Any?>),
+                    ComposeLambdaFactory(first as MutableStateHolder<*>, 18, second as Array<Any?>),
                     null, null, null, null, 0L, 0L, null, composer, 6, 508
                 )
             }
@@ -434,7 +434,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                     ),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
-                val body = ComposeLambdas.composableLambda(composer, 606497925, SizeChangeHandler(second as ComposeState, 3))
+                val body = ComposeLambdas.composableLambda(composer, 606497925, SizeChangeHandler(second as ComposeState<*>, 3))
                 val impl = composer as Composer2
                 impl.startReplaceableGroup(1406149896)
                 val policy = ComposeNodeFactory.stackPolicy
@@ -474,7 +474,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                         return
                     }
                 }
-                (first as NavHostState).content.invoke(second as NavBackStackEntry, composer, 8)
+                (first as NavHostState).contentLambda.invoke(second as NavBackStackEntry, composer, 8)
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
@@ -522,14 +522,14 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                     }
                 }
                 val country = first as Country
-                val code = country.code
+                val code = country.countryId
                 val selected = second as Country?
                 val impl: Composer2
                 val baseStyle: TextStyle
                 val weight: FontWeightDefaults
                 val color: Long
                 // The selected country is drawn in the primary color.
-                if (code == selected?.code) {
+                if (code == selected?.countryId) {
                     impl = composer as Composer2
                     // Each branch uses its own group key, so changing the selection replaces the
                     // group rather than mixing the slots of the two styles.
@@ -592,14 +592,14 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                     c5_2.p(keyHash, impl, keyHash, setKeyHash)
                 }
                 ComposeRecomposer.materialize(impl, skippable, impl, 0, 2058660585)
-                OrderDetailsUiKt.cartHeader(cartData.items.size, cartData.totalValue(), impl, 64)
+                OrderDetailsUiKt.cartHeader(cartData.items.size, cartData.totalAmount(), impl, 64)
                 // Progress towards the minimum cart value; full when there is no minimum.
-                val minimumValue = cartData.minimumValue
+                val minimumValue = cartData.minAmount
                 val fraction: Float
                 // Dividing by a minimum of zero would throw, so the bar is full when there is no
                 // positive minimum.
                 if (minimumValue.amount.compareTo(BigDecimal.ZERO) > 0) {
-                    val total = cartData.totalValue()
+                    val total = cartData.totalAmount()
                     val mode = RoundingMode.HALF_EVEN
                     // The quotient keeps the total's scale, rounding half to even: a total of
                     // 15.00 with a minimum of 20.00 gives 0.75. With an integral total of 15, it
@@ -618,7 +618,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                 ProgressBars.linearProgress(fraction, barModifier, barColor, (impl.consume(colorLocal) as ColorScheme).track, impl, 48, 0)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifierCompanion, spacing), impl)
                 impl.startReplaceableGroup(1187500216)
-                val status = StringResources.formatString(R.string.cart_minimum_value_status, arrayOf<Any?>(cartData.formattedValue()), impl)
+                val status = StringResources.formatString(R.string.cart_minimum_value_status, arrayOf<Any?>(cartData.totalAmount().toString()), impl)
                 val builder = AnnotatedBuilder()
                 builder.append(status)
                 val highlight = StringResources.string(R.string.cart_minimum_cart_value, impl)
@@ -658,8 +658,8 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                 }
                 val error = first as RegistrationError
                 val message = StringResources.formatString(
-                    error.messageRes,
-                    arrayOf<Any?>(if (error is ValidationError && error.showsValue) second as String else arrayOf<String>()),
+                    error.messageResId,
+                    arrayOf<Any?>(if (error is ValidationError && error.isError) second as String else arrayOf<String>()),
                     composer
                 )
                 val startPadding = 4f
@@ -839,17 +839,17 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                     builder = StringBuilder("next_steps_screen/media/media?storesUrl=&orderId=")
                 }
                 val route = builder.append(orderId).append("&hasQrCodes=").append(hasQrCodes).toString()
-                (second as NavController).navigate(route, NavigateToCart.navOptions)
+                (second as NavController).navigate(route, NavigateToCart.INSTANCE)
                 return Unit
             }
             else -> {
-                val type = p1 as SettingType
+                val type = p1 as SettingsItemType
                 val enabled = p2 as Boolean
                 // Settings that map to 1 open the system settings; all other types go to the view
                 // model with the new enabled value.
-                when (SettingTypeMappings.switchMap[type.ordinal]) {
-                    1 -> SettingsLauncher.open(first as Context)
-                    else -> (second as SettingsViewModel).onSettingChanged(type, enabled)
+                when (SettingsItemMapping.`$SwitchMap$app$settings$SettingsItemType`[type.ordinal]) {
+                    1 -> NotificationPermissions.requestPostNotifications(first as Context)
+                    else -> (second as SettingsViewModel).setNotificationEnabled(type, enabled)
                 }
                 return Unit
             }

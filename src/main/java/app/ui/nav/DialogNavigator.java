@@ -39,7 +39,7 @@ public final class DialogNavigator extends Navigator {
         int targetIndex = Iterables.indexOf((Iterable) getState().entries.getValue(), popUpTo);
         int index = 0;
 
-        Iterable<BackStackEntry> stack = (Iterable<BackStackEntry>) getState().entries.getValue();
+        Iterable<BackStackEntry> stack = (Iterable<BackStackEntry>) (Iterable) getState().entries.getValue();
 
         for (BackStackEntry backStackEntry : stack) {
             // index can become negative only after overflowing past Integer.MAX_VALUE entries.

@@ -26,8 +26,6 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import android.app.Application;
 import android.webkit.CookieManager;
 import app.models.CreateCustomer;
 import app.models.CreateCustomerNewsletterSubscriptionEnum;
@@ -40,7 +38,6 @@ import retrofit2.Response;
 
 /** The app's Retrofit service, made by its factory from the base-URL setting, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ApiServiceFactoryTest {
     @Test
     public void countriesComeFromTheBackendNamedBySetting() throws Exception {

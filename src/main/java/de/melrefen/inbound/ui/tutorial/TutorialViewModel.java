@@ -60,6 +60,15 @@ public final class TutorialViewModel extends ViewModel {
     }
 
     /**
+     * Marks the tutorial as done, as the completion actions do: the tutorial setting goes off and it is not shown
+     * at the next start (ScaffoldViewModel reads needToShowTutorial).
+     */
+    public final void finishTutorial() {
+        this.settingsRepository.setSetting(app.settings.SettingsItemType.TUTORIAL, false);
+        this.sharedPrefs.putBoolean("needToShowTutorial", false);
+    }
+
+    /**
      * Both conditions must hold: the marketplace must be ready and the configuration must have
      * showFashion set.
      */

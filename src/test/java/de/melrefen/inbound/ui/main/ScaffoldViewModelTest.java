@@ -44,11 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The start route: the consent question on a fresh install, the media tab once consent and tutorial are done. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScaffoldViewModelTest {
     @Test
     public void theStartAsksForConsentFirstThenOpensMedia() throws Exception {

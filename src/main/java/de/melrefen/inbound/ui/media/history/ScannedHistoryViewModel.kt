@@ -1,14 +1,14 @@
 package de.melrefen.inbound.ui.media.history
 
-import analytics.AnalyticsManager
+import app.analytics.EventTracker as AnalyticsManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import history.ScannedHistoryPageFlow
+import app.media.history.IndexedFlowCollector as ScannedHistoryPageFlow
 import app.media.history.ScannedHistoryUiState
 import app.media.history.ScannedItemCountLoader
-import history.ScannedItemErrorHandler
+import app.media.history.ScannedHistoryItemClickHandler as ScannedItemErrorHandler
 import app.media.history.SingleOfferItem
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flowOn
@@ -20,22 +20,22 @@ import repository.MediaCartRepository
 import repository.MediaHistoryRepository
 import repository.MessageRepository
 import repository.observeChanges
-import resources.ResourcesProvider
-import result.toUiResultWithDefaults
+import dispatch.ResourcesProvider
+import app.checkout.ui.toUiResultWithDefaults
 import app.checkout.ResultStatus
 
 @HiltViewModel
 class ScannedHistoryViewModel @Inject constructor(
-    private val mediaHistoryRepository: MediaHistoryRepository,
-    private val mediaCartRepository: MediaCartRepository,
-    private val messageRepository: MessageRepository,
-    private val analyticsManager: AnalyticsManager,
-    private val resourcesProvider: ResourcesProvider,
+    @JvmField val mediaHistoryRepository: MediaHistoryRepository,
+    @JvmField val mediaCartRepository: MediaCartRepository,
+    @JvmField val messageRepository: MessageRepository,
+    @JvmField val analyticsManager: AnalyticsManager,
+    @JvmField val resourcesProvider: ResourcesProvider,
 ) : ViewModel() {
     /**
      * Starts with an empty result status and the flag false until the count loader updates it.
      */
-    private val uiState = mutableStateOf(ScannedHistoryUiState(status = ResultStatus(), false))
+    @JvmField val uiState = mutableStateOf(ScannedHistoryUiState(ResultStatus(null, false, null, 7), false))
 
     init {
         // Item count loading runs once per view model and is cancelled with viewModelScope.
@@ -46,7 +46,7 @@ class ScannedHistoryViewModel @Inject constructor(
      * isFifthTile is passed to the success mapper; cart state is looked up by the offer's EAN.
      */
     suspend fun loadScannedItem(singleOfferItem: SingleOfferItem, isFifthTile: Boolean): Any? {
-        val cartStateDeferred = mediaCartRepository.fetchByEan(singleOfferItem.offer.ean)
+        val cartStateDeferred = mediaCartRepository.searchBooks(singleOfferItem.offer.ean)
         // Success and error paths both receive this view model, so results come back through it.
         return cartStateDeferred.toUiResultWithDefaults(
             onSuccess = ScannedItemResultMapper(isFifthTile, this, singleOfferItem, 4),

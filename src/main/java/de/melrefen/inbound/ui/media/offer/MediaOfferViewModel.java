@@ -35,18 +35,17 @@ import app.media.offer.FranceOfferGraphCoroutine;
 import app.media.offer.ObserveOfferCoroutine;
 import app.media.offer.LoadMarketplaceCoroutine;
 
-import models.OfferStatus;
+import app.models.OfferStatus;
 
-import windowing.WindowedFlow;
 
-import cart.CartData;
+import app.cart.CartData;
 import app.cart.CartItem;
 
 import ui.picker.ComposerEmpty;
 
 import collections.EmptyList;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import state.MutableState;
 
@@ -155,11 +154,8 @@ public final class MediaOfferViewModel extends ViewModel {
                 ComposerEmpty.whileSubscribed(5000L, 2),
                 new CartData());
 
-        // Recommendations are recomputed with mapLatest on every marketplace update, so a newer
-        // update replaces any unfinished mapping.
-        this.recommendations = new MappedFlowCollector(ResultUtils.mapLatest(new WindowedFlow(airshipMarketplaceDeps.airshipManager.updates, 8, airshipMarketplaceDeps),
-                new MediaFlowLambda(null, this, 2)),
-                18);
+        // The cart as the offer screen's cart summary shows it (a CartData on every cart change).
+        this.recommendations = new MappedFlowCollector(mediaCartRepository.refresh(false), 2);
 
         // These four loaders run concurrently in the view model scope and are cancelled with it;
         // their order of launch gives no order of completion.

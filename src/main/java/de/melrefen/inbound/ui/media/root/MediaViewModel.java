@@ -32,6 +32,9 @@ public final class MediaViewModel extends ViewModel {
 
     public final MutableLiveData items;
 
+    // The same LiveData under the name the Kotlin scan screen observes it by (the scanner light's state).
+    public final MutableLiveData torchEnabled;
+
     public final StateFlow mediaHistory;
 
     public MediaViewModel(ScanningHistoryDeps scanningHistoryDeps,
@@ -45,6 +48,7 @@ public final class MediaViewModel extends ViewModel {
         MutableLiveData liveData = new MutableLiveData();
         this.mutableItems = liveData;
         this.items = liveData;
+        this.torchEnabled = liveData;
         // Combines the history setting with the scanned ISBNs and exposes the result from an empty
         // list until the first combined value arrives.
         this.mediaHistory = ResultUtils.stateIn(ResultUtils.combine(scanningHistoryDeps.observeScanningHistoryEnabled(),

@@ -53,6 +53,12 @@ public final class ScanViewModel extends ViewModel {
 
     public final MutableState uiState;
 
+    // What a scan signals (feedback.FeedbackType), kept in step with the settings by ScanEventsCoroutine.
+    public volatile java.util.Set feedbackTypes = java.util.Collections.emptySet();
+
+    // The settings store under the name the Kotlin scan screen reads it by.
+    public final SettingsStore preferences;
+
     public ScanViewModel(EventTracker analyticsManager,
                          SettingsRepository settingsRepository,
                          MediaRepository mediaCartRepository,
@@ -76,6 +82,7 @@ public final class ScanViewModel extends ViewModel {
         this.messageRepository = messageRepository;
         this.catalogRepository = catalogRepository;
         this.sharedPrefs = sharedPrefs;
+        this.preferences = sharedPrefs;
         this.barcodeScanner = barcodeScanner;
         this.productLookup = productLookup;
         this.scanActions = scanActions;
@@ -93,6 +100,28 @@ public final class ScanViewModel extends ViewModel {
      */
     public final void setUiState(ScanUiState scanUiState) {
         this.uiState.setValue(scanUiState);
+    }
+
+    /** Shows the ISBN entry (what ScanToggleAction 1 does). */
+    public final void onEnterIsbnClick() {
+        setUiState(ScanUiState.copy$default(getUiState(), false, null, true, false, 23));
+    }
+
+    /** Keeps the scanner light's state for the next scan. */
+    public final void setScannerLightOn(boolean on) {
+        sharedPrefs.putBoolean("scannerLightOn", on);
+    }
+
+    /** Drops the scanned item's card: the auto-scan step goes back to waiting for a scan. */
+    public final void dismissScannedItem() {
+        ScanUiState state = getUiState();
+        setUiState(ScanUiState.copy$default(state, false,
+                state.canUseAutoScan ? new app.checkout.ResultStatus(app.scan.ScanStateLoading.INSTANCE, false, null, 6) : null,
+                false, false, 27));
+    }
+
+    public final ScanUiState currentState() {
+        return getUiState();
     }
 
     public final ScanUiState getUiState() {

@@ -3,9 +3,9 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import callbacks.Callback;
+import functions.Callback;
 
-import common.ResultStatuses;
+import app.checkout.ui.OrderDetailsUiKt;
 
 import continuations.Continuation;
 
@@ -13,7 +13,7 @@ import app.coroutines.identity.CoroutineSingletons;
 
 import app.dispatch.ApiErrorMessages;
 
-import flows.SuspendFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.checkout.FormData;
 import app.checkout.ResultStatus;
@@ -28,11 +28,8 @@ import app.orderdetails.OrderDetailsCollector;
 import app.orderdetails.OrderDetailsStateCollector;
 import app.orderdetails.OrderDetailsTypeLoader;
 import app.orderdetails.OrderDetailsUiState;
-import app.orderdetails.OrderErrorLambda;
 
 import orders.ShopSection;
-
-import resources.ResourcesProvider;
 
 import results.Result;
 
@@ -42,7 +39,9 @@ import barcode.internal.MutableStateFactory;
 
 import support.RuntimeHelpers;
 
-import usecases.DecisionUseCase;
+import cart.flows.OrderFlowProvider;
+
+import dagger.Lazy;
 
 import validation.Validators;
 
@@ -54,10 +53,12 @@ import app.compose.screens.ViewModelScopes;
  */
 public final class OrderDetailsViewModel extends ViewModel {
     public final OrderRepository orderRepository;
-    public final DecisionUseCase makePaymentDecisionUseCase;
-    public final DecisionUseCase makeReturnDecisionUseCase;
+    // The decision use cases (cart.flows.MediaFashionOrderRepositories for the payment decision,
+    // MediaFashionOrderHolder for the return decision) are built on their first use.
+    public final Lazy makePaymentDecisionUseCase;
+    public final Lazy makeReturnDecisionUseCase;
     public final MessageRepository messageRepository;
-    public final ResourcesProvider stringProvider;
+    public final OrderFlowProvider provider;
     public final int orderId;
     public final ShopSection orderType;
     public final FormData errorDisplay;
@@ -65,7 +66,7 @@ public final class OrderDetailsViewModel extends ViewModel {
 
 
     public OrderDetailsViewModel(SavedStateHandle savedStateHandle, OrderRepository orderRepository,
-                                 DecisionUseCase makePaymentDecisionUseCase, DecisionUseCase makeReturnDecisionUseCase, MessageRepository messageRepository, ResourcesProvider stringProvider,
+                                 Lazy makePaymentDecisionUseCase, Lazy makeReturnDecisionUseCase, MessageRepository messageRepository, OrderFlowProvider provider,
                                  ApiErrorMessages errorMessageProvider) {
         RuntimeHelpers.checkNotNullParameter("savedStateHandle", savedStateHandle);
         RuntimeHelpers.checkNotNullParameter("orderRepository", orderRepository);
@@ -77,7 +78,7 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.makePaymentDecisionUseCase = makePaymentDecisionUseCase;
         this.makeReturnDecisionUseCase = makeReturnDecisionUseCase;
         this.messageRepository = messageRepository;
-        this.stringProvider = stringProvider;
+        this.provider = provider;
 
         // orderId may come back as any Number; intValue() narrows it, so a stored long beyond int
         // range would wrap.
@@ -116,14 +117,20 @@ public final class OrderDetailsViewModel extends ViewModel {
      * lambda.
      */
     public static final ResultStatus toResultStatus(OrderDetailsViewModel model, Result result, Callback callback) {
-        return ResultStatuses.fromResult(result, callback, null, new OrderErrorLambda(model, 2), 2);
+        // An error code is shown on the message line, then the order is observed again.
+        kotlin.jvm.functions.Function1<Object, Object> onError = errorCode -> {
+            model.messageRepository.showMessage((String) errorCode);
+            model.startObserving();
+            return kotlin.Unit.INSTANCE;
+        };
+        return OrderDetailsUiKt.toResultStatus(result, callback, null, onError, 2);
     }
 
     /**
      * Returns the coroutine suspension marker unchanged so the caller suspends too; any other
      * result means collection finished and is reported as Unit.
      */
-    public static final Object collectOrder(OrderDetailsViewModel model, SuspendFlow flow, Callback callback, Continuation continuation) {
+    public static final Object collectOrder(OrderDetailsViewModel model, Flow flow, Callback callback, Continuation continuation) {
         Object collected = flow.collect(new OrderDetailsCollector(model, callback), continuation);
         return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
     }

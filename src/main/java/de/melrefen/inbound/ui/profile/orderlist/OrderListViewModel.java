@@ -47,7 +47,7 @@ import paging.RefreshTrigger;
 
 import remotedata.ResourceType;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.SharingPolicies;
 
@@ -100,7 +100,7 @@ public final class OrderListViewModel extends ViewModel {
         // Pages are cached in the view model scope, so a configuration change reuses loaded pages
         // instead of refetching.
         FlowSource pages = new CheckoutState(new CacheCapacity(10), this.refreshTrigger).flow;
-        AppScope scope = ViewModelScopes.scopeOf(this);
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
         FlowSource cachedPages = PagingCache.cachedIn(pages, new CacheOperation(null, scope, 0));
         PagingMapper mapper = new PagingMapper(cachedPages, new PagingFunction(0, null), null);
         FlowAdapter adapter = new FlowAdapter(new FlowWrapper(mapper), 1);

@@ -1,13 +1,13 @@
 package de.melrefen.inbound.ui.profile.updatebankaccount;
 
-import analytics.AnalyticsManager;
+import app.analytics.EventTracker;
 
 import androidx.datastore.preferences.protobuf.GroupingOffsetMapping;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.bankaccount.AccountType;
-import app.bankaccount.BankAccountLambdas;
+import app.passwordreset.RegistrationFieldValidator;
 import app.bankaccount.EnumSwitchMap;
 import app.bankaccount.LoadAccountsJob;
 import app.bankaccount.RefreshAccountJob;
@@ -15,7 +15,7 @@ import app.bankaccount.SaveBankAccountJob;
 import app.bankaccount.SendVerificationJob;
 import app.bankaccount.SetDefaultAccountJob;
 import app.bankaccount.SubmitAccountJob;
-import bankaccount.UpdateBankAccountJob;
+import app.bankaccount.ValidateIbanJob;
 import app.bankaccount.UpdateBankAccountUiState;
 
 import common.Serializers;
@@ -65,18 +65,18 @@ public final class UpdateBankAccountViewModel extends ViewModel {
     public final AccountDataSource fashionOrderRepository;
     public final OrderRepository orderRepository;
     public final UserRepository authRepository;
-    public final AnalyticsManager analyticsManager;
+    public final EventTracker analyticsManager;
     public final MessageRepository messageRepository;
     public final MarketplaceRepository marketplaceRepository;
     public final SnapshotState _uiState;
     public final ShopSection orderType;
+    public final FormData holderField;
     public final FormData ibanField;
-    public final FormData bicField;
-    public final FormData bankCodeField;
+    public final FormData emailField;
 
     public UpdateBankAccountViewModel(SavedStateHandle savedStateHandle, AccountDataSource fashionOrderRepository,
                                       OrderRepository orderRepository, UserRepository authRepository,
-                                      AnalyticsManager analyticsManager, MessageRepository messageRepository,
+                                      EventTracker analyticsManager, MessageRepository messageRepository,
                                       MarketplaceRepository marketplaceRepository, ApiErrorMessages errorMessageProvider) {
         RuntimeHelpers.checkNotNullParameter("savedStateHandle", savedStateHandle);
         RuntimeHelpers.checkNotNullParameter("fashionOrderRepository", fashionOrderRepository);
@@ -101,17 +101,18 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         // leads onStepChanged and onActionSelected to the generic submit paths.
         this.orderType = (ShopSection) savedStateHandle.get("orderType");
 
-        this.ibanField = new FormData(errorMessageProvider,
-                BankAccountLambdas.IBAN_CHECK,
+        // The holder keeps inner spaces (flag 16); the IBAN and the e-mail are stored without them.
+        this.holderField = new FormData(errorMessageProvider,
+                RegistrationFieldValidator.NAME_CHECK,
                 19);
 
-        this.bicField = new FormData(errorMessageProvider,
-                Validators.BIC_CHECK,
+        this.ibanField = new FormData(errorMessageProvider,
+                RegistrationFieldValidator.IBAN_CHECK,
                 3);
 
-        this.bankCodeField = new FormData(errorMessageProvider,
-                BankAccountLambdas.BANK_CODE_CHECK,
-                19);
+        this.emailField = new FormData(errorMessageProvider,
+                Validators.EMAIL_CHECK,
+                3);
 
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, null,
                 new LoadAccountsJob(
@@ -128,9 +129,9 @@ public final class UpdateBankAccountViewModel extends ViewModel {
             JsonFormat json = JsonFormat.DEFAULT;
             UpdateBankAccountFormError formError = (UpdateBankAccountFormError) json.decode(
                     Serializers.serializer(json.serializersModule, ClassRefs.kotlinClass(UpdateBankAccountFormError.class)), errorBody);
-            List ibanErrors = formError.ibanErrors;
-            model.ibanField.setErrors(ibanErrors);
-            model.bicField.setErrors(formError.bicErrors);
+            List holderErrors = formError.holder;
+            model.holderField.updateErrorFromList(holderErrors);
+            model.ibanField.updateErrorFromList(formError.iban);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -143,15 +144,15 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         try {
             JsonFormat json = JsonFormat.DEFAULT;
             List errors = ((UpdatePayPalAccountFormError) json.decode(
-                    Serializers.serializer(json.serializersModule, ClassRefs.kotlinClass(UpdatePayPalAccountFormError.class)), errorBody)).errors;
-            model.bankCodeField.setErrors(errors);
+                    Serializers.serializer(json.serializersModule, ClassRefs.kotlinClass(UpdatePayPalAccountFormError.class)), errorBody)).email;
+            model.emailField.updateErrorFromList(errors);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     // Inserts a space after the second character and after every fourth character from there on.
-    public static TransformedInputText formatInput(RichText text) {
+    public static TransformedInputText formatIban(i3.f_2 text) {
         RuntimeHelpers.checkNotNullParameter("text", text);
         RichTextBuilder builder = new RichTextBuilder();
         int length = text.length();
@@ -202,14 +203,14 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         if (field == null) {
             index = -1;
         } else {
-            index = EnumSwitchMap.$SwitchMap$bankaccount$AccountType[field.ordinal()];
+            index = EnumSwitchMap.$SwitchMap$app$bankaccount$AccountType[field.ordinal()];
         }
         boolean valid = false;
         if (index != 1) {
             if (index == 2) {
-                valid = this.bankCodeField.isValid();
+                valid = this.emailField.isValid();
             }
-        } else if (this.ibanField.isValid() && this.bicField.isValid()) {
+        } else if (this.holderField.isValid() && this.ibanField.isValid()) {
             valid = true;
         }
         return valid;
@@ -218,7 +219,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
     public final void onStepChanged(Integer step) {
 
         // Runs both validations so both fields show their errors, then stops if either fails.
-        if (!(this.ibanField.validate() && this.bicField.validate())) {
+        if (!(this.holderField.validate() & this.ibanField.validate())) {
             return;
         }
 
@@ -255,13 +256,13 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         if (field == null) {
             index = -1;
         } else {
-            index = EnumSwitchMap.$SwitchMap$bankaccount$AccountType[field.ordinal()];
+            index = EnumSwitchMap.$SwitchMap$app$bankaccount$AccountType[field.ordinal()];
         }
 
         // Type 1 uses the IBAN/BIC step flow; type 2 validates the bank code first; any other
         // type, or a failed validation, does nothing.
         if (index != 1) {
-            if (index == 2 && this.bankCodeField.validate()) {
+            if (index == 2 && this.emailField.validate()) {
                 if (step != null) {
                     ShopSection orderType = this.orderType;
                     if (orderType != null) {
@@ -294,7 +295,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
 
     public final void submitBankAccount() {
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, null,
-                new UpdateBankAccountJob(
+                new ValidateIbanJob(
                         this, null),
                 3);
     }

@@ -40,12 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Response;
 
 /** The address form: it opens with the signed-in user's address and saves the edited one to the backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AddressEditViewModelTest {
     @Test
     public void theFormShowsTheAddressAndSavesTheEditedOne() throws Exception {

@@ -41,12 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import verify.VerifyUiState;
 
 /** The link from the registration e-mail confirms the address once; the same link again shows an error. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VerifyViewModelTest {
     @Test
     public void theLinkConfirmsTheEmailOnce() throws Exception {

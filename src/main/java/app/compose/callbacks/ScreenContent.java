@@ -1,0 +1,213 @@
+package app.compose.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.cart.CartData;
+import app.cart.CartItem;
+import app.cart.CartType;
+import app.checkout.ResultStatus;
+import app.compose.common.MessageHost;
+import app.compose.screens.ActionButton;
+import app.compose.screens.ComposablesKt;
+import app.compose.screens.Emit;
+import app.fashion.category.CategoryItem;
+import app.fashion.category.FashionCategoryUiState;
+import app.settings.SettingsItem;
+import app.settings.SettingsItemType;
+import app.settings.SettingsToggleItem;
+import app.settings.SettingsUiState;
+
+import at.melrefen.R;
+
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
+
+import composehost.UiNode;
+
+import de.melrefen.inbound.ui.cart.CartScreenViewModel;
+import de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel;
+import de.melrefen.inbound.ui.fashion.main.FashionViewModel;
+import de.melrefen.inbound.ui.settings.SettingsViewModel;
+
+import fashion.FashionUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import net.consentmanager.sdk.CmpManager;
+
+/**
+ * Content of three screens, by kind: 7 the cart's overlay (first: the id of the media item to delete or null,
+ * second: the message host, third: the coroutine scope, fourth: the cart view model), 8 the fashion start (first:
+ * the fashion view model, second: the category view model, third: whether a category is open, fourth: the nav
+ * controller), 9 the settings list (first: the settings view model, second: the consent manager, third: the
+ * consent tool's context, fourth: the local context).
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                cartOverlay(composer);
+                break;
+            case 8:
+                fashion(composer);
+                break;
+            default:
+                settings(composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Asks to confirm deleting the chosen media item; confirming deletes it and tells the message host. */
+    private void cartOverlay(Object composer) {
+        u1.z0_2 selection = (u1.z0_2) first;
+        MessageHost messageHost = (MessageHost) second;
+        CartScreenViewModel viewModel = (CartScreenViewModel) fourth;
+        Object chosen = selection.getValue();
+        if (!(chosen instanceof Integer)) {
+            return;
+        }
+        int itemId = (Integer) chosen;
+        String title = null;
+        ResultStatus media = viewModel.getState().mediaCartData;
+        if (media != null && media.data instanceof CartData) {
+            for (Object entry : ((CartData) media.data).items) {
+                if (((CartItem) entry).id == itemId) {
+                    title = ((CartItem) entry).title;
+                }
+            }
+        }
+        String itemTitle = title;
+        String delete = Emit.string(R.string.content_description_action_delete);
+        Emit.start(composer, "AlertDialog", null);
+        Emit.text(composer, itemTitle == null ? delete : delete + ": " + itemTitle);
+        Emit.button(composer, "TextButton", delete, (Function0) () -> {
+            selection.setValue(null);
+            viewModel.removeItem(itemId);
+            if (messageHost != null) {
+                messageHost.show(itemTitle == null ? delete : delete + ": " + itemTitle);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_cancel), (Function0) () -> {
+            selection.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        Emit.end(composer);
+    }
+
+    /**
+     * The fashion start: a notice where fashion isn't offered; else the category tree, opened one level per tap
+     * (a tap on the open category's name goes back up); a category without sub-categories opens the brand search.
+     */
+    private void fashion(Object composer) {
+        FashionViewModel fashionModel = (FashionViewModel) first;
+        FashionCategoryViewModel categoryModel = (FashionCategoryViewModel) second;
+        u1.z0_2 opened = (u1.z0_2) third;
+        a8.d0_2 navController = (a8.d0_2) fourth;
+        ResultStatus available = ((FashionUiState) fashionModel.state.getValue()).available;
+        if (available.data instanceof Boolean && !(Boolean) available.data) {
+            ComposablesKt.FashionUnavailable(null, composer, 0, 1);
+            return;
+        }
+        composehost.HostState path = Emit.remember(composer, new ArrayList<CategoryItem>());
+        ResultStatus categories = ((FashionCategoryUiState) categoryModel.state.getValue()).categories;
+        ActionButton.ResultContent(null, categories, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) (c, flags) -> {
+            List<CategoryItem> open = (List<CategoryItem>) path.getValue();
+            List shown = open.isEmpty() ? (List) categories.data : open.get(open.size() - 1).children;
+            Emit.start(c, "Column", null);
+            if (!open.isEmpty()) {
+                Emit.button(c, "TextButton", open.get(open.size() - 1).name, (Function0) () -> {
+                    List<CategoryItem> up = new ArrayList<>(open.subList(0, open.size() - 1));
+                    path.setValue(up);
+                    opened.setValue(!up.isEmpty());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (shown != null) {
+                for (Object entry : shown) {
+                    CategoryItem category = (CategoryItem) entry;
+                    Emit.button(c, "TextButton", category.name, (Function0) () -> {
+                        if (category.children.isEmpty()) {
+                            navController.navigate("search_brand/brands/" + category.id);
+                        } else {
+                            List<CategoryItem> down = new ArrayList<>(open);
+                            down.add(category);
+                            path.setValue(down);
+                            opened.setValue(true);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            Emit.end(c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The settings list: a switch per toggle setting (switching stores it), and the links: privacy settings open
+     * the consent layer, the licences open the licence list.
+     */
+    private void settings(Object composer) {
+        SettingsViewModel viewModel = (SettingsViewModel) first;
+        CmpManager manager = (CmpManager) second;
+        Context consentToolContext = (Context) third;
+        Context localContext = (Context) fourth;
+        Emit.start(composer, "LazyColumn", null);
+        for (SettingsItem item : ((SettingsUiState) viewModel.state.getValue()).content) {
+            if (item instanceof SettingsToggleItem) {
+                UiNode row = Emit.start(composer, "Switch", null);
+                row.text = Emit.string(item.titleRes);
+                row.checked = ((SettingsToggleItem) item).checked;
+                row.onValueChange = value -> {
+                    viewModel.setNotificationEnabled(item.type, Boolean.TRUE.equals(value));
+                    return kotlin.Unit.INSTANCE;
+                };
+                boolean checked = ((SettingsToggleItem) item).checked;
+                row.onClick = () -> {
+                    viewModel.setNotificationEnabled(item.type, !checked);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Emit.end(composer);
+                if (item.descriptionRes != null) {
+                    Emit.textRes(composer, item.descriptionRes);
+                }
+            } else {
+                Emit.button(composer, "TextButton", Emit.string(item.titleRes), (Function0) () -> {
+                    if (item.type == SettingsItemType.TRACKING) {
+                        if (manager != null) {
+                            manager.openQuaneRix(consentToolContext);
+                        }
+                    } else if (item.type == SettingsItemType.LICENSES) {
+                        localContext.startActivity(new Intent(localContext, OssLicensesMenuActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        Emit.end(composer);
+    }
+}

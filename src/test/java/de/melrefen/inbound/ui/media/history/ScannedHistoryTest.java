@@ -1,0 +1,68 @@
+package de.melrefen.inbound.ui.media.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.media.history.HeaderItem;
+import app.media.history.ScannedHistoryItemClickHandler;
+import app.media.history.SingleOfferItem;
+import app.models.MediaCart;
+import app.models.MediaCartItem;
+import app.result.Success;
+import backend.BackendServer;
+import de.melrefen.inbound.ui.media.MediaGraph;
+import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
+import java.math.BigDecimal;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 4: offers left without selling are listed in the scan history; one of them goes from there into the cart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScannedHistoryTest {
+    @Test
+    public void historyItemGoesIntoTheCart() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        // The scanning history is on for the French marketplace with the remote flag.
+        System.setProperty("remoteconfig.scanning_history_ab_test", "true");
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("marketplace", "melrefen_fr").commit();
+            MediaGraph graph = new MediaGraph();
+            for (String ean : new String[]{"9783453435773", "9783551551672"}) {
+                MediaOfferViewModel offer = graph.offerViewModel();
+                MediaGraph.loadOffer(offer, ean);
+                offer.submitIfEligible();
+            }
+            assertTrue(MediaGraph.await(() -> graph.prefs.getScannedIsbns().size() == 2));
+
+            ScannedHistoryViewModel history = graph.historyViewModel();
+            assertTrue(MediaGraph.await(() -> history.getUiState().items.data != null));
+            List<?> rows = (List<?>) history.getUiState().items.data;
+            assertEquals(3, rows.size());
+            HeaderItem header = (HeaderItem) rows.get(0);
+            assertEquals(2, header.count);
+            assertEquals(0, new BigDecimal("4.96").compareTo(header.totalPrice.amount));
+            SingleOfferItem schwarm = (SingleOfferItem) rows.stream()
+                    .filter(r -> r instanceof SingleOfferItem && ((SingleOfferItem) r).offer.title.equals("Der Schwarm"))
+                    .findFirst().get();
+
+            new ScannedHistoryItemClickHandler(history, 0).d(schwarm);
+            assertTrue(MediaGraph.await(() -> graph.media.getUiState().getValue() instanceof Success
+                    && ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.size() == 1));
+            MediaCartItem item = (MediaCartItem) ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.get(0);
+            assertEquals(0, new BigDecimal("1.84").compareTo(item.price));
+            assertTrue(MediaGraph.await(() -> graph.prefs.getScannedIsbns().size() == 1
+                    && ((List<?>) history.getUiState().items.data).size() == 2));
+            assertTrue(graph.messages.currentMessage.getValue().text.contains("1 item in the cart"));
+        } finally {
+            System.clearProperty("remoteconfig.scanning_history_ab_test");
+            server.stop();
+        }
+    }
+}

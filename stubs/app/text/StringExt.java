@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (startsWith, contains) under the name the files use.
+package app.text;
+
+public final class StringExt {
+    private StringExt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

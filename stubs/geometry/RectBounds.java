@@ -1,0 +1,16 @@
+// Compose stand-in: Compose's Rect (left, top, right, bottom) under the name the files use.
+package geometry;
+
+public final class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

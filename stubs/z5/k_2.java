@@ -1,0 +1,6 @@
+// Plain stand-in for Media3's androidx.media3.common.DeviceInfo under its obfuscated name: the player listener
+// (z5.t0) receives it; no app code reads it yet.
+package z5;
+
+public class k_2 {
+}
