@@ -318,8 +318,11 @@ class Store(val catalogue: Catalogue) {
 
     fun countries() = toJson(catalogue.countries.map { obj("id" to it.str("id"), "name" to it.str("name")) })
 
+    /** The app names a marketplace by its id ("melrefen_de", MarketplaceConfig.marketplace); the catalogue by its country. */
+    private fun isMarketplace(id: String) = id == catalogue.marketplace || id == "melrefen_" + catalogue.marketplace
+
     fun marketplaceDetails(id: String?): JsonObject {
-        if (id != null && id != catalogue.marketplace) throw detail(404, "Not found.")
+        if (id != null && !isMarketplace(id)) throw detail(404, "Not found.")
         val sup = catalogue.support
         val support = obj("email" to sup.str("email"), "number" to sup.str("number"), "working_days" to sup["working_days"], "working_hours" to sup["working_hours"])
         return obj("configuration" to obj("has_fashion" to true, "has_media" to true, "currency" to catalogue.currency,
@@ -400,7 +403,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun mostWanted(marketplace: String, type: String, limit: Int?, offset: Int?, path: String): JsonObject {
-        if (marketplace != catalogue.marketplace) throw detail(404, "Not found.")
+        if (!isMarketplace(marketplace)) throw detail(404, "Not found.")
         val all = catalogue.media.values.filter { (type == "all" || it.type == type) && it.price.signum() > 0 }.sortedByDescending { it.demandRating }
         return page(all.map { e ->
             val (_, thumb, full) = images(e.ean)

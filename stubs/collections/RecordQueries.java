@@ -14,4 +14,8 @@ public final class RecordQueries {
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposeRecomposer {
     public static void materialize(Object a0, Object a1, Object a2, Object a3, int key) {
         composehost.Ui.materialize(key, a0, a1, a2, a3);
     }
+
+    /** remember's inlined start: two replaceable groups, then the remembered value at this slot. */
+    public static Object startGroupsAndGetSlot(Object composer, int outerKey, int innerKey) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceableGroup(outerKey);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
+    }
 }

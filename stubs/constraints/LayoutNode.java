@@ -3,6 +3,10 @@
 package constraints;
 
 public class LayoutNode extends node.ComposeUiNode {
+    /** ConstraintLayout's reference view and widget, read where this name stands for a ConstraintReference. */
+    public Object measurable;
+    public widgets.ConstraintWidget widget;
+
     public LayoutNode() {
         super();
     }

@@ -7,4 +7,9 @@ public interface SuspendCache extends kotlinjoin.AnyFunction {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** The function called with the value, under the name the route actions use (store(value)). */
+    default void store(Object value) {
+        invoke(value);
+    }
 }

@@ -33,4 +33,10 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object... rest) {
         return composehost.Ui.string(id, rest);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a node of the plain UI tree holding the content. */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.Ui.composable("Dialog", content, composer);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class NavController extends app.navigation.NavController2 {
     protected NavController(androidx.navigation.NavHostController real) {
         super(real);
     }
+
+    /** NavController.navigate$default(controller, route, navOptions, mask). */
+    public static void navigate$default(navigation.NavController controller, String route, Object options, int mask) {
+        navigation.NavController.navigate(controller, route, options, mask);
+    }
 }

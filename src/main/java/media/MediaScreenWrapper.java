@@ -11,7 +11,7 @@ import dn.k_2;
 
 import pm.x_2;
 
-import screens.MediaScreenKt;
+import app.compose.screens.CommonHelpersKt;
 
 /**
  * Recomposes the media screen with the arguments it was first called with.
@@ -51,7 +51,7 @@ public final class MediaScreenWrapper extends k_2 implements cn.e_2 {
         ((Number) obj2).intValue();
         // The stored changed flags are passed through kb_2.a with the lowest bit set, and the
         // default mask is forwarded unchanged.
-        MediaScreenKt.MediaScreen(this.$mediaViewModel, this.$scanViewModel, this.$manualInputViewModel, this.$scannedHistoryViewModel, this.$selectedTab, this.$onBack, this.$onTabChange, this.$onManualInput, this.$onHistoryOpen, composer, kb_2.a(this.$$changed | 1), this.$$default);
+        CommonHelpersKt.MediaScreen(this.$mediaViewModel, this.$scanViewModel, this.$manualInputViewModel, this.$scannedHistoryViewModel, this.$selectedTab, (app.functions.Callback) this.$onBack, (app.functions.ValueCallback) this.$onTabChange, (app.functions.Callback) this.$onManualInput, (app.functions.Callback) this.$onHistoryOpen, (app.runtime.Composer) composer, kb_2.a(this.$$changed | 1), this.$$default);
         return x_2.a;
     }
 }

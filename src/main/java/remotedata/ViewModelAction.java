@@ -9,15 +9,13 @@ import activity.CancellationHandler;
 import activity.ViewModelOwner;
 import app.analytics.EventTracker;
 import analytics.SendAuthEventCoroutine;
-import app.analytics.SendBusinessCategoryFlagsTwo;
 import analytics.SendFashionEventCoroutine;
 import app.ui.brands.Brand;
 import cache.CacheEntry;
 import app.cart.CartItem;
-import cart.CartType;
+import app.cart.CartType;
 import app.checkout.BarcodeAnalyzer;
 import app.checkout.BottomSheetHandler;
-import checkout.FashionMakePaymentDecisionDecisionEnum;
 import app.checkout.ItemListProvider;
 import app.checkout.MessageHandler;
 import app.checkout.ScanMode;
@@ -48,7 +46,7 @@ import app.fashion.OfferData;
 import app.fashion.PassedOffer;
 import app.fashion.UnpassedOffer;
 import orders.ShopSection;
-import platform.ContextHolder;
+import app.dispatch.ContextHolder;
 import registration.RegistrationRefreshLambda;
 import registration.RegistrationUiState;
 import reporting.ErrorReporter;
@@ -66,7 +64,6 @@ import checkout.SummaryViewModel;
 import app.pagination.Intrinsics;
 import app.verify.VerifyAccountAction;
 import viewmodel.CreationExtras;
-import widget.HeaderItem;
 
 import java.util.List;
 
@@ -118,7 +115,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 }
                 return StringResources.ofIndex(list.indexOf(element));
             case 25:
-                return new BottomSheetHandler(((ScaffoldViewModel) target).errorState, (HeaderItem) argument);
+                return new BottomSheetHandler(((ScaffoldViewModel) target).errorState, (l1.s3_2) argument);
             case 26:
                 return new MessageHandler(
                         (String) ((ComposeState) target).getValue(),
@@ -144,7 +141,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 MutableState state = (MutableState) argument;
                 state.setValue(Boolean.FALSE);
                 EventTracker authTracker = ((AuthViewModel) target).analyticsManager;
-                Intrinsics.launch(authTracker.scope, authTracker.dispatchers.dispatcher,
+                Intrinsics.launch(authTracker.scope, authTracker.dispatchers.io,
                         null, new SendAuthEventCoroutine(authTracker, null), 2);
                 break;
 
@@ -212,8 +209,8 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 CheckoutShippingViewModel shippingVm = (CheckoutShippingViewModel) target;
                 // The free shipping option is set before the pickup date, and both use the same
                 // provider.
-                shippingVm.selectFreeShippingOption(provider.providerId);
-                shippingVm.selectPickupDate(provider);
+                shippingVm.selectProviderId(provider.providerId);
+                shippingVm.selectProvider(provider);
                 break;
 
             case 12:
@@ -268,24 +265,21 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 offerViewModel.getClass();
                 Intrinsics.checkNotNullParameter("offer", offerData);
                 EventTracker offerEventTracker = offerViewModel.analyticsManager;
-                Intrinsics.launch(offerEventTracker.scope, offerEventTracker.dispatchers.dispatcher,
+                Intrinsics.launch(offerEventTracker.scope, offerEventTracker.dispatchers.io,
                         null, new SendFashionEventCoroutine(offerEventTracker, null), 2);
                 // Only the decision field is replaced: it becomes a PassedOffer wrapping the
                 // accepted offer. The trailing 126 is the copy mask that keeps every other field
                 // as it is.
                 offerViewModel.setState(FashionOfferUiState.copy(
                         offerViewModel.getState(),
-                        new FashionMakePaymentDecisionDecisionEnum(new PassedOffer(offerData, false), false, null, 6),
+                        new app.checkout.ResultStatus(new PassedOffer(offerData, false), false, null, 6),
                         null, false, false, 0, null, false, 126
                 ));
                 break;
 
             case 20:
-                FashionOfferViewModel viewModel = (FashionOfferViewModel) target;
-                EventTracker eventTracker = viewModel.analyticsManager;
-                Intrinsics.launch(eventTracker.scope, eventTracker.dispatchers.dispatcher,
-                        null, new SendBusinessCategoryFlagsTwo(eventTracker, CartType.FASHION, null), 2);
-                ((Callback) argument).invoke();
+                // The fashion category's event is reported, then the callback runs (ScopeLambda kind 20).
+                new ScopeLambda(20, (FashionOfferViewModel) target).invoke(argument);
                 break;
 
             case 21:

@@ -1,55 +1,71 @@
 package app.fashion
 
+import app.models.FashionCategories
+import app.models.FashionCategoryNode
+import app.models.Infobox
+import app.net.PlainItem
+import app.net.fetchWithParams
+import app.result.Success
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onStart
 
 /**
- * Combines the auth state, the remote offer and the locally stored offers
- * and handles only the latest combination.
+ * Loads the offer for the chosen category, brand and size (launched as a coroutine body in the view model's scope):
+ * combines whether the user is signed in, the remote offer and the category's info box, and hands only the latest
+ * combination on to OfferSubmitCoroutine, which turns it into the screen's state.
  */
-internal suspend fun FashionOfferRefresh(
-    pageNumber: Int,
-    pageSize: Int,
-    viewModel: FashionOfferViewModel,
-    unsent: String,
-) = with(viewModel) {
-    // The combined flow emits nothing until auth, the remote call and local offers have each
-    // emitted once.
-    val auth = authProvider.authRepository.observeAuthState()
-    val offerRemote = flow {
-        emit(ForwardedCall.Running)
-        emit(messageRepository.loadOfferForPagination(
-            ParamsOffer(
-                page = pageNumber,
-                batchSize = pageSize,
-                excludeOffers = listOf(unsent),
-            )
-        ))
-    }.flowOn(messageRepository.appCoroutineDispatchers.io)
+class FashionOfferRefresh(
+    private val categoryId: Int,
+    private val brandId: Int,
+    private val viewModel: FashionOfferViewModel,
+    private val size: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
-    // Takes at most pageNumber emissions from local storage, so a page number of zero yields no
-    // local value.
-    val offerLocalFirstOffer = messageRepository.observeOffers()
-        .take(pageNumber)
-        .flatMapConcat {
-            // Null or empty local lists are dropped, so combine waits for a non-empty list.
-            if (it.isNullOrEmpty()) {
-                emptyFlow()
-            } else {
-                flowOf(it)
+    suspend fun invoke() = with(viewModel) {
+        val signedIn = offerRepository.authRepository.userState.map { it is PlainItem }.distinctUntilChanged()
+        // Loading first, then the offer or the failure; fetched on the io dispatcher.
+        val offerRemote = flow { fetchWithParams(catalogRepository, brandId, categoryId, size.orEmpty()) }
+            .flowOn(catalogRepository.appCoroutineDispatchers.io)
+        // The category's info box from the catalogue; a failing catalogue gives no info box.
+        @Suppress("UNCHECKED_CAST")
+        val infobox = (catalogRepository.buildFlow() as Flow<Any?>).map { infoboxOf(it) }.catch { emit(null) }
+            .onStart { emit(null) }.distinctUntilChanged()
+
+        // collectLatest cancels the submit step still running for an older combination when a new one arrives.
+        combine(signedIn, offerRemote, infobox) { f1, f2, f3 -> pm.Triple(f1, f2, f3) }
+            .collectLatest { triple ->
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    OfferSubmitCoroutine(categoryId, brandId, viewModel, size, null)
+                        .invoke(triple, kotlinjoin.AnyContinuation.of(it))
+                }
             }
-        }
+    }
 
-    // collectLatest cancels the submit step still running for an older combination when a new one
-    // arrives.
-    combine(auth, offerRemote, offerLocalFirstOffer) { f1, f2, f3 ->
-        arrayOf(f1, f2, f3)
-    }.collectLatest(OfferSubmitCoroutine(pageNumber, pageSize, viewModel, unsent))
+    private fun infoboxOf(result: Any?): Infobox? {
+        if (result !is Success<*>) return null
+        return find((result.value as FashionCategories).categories)?.infobox
+    }
+
+    // The category among the nodes or their children (the offer is for a leaf category).
+    private fun find(nodes: List<*>?): FashionCategoryNode? {
+        for (node in nodes.orEmpty().filterIsInstance<FashionCategoryNode>()) {
+            if (node.categoryId == categoryId) return node
+            find(node.children)?.let { return it }
+        }
+        return null
+    }
 }

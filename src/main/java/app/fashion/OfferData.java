@@ -38,6 +38,14 @@ public final class OfferData {
         this.offerId = offerId;
     }
 
+    /** The screen's offer for a backend fashion offer in the chosen size: its product, price, status and id. */
+    public static OfferData toCartItem(app.models.FashionOffer offer, String size) {
+        app.models.Product product = offer.product;
+        return new OfferData(product != null ? product.id : 0, product != null && product.name != null ? product.name : "",
+                product != null && product.brandName != null ? product.brandName : "", size, product != null ? product.imageId : null,
+                new Money(offer.price), offer.status == FashionOfferStatus.offer, offer.status, offer.id);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ import pm.Unit;
 import qn.FlowCollector;
 import rj.Result;
 import rj.Success;
-import tm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects cart results for one offer screen and folds them into the view model's state, raising a

@@ -4,7 +4,6 @@ import app.analytics.EventTracker;
 import app.analytics.SendSwitchedStatusEvent;
 import app.cart.CartType;
 import app.checkout.ResultStatus;
-import app.checkout.ui.CheckoutComposablesKt;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.models.CartSummary;
 import app.models.FashionOffer;
@@ -87,7 +86,7 @@ public final class OfferSubmitCoroutine extends SuspendLambda implements Functio
             fashionOfferViewModel.setState(FashionOfferUiState.copy(state, null, null, false, false, 0, null, booleanValue && fashionOfferStatus == FashionOfferStatus.offer, 63));
             // Only an accepted offer whose status is offer becomes an UnpassedOffer; every other
             // case becomes a PassedOffer.
-            BaseOffer unpassedOffer = booleanValue ? fashionOfferStatus == FashionOfferStatus.offer ? new UnpassedOffer(CheckoutComposablesKt.toCartItem(fashionOffer, str)) : new PassedOffer(CheckoutComposablesKt.toCartItem(fashionOffer, str), false) : new PassedOffer(CheckoutComposablesKt.toCartItem(fashionOffer, str), false);
+            BaseOffer unpassedOffer = booleanValue ? fashionOfferStatus == FashionOfferStatus.offer ? new UnpassedOffer(OfferData.toCartItem(fashionOffer, str)) : new PassedOffer(OfferData.toCartItem(fashionOffer, str), false) : new PassedOffer(OfferData.toCartItem(fashionOffer, str), false);
             result = new Success(unpassedOffer);
         } else if (!(result instanceof Failure)) {
             if (!(result instanceof EmptyState)) {
@@ -102,24 +101,25 @@ public final class OfferSubmitCoroutine extends SuspendLambda implements Functio
         if (baseOffer != null) {
             // Tracked offers send Adjust and EAN events with an empty EAN; the rest report a
             // status switch on the background dispatcher.
-            if (baseOffer.getOffer().isTracked) {
-                fashionOfferViewModel.analyticsManager.trackAdjustEvent(cartType, String.valueOf(baseOffer.getOffer().id));
-                String offerId = String.valueOf(baseOffer.getOffer().id);
+            if (baseOffer.getOffer().hasOffer) {
+                fashionOfferViewModel.analyticsManager.trackAdjustEvent(cartType, String.valueOf(baseOffer.getOffer().offerId));
+                String offerId = String.valueOf(baseOffer.getOffer().offerId);
                 fashionOfferViewModel.analyticsManager.trackItemEan(cartType, offerId, "");
             } else {
                 EventTracker eventTracker = fashionOfferViewModel.analyticsManager;
-                String valueOf = String.valueOf(baseOffer.getOffer().id);
+                String valueOf = String.valueOf(baseOffer.getOffer().offerId);
                 FashionOfferStatus fashionOfferStatus2 = baseOffer.getOffer().status;
                 eventTracker.getClass();
                 ck.d_2.I("offerStatusEnum", fashionOfferStatus2);
-                ck.d_2.R(eventTracker.scope, eventTracker.dispatchers.background, null, new SendSwitchedStatusEvent(fashionOfferStatus2, eventTracker, cartType, valueOf, null), 2);
+                SendSwitchedStatusEvent event = new SendSwitchedStatusEvent(fashionOfferStatus2, eventTracker, cartType, valueOf);
+                ck.d_2.R(eventTracker.scope, eventTracker.dispatchers.io, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> event.invoke(continuation), 2);
             }
         }
         FashionOfferUiState state2 = fashionOfferViewModel.getState();
         // This flag is false only in the France marketplace.
         boolean z2 = !fashionOfferViewModel.marketplace.isFrance();
         // The summary may not be loaded yet, in which case the item count falls back to 0.
-        CartSummary cartSummary = (CartSummary) fashionOfferViewModel.fashionCartRepository.summaryFlow.getValue();
+        CartSummary cartSummary = (CartSummary) fashionOfferViewModel.fashionCartRepository.getSummaryState().getValue();
         fashionOfferViewModel.setState(FashionOfferUiState.copy(state2, resultWithDefaults, null, z2, false, cartSummary != null ? cartSummary.itemCount : 0, infobox, false, 74));
         return Unit.INSTANCE;
     }

@@ -451,7 +451,7 @@ public final class NavGraphLambda extends LambdaBase implements SuspendCache {
                     ScanViewModel scanViewModel = (ScanViewModel) host;
                     scanViewModel.getClass();
                     ScanType scanType = ScanType.Barcode;
-                    String code = scanViewModel.marketplace.code();
+                    String code = scanViewModel.marketplace.getMarketplace();
                     // The scan is tracked as a barcode scan with the marketplace code before any
                     // lookup, so it is counted whichever path follows.
                     scanViewModel.analyticsManager.trackScan(ean, scanType, code);

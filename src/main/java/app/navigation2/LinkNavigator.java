@@ -37,19 +37,19 @@ public final class LinkNavigator extends Lambda implements Function1 {
                 return;
             case 1:
                 ck.d_2.I("messageId", str);
-                NavController.o(navController, "message/".concat(str), null, 6);
+                navController.navigate("message/".concat(str), null, null);
                 return;
             case 5:
                 ck.d_2.I("ean", str);
-                NavController.o(navController, "media_offer?ean=".concat(str), null, 6);
+                navController.navigate("media_offer?ean=".concat(str), null, null);
                 return;
             case 6:
                 ck.d_2.I("ean", str);
-                NavController.o(navController, "media_offer?ean=".concat(str), null, 6);
+                navController.navigate("media_offer?ean=".concat(str), null, null);
                 return;
             default:
                 ck.d_2.I("cmsPage", str);
-                NavController.o(navController, "cms_page/".concat(str), null, 6);
+                navController.navigate("cms_page/".concat(str), null, null);
                 return;
         }
     }
@@ -69,9 +69,9 @@ public final class LinkNavigator extends Lambda implements Function1 {
                 ck.d_2.I("orderDetails", orderDetails);
                 // Pops twice before opening order details, so the two screens on top of the stack
                 // are replaced by the order details screen.
-                navController.p();
-                navController.p();
-                NavController.o(navController, "order_details/" + orderDetails.orderId + "?orderType=" + orderDetails.orderType, null, 6);
+                navController.popBackStack();
+                navController.popBackStack();
+                navController.navigate("order_details/" + orderDetails.orderId + "?orderType=" + orderDetails.orderType, null, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,12 +79,12 @@ public final class LinkNavigator extends Lambda implements Function1 {
                 ck.d_2.I("category", category);
                 // Category name is inserted unencoded, so a name containing a slash or a query
                 // character changes how the route is parsed.
-                NavController.o(navController, "fashion_category_info/" + category.id + "/" + category.name, null, 6);
+                navController.navigate("fashion_category_info/" + category.id + "/" + category.name, null, null);
                 return Unit.INSTANCE;
             }
             case 4:
                 // The size type's toString becomes the query value.
-                NavController.o(navController, "fashionSizeTable?fashionSize=" + (FashionSizeType) obj, null, 6);
+                navController.navigate("fashionSizeTable?fashionSize=" + (FashionSizeType) obj, null, null);
                 return Unit.INSTANCE;
             case 5:
                 navigateToLink((String) obj);

@@ -34,34 +34,34 @@ public final class PerformNavigation extends Lambda implements Function0 {
             case 0:
                 // Variant 0 pops the current screen first, so the target replaces it rather than
                 // stacking on top.
-                navController.p();
-                NavController.o(navController, str, null, 6);
+                navController.popBackStack();
+                navController.navigate(str, null, null);
                 return;
             case 1:
                 // The target is URI-encoded so that slashes or spaces cannot split the route
                 // segment.
-                NavController.o(navController, "register/" + Uri.encode(str), null, 6);
+                navController.navigate("register/" + Uri.encode(str), null, null);
                 return;
             case 2: {
-                NavBackStackEntry entry = navController.i();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 NavDestination navDestination;
                 String screenType;
                 // Does nothing when there is no current entry, or when its destination or A0 is
                 // null, so the call is silently dropped.
                 if (entry != null
-                        && (navDestination = entry.b) != null
-                        && (screenType = navDestination.A0) != null) {
+                        && (navDestination = entry.getDestination()) != null
+                        && (screenType = navDestination.getRoute()) != null) {
                     navController.navigate("registration_successful/" + Uri.encode(str), new ScreenTextLambda(screenType, 8));
                 }
                 return;
             }
             default: {
-                NavBackStackEntry entry = navController.i();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 NavDestination navDestination2;
                 String screenType2;
                 if (entry != null
-                        && (navDestination2 = entry.b) != null
-                        && (screenType2 = navDestination2.A0) != null) {
+                        && (navDestination2 = entry.getDestination()) != null
+                        && (screenType2 = navDestination2.getRoute()) != null) {
                     // Only the exact "profile" route gets the profile tab query appended.
                     if (ck.d_2.z(str, "profile")) {
                         str = str + "?profileInitialTab=" + HomeTab.PROFILE;

@@ -52,7 +52,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<MediaOrder>) {
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -60,7 +60,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<FashionOrder>) {
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -85,7 +85,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<MediaOrder>) {
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -93,7 +93,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<FashionOrder>) {
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -101,7 +101,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<MediaOrder>) {
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -109,7 +109,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<FashionOrder>) {
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -117,7 +117,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<MediaOrder>) {
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -125,7 +125,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<FashionOrder>) {
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -133,7 +133,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<MediaOrder>) {
                     is Success -> Success(result.data.mediaOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }
@@ -141,7 +141,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
                 delegate.emit(when (val result = it as Result<FashionOrder>) {
                     is Success -> Success(result.data.fashionOrderToDetails())
                     is Failure -> result
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> result
                 })
             }

@@ -9,6 +9,7 @@ import app.models.CartSummary
 import app.models.CartVoucherCodeAdd
 import app.models.FashionCart
 import app.models.FashionCartItem
+import app.models.FashionCartItemAdd
 import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
@@ -143,6 +144,26 @@ class FashionRepository(
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure<Nothing>(UnexpectedErrorResult(exc))
+        }
+        publishResult(result, true)
+        return result
+    }
+
+    /** Puts an offer's item into the fashion cart; the cart it answers with is published. */
+    suspend fun addCartItem(item: FashionCartItemAdd): Result<*> {
+        val result: Result<*> = try {
+            val response = fashionApi.addCartItem(item)
+            if (response.isSuccessful) {
+                Success(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                c_2.a().b(Exception("Network Error => ${response.code()} => ${response.body()?.toString()}"))
+                Failure<Nothing>(response.parseJsonBody())
+            }
+        } catch (exc: UnknownHostException) {
+            Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (exc: Exception) {
+            c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
+            Failure<Nothing>(UnexpectedErrorResult(exc))
         }
         publishResult(result, true)
         return result

@@ -29,10 +29,10 @@ public final class ScanScreenContent extends LambdaBase implements Function2 {
             case 0:
                 // Variant 0 draws one screen part. Any other variant draws the other part for the
                 // same view model.
-                androidx.window.layout.o_2.j(viewModel, composer, ChangeMask.update(changed | 1));
+                androidx.window.layout.ScanScreensKt.PlayScanSound(viewModel);
                 return;
             default:
-                androidx.window.layout.o_2.p(viewModel, composer, ChangeMask.update(changed | 1));
+                androidx.window.layout.ScanScreensKt.VibrateOnScan(viewModel);
                 return;
         }
     }

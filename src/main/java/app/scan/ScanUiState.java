@@ -15,6 +15,8 @@ public final class ScanUiState {
     public final boolean canUseAutoScan;
     public final boolean isIsbnDialogVisible;
     public final boolean scanningHistoryEnabled;
+    // The ISBN sheet's flag under the name the media screen reads it by.
+    public final boolean showManualInput;
 
     public ScanUiState(boolean z, boolean z2, ResultStatus resultStatus, boolean z3, boolean z4) {
         this.canUseAutoScan = z;
@@ -22,6 +24,12 @@ public final class ScanUiState {
         this.autoScanStep = resultStatus;
         this.isIsbnDialogVisible = z3;
         this.scanningHistoryEnabled = z4;
+        this.showManualInput = z3;
+    }
+
+    /** With the scanning history the second tab is the history, so the scan screen offers the ISBN entry itself. */
+    public final boolean getIsbnEntryEnabled() {
+        return this.scanningHistoryEnabled;
     }
 
     /** The auto-scan step under the name the Kotlin scan screen reads it by. */

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.animation.AnimationSpecs;
 import app.checkout.CartInfo;
-import app.checkout.ui.BankAccountEditor;
 import app.checkout.ui.CheckoutComposablesKt;
 import app.checkout.ui.ComposeHelpers;
 import app.checkout.ui.ComposeScreensKt;
@@ -372,7 +371,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
             if (intentUrl == null) intentUrl = "";
             ResourceString resourceString = ResourceStringKt.stringResource(intentUrl, (Composer) composer);
             FillElement fillModifier = FillElements.Fill;
-            NavController navController = (NavController) this.extra;
+            app.nav.NavHostController navController = (app.nav.NavHostController) this.extra;
             NavigationAction navigationAction = new NavigationAction(navController, 29);
             NavRouteAction navRouteAction = new NavRouteAction(navController, 0);
             UrlInterceptingWebViewClient client = new UrlInterceptingWebViewClient(null, null, null, null, navigationAction, navRouteAction, 15);
@@ -388,7 +387,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer6 = (Composer2) composer;
                 if (composer6.getSkipping()) { composer6.skipToGroupEnd(); return; }
             }
-            BankAccountEditor.NewsletterScreen((NewsletterViewModel) this.argument, new NavRouteAction((NavController) this.extra, 1), (Composer) composer, 8);
+            app.checkout.ui.BankAccountEditorKt.NewsletterScreen((NewsletterViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 1), (u1.k_2) composer, 8);
             return;
         }
         case 11: {
@@ -397,7 +396,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer7 = (Composer2) composer;
                 if (composer7.getSkipping()) { composer7.skipToGroupEnd(); return; }
             }
-            NavController navController = (NavController) this.argument;
+            app.nav.NavHostController navController = (app.nav.NavHostController) this.argument;
             String route = (String) this.extra;
             Intrinsics.handleAction(new PerformNavigation(navController, route, 3), (Composer) composer, 0);
             return;
@@ -408,7 +407,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer8 = (Composer2) composer;
                 if (composer8.getSkipping()) { composer8.skipToGroupEnd(); return; }
             }
-            AppScreens2.ResetEmailScreen((ResetEmailViewModel) this.argument, new NavRouteAction((NavController) this.extra, 13), (Composer) composer, 8);
+            AppScreens2.ResetEmailScreen((ResetEmailViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 13), (Composer) composer, 8);
             return;
         }
         case 13: {
@@ -417,7 +416,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer9 = (Composer2) composer;
                 if (composer9.getSkipping()) { composer9.skipToGroupEnd(); return; }
             }
-            OrderDetailsUiKt.PasswordResetScreen((PasswordForgottenViewModel) this.argument, new NavRouteAction((NavController) this.extra, 14), (Composer) composer, 8);
+            OrderDetailsUiKt.PasswordResetScreen((PasswordForgottenViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 14), (Composer) composer, 8);
             return;
         }
         case 14: {
@@ -426,7 +425,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer10 = (Composer2) composer;
                 if (composer10.getSkipping()) { composer10.skipToGroupEnd(); return; }
             }
-            CheckoutComposablesKt.ResetPasswordScreen((ResetPasswordViewModel) this.argument, new NavRouteAction((NavController) this.extra, 15), (Composer) composer, 8);
+            CheckoutComposablesKt.ResetPasswordScreen((ResetPasswordViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 15), (Composer) composer, 8);
             return;
         }
         case 15: {
@@ -435,7 +434,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer11 = (Composer2) composer;
                 if (composer11.getSkipping()) { composer11.skipToGroupEnd(); return; }
             }
-            CheckoutComposablesKt.SetNewPasswordScreen(null, (SetNewPasswordViewModel) this.argument, new NavRouteAction((NavController) this.extra, 16), (Composer) composer, 64, 1);
+            CheckoutComposablesKt.SetNewPasswordScreen(null, (SetNewPasswordViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 16), (Composer) composer, 64, 1);
             return;
         }
         case 16: {
@@ -444,7 +443,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer12 = (Composer2) composer;
                 if (composer12.getSkipping()) { composer12.skipToGroupEnd(); return; }
             }
-            AppScreens2.VerifyScreen((VerifyViewModel) this.argument, new NavRouteAction((NavController) this.extra, 17), (Composer) composer, 8);
+            AppScreens2.VerifyScreen((VerifyViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 17), (Composer) composer, 8);
             return;
         }
         default: {

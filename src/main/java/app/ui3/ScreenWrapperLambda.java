@@ -7,7 +7,6 @@ import app.cart.CartData;
 import app.fashion.category.CategoryItem;
 import app.checkout.ui.CheckoutComposablesKt;
 import app.checkout.ui.ComposeScreensKt;
-import common.ItemImage;
 import app.checkout.ui.MessageDialogs;
 import app.checkout.ui.OrderDetailsUiKt;
 import common.RecomposeScopeImplKt;
@@ -28,15 +27,11 @@ import orders.ShopSection;
 import orders.Voucher;
 import orders.VoucherPayout;
 import app.ui.compose.PagerItems;
-import profile.ProfileState;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ProvidedValue;
 import app.compose.screens.AppScreens2;
 import app.compose.screens.ComposeLambdaFactory;
-import shared.ProfileScreens;
-import shared.RegistrationScreens;
-import shared.ScaffoldScreens;
 import status.LoadStatus;
 import status.LoadStatusMappings;
 import subcompose.SubcomposeLayouts;
@@ -132,7 +127,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 9:
-                RegistrationScreens.RegistrationScreen((RegistrationViewModel) arg, (Callback) value, composer,
+                app.compose.screens.ComposablesKt.RegistrationScreen((RegistrationViewModel) arg, (Callback) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 10: {
@@ -190,7 +185,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 13:
-                CheckoutComposablesKt.SectionTitle((Modifier) arg, (String) value, composer,
+                CheckoutComposablesKt.SectionTitle((modifiers.Modifier) arg, (String) value, (composeruntime.Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 14:
@@ -202,7 +197,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
-                AppScreens2.ActionContent((Callback) arg, (Function2) value, composer,
+                AppScreens2.DismissableDialog((Callback) arg, (Function2) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 17:
@@ -226,7 +221,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         composer, 200064, 18);
                 return;
             case 19:
-                ProfileScreens.CategoryRow((CategoryItem) arg, (Callback) value, composer,
+                app.compose.screens.CommonHelpersKt.CategoryButton((CategoryItem) arg, (app.functions.Callback) value, (app.runtime.Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 20:
@@ -238,23 +233,23 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 22:
-                ConsentToolHost.showConsentTool((CmpManager) arg, (Context) value, composer,
+                ConsentToolHost.showConsentTool((CmpManager) arg, (Context) value, (app.runtime.Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 23:
-                ScaffoldScreens.ScaffoldCloseScreen((Callback) arg, (ScaffoldViewModel) value, composer,
+                app.compose.screens.AppScreens.ScaffoldCloseScreen((Callback) arg, (ScaffoldViewModel) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 24:
-                AppScreens2.ProfileContent((Modifier) arg, (ProfileState) value, composer,
+                AppScreens2.OfferDetailsItem((Modifier) arg, (app.media.offer.OfferData) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 25:
-                ProfileScreens.AddressEditScreen((AddressEditViewModel) arg, (Callback) value, composer,
+                app.compose.screens.CommonHelpersKt.AddressEditScreen((AddressEditViewModel) arg, (app.functions.Callback) value, (app.runtime.Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 26:
-                ItemImage.NewsletterScreen((NewsletterViewModel) arg, (Callback) value, composer,
+                app.checkout.ui.BankAccountEditorKt.NewsletterScreen((NewsletterViewModel) arg, (kotlin.jvm.functions.Function0) value, (u1.k_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:

@@ -18,4 +18,9 @@ public final class a_2 {
     public static composehost.HostModifier m(Object base, Object... rest) {
         return composehost.Ui.modifier("onGloballyPositioned", base, rest);
     }
+
+    /** Measurable.layoutId: the stand-in's layouts carry no layout-id parent data, so a child has none. */
+    public static Object f(Object measurable) {
+        return null;
+    }
 }

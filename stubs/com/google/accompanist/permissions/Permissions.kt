@@ -1,14 +1,16 @@
-// Compose stand-in: accompanist-permissions (com.google.accompanist.permissions) for the Kotlin files: a permission's
-// status is read from the context (checkSelfPermission), a request goes to the activity (accompanist needs the real
-// Compose, which the stand-in replaces).
+// Stand-in for Accompanist Permissions (com.google.accompanist.permissions): the runtime-permission
+// state of the screens, read from the context (Context.checkSelfPermission) and asked for through
+// the activity (Activity.requestPermissions); it is read again on each composition.
 package com.google.accompanist.permissions
 
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composable
+import composehost.ComposeHost
 
-@RequiresOptIn
+@RequiresOptIn(message = "Accompanist Permissions is experimental.")
+@Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalPermissionsApi
 
 sealed interface PermissionStatus {
@@ -16,30 +18,31 @@ sealed interface PermissionStatus {
     data class Denied(val shouldShowRationale: Boolean) : PermissionStatus
 }
 
-class PermissionState(val permission: String, private val context: Context) {
+class PermissionState(val permission: String, private val context: Context?) {
     val status: PermissionStatus
-        get() = if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        get() = if (context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             PermissionStatus.Granted
         } else {
             PermissionStatus.Denied(false)
         }
-
-    fun launchPermissionRequest() {
-        (context as? Activity)?.requestPermissions(arrayOf(permission), 0)
-    }
 }
 
-class MultiplePermissionsState(val permissions: List<PermissionState>, private val context: Context) {
-    val allPermissionsGranted: Boolean get() = permissions.all { it.status == PermissionStatus.Granted }
+class MultiplePermissionsState(val permissions: List<PermissionState>, private val context: Context?) {
+    val allPermissionsGranted: Boolean
+        get() = permissions.all { it.status == PermissionStatus.Granted }
 
     fun launchMultiplePermissionRequest() {
-        val missing = permissions.filter { it.status != PermissionStatus.Granted }.map { it.permission }
-        if (missing.isNotEmpty()) (context as? Activity)?.requestPermissions(missing.toTypedArray(), 0)
+        val activity = context as? Activity ?: return
+        activity.requestPermissions(permissions.map { it.permission }.toTypedArray(), REQUEST_CODE)
+    }
+
+    private companion object {
+        const val REQUEST_CODE = 0x0A11
     }
 }
 
-fun rememberMultiplePermissionsState(permissions: List<String>, onPermissionsResult: (Map<String, Boolean>) -> Unit = {}):
-    MultiplePermissionsState {
-    val context = LocalContext.current
+@Composable
+fun rememberMultiplePermissionsState(permissions: List<String>): MultiplePermissionsState {
+    val context = ComposeHost.currentContext() as Context?
     return MultiplePermissionsState(permissions.map { PermissionState(it, context) }, context)
 }

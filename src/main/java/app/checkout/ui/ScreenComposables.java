@@ -353,19 +353,40 @@ public final class ScreenComposables {
         Emit.end(composer);
     }
 
-    /** The dialog to type a barcode by hand: the field, submit and close. */
+    /**
+     * The dialog to type a barcode by hand on the app's keypad (ManualInputViewModel: keys, delete, clear): the
+     * number typed so far, the keys, search (hands the number to onSubmit) and close.
+     */
     public static void ManualInputDialog(Object viewModel, Object onSubmit, Object onScan, Object onClose,
             Object composer, int changed) {
+        final de.melrefen.inbound.ui.media.manual.ManualInputViewModel keypad =
+                (de.melrefen.inbound.ui.media.manual.ManualInputViewModel) viewModel;
         Emit.start(composer, "Dialog", null);
-        final composehost.HostState<String> text = Emit.remember(composer, "");
-        SearchField(text.getValue(), (kotlin.jvm.functions.Function1) s -> {
-            text.setValue((String) s);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, "EAN / ISBN", null, null, null, null, null, null, null, true, 1, null, composer, 0, 0, 0);
-        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), (kotlin.jvm.functions.Function0) () -> {
-            Emit.call(onSubmit, text.getValue());
-            return kotlin.Unit.INSTANCE;
-        });
+        Emit.textRes(composer, R.string.media_manual_input_label_type_in);
+        final String typed = keypad.getState().isbn.getText();
+        SearchField(typed, null, null, true, true, Emit.string(R.string.media_scan_enter_isbn), null, null, null, null,
+                null, null, null, true, 1, null, composer, 0, 0, 0);
+        Emit.start(composer, "Column", null);
+        for (String key : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "delete"}) {
+            kotlin.jvm.functions.Function0 press = () -> {
+                if (key.equals("clear")) {
+                    keypad.clearText();
+                } else {
+                    keypad.pressButton(key);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNode button = Emit.button(composer, "Button", key.equals("delete") ? null : key, press);
+            if (key.equals("delete")) {
+                button.contentDescription = Emit.string(R.string.content_description_action_backspace);
+            }
+        }
+        Emit.end(composer);
+        Emit.button(composer, "Button", Emit.string(R.string.media_manual_input_button_search),
+                (kotlin.jvm.functions.Function0) () -> {
+                    Emit.call(onSubmit, keypad.getState().isbn.getText());
+                    return kotlin.Unit.INSTANCE;
+                });
         Emit.button(composer, "IconButton", null, onClose).contentDescription = "close";
         Emit.end(composer);
     }

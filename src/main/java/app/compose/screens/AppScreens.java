@@ -12,7 +12,6 @@ import at.melrefen.R;
 
 import app.checkout.ui.BrandSearch;
 import app.checkout.ui.ComposeHelpers;
-import app.checkout.ui.BankAccountEditorKt;
 import app.checkout.ui.NavGraphRoutes;
 import app.checkout.ui.NavResults;
 import app.checkout.ui.ScreenScaffolds;
@@ -142,6 +141,8 @@ public abstract class AppScreens {
     public static final EnumNavArgType VARIANT_ONE = new EnumNavArgType(1);
     public static final EnumNavArgType VARIANT_TWO = new EnumNavArgType(2);
     public static final EnumNavArgType VARIANT_ZERO = new EnumNavArgType(0);
+    // The type of the fashion offer's deep-link arguments (category, brand): plain strings the route reads back.
+    public static final androidx.navigation.NavType<String> NAV_TYPE = androidx.navigation.NavType.StringType;
 
     public static final void MediaTabsScreen(a8.d0_2 navController, MediaViewModel mediaModel, ScanViewModel scanModel,
             ManualInputViewModel manualInputModel, ScannedHistoryViewModel historyModel, u1.k_2 composer, int changed,
@@ -267,6 +268,14 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.d = new ModelScreenRestart(changed, defaults, 11, navController, newsletterModel);
         }
+    }
+
+    /** The reminder routes' screen (next route, stores link, cart type, order id, QR codes): NextStepsScreen. */
+    public static final void ReminderDetailScreen(Object navController, ReminderViewModel viewModel,
+            ScaffoldViewModel scaffoldViewModel, String firstText, String secondText, CartType category,
+            Integer number, boolean enabled, Object composer, int changed, int defaults) {
+        NextStepsScreen((a8.d0_2) navController, viewModel, scaffoldViewModel, firstText, secondText, category, number,
+                enabled, (u1.k_2) composer, changed, defaults);
     }
 
     public static final void NextStepsScreen(a8.d0_2 navController, ReminderViewModel viewModel,
@@ -669,6 +678,12 @@ public abstract class AppScreens {
             scope.d = new PaymentContentLambda(bankAccountModel, navController, bankAccountId, origin, category,
                     embedded, returnRoute, changed, defaults);
         }
+    }
+
+    /** orderDetailsViewModel under the name and the alias types the route lambdas pass (entry, controller, composer). */
+    public static final OrderDetailsViewModel rememberOrderDetailsViewModel(Object entry, Object navController,
+            Object composer) {
+        return orderDetailsViewModel((a8.k_2) entry, (a8.d0_2) navController, (u1.k_2) composer);
     }
 
     /**
@@ -1135,7 +1150,7 @@ public abstract class AppScreens {
         // A dialog is shown only while a request is present. Dismissal is handled by the scaffold
         // model.
         if (dialogRequest != null) {
-            BankAccountEditorKt.DhlPickupDialog(dialogRequest, new ScaffoldCallback(viewModel, 0), comp, 0);
+            DhlPickupDialogs.DhlPickupDialog(dialogRequest, new ScaffoldCallback(viewModel, 0), comp, 0);
         }
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1314,6 +1329,12 @@ public abstract class AppScreens {
             scope.d = new ExtendedScreenRestart(navController, settingsModel, manager, consentToolContext, changed,
                     defaults, 15);
         }
+    }
+
+    /** The "verification" route's screen: the verify step under its title (VerificationSuccessScreen). */
+    public static final void VerifyScreen(a8.d0_2 navController, VerifyViewModel viewModel, u1.k_2 composer,
+            int changed, int defaults) {
+        VerificationSuccessScreen(navController, viewModel, composer, changed, defaults);
     }
 
     public static final void VerificationSuccessScreen(a8.d0_2 navController, VerifyViewModel viewModel,

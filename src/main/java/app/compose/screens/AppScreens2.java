@@ -34,13 +34,11 @@ import common.Images;
 import app.checkout.ui.ScreenComposables;
 import app.checkout.ui.ScreenScaffolds;
 import common.SetsKt;
-import common.ToErrorState;
 import common.WebViews;
 import app.checkout.AppConfiguration;
 import app.checkout.AppTextStyles;
 import components.CmsLocals;
 import app.checkout.CombinedStatus;
-import app.checkout.ErrorStatus;
 import app.checkout.Hyperlink;
 import app.checkout.HyperlinkTexts;
 import components.PayoutDecisionRestartLambda;
@@ -89,12 +87,12 @@ import app.dispatch.Money;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import offer.CartState;
-import offer.CloseEventCoroutine;
 import app.media.offer.DemandLevel;
 import offer.MediaOfferNoPriceRestart;
 import app.media.offer.MediaOfferUiState;
 import offer.OfferActionLambda;
 import app.media.offer.OfferData;
+import app.media.offer.OfferParts;
 import offer.OfferModelAction;
 import app.media.offer.ShowReadyCoroutine;
 import offer.TrackOfferCoroutine;
@@ -120,7 +118,7 @@ import reflection.Cards;
 import kotlin.reflect.KClass;
 import reflection.Reflection;
 import resetemail.ResetEmailSaver;
-import resetemail.ResetEmailUiState;
+import emailreset.ResetEmailUiState;
 import resources.StringResources;
 import restart.ComposeScreenLambda2;
 import restart.MediaOfferRestartLambda;
@@ -135,6 +133,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 import app.ui.compose.ScreenPreviewState;
+import app.ui3.ScreenRestartLambda;
 import app.ui3.ScreenWrapperLambda;
 import shape.CornerShapes;
 import ui.picker.ComposerEmpty;
@@ -151,7 +150,6 @@ import app.theme.Dimens;
 import app.sync.ThemeUtils;
 import app.navigation3.MediaOffer;
 import app.navigation3.Message;
-import tracking.OrderDetailsPage;
 import app.navigation3.ResetEmail;
 import app.navigation3.Verification;
 import app.compose.HorizontalAlignment;
@@ -288,7 +286,7 @@ public abstract class AppScreens2 {
             Object highlightClick = openCmsChanged || remembered == ComposerEmpty.EMPTY ? MenuActions.create(17, openCms, impl) : remembered;
             impl.end(false);
             Callback highlightAction = (Callback) highlightClick;
-            HyperlinkTexts.HyperlinkText(benefit, benefitModifier, bodyStyle, null, 0L, null, SetsKt.setOf(new Hyperlink(highlight, highlightAction)), impl, 48, 56);
+            HyperlinkTexts.HyperlinkText(benefit, benefitModifier, (i3.d0_2) bodyStyle, null, 0L, null, SetsKt.setOf(new Hyperlink(highlight, (cn.a_2) highlightAction)), impl, 48, 56);
             ComposeGroups.endGroups(impl, false, true, false, false);
         }
         // endRestartGroup returns null when the body read no observable state. In that case no
@@ -432,9 +430,9 @@ public abstract class AppScreens2 {
         } else {
             // Each help entry pairs a title with a CMS page key. The key strings must match the
             // page identifiers the help component resolves.
-            Intrinsics.helpQuestion(null, StringResources.getString(R.string.offer_question_1_title, impl), "help-media-sale-terms", impl, 384, 1);
-            Intrinsics.helpQuestion(null, StringResources.getString(R.string.offer_question_2_title, impl), "help-shipping", impl, 384, 1);
-            Intrinsics.helpQuestion(null, StringResources.getString(R.string.offer_question_3_title, impl), "help-payment", impl, 384, 1);
+            OfferParts.helpQuestion(null, StringResources.getString(R.string.offer_question_1_title, impl), "help-media-sale-terms", impl, 384, 1);
+            OfferParts.helpQuestion(null, StringResources.getString(R.string.offer_question_2_title, impl), "help-shipping", impl, 384, 1);
+            OfferParts.helpQuestion(null, StringResources.getString(R.string.offer_question_3_title, impl), "help-payment", impl, 384, 1);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -587,11 +585,11 @@ public abstract class AppScreens2 {
             MediaOfferUiState uiState = viewModel.getUiState();
             // The offer data may be absent while the status is still loading or failed. The status
             // screen decides from offerToSell whether the content lambda runs at all.
-            OfferData offer = (OfferData) uiState.offerToSell.data;
+            OfferData offer = (OfferData) uiState.offerStatus.data;
             // The close effect is keyed on the close event object, so each new event instance
             // triggers the back navigation once.
-            EffectsKt.LaunchedEffect(uiState.closeLiveEvent, new CloseEventCoroutine(uiState, onBackClick, null), impl);
-            ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerToSell, AppShapes.cardShape, 0L, 0L, 0.0F, 0.0F, null,
+            EffectsKt.LaunchedEffect(uiState.close, new ShowReadyCoroutine(uiState, onBackClick, null), impl);
+            ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerStatus, AppShapes.cardShape, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(impl, -361396859, new MediaOfferScreenLambda(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, dirty,
                             onEanClick, onBackClick, uiState, onGoToCartClick)), impl, 100663750,
                     248);
@@ -743,7 +741,7 @@ public abstract class AppScreens2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapperLambda(onMenuItemClick, onSettingsClick, onChatbotClicked, changed, 16);
+            scope.block = new ScreenRestartLambda(onMenuItemClick, onSettingsClick, onChatbotClicked, changed, 16);
         }
     }
 
@@ -856,7 +854,7 @@ public abstract class AppScreens2 {
                 currentModifier = ModifierCompanion.Companion;
             }
             ScreenComposables.SyncUserTag(Message.INSTANCE, impl, 6);
-            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 527622304, new ScreenWrapperLambda(message, currentModifier, viewModel, dirty, 11)),
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 527622304, new ScreenRestartLambda(message, currentModifier, viewModel, dirty, 11)),
                     impl, 12582912, 127);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -955,7 +953,8 @@ public abstract class AppScreens2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.Companion, Dimens.spacing5), impl);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartContentComposable(modifier, amount, demand, hideAmount, trend, changed);
+            scope.block = new CartContentComposable((g2.m_2) modifier, amount, demand, hideAmount,
+                    trend == null ? null : cart.flows.SortDirection.values()[trend.ordinal()], changed);
         }
     }
 
@@ -965,9 +964,9 @@ public abstract class AppScreens2 {
         Intrinsics.checkNotNullParameter("onOptionDecided", onOptionDecided);
         Composer2 impl = (Composer2) composer;
         impl.startRestartGroup(1111296488);
-        ScreenComposables.SyncUserTag(OrderDetailsPage.INSTANCE, impl, 6);
+        ScreenComposables.SyncUserTag(app.navigation3.OrderDetails.INSTANCE, impl, 6);
         ResultStatus detailsStatus = viewModel.getUiState().orderDetailsStatus;
-        ResultStatus status = viewModel.getUiState().status;
+        ResultStatus status = viewModel.getUiState().decisionStatus;
         impl.startReplaceableGroup(-492369756);
         // The selected option is created once, empty (null), and survives recompositions. Only
         // leaving the composition resets it.
@@ -984,7 +983,7 @@ public abstract class AppScreens2 {
         OrderDetails details = (OrderDetails) detailsStatus.data;
         OrderStatus orderStatus;
         if (details != null) {
-            orderStatus = details.orderStatus;
+            orderStatus = details.status;
         } else {
             orderStatus = null;
         }
@@ -998,12 +997,12 @@ public abstract class AppScreens2 {
         impl.end(false);
         // Both statuses feed one screen state, so an error in the secondary status is shown like
         // an error in loading the order details.
-        CombinedStatus combinedStatus = new CombinedStatus(detailsStatus, ToErrorState.toErrorState(status));
+        CombinedStatus combinedStatus = new CombinedStatus(detailsStatus, app.checkout.ui.OrderDetailsUiKt.toErrorState(status));
         ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, combinedStatus, null, 0L, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(impl, 246218688, new OrderDetailsContentLambda(detailsStatus, viewModel, selectedOption, onClickEditBankData, status, 2)), impl, 100663302, 252);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapperLambda(viewModel, onClickEditBankData, onOptionDecided, changed, 21);
+            scope.block = new ScreenRestartLambda(viewModel, onClickEditBankData, onOptionDecided, changed, 21);
         }
     }
 
@@ -1193,7 +1192,7 @@ public abstract class AppScreens2 {
         impl.startReplaceableGroup(-1581316285);
         // The saved callback fires only after the state reports that the user is logged out (data
         // equal to TRUE). A null or false value does nothing.
-        if (Intrinsics.areEqual(viewModel.getUiState().userIsLoggedOut.data, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(viewModel.getUiState().resetEmailStatus.data, Boolean.TRUE)) {
             ResetEmailUiState uiState = viewModel.getUiState();
             impl.startReplaceableGroup(1157296644);
             boolean callbackChanged = impl.changed(onResetEmailSaved);
@@ -1210,7 +1209,7 @@ public abstract class AppScreens2 {
         impl.end(false);
         // The logged-out status also drives the error display, so a failure in that request shows
         // on this screen.
-        ErrorStatus errorStatus = ToErrorState.toErrorState(viewModel.getUiState().userIsLoggedOut);
+        components.ErrorState errorStatus = app.checkout.ui.OrderDetailsUiKt.toErrorState(viewModel.getUiState().resetEmailStatus);
         ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.e_2.c), errorStatus, null, 0L, 0L,
                 0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 870554991, new ComposeScreenLambda2(19, viewModel)), impl, 100663296, 252);
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1281,7 +1280,7 @@ public abstract class AppScreens2 {
         CardColors colors = CardDefaults.cardColors(AppColors.swatch34, impl, 6);
         Cards.card(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.a, 0.0F, Dimens.spacing4,
                 0.0F, 0.0F, 13), AppShapes.cardShape, colors, elevation, null,
-                ComposableLambdas.composableLambda(impl, -514447831, new VoucherCardContent(onClick, changed, isSelected, decisionData, titleRes, descriptionRes, voucherPayoutHelpCmsPage)),
+                ComposableLambdas.composableLambda(impl, -514447831, new VoucherCardContent((cn.a_2) onClick, changed, isSelected, decisionData, titleRes, descriptionRes, voucherPayoutHelpCmsPage)),
                 impl, 196662, 16);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1374,7 +1373,7 @@ public abstract class AppScreens2 {
         // makes PriceEvolution read the trend as NONE, so the demand label is used.
         PriceEvolution(androidx.compose.foundation.layout.a_2.u(currentModifier, 0.0F, padding, 0.0F, 0.0F, 13), DemandLevel.VeryLow, null, impl, 48, 4);
         CartSummary(null, viewModel, onItemClick, impl, changed & 0x380 | 0x40, 1);
-        Intrinsics.helpQuestion(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+        OfferParts.helpQuestion(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                 StringResources.getString(R.string.offer_question_4_title, impl), "help-no-sale", impl, 390, 0);
         // These four ends close the column's groups and node in reverse order of opening. The
         // end(true) closes the node itself. Any change to the nesting above must keep this order.
@@ -1412,7 +1411,8 @@ public abstract class AppScreens2 {
         ScreenScaffolds.primaryButton(onSellDifferentItem, true, null, false, false, false, false, StringResources.getString(R.string.fashion_offer_sell_different_item, impl),
                 null, null, false, 0L, impl, changed >> 12 & 0xe | 0x30, 0, 3964);
         ComposeGroups.endGroups(impl, false, true, false, false);
-        ScopeUpdateScope scope = com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.k(impl, false, true, false, false);
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.k(impl, false, true, false, false);
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MediaOfferNoPriceRestart(currentModifier, viewModel, onItemClick, onTitleUpdate, onSellDifferentItem, offer, messageRes, changed, defaults);
         }
@@ -1492,14 +1492,14 @@ public abstract class AppScreens2 {
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, 0.0F, 2);
         OfferDetailsItem(horizontalPadding, offer, impl, 70);
-        Money amount = offer.amount;
+        Money amount = offer.price;
         DemandLevel demand = offer.demand;
-        PriceTrend trend = uiState.priceTrend;
+        PriceTrend trend = PriceTrend.values()[uiState.priceEvolution.ordinal()];
         // The caller's flags are shifted down 15 bits so that the slots of later parameters line
         // up with the positions the child composables expect.
         int shifted = changed >> 15;
         OfferAmountSection(horizontalPadding, amount, demand, hideAmount, trend, impl, shifted & 0x1c00 | 0x46);
-        PriceTrendIcon(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, Dimens.spacing2, 0.0F, padding, 5), uiState.priceTrend, impl, 6, 0);
+        PriceTrendIcon(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, Dimens.spacing2, 0.0F, padding, 5), trend, impl, 6, 0);
         CartSummary(null, viewModel, onItemClick, impl, shifted & 0x380 | 0x40, 1);
         HelpQuestions(impl, 0);
         // The two actions pass the ISBN and scanner callbacks through the view model, and
@@ -1516,7 +1516,8 @@ public abstract class AppScreens2 {
                 new OfferModelAction(viewModel, 0), impl, 4096);
         // This closes the outer column and the restart group together, so no separate
         // endRestartGroup call follows.
-        ScopeUpdateScope scope = com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.k(impl, false, true, false, false);
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.k(impl, false, true, false, false);
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new OfferContentRestartLambda(currentModifier, viewModel, uiState, offer, onTitleUpdate, onScannerClick, onIsbnClick, onItemClick,
                     hideAmount, changed, defaults);
@@ -1599,13 +1600,13 @@ public abstract class AppScreens2 {
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(contentFlags >> 3 & 0x70, content, new SkippableUpdater(impl),
                     impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Intrinsics.unknownOfferInfo(impl, 0);
+            OfferParts.unknownOfferInfo(impl, 0);
             // The weighted spacer takes all free height, which pushes the action buttons to the
             // bottom of the column.
             androidx.compose.foundation.layout.a_2.c(ComposeGroups.weight(columnScope, companion, 1.0F), impl);
             // The first action is always the scanner. The second is the scanner again when
             // useScanner is set, otherwise the ISBN entry.
-            Intrinsics.unknownOfferActions(onScannerClick, useScanner ? onScannerClick : onIsbnClick, impl, dirty >> 6 & 0xe);
+            OfferParts.unknownOfferActions(onScannerClick, useScanner ? onScannerClick : onIsbnClick, impl, dirty >> 6 & 0xe);
             impl.end(false);
             impl.end(true);
             impl.end(false);

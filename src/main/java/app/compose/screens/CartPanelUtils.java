@@ -103,12 +103,12 @@ public abstract class CartPanelUtils {
         Callback layoutCallback = (Callback) measurePolicy.second;
         Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(scopeHolder, 0));
         androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposeLambdas.composableLambda(cs, -819894182,
-                new PaymentContentLambda(totalPriceLabel, layoutCallback, cartItem, uiFactors,
-                        finalOrderCache, cacheKey, isProcessing, cartType)), layoutMeasurePolicy, cs, 48, 0);
+                new PaymentContentLambda(totalPriceLabel, (functions.Callback) layoutCallback, cartItem, uiFactors,
+                        (functions.ValueCallback) finalOrderCache, cacheKey, isProcessing, cartType)), layoutMeasurePolicy, cs, 48, 0);
         cs.end(false);
         RestartScope scope = cs.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContentComposable(cartType, cartItem, containerWidth, isProcessing, finalOrderCache,
+            scope.block = new SectionContentComposable(cartType, cartItem, containerWidth, isProcessing, (app.functions.SuspendCache) finalOrderCache,
                     cacheKey, configFlags);
         }
     }
@@ -139,7 +139,7 @@ public abstract class CartPanelUtils {
         boolean skipInline = (cacheKeyChanged & 0x5b) == 0x12 && cs.getSkipping();
         if (!skipInline) {
             AppTheme.Content(false, ComposeLambdas.composableLambda(cs, 2075828923,
-                    new BankDataContent(onSendConfirmationClicked, cacheKeyChanged, onDismissClicked, 4)), cs, 48, 1);
+                    new BankDataContent((functions.Callback) onSendConfirmationClicked, cacheKeyChanged, (functions.Callback) onDismissClicked, 4)), cs, 48, 1);
         } else {
             cs.skipToGroupEnd();
         }
@@ -147,7 +147,7 @@ public abstract class CartPanelUtils {
         if (scope != null) {
             // The restart block gets the caller's original key, not the one with computed change
             // bits, so recomposition asks the composer again.
-            scope.block = new BankDataContent(onDismissClicked, onSendConfirmationClicked, key, 5);
+            scope.block = new BankDataContent((functions.Callback) onDismissClicked, (functions.Callback) onSendConfirmationClicked, key, 5);
         }
     }
 

@@ -10,4 +10,7 @@ public abstract class DefaultStyles {
 	 * local.
 	 */
 	public static final ProvidableCompositionLocal defaultTextStyles = ThemeProvider.provide(Palette.SURFACE);
+
+	/** The content colour local, read under this name by the screens that provide it. */
+	public static final ProvidableCompositionLocal contentColor = defaultTextStyles;
 }

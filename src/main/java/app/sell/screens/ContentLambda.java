@@ -12,7 +12,7 @@ import app.checkout.ui.ScreenComposables;
 import app.compose.Alignments;
 import app.compose.BoxLayout;
 import app.compose.screens.AppScreens;
-import app.compose.screens.AuthContent;
+import app.compose.screens.AppUtilsKt;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.ExpandableSection;
 import app.compose.screens.LayoutNodeSetter;
@@ -51,7 +51,7 @@ import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
-import models.CartScreenViewModel;
+import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 Object obj3 = this.onBack;
                 // Setting bit 0 before converting marks this call as forced, so the callee
                 // recomposes rather than skipping.
-                AuthContent.show((AuthViewModel) this.model, (AuthUiState) obj, (Callback) obj2, (Callback) obj3, composer, ChangeMask.changedFlags(this.flags | 1));
+                AppUtilsKt.AuthContent((AuthViewModel) this.model, (AuthUiState) obj, (Callback) obj2, (Callback) obj3, composer, ChangeMask.changedFlags(this.flags | 1));
                 return;
             case 1:
                 // Bits 0, 1 and 3 (mask 11) equal to 2 means no parameter changed, so while the

@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells source it is being resumed with this continuation instead of
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (host glue, not a test: its name keeps it out of the test run). Robolectric
@@ -43,6 +44,15 @@ public class AppStart {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         }
         ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        // The activity sets its content once the consent manager is set up off the main thread: wait for it.
+        for (int i = 0; i < 200 && (ComposeHost.current() == null || ComposeHost.current().context != controller.get()); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         screen();
         return controller;
     }

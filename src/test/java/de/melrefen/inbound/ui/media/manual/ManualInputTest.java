@@ -3,8 +3,12 @@ package de.melrefen.inbound.ui.media.manual;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import app.checkout.ui.ScreenComposables;
 import backend.BackendServer;
+import composehost.ComposeHost;
 import de.melrefen.inbound.ui.media.MediaGraph;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,23 +24,33 @@ public class ManualInputTest {
         try {
             MediaGraph graph = new MediaGraph();
             ManualInputViewModel keypad = new ManualInputViewModel(graph.tracker, graph.marketplace);
-            type(keypad, "12");
-            keypad.clearText();
-            assertEquals("", keypad.getState().isbn.getText());
-            type(keypad, "97834534357739");
-            keypad.pressButton("delete");
-            String typed = keypad.getState().isbn.getText();
-            assertEquals("9783453435773", typed);
+            String[] sent = new String[1];
+            ComposeHost host = new ComposeHost(graph.app);
+            host.setContent((composer, changed) -> {
+                ScreenComposables.ManualInputDialog(keypad, (Function1<String, Unit>) ean -> {
+                    sent[0] = ean;
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            host.settle();
+            tap(host, "12");
+            host.click("clear");
+            assertEquals("", host.find("Enter ISBN").value);
+            tap(host, "97834534357739");
+            host.click("Delete last character");
+            assertEquals("9783453435773", host.find("Enter ISBN").value);
+            host.click("Search");
 
-            assertEquals("Der Schwarm", MediaGraph.loadOffer(graph.offerViewModel(), typed).title);
+            assertEquals("Der Schwarm", MediaGraph.loadOffer(graph.offerViewModel(), sent[0]).title);
         } finally {
             server.stop();
         }
     }
 
-    private static void type(ManualInputViewModel keypad, String keys) {
+    private static void tap(ComposeHost host, String keys) {
         for (char key : keys.toCharArray()) {
-            keypad.pressButton(String.valueOf(key));
+            host.click(String.valueOf(key));
         }
     }
 }

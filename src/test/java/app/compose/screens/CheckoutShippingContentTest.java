@@ -1,4 +1,4 @@
-package de.melrefen.inbound.ui.profile.updatebankaccount;
+package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,19 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.webkit.CookieManager;
-import androidx.lifecycle.SavedStateHandle;
 import app.analytics.AdjustTracker;
 import app.analytics.AirshipManager;
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventTracker;
 import app.api.AllOrdersApi;
 import app.api.FashionApi;
+import app.api.LogisticProvidersApi;
 import app.api.MarketplaceApi;
 import app.api.MediaApi;
 import app.api.UserApi;
-import app.checkout.ui.OrderDetailsUiKt;
-import at.melrefen.R;
-import composehost.ComposeHost;
+import app.cart.CartType;
 import app.db.tasks.InMemoryFashionCacheDao;
 import app.dispatch.ApiErrorMessages;
 import app.dispatch.AppCoroutineDispatchers;
@@ -27,21 +25,26 @@ import app.dispatch.ResourcesProvider;
 import app.models.CreateCustomer;
 import app.models.CreateCustomerNewsletterSubscriptionEnum;
 import app.models.CustomerAddress;
-import app.models.CustomerBankAccount;
+import app.models.MediaCartItemAdd;
 import app.models.Register;
 import app.net.AccountDataSource;
 import app.net.MarketplaceRepository;
+import app.net.MediaRepository;
 import app.net.OrderRepository;
 import app.net.SettingsStore;
 import app.net.UserRepository;
 import app.network.api.ApiServiceFactory;
 import backend.BackendServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import checkout.shipping.ShippingNone;
+import composehost.ComposeHost;
+import composehost.UiNode;
+import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import http.ApiClientBuilder;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,20 +53,21 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import marketplace.CookieJarAdapter;
 import marketplace.MarketplaceConfig;
+import net.LogisticProvidersRepository;
+import net.PickupRepository;
 import net.ErrorMessageRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Response;
 
-/** The payment method form: the holder and IBAN typed in become the signed-in customer's bank account. */
+/** The shipping step offers the carriers for the delivery address; choosing one lets the checkout go on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class UpdateBankAccountViewModelTest {
+public class CheckoutShippingContentTest {
     @Test
-    public void theFormSavesTheBankAccount() throws Exception {
+    public void theStepOffersTheCarriersAndGoesOnWithTheChosenOne() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -78,54 +82,69 @@ public class UpdateBankAccountViewModelTest {
             MarketplaceRepository marketplaces = new MarketplaceRepository(scope, dispatchers, marketplace,
                     (MarketplaceApi) factory.create(MarketplaceApi.class));
             AirshipManager airship = new AirshipManager(marketplace, settings);
-            UserApi userApi = (UserApi) factory.create(UserApi.class);
-            UserRepository users = new UserRepository(scope, dispatchers, userApi, airship, marketplaces, new InMemoryFashionCacheDao());
-            Register register = new Register(new CreateCustomer("ida@example.org", "Ida", "Muster", "geheim-123",
+            UserRepository users = new UserRepository(scope, dispatchers, (UserApi) factory.create(UserApi.class), airship,
+                    marketplaces, new InMemoryFashionCacheDao());
+            Register register = new Register(new CreateCustomer("nora@example.org", "Nora", "Muster", "geheim-123",
                     CreateCustomerNewsletterSubscriptionEnum.no),
-                    new CustomerAddress("Ida", "Muster", "Hauptstr.", "1", "10115", "Berlin", "DE", "Deutschland", null));
+                    new CustomerAddress("Nora", "Muster", "Hauptstr.", "1", "10115", "Berlin", "DE", "Deutschland", null));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> users.updateProfile(register, c));
             MediaApi mediaApi = (MediaApi) factory.create(MediaApi.class);
+            // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
+            for (String ean : new String[] {"9783551551672", "9783551551672", "9783551551672", "9783453435773"}) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> mediaApi.addCartItem(new MediaCartItemAdd(ean), c));
+            }
+            MediaRepository media = new MediaRepository(scope, dispatchers, users, mediaApi);
             FashionApi fashionApi = (FashionApi) factory.create(FashionApi.class);
-
-            UpdateBankAccountViewModel form = new UpdateBankAccountViewModel(new SavedStateHandle(),
-                    new AccountDataSource(dispatchers, fashionApi),
+            LogisticProvidersApi logistics = (LogisticProvidersApi) factory.create(LogisticProvidersApi.class);
+            CheckoutShippingViewModel shipping = new CheckoutShippingViewModel(users, media,
+                    new PickupRepository(dispatchers, logistics), new LogisticProvidersRepository(dispatchers, logistics),
                     new OrderRepository(dispatchers, mediaApi, fashionApi, (AllOrdersApi) factory.create(AllOrdersApi.class)),
-                    users,
+                    new AccountDataSource(dispatchers, fashionApi),
                     new EventTracker(scope, dispatchers, users, new AnalyticsTracker(FirebaseAnalytics.getInstance(app), settings),
                             new AdjustTracker(marketplace, settings), airship, settings),
-                    new ErrorMessageRepository(new ResourcesProvider(app), new ApiErrorMessages()),
-                    marketplaces, new ApiErrorMessages());
-            boolean[] saved = new boolean[1];
-            Function0<Object> onSave = () -> {
-                saved[0] = true;
+                    new ErrorMessageRepository(new ResourcesProvider(app), new ApiErrorMessages()));
+
+            boolean[] done = new boolean[1];
+            Function0<Object> onDone = () -> {
+                done[0] = true;
                 return kotlin.Unit.INSTANCE;
             };
             ComposeHost host = new ComposeHost(app).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-                OrderDetailsUiKt.PaymentMethodUpdate(form, null, true, onSave, composer, 0, 0);
+                ExpandableSection.CheckoutShippingContent(shipping, CartType.MEDIA, ShippingNone.INSTANCE, null, null, null,
+                        onDone, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            host.type(app.getString(R.string.bank_data_account_owner), "Ida Muster");
-            host.type(app.getString(R.string.bank_data_iban), "DE02 1203 0000 0000 2020 51");
-            host.click(app.getString(R.string.bank_data_next));
-            await(() -> {
-                host.settle();
-                return saved[0];
-            });
-
-            Response<CustomerBankAccount> stored = (Response<CustomerBankAccount>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> userApi.getBankAccount(c));
-            assertEquals("Ida Muster", stored.body().holder);
-            assertEquals("DE02120300000000202051", stored.body().iban);
+            await(host, () -> host.print().contains("Hauptstr. 1") && firstCarrier(host.root()) != null);
+            String carrier = firstCarrier(host.root());
+            host.click(carrier);
+            host.click("Next");
+            assertTrue(done[0]);
+            assertEquals(carrier, shipping.getState().selectedProvider.providerName);
         } finally {
             server.stop();
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    /** The first carrier row of the step (a row that can be checked). */
+    private static String firstCarrier(UiNode node) {
+        for (UiNode child : node.children) {
+            if ("Row".equals(child.kind) && child.checked != null) {
+                return child.text;
+            }
+            String found = firstCarrier(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
             Thread.sleep(20);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(host.print(), condition.getAsBoolean());
     }
 }
