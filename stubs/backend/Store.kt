@@ -467,7 +467,7 @@ class Store(val catalogue: Catalogue) {
         val quote = FashionOfferQuote(UUID.randomUUID().toString(), productId, brand.id, category.id, price)
         fashionOffers[quote.id] = quote
         return obj("status" to "offer", "price" to price, "reference_price" to price.multiply(BigDecimal(4)),
-            "reference_price_date" to LocalDate.now().withDayOfMonth(1), "currency" to catalogue.currency,
+            "reference_price_date" to LocalDate.now().withDayOfMonth(1).atStartOfDay().atOffset(java.time.ZoneOffset.UTC), "currency" to catalogue.currency,
             "product" to product(productId, brand.id, category.id), "id" to quote.id)
     }
 
@@ -551,7 +551,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     private fun voucherFor(code: String?): VoucherEntry =
-        catalogue.vouchers[code?.trim()?.uppercase().orEmpty()] ?: throw formError(mapOf("voucher_code" to listOf("This voucher code is invalid.")))
+        catalogue.vouchers[code?.trim()?.uppercase().orEmpty()] ?: throw ApiError(400, toJson(listOf("E_1016"))) // the app's error code list: voucher code not valid
 
     fun addVoucher(s: Session, media: Boolean, body: JsonObject): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)

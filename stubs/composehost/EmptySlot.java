@@ -3,7 +3,7 @@
 package composehost;
 
 public final class EmptySlot implements markers.EmptyMarker, app.marker.EmptyMarker, app.markers.EmptyMarker,
-        composition.EmptyMarker, filters.EmptyMarker, marker.EmptyMarker, ye.EmptyMarker, ye.e_2 {
+        composition.EmptyMarker, filters.EmptyMarker, marker.EmptyMarker, ye.EmptyMarker, ye.e_2, sentinel.EmptyValue {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

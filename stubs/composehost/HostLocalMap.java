@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.LocalMapCore <- ... <- composehost.HostLocalMap (one object type for every name of it).
 package composehost;
 
-public class HostLocalMap extends app.runtime.LocalValues {
+public class HostLocalMap extends app.runtime.LocalValues implements app.runtime.LocalValueMap {
     public HostLocalMap() {
         super();
     }

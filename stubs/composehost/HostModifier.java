@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends textstyle.TextOptions {
+public class HostModifier extends composition.EffectScope {
     public HostModifier() {
         super();
     }

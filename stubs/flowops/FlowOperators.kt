@@ -4,7 +4,6 @@ package flowops
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.shareIn
 import remotedata.ResourceType
 
@@ -16,5 +15,5 @@ object FlowOperators {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun combine(first: Flow<*>, second: Flow<*>, transform: Any): ResourceType =
-        ResourceType.of(combine(first, second, transform as suspend (Any?, Any?) -> Any?))
+        ResourceType.of(kotlinx.coroutines.flow.combine(first, second, transform as suspend (Any?, Any?) -> Any?))
 }

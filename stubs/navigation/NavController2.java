@@ -6,4 +6,9 @@ public abstract class NavController2 extends app.nav.RouteController {
     protected NavController2(androidx.navigation.NavHostController real) {
         super(real);
     }
+
+    /** NavController.navigate$default(controller, route, navOptions, mask). */
+    public static void navigateTo(NavController controller, String route, Object options, int mask) {
+        NavController.navigate(controller, route, options, mask);
+    }
 }

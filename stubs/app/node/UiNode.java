@@ -3,6 +3,9 @@
 package app.node;
 
 public class UiNode extends constraints.LayoutNode {
+    /** ComposeUiNode.Companion (its constructor and setters are in app.node.NodeSetters). */
+    public static final Object COMPANION = new Object();
+
     public UiNode() {
         super();
     }

@@ -94,4 +94,9 @@ public final class Intrinsics {
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** Compose's SideEffect(effect) under the name the files use: runs after the pass that composed it. */
+    public static void handleAction(Object effect, Object composer, int changed) {
+        composehost.Ui.sideEffect(effect, composer);
+    }
 }

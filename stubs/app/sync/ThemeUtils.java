@@ -47,4 +47,52 @@ public final class ThemeUtils {
     public static long textSize(int value) {
         return composehost.Ui.sp(value);
     }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition, the activity's back press calls onBack (an
+     * OnBackPressedCallback added on remember, removed when forgotten).
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        Object slot = c.rememberedValue();
+        BackCallback cb;
+        if (slot instanceof BackCallback) {
+            cb = (BackCallback) slot;
+        } else {
+            cb = new BackCallback();
+            c.updateRememberedValue(cb);
+        }
+        cb.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        cb.setEnabled(on);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements composehost.RememberObserver {
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            android.content.Context ctx = composehost.ComposeHost.currentContext();
+            if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

@@ -5,13 +5,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
-import activity.CancellationHandler;
 import activity.ViewModelOwner;
 import app.analytics.EventTracker;
-import analytics.SendAuthEventCoroutine;
-import analytics.SendFashionEventCoroutine;
 import app.ui.brands.Brand;
-import cache.CacheEntry;
 import app.cart.CartItem;
 import app.cart.CartType;
 import app.checkout.BarcodeAnalyzer;
@@ -21,7 +17,6 @@ import app.checkout.MessageHandler;
 import app.checkout.ScanMode;
 import app.checkout.TimestampHolder;
 import collections.RecordQueries;
-import app.checkout.ui.CheckoutComposablesKt;
 import core.Unit;
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
@@ -34,13 +29,10 @@ import functions.Callback;
 import functions.SuspendCache;
 import lambda.LambdaBase;
 import app.compose.screens.ViewModelScopes;
-import logging.AnalyticsEvent;
-import logging.Timing;
 import app.models.LogisticProvider;
 import app.navigation2.NavTab;
 import app.navigation2.ScaffoldCallback;
 import net.consentmanager.sdk.CmpManager;
-import network.NetworkCallbackWrapper;
 import app.fashion.FashionOfferUiState;
 import app.fashion.OfferData;
 import app.fashion.PassedOffer;
@@ -49,7 +41,6 @@ import orders.ShopSection;
 import app.dispatch.ContextHolder;
 import registration.RegistrationRefreshLambda;
 import registration.RegistrationUiState;
-import reporting.ErrorReporter;
 import resources.StringResources;
 import routing.BaseNavController;
 import routing.NavController;
@@ -89,22 +80,6 @@ public final class ViewModelAction extends LambdaBase implements Callback {
         // Only kinds 0, 1, 17, 25 and 26 return a value of their own; every other kind runs
         // dispatch and returns Unit.
         switch (kind) {
-            case 0:
-                RefreshResult refreshResult = (RefreshResult) target;
-                RemoteDataStatus status = (RemoteDataStatus) argument;
-                return "Remote data refresh result: " + refreshResult + " status: " + status;
-            case 1:
-                Callback extrasProducer = (Callback) target;
-                ViewModelOwner owner = (ViewModelOwner) argument;
-                // The caller's extras are used when a producer exists and it returns non-null;
-                // otherwise the owner's default extras are used.
-                if (extrasProducer != null) {
-                    CreationExtras extras = (CreationExtras) extrasProducer.invoke();
-                    if (extras != null) {
-                        return extras;
-                    }
-                }
-                return owner.getDefaultViewModelCreationExtras();
             case 17:
                 List list = (List) target;
                 ItemListProvider element = (ItemListProvider) argument;
@@ -113,7 +88,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 if (element == null) {
                     element = (ItemListProvider) RecordQueries.last(list);
                 }
-                return StringResources.ofIndex(list.indexOf(element));
+                return Integer.valueOf(list.indexOf(element));
             case 25:
                 return new BottomSheetHandler(((ScaffoldViewModel) target).errorState, (l1.s3_2) argument);
             case 26:
@@ -133,16 +108,12 @@ public final class ViewModelAction extends LambdaBase implements Callback {
     public final void dispatch() {
         Unit unit = null;
         switch (kind) {
-            case 2:
-                ((SuspendCache) target).store((CacheEntry) argument);
-                break;
-
             case 3:
                 MutableState state = (MutableState) argument;
                 state.setValue(Boolean.FALSE);
                 EventTracker authTracker = ((AuthViewModel) target).analyticsManager;
                 Intrinsics.launch(authTracker.scope, authTracker.dispatchers.io,
-                        null, new SendAuthEventCoroutine(authTracker, null), 2);
+                        null, new app.analytics.SendSessionEventH(authTracker, null), 2);
                 break;
 
             case 4:
@@ -227,20 +198,6 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                         new ShippingStateUpdater((CartType) argument, vmStateUpdate, null), 3);
                 break;
 
-            case 14:
-                ConnectivityManager connectivityManager = (ConnectivityManager) target;
-                NetworkCallbackWrapper callbackWrapper = (NetworkCallbackWrapper) argument;
-                Timing timing = ErrorReporter.getInstance().timing;
-                timing.getClass();
-                // One timing event is logged before the unregister call and another after it, each
-                // holding the milliseconds elapsed since timing.startTime.
-                timing.analytics.worker.submit(new AnalyticsEvent(timing.analytics, System.currentTimeMillis() - timing.startTime, "Before unregisterNetworkCallback"));
-                connectivityManager.unregisterNetworkCallback(callbackWrapper);
-                timing = ErrorReporter.getInstance().timing;
-                timing.getClass();
-                timing.analytics.worker.submit(new AnalyticsEvent(timing.analytics, System.currentTimeMillis() - timing.startTime, "After unregisterNetworkCallback"));
-                break;
-
             case 15:
                 BarcodeAnalyzer analyzer = (BarcodeAnalyzer) target;
                 ScanMode mode = (ScanMode) argument;
@@ -266,7 +223,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 Intrinsics.checkNotNullParameter("offer", offerData);
                 EventTracker offerEventTracker = offerViewModel.analyticsManager;
                 Intrinsics.launch(offerEventTracker.scope, offerEventTracker.dispatchers.io,
-                        null, new SendFashionEventCoroutine(offerEventTracker, null), 2);
+                        null, new app.analytics.SendFashionEventL(offerEventTracker, null), 2);
                 // Only the decision field is replaced: it becomes a PassedOffer wrapping the
                 // accepted offer. The trailing 126 is the copy mask that keeps every other field
                 // as it is.
@@ -286,7 +243,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 ((Callback) target).invoke();
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter("<this>", context);
-                ResultUtils.openAppStore(context, "de.melrefen");
+                app.voucher2.ResultUtils.openStorePage(context, "de.melrefen");
                 break;
 
             case 22:
@@ -307,7 +264,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 NavController navController2 = (NavController) target;
                 // The provider is saved on the current entry before navigating, so the cart screen
                 // can read it.
-                CheckoutComposablesKt.setSavedValue(navController2, "logisticProvider", providerDto);
+                app.ui.nav.SavedResults.setSavedValue(navController2, "logisticProvider", providerDto);
                 BaseNavController.navigateTo(navController2, "cart", null, 6);
                 break;
 
@@ -343,18 +300,10 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 break;
 
             default:
-                // When no action is given, the cancellation handler is cancelled instead; when an
-                // action runs, it is not.
-                Callback action = (Callback) target;
-                if (action != null) {
-                    action.invoke();
-                    unit = Unit.INSTANCE;
-                }
-                if (unit == null) {
-                    ((CancellationHandler) argument).cancel();
-                    break;
-                }
-                break;
+                // Kinds 0, 1, 2, 14 and 29 (remote-config refresh logging, view-model creation extras, a cache store,
+                // Crashlytics' network-callback timing, a coroutine cancellation hand-off) are library code: they are
+                // in ViewModelActionLibrary.
+                throw new IllegalStateException("ViewModelAction kind " + kind);
         }
     }
 }

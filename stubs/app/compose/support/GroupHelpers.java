@@ -9,4 +9,10 @@ public final class GroupHelpers {
     public static void endGroups(Object c, boolean a, boolean b, boolean d, boolean e) {
         composehost.Ui.endGroups(c, a, b, d, e);
     }
+
+    /** The inlined Layout's content call: materialize the modifier, then open the content's two groups. */
+    public static void invokeContent(int i, Object content, Object updaterScope, Object composer, int key, int contentKey) {
+        composehost.Ui.materialize(key, i, content, updaterScope, composer);
+        ((composehost.ComposerCore) composer).startReplaceableGroup(contentKey);
+    }
 }

@@ -29,7 +29,7 @@ class EventTracker(
      * Takes only the first status emitted. Any status other than PlainItem yields null.
      */
     suspend fun fetchCustomerId(): Int? {
-        return this@EventTracker.authRepository.observeStatus().first().let {
+        return this@EventTracker.authRepository.scheduleRefresh().first().let {
             when (it) {
                 is PlainItem -> it.user
                 else -> null
@@ -42,7 +42,7 @@ class EventTracker(
      * falls back to false before negation.
      */
     suspend fun isNewFashionCustomer(): Boolean {
-        return !(this@EventTracker.authRepository.observeStatus().first().let {
+        return !(this@EventTracker.authRepository.scheduleRefresh().first().let {
             when (it) {
                 is PlainItem -> it.user
                 else -> null
@@ -51,7 +51,7 @@ class EventTracker(
     }
 
     suspend fun isNewMediaCustomer(): Boolean {
-        return !(this@EventTracker.authRepository.observeStatus().first().let {
+        return !(this@EventTracker.authRepository.scheduleRefresh().first().let {
             when (it) {
                 is PlainItem -> it.user
                 else -> null
@@ -63,7 +63,7 @@ class EventTracker(
      * Only a PlainItem status counts as logged in.
      */
     suspend fun isLoggedIn(): Boolean {
-        return this@EventTracker.authRepository.observeStatus().first() is PlainItem
+        return this@EventTracker.authRepository.scheduleRefresh().first() is PlainItem
     }
 
     fun trackProductPurchase(

@@ -326,7 +326,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                 }
                 TransitionHolder transition = (TransitionHolder) obj5;
-                OrderDetailsBlock orderDetailsBlock = new OrderDetailsBlock(2, (FloatAnimationSpec) obj4);
+                OrderDetailsLibraryBlock orderDetailsBlock = new OrderDetailsLibraryBlock(2, (FloatAnimationSpec) obj4);
                 Composer2 composer2 = (Composer2) composer;
                 composer2.startReplaceableGroup(-1338768149);
                 TransitionSpec spec = TransitionDefaults.spec;

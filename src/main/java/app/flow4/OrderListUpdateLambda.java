@@ -1,8 +1,6 @@
 package app.flow4;
 
-import animated.DebugLog;
-
-import category.Category;
+import category.CategoryStep;
 
 import compose.Composer;
 
@@ -12,9 +10,8 @@ import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
 
 import functions.Callback;
+import functions.Function1;
 import functions.Function2;
-import functions.StateCallback;
-import functions.SuspendCache;
 
 import java.util.List;
 
@@ -22,15 +19,10 @@ import lambdas.LambdaBase;
 
 import app.models.Infobox;
 
-import modifier.ContentAlignment;
 import modifier.Modifier2;
 
-import navigation.AppNavigator;
-
-import app.fashion.OfferData;
-
 import orders.OrderStatus;
-import orderdetails.Shipment2;
+import orders.Shipment;
 import orders.ShopSection;
 
 import app.orderlist.ui.OrderFilter;
@@ -42,11 +34,11 @@ import app.sell.screens.TabItem;
 import units.Unit;
 
 import app.checkout.ui.ChangeMask;
-import app.checkout.ui.ComposeScreensKt;
 import app.checkout.ui.FormHelpers;
 import app.checkout.ui.OrderDetailsUiKt;
 
-// One composable lambda class shared by several call sites; the variant selects which body runs.
+// One composable lambda class shared by several call sites; the variant selects which body runs. Kinds 0 and 2
+// (library and missing restart blocks) are in OrderListUpdateLibraryLambda.
 public final class OrderListUpdateLambda extends LambdaBase implements Function2 {
     /**
      * Fixed per constructor. Render casts the fields back with the same per-variant mapping, so a
@@ -60,7 +52,7 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
      * Variant 3. The navigator, tab, filter and four view models are stored in the order the
      * account screen call takes them.
      */
-    public OrderListUpdateLambda(AppNavigator a, TabItem b, OrderFilter c, ScaffoldViewModel d, AuthViewModel e,
+    public OrderListUpdateLambda(a8.d0_2 a, TabItem b, OrderFilter c, ScaffoldViewModel d, AuthViewModel e,
             OrderListViewModel f, ProfileViewModel g, int h, int i) {
         super(2);
         variant = 3;
@@ -76,29 +68,10 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
     }
 
     /**
-     * Variant 0. Arguments are not stored in parameter order: d goes to authModel and f to
-     * viewModel, matching the casts in render case 0.
-     */
-    public OrderListUpdateLambda(Object a, Modifier2 b, SuspendCache c, ContentAlignment d, String e, SuspendCache f,
-            StateCallback g, int h, int i) {
-        super(2);
-        variant = 0;
-        scope = a;
-        state = b;
-        callback = c;
-        authModel = d;
-        orderModel = e;
-        viewModel = f;
-        profileModel = g;
-        changed = h;
-        defaultMask = i;
-    }
-
-    /**
      * Variant 1. The modifier goes into state and the category into scope, the reverse of variant
      * 0.
      */
-    public OrderListUpdateLambda(Modifier2 a, Category b, List c, Infobox d, SuspendCache e, SuspendCache f, Callback g,
+    public OrderListUpdateLambda(Modifier2 a, CategoryStep b, List c, Infobox d, Function1 e, Function1 f, Callback g,
             int h, int i) {
         super(2);
         variant = 1;
@@ -114,28 +87,9 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
     }
 
     /**
-     * Variant 2. The three leading callbacks land in viewModel, authModel and orderModel, and the
-     * cache lands in callback.
-     */
-    public OrderListUpdateLambda(Modifier2 a, OfferData b, Callback g, Callback h, Callback i, SuspendCache j,
-            Callback k, int l, int m) {
-        super(2);
-        variant = 2;
-        state = a;
-        scope = b;
-        viewModel = g;
-        authModel = h;
-        orderModel = i;
-        callback = j;
-        profileModel = k;
-        changed = l;
-        defaultMask = m;
-    }
-
-    /**
      * Variant 4. Render also sends every variant value it does not list to this body.
      */
-    public OrderListUpdateLambda(Modifier2 a, Shipment2 b, List g, ShopSection k, OrderStatus l, Callback m, Callback n,
+    public OrderListUpdateLambda(Modifier2 a, Shipment b, List g, ShopSection k, OrderStatus l, Callback m, Callback n,
             int o, int p) {
         super(2);
         variant = 4;
@@ -177,40 +131,14 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
      */
     public final void render(final Composer composer, int i) {
         switch (variant) {
-            case 0:
-                DebugLog.animatedContent(
-                        scope,
-                        (Modifier2) state,
-                        (SuspendCache) callback,
-                        (ContentAlignment) authModel,
-                        (String) orderModel,
-                        (SuspendCache) viewModel,
-                        (StateCallback) profileModel,
-                        composer,
-                        ChangeMask.updateChangedFlags(changed | 1),
-                        defaultMask);
-                break;
             case 1:
                 FormHelpers.CategorySelector(
                         (Modifier2) state,
-                        (Category) scope,
+                        (CategoryStep) scope,
                         (List) authModel,
                         (Infobox) orderModel,
-                        (SuspendCache) callback,
-                        (SuspendCache) viewModel,
-                        (Callback) profileModel,
-                        composer,
-                        ChangeMask.updateChangedFlags(changed | 1),
-                        defaultMask);
-                break;
-            case 2:
-                ComposeScreensKt.FourStepGuide(
-                        (Modifier2) state,
-                        (OfferData) scope,
-                        (Callback) viewModel,
-                        (Callback) authModel,
-                        (Callback) orderModel,
-                        (SuspendCache) callback,
+                        (Function1) callback,
+                        (Function1) viewModel,
                         (Callback) profileModel,
                         composer,
                         ChangeMask.updateChangedFlags(changed | 1),
@@ -218,7 +146,7 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
                 break;
             case 3:
                 AppScreens.AccountScreen(
-                        (AppNavigator) scope,
+                        (a8.d0_2) scope,
                         (TabItem) state,
                         (OrderFilter) callback,
                         (ScaffoldViewModel) viewModel,
@@ -233,7 +161,7 @@ public final class OrderListUpdateLambda extends LambdaBase implements Function2
             default:
                 OrderDetailsUiKt.ShipmentSection(
                         (Modifier2) state,
-                        (Shipment2) scope,
+                        (Shipment) scope,
                         (List) callback,
                         (ShopSection) viewModel,
                         (OrderStatus) authModel,

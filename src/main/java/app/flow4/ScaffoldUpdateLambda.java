@@ -8,17 +8,9 @@ import app.cart.CartType;
 import compose.Composer;
 import compose.Composer2;
 
-import core.VisibleState;
-
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 
-import filler.FillerType;
-
 import functions.Function2;
-import functions.SuspendCache;
-import functions.ThreeArgFunction;
-
-import header.HeaderItem;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -27,16 +19,10 @@ import lambdas.LambdaBase;
 
 import model.LogisticProviderDto;
 
-import material.ContentInsets;
-import material.ScaffoldLayouts;
-
-import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
 import app.dispatch.Money;
 
-import navigation.AppNavigator;
-import navigation.BackStackEntry;
 
 import net.consentmanager.sdk.CmpManager;
 
@@ -45,9 +31,6 @@ import orders.Voucher;
 import cart.flows.DhlPickup;
 
 import app.compose.screens.AppScreens;
-import screens.AppScreens3;
-
-import app.compose.SheetState;
 
 import checkout.CheckoutSummaryUiState;
 import checkout.SelectAction;
@@ -57,12 +40,11 @@ import checkout.SummaryViewModel;
 
 import units.Unit;
 
-import visibility.StringResources;
-
 import app.checkout.ui.ChangeMask;
 import widgets.CheckoutBar;
 
-// One composable lambda class shared by several call sites; the variant selects which body runs.
+// One composable lambda class shared by several call sites; the variant selects which body runs. Kinds 0 to 2
+// (library and missing restart blocks) are in ScaffoldUpdateLibraryLambda.
 public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 {
     /**
      * Variants 1 to 3 are fixed by their constructors. Variants 0 and 4 come from the general
@@ -86,39 +68,6 @@ public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 
         fifth = e;
         sixth = f;
         flags = g;
-    }
-
-    /**
-     * Variant 1. Fields are filled out of parameter order, with d going to sixth, and render case
-     * 1 reads them back the same way.
-     */
-    public ScaffoldUpdateLambda(int a, Function2 c, ThreeArgFunction d, Function2 e, Function2 k, ContentInsets l,
-            Function2 o) {
-        super(2);
-        variant = 1;
-        flags = a;
-        first = c;
-        sixth = d;
-        second = e;
-        third = k;
-        fourth = l;
-        fifth = o;
-    }
-
-    /**
-     * Variant 2. The two caches go to second and sixth, and the back stack entry goes to third.
-     */
-    public ScaffoldUpdateLambda(SheetState a, BackStackEntry c, HeaderItem d, FillerType f, SuspendCache g,
-            SuspendCache h, int i) {
-        super(2);
-        variant = 2;
-        first = a;
-        third = c;
-        fourth = d;
-        fifth = f;
-        second = g;
-        sixth = h;
-        flags = i;
     }
 
     /**
@@ -161,50 +110,6 @@ public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 
 
     public final void render(final Composer composer, int i) {
         switch (variant) {
-            case 0:
-                StringResources.visibleWithState(
-                        (VisibleState) first,
-                        (SuspendCache) second,
-                        (Modifier2) third,
-                        (EnterSpec) fourth,
-                        (ExitSpec) fifth,
-                        (ThreeArgFunction) sixth,
-                        composer,
-                        ChangeMask.updateChangedFlags(flags | 1));
-                break;
-            case 1:
-                // Skips only when the incoming bits masked with 3 equal 2 and the composer reports
-                // skipping. Otherwise arrange runs with flags as its first value argument and 0 as
-                // the flag word.
-                if ((i & 3) == 2) {
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ScaffoldLayouts.arrange(
-                        flags,
-                        (Function2) first,
-                        (ThreeArgFunction) sixth,
-                        (Function2) second,
-                        (Function2) third,
-                        (ContentInsets) fourth,
-                        (Function2) fifth,
-                        composer,
-                        0);
-                break;
-            case 2:
-                AppScreens3.sheetContent(
-                        (SheetState) first,
-                        (BackStackEntry) third,
-                        (HeaderItem) fourth,
-                        (FillerType) fifth,
-                        (SuspendCache) second,
-                        (SuspendCache) sixth,
-                        composer,
-                        ChangeMask.updateChangedFlags(flags | 1));
-                break;
             case 3:
                 {
                     // Same skip rule as case 1, but with mask 11 instead of 3.
@@ -263,7 +168,7 @@ public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 
             // Runs for variant 4 and for any value not matched above.
             default:
                 AppScreens.ConsentContent(
-                        (AppNavigator) first,
+                        (a8.d0_2) first,
                         (ScaffoldViewModel) second,
                         (String) third,
                         (CmpManager) fourth,

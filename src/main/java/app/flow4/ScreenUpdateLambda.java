@@ -1,29 +1,12 @@
 package app.flow4;
 
-import app.compose.screens.ItemListComposables;
-import app.compose.screens.MediaScreens;
-
-import app.checkout.ui.CallbackComposables;
 import app.checkout.ui.ChangedFlags;
 
 import de.melrefen.inbound.ui.campaignpromo.CampaignPromoViewModel;
-import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
-import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
-import de.melrefen.inbound.ui.media.root.MediaViewModel;
-import de.melrefen.inbound.ui.media.scan.ScanViewModel;
-
-import java.util.List;
-
-import v0.Transition;
-
-import app.ui3.ContentState;
-
-import app.checkout.ItemListState;
-import app.checkout.ItemListStyle;
 
 /**
- * Re-invokes one of seven composables with stored arguments, chosen by variant. The casts in
- * render fix what each field must hold for each variant.
+ * Restart block of FormHelpers.CampaignPromo (kind 4); the other kinds R8 merged here are in ScreenUpdateLibraryLambda.
+ * The casts in render fix what each field must hold.
  */
 public final class ScreenUpdateLambda extends dn.Lambda implements cn.Function2 {
 
@@ -37,40 +20,9 @@ public final class ScreenUpdateLambda extends dn.Lambda implements cn.Function2 
     public final int defaultFlags;
 
     /**
-     * Callers must put each argument in the slot that render casts for the chosen variant.
-     */
-    public ScreenUpdateLambda(Object object, Object object2, Object object3, Object object4, Object object5, int i1, int i2, int variant) {
-        super(2);
-        this.variant = variant;
-        this.first = object;
-        this.second = object2;
-        this.third = object3;
-        this.fourth = object4;
-        this.fifth = object5;
-        this.changedFlags = i1;
-        this.defaultFlags = i2;
-    }
-
-    /**
-     * Variant 2 stores the modifier in second and the observable in third. This is not the order
-     * of the parameters.
-     */
-    public ScreenUpdateLambda(v0.TransitionState transitionState, u1.ObservableState observable, ContentState contentState, g2.Modifier modifier, cn.Function3 content, int i1, int i2) {
-        super(2);
-        this.variant = 2;
-        this.first = transitionState;
-        this.third = observable;
-        this.fourth = contentState;
-        this.second = modifier;
-        this.fifth = content;
-        this.changedFlags = i1;
-        this.defaultFlags = i2;
-    }
-
-    /**
      * Variant 4 stores the promo data in first and the modifier in second.
      */
-    public ScreenUpdateLambda(g2.Modifier modifier, app.promo.CampaignPromoData promoData, CampaignPromoViewModel campaignPromoViewModel, cn.Callback callback, cn.SuspendCache action, int i1, int i2) {
+    public ScreenUpdateLambda(modifier.Modifier2 modifier, app.promo.PromoSlot promoData, CampaignPromoViewModel campaignPromoViewModel, functions.Callback callback, functions.Function1 action, int i1, int i2) {
         super(2);
 
         this.variant = 4;
@@ -95,27 +47,8 @@ public final class ScreenUpdateLambda extends dn.Lambda implements cn.Function2 
         Object d = this.third;
         Object c = this.second;
         switch (i) {
-            case 0:
-                e0.Crossfade.crossfade(first, (g2.Modifier) c, (v0.FiniteAnimationSpec) d, (String) fourth, (cn.Function3) fifth, composer, changed, this.defaultFlags);
-                break;
-            case 1:
-                e0.Crossfade.transitionCrossfade((Transition) first, (g2.Modifier) c, (v0.FiniteAnimationSpec) d, (cn.SuspendCache) fourth, (cn.Function3) fifth, composer, changed, this.defaultFlags);
-                break;
-            case 2:
-                app.ui2.Layouts.animatedLayout((v0.TransitionState) first, (u1.ObservableState) d, (ContentState) fourth, (g2.Modifier) c, (cn.Function3) fifth, composer, changed, this.defaultFlags);
-                break;
-            case 3:
-                CallbackComposables.render((cn.SuspendCache) first, (g2.Modifier) c, (cn.SuspendCache) d, (cn.SuspendCache) fourth, (cn.SuspendCache) fifth, composer, changed, this.defaultFlags);
-                break;
-            case 4:
-                app.checkout.ui.CampaignPromoComposables.campaignPromoContent((g2.Modifier) c, (app.promo.CampaignPromoData) first, (CampaignPromoViewModel) d, (cn.Callback) fourth, (cn.SuspendCache) fifth, composer, changed, this.defaultFlags);
-                break;
-            case 5:
-                ItemListComposables.itemList((List) first, (ItemListState) c, (cn.SuspendCache) d, (ItemListStyle) fourth, (cn.Function4) fifth, composer, changed, this.defaultFlags);
-                break;
-            // Any variant other than 0–5 renders the media root screen.
             default:
-                MediaScreens.mediaRoot((a8.NavController) first, (MediaViewModel) c, (ScanViewModel) d, (ManualInputViewModel) fourth, (ScannedHistoryViewModel) fifth, composer, changed, this.defaultFlags);
+                app.checkout.ui.FormHelpers.CampaignPromo((modifier.Modifier2) c, (app.promo.PromoSlot) first, (CampaignPromoViewModel) d, (functions.Callback) fourth, (functions.Function1) fifth, (runtime.Composer) (Object) composer, changed, this.defaultFlags);
                 break;
         }
     }

@@ -115,7 +115,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                     orderFilter = null;
                 }
                 // The trailing flag values mark the null arguments as defaults.
-                AppScreens.AccountScreen(navController, tabItem, orderFilter, scaffoldViewModel, null, null, null, composer, 4104, 112);
+                AppScreens.AccountScreen((a8.d0_2) navController, tabItem, orderFilter, scaffoldViewModel, null, null, null, composer, 4104, 112);
                 return;
             }
             case 2: {

@@ -85,7 +85,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                         null,
                         cartScreenViewModel,
                         new ViewStateLambda(navController, cartScreenViewModel, (u1.f3_2) payload, 9),
-                        new NavigationAction(navController, 3),
+                        new NavigationAction(navigation.NavController.of(navController), 3),
                         composer,
                         64,
                         1
@@ -111,7 +111,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                 ScreenComposables.AuthScreen(
                         authViewModel,
                         new PerformNavigation(navController, back, 0),
-                        new NavigationAction(navController, 14),
+                        new NavigationAction(navigation.NavController.of(navController), 14),
                         new PerformNavigation(navController, back, 1),
                         composer,
                         8,

@@ -71,7 +71,7 @@ public final class LinkNavigator extends Lambda implements Function1 {
                 // are replaced by the order details screen.
                 navController.popBackStack();
                 navController.popBackStack();
-                navController.navigate("order_details/" + orderDetails.orderId + "?orderType=" + orderDetails.orderType, null, null);
+                navController.navigate("order_details/" + orderDetails.id + "?orderType=" + orderDetails.type, null, null);
                 return Unit.INSTANCE;
             }
             case 3: {

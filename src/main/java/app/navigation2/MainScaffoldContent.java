@@ -68,10 +68,10 @@ public final class MainScaffoldContent extends LambdaBase implements Function3 {
         // The navigation action ids and the 6 link select which navigation each callback does; the
         // mask works out to 8 | 4672 = 4680.
         MediaScreen.MediaContent(this.mediaViewModel, this.scanViewModel, this.manualInputViewModel, this.scannedHistoryViewModel, this.uiState,
-                new NavigationAction(this.navController, 19),
-                new LinkNavigator(this.navController, 6),
-                new NavigationAction(this.navController, 20),
-                new NavigationAction(this.navController, 21),
+                new NavigationAction((app.navigation.NavController) this.navController, 19),
+                new LinkNavigator(this.navController.real, 6),
+                new NavigationAction((app.navigation.NavController) this.navController, 20),
+                new NavigationAction((app.navigation.NavController) this.navController, 21),
                 composerCast, 8 | 4672, 0);
         return Unit.INSTANCE;
     }

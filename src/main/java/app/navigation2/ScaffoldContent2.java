@@ -12,7 +12,7 @@ import app.nav.NavHostController;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.themes.ThemeProvider;
+import theme.ThemeProvider;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 import net.consentmanager.sdk.CmpManager;
 
@@ -52,7 +52,7 @@ public final class ScaffoldContent2 extends LambdaBase implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             // orderState is read on every recomposition, so a change to it restyles the subtree.
-            ThemeProvider.provide(CartStyles2.INSTANCE.create((CartInfo) orderState.getValue()),
+            ThemeProvider.provide(CartStyles2.LOCAL.b((CartInfo) orderState.getValue()),
                     ComposeLambdaFactory.composableLambda(composer, 1603520594, new ScaffoldContentBody(settingsState, accountState, navController, viewModel, cmpManager, context, 2)),
                     composer, 56);
         }

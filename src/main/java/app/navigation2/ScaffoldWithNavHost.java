@@ -11,8 +11,7 @@ import app.nav.NavHostController;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.runtime.MutableComposeState;
-import app.themes.ThemeProvider;
+import theme.ThemeProvider;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 import net.consentmanager.sdk.CmpManager;
 
@@ -31,7 +30,7 @@ public final class ScaffoldWithNavHost extends LambdaBase implements Function2 {
     public final CmpManager cmpManager;
     public final Context context;
 
-    public ScaffoldWithNavHost(ComposeState orderState, ComposeState settingsState, ComposeState accountState, MutableComposeState navState, NavHostController navController, ScaffoldViewModel viewModel, CmpManager cmpManager, Context context) {
+    public ScaffoldWithNavHost(ComposeState orderState, ComposeState settingsState, ComposeState accountState, u1.z0_2 navState, NavHostController navController, ScaffoldViewModel viewModel, CmpManager cmpManager, Context context) {
         super(2);
         this.orderState = orderState;
         this.settingsState = settingsState;
@@ -51,7 +50,7 @@ public final class ScaffoldWithNavHost extends LambdaBase implements Function2 {
         if (($changed & 11) == 2 && (composer2 = (Composer2) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ThemeProvider.provide(CartStyles.INSTANCE.create((MessageHandler) orderState.getValue()),
+            ThemeProvider.provide(CartStyles.LOCAL.b((MessageHandler) orderState.getValue()),
                     ComposeLambdaFactory.composableLambda(composer, -103221998, new ScaffoldContent2(settingsState, accountState, navState, navController, viewModel, cmpManager, context)),
                     composer, 48);
         }

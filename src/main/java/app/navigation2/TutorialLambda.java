@@ -53,7 +53,7 @@ import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import screens.AppButtons;
+import app.compose.screens.ActionButton;
 import app.compose.screens.AppScreens2;
 import screens.NodeUpdater;
 
@@ -276,7 +276,7 @@ public final class TutorialLambda extends LambdaBase implements Function3 {
                                 ? CallbackFactory.createAndRemember(onBooksClick, 20, columnComposer)
                                 : booksRemembered;
                         columnComposer.endBlock(false);
-                        AppButtons.ActionButton((Callback) booksAction, false, booksModifier, false, false, false, false,
+                        ActionButton.Show((Callback) booksAction, false, booksModifier, false, false, false, false,
                                 booksText, null, null, false, 0L, columnComposer, 432, 0, 3960);
                         columnComposer.startReplaceableGroup(1157296644);
                         boolean fashionChanged = columnComposer.changed(onFashionClick);
@@ -287,7 +287,7 @@ public final class TutorialLambda extends LambdaBase implements Function3 {
                                 ? CallbackFactory.createAndRemember(onFashionClick, 21, columnComposer)
                                 : fashionRemembered;
                         columnComposer.endBlock(false);
-                        AppButtons.ActionButton((Callback) fashionAction, true, null, false, false, false, false,
+                        ActionButton.Show((Callback) fashionAction, true, null, false, false, false, false,
                                 StringResources.stringResource(R.string.tutorial_fashion, columnComposer), null, null,
                                 false, 0L, columnComposer, 48, 0, 3964);
                         // Closes the column groups opened above, so the group stack stays balanced

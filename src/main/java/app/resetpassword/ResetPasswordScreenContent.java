@@ -9,7 +9,7 @@ import app.compose.screens.t7_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.InputFieldState;
+import app.checkout.FormData;
 import app.ui.common.InvalidInput;
 
 import at.melrefen.R;
@@ -135,7 +135,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                     c5_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 c5_2.n(0, content, new u1.f2_2(composerImpl), composerImpl, 2058660585);
-                InputFieldState oldPasswordField = viewModel.oldPasswordField;
+                FormData oldPasswordField = viewModel.currentPasswordField;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
                 // Every field is disabled while a request is loading, so input cannot change while
                 // it is in flight.
@@ -148,7 +148,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                 ff.m_2 noTransformation = n_2.B0;
                 m9_2.c(oldPasswordField, fillMaxWidth, enabled, label, autofillTypes, null, visible ? noTransformation : new r_2(), new g1_2(0, 7, 6, 19), null,
                         ra_2.z(composerImpl, -1420145332, new r1.n0_2(passwordVisible, 9)), null, true, composerImpl, 805331000, 48, 1312);
-                InputFieldState newPasswordField = viewModel.newPasswordField;
+                FormData newPasswordField = viewModel.newPasswordField;
                 boolean newPasswordEnabled = !viewModel.getUiState().status.isLoading;
                 String newPasswordLabel = d0.g_2.v(R.string.resetpassword_new, composerImpl);
                 i_2 newPasswordType = i_2.NewPassword;
@@ -158,7 +158,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                         viewModel.newPasswordField.getValidation() instanceof InvalidInput
                                 ? ra_2.z(composerImpl, -1291433845, new ResetPasswordScreenContent(viewModel, 0)) : null,
                         true, composerImpl, 805331000, 48, 288);
-                m9_2.c(viewModel.repeatPasswordField, fillMaxWidth, !viewModel.getUiState().status.isLoading,
+                m9_2.c(viewModel.confirmPasswordField, fillMaxWidth, !viewModel.getUiState().status.isLoading,
                         d0.g_2.v(R.string.resetpassword_new_repeat, composerImpl), n1.s(newPasswordType), null,
                         isPasswordVisible(passwordVisible) ? noTransformation : new r_2(), new g1_2(0, 7, 6, 19), null,
                         ra_2.z(composerImpl, 1504168084, new r1.n0_2(passwordVisible, 13)), null, true, composerImpl, 805331000, 48, 1312);
@@ -167,7 +167,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                 m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, padding, 0.0F, 0.0F, 13);
                 // The button is enabled only when all form fields pass the check, and it shows
                 // progress while loading.
-                boolean allValid = ea_2.F(viewModel.formFields);
+                boolean allValid = ea_2.F(viewModel.fields);
                 boolean loading = viewModel.getUiState().status.isLoading;
                 h9_2.d(new ResetPasswordValidateAction(viewModel, 0), true, buttonModifier, false, allValid, loading, false, buttonText,
                         null, null, false, 0L, composerImpl, 432, 0, 3912);

@@ -7,7 +7,6 @@ import ui.picker.ComposerEmpty;
 import core.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
-import interaction.MutableInteractionSource;
 import lambdas.LambdaBase;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -17,8 +16,6 @@ import orders.ShopSection;
 import runtime.Composer;
 import runtime.Composer2;
 import scaffold.ScaffoldScope;
-import semantics.Role;
-import textinput.ContentLambda;
 
 import de.melrefen.inbound.ui.feedback.FeedbackViewModel;
 
@@ -41,29 +38,6 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
         Object callbackData = this.callbackData;
         Object payload = this.payload;
         switch (index) {
-            case 0: {
-                Modifier modifier = (Modifier) first;
-                Composer composer = (Composer) second;
-                ((Number) third).intValue();
-                Composer2 composerImpl = (Composer2) composer;
-                composerImpl.startGroup(-756081143);
-                ModifierCompanion companion = ModifierCompanion.instance;
-                IndicationProvider indication = (IndicationProvider) composerImpl.consume(IndicationLocals.localIndication);
-                // The remember group must close before the modifier is built so that the outer
-                // group's end call stays paired.
-                composerImpl.startGroup(-492369756);
-                Object remembered = composerImpl.rememberedValue();
-                // Creates the interaction source only when nothing was remembered yet.
-                Object interactionSource = remembered == ComposerEmpty.empty ? c5_2.l(composerImpl) : remembered;
-                composerImpl.endGroup(false);
-                // For this case, payload holds the description, callbackData the role and extra
-                // the click callback, as set by the first constructor.
-                Modifier clickable = androidx.compose.foundation.a_2.g(companion,
-                        (MutableInteractionSource) interactionSource, indication, this.enabled, (String) payload,
-                        (Role) callbackData, (Callback) extra);
-                composerImpl.endGroup(false);
-                return clickable;
-            }
             default: {
                 ScaffoldScope scope = (ScaffoldScope) first;
                 Composer composer = (Composer) second;
@@ -83,23 +57,11 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
                     boolean enabled = this.enabled;
                     // The flags 64 and 1 are fixed values.
                     ItemImage.FeedbackScreen(null, model, navigationAction,
-                            new ContentLambda(enabled, section, navigator, 6), composer, 64, 1);
+                            finishAction(navigator), composer, 64, 1);
                 }
                 return Unit.instance;
             }
         }
-    }
-
-    /**
-     * switchIndex 0: the clickable modifier case.
-     */
-    public FeedbackContentLambda(boolean enabled, String description, Role role, Callback onClick) {
-        super(3);
-        this.switchIndex = 0;
-        this.enabled = enabled;
-        this.payload = description;
-        this.callbackData = role;
-        this.extra = onClick;
     }
 
     /**
@@ -112,5 +74,16 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
         this.callbackData = navigator;
         this.enabled = enabled;
         this.extra = section;
+    }
+
+    /** The feedback's finish: back to the screen that opened it. */
+    static Callback finishAction(NavController navigator) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                navigator.popBackStack();
+                return Unit.instance;
+            }
+        };
     }
 }

@@ -7,7 +7,6 @@ import app.cart.CartData;
 import app.fashion.category.CategoryItem;
 import app.checkout.ui.CheckoutComposablesKt;
 import app.checkout.ui.ComposeScreensKt;
-import app.checkout.ui.MessageDialogs;
 import app.checkout.ui.OrderDetailsUiKt;
 import common.RecomposeScopeImplKt;
 import composable.ComposableLambdaHolder;
@@ -22,7 +21,6 @@ import input.TextFieldValue;
 import lambdas.LambdaBase;
 import modifier.Modifier;
 import navigation.NavController2;
-import offers.OfferData;
 import orders.ShopSection;
 import orders.Voucher;
 import orders.VoucherPayout;
@@ -32,14 +30,11 @@ import runtime.Composer2;
 import runtime.ProvidedValue;
 import app.compose.screens.AppScreens2;
 import app.compose.screens.ComposeLambdaFactory;
-import status.LoadStatus;
-import status.LoadStatusMappings;
 import subcompose.SubcomposeLayouts;
 import subcompose.SubcomposeState;
 import app.render.AnnotatedString;
 import textinput.TextContentLayout;
 import theme.ThemeProvider;
-import voucher.VoucherEnterScreens;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -55,7 +50,6 @@ import de.melrefen.inbound.ui.cmspage.CmsPageViewModel;
 import de.melrefen.inbound.ui.fashion.categoryinfo.FashionCategoryInfoViewModel;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel;
-import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel;
 
 /**
  * Two-argument composable lambda. It keeps one argument pair and, by switchId, forwards it to one
@@ -118,10 +112,6 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 SubcomposeLayouts.SubcomposeLayout((SubcomposeState) arg, (Function2) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
-            case 7:
-                MessageDialogs.MessageList((List) arg, (Collection) value, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return;
             case 8:
                 OrderDetailsUiKt.PasswordResetScreen((PasswordForgottenViewModel) arg, (Callback) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -140,15 +130,10 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 }
                 // A null status maps to -1, which falls through to the branch that opens an empty
                 // group.
-                LoadStatus status = (LoadStatus) ((ResultStatus) arg).data;
-                int statusIndex;
-                if (status == null) {
-                    statusIndex = -1;
-                } else {
-                    // The mapping table is indexed by ordinal. Only results 1 to 3 draw content; 4
-                    // and every other value open an empty group, with 4 using its own key.
-                    statusIndex = LoadStatusMappings.$SwitchMap$status$LoadStatus[status.ordinal()];
-                }
+                // The verification's outcome: VerifyViewModel puts the confirmed code into data (success, 2) or
+                // an error (failed, 3); 1 (already confirmed) has no state of its own in the view model.
+                ResultStatus verification = (ResultStatus) arg;
+                int statusIndex = verification.data != null ? 2 : verification.error != null ? 3 : -1;
                 Composer2 composerImpl;
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {
@@ -159,17 +144,17 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                             composerImpl.startGroup(757948796);
                             // changedFlags >> 3 & 14 shifts the stored flags down three bits and
                             // keeps bits 1 to 3. For example, 112 (0b1110000) gives 14.
-                            AppScreens2.ErrorContent((Callback) value, composerImpl, changedFlags >> 3 & 14);
+                            AppScreens2.VerificationFailedScreen((Callback) value, composerImpl, changedFlags >> 3 & 14);
                         }
                     } else {
                         composerImpl = (Composer2) composer;
                         composerImpl.startGroup(757948714);
-                        AppScreens2.SuccessContent((Callback) value, composerImpl, changedFlags >> 3 & 14);
+                        AppScreens2.VerificationSuccessScreen((Callback) value, composerImpl, changedFlags >> 3 & 14);
                     }
                 } else {
                     composerImpl = (Composer2) composer;
                     composerImpl.startGroup(757948644);
-                    AppScreens2.LoadingContent((Callback) value, composerImpl, changedFlags >> 3 & 14);
+                    AppScreens2.AlreadyVerifiedScreen((Callback) value, composerImpl, changedFlags >> 3 & 14);
                 }
                 // One endGroup closes whichever group the branch above started, so each branch
                 // must start exactly one.
@@ -189,19 +174,14 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 14:
-                VoucherEnterScreens.VoucherEnterScreen((VoucherEnterViewModel) arg, (Callback) value, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                app.voucher2.ResultUtils.INSTANCE.VoucherEnterContent((VoucherEnterViewModel) arg, (kotlin.jvm.functions.Function0) value);
                 return;
             case 15:
-                ComposeScreensKt.CmsPageScreen((CmsPageViewModel) arg, (SuspendCache) value, composer,
+                app.compose.screens.CmsPageContent.CmsPageScreen((CmsPageViewModel) arg, (SuspendCache) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
                 AppScreens2.DismissableDialog((Callback) arg, (Function2) value, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return;
-            case 17:
-                RegistrationScreens.TextEntry((String) arg, (SuspendCache) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 18:
@@ -228,10 +208,6 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 OrderDetailsUiKt.FashionCategoryInfoScreen((FashionCategoryInfoViewModel) arg, (NavController2) value,
                         composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
-            case 21:
-                ComposeScreensKt.OfferContent((Modifier) arg, (OfferData) value, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return;
             case 22:
                 ConsentToolHost.showConsentTool((CmpManager) arg, (Context) value, (app.runtime.Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -246,14 +222,6 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 return;
             case 25:
                 app.compose.screens.CommonHelpersKt.AddressEditScreen((AddressEditViewModel) arg, (app.functions.Callback) value, (app.runtime.Composer) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return;
-            case 26:
-                app.checkout.ui.BankAccountEditorKt.NewsletterScreen((NewsletterViewModel) arg, (kotlin.jvm.functions.Function0) value, (u1.k_2) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return;
-            case 27:
-                androidx.window.layout.o_2.e((List) arg, (String) value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 28:

@@ -12,6 +12,6 @@ class ApplyVoucherCoroutine(
     private val model: VoucherSelectionViewModel,
     private val voucherCode: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.updateVoucherState(model, voucherCode)
 }

@@ -36,6 +36,7 @@ fun VoucherEnterBody(viewModel: VoucherEnterViewModel) {
             value = form.getData()
             onValueChange = { v: Any? -> form.setData(v?.toString() ?: "") }
         }
+        form.getFormError()?.let { Text(text = stringResource(it.messageResId), style = MaterialTheme.typography.bodySmall) }
         AppButton(
             onClick = { VoucherEnterAction(viewModel, 0).b() },
             primary = true,

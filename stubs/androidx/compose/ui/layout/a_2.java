@@ -23,4 +23,9 @@ public final class a_2 {
     public static Object f(Object measurable) {
         return null;
     }
+
+    /** Modifier.layout(measure): the stand-in measures nothing, so the element only carries its name. */
+    public static composehost.HostModifier h(Object base, Object measure) {
+        return composehost.ModifierCore.named(base, "layout");
+    }
 }

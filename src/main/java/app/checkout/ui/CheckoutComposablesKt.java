@@ -9,24 +9,17 @@ import at.melrefen.R;
 import de.melrefen.inbound.ui.auth.setpassword.SetNewPasswordViewModel;
 import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
 
-import java.io.EOFException;
 import java.math.BigDecimal;
-import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import adapters.FunctionAdapter;
 import api.CategoryDto;
 import api.FashionItemDto;
 import api.ItemStatus;
-import bytes.Buffer;
 import app.cart.CartData;
 import app.cart.CartItem;
 import app.cart.CartType;
 import cartui.Cart2;
-import channels.BufferOverflow;
 import collections.EmptyList;
-import collections.LazySequence;
 import colorres.ColorResources;
 import app.checkout.CartStyles4;
 import app.checkout.CombinedStatus;
@@ -42,37 +35,14 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.SkippableUpdater;
-import context.Continuation;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
-import coroutines.ActiveState;
-import coroutines.CancelHandler;
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
-import coroutines.ChildrenSequenceBlock;
-import coroutines.CompletedContinuation;
-import coroutines.CompletionNode;
-import coroutines.Dispatcher;
-import coroutines.DisposableHandle;
 import coroutines.Dividers;
-import coroutines.InternalHandler;
-import coroutines.Job;
-import coroutines.JobImpl;
-import coroutines.JobSupport;
-import coroutines.ParentJob;
-import coroutines.WrappedHandler;
 import app.theme.Dimens;
 import direction.LayoutDirection;
-import dispatch.DispatchedContinuation;
-import dispatch.DispatchedSymbols;
 import dividers.DividerRestart;
 import drawables.Drawables;
 import drawing.DrawLines;
 import drawing.DrawScope;
-import encoding.Encoder;
 import fashion.FashionItemUiModel;
-import flowinternal.FusibleFlow;
-import flows.Flow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -81,7 +51,6 @@ import graphics.Color;
 import helpers.GroupEnds;
 import helpers.Transitions;
 import app.pagination.Intrinsics;
-import keys.ContextKeys;
 import lambdas.ComposableLambdaContent;
 import app.compose.Alignments;
 import app.compose.BoxLayout;
@@ -132,7 +101,6 @@ import semantics.ComposeScreenLambda;
 import semantics.ProgressBarRangeInfo;
 import semanticsmodifiers.SemanticsModifiers;
 import sentinels.ComposerSentinels;
-import serializers.SerializationStrategy;
 import checkout.BonusCodeSection;
 import checkout.CheckoutContentLambda;
 import checkout.CheckoutLogisticsLoader;
@@ -144,9 +112,6 @@ import checkout.EmptyCallbackLambda;
 import checkout.LogisticData;
 import checkout.SummaryData;
 import checkout.SummaryViewModel;
-import symbols.Symbol;
-import sync.Mutex;
-import sync.MutexImpl;
 import text.StringBuilders;
 import textstyle.TextAlign;
 import app.compose.screens.ActionButton;
@@ -156,36 +121,6 @@ import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.LayoutNodeSetter;
 
 public abstract class CheckoutComposablesKt {
-    // Samples up to 16 code points of the first 64 bytes and rejects control characters other than whitespace.
-    public static final boolean looksLikeText(Buffer buffer) {
-        Intrinsics.I("<this>", buffer);
-        try {
-            Buffer prefix = new Buffer();
-            // Copies at most the first 64 bytes into a separate buffer, so the caller's buffer is
-            // left unread; e.g. with 200 bytes available only 64 are sampled, with 10 bytes all 10
-            // are.
-            buffer.v(0L, buffer.b > 64 ? 64 : buffer.b, prefix);
-            // At most 16 code points are inspected; a longer prefix of printable text is accepted
-            // without reading the rest of the sample.
-            for (int index = 0; index < 16; index++) {
-                // Running out of sampled bytes before 16 code points counts as text, so an empty
-                // buffer returns true.
-                if (prefix.I()) {
-                    return true;
-                }
-                int codePoint = prefix.w0();
-                // Tabs, newlines and other whitespace controls are allowed; any other ISO control
-                // character marks the data as not text.
-                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
-                    return false;
-                }
-            }
-            return true;
-        } catch (EOFException unused) {
-            return false;
-        }
-    }
-
     /**
      * Builds the UI model from the item and its category; the category is dereferenced without a
      * check, so a null category fails here.
@@ -215,6 +150,11 @@ public abstract class CheckoutComposablesKt {
         return new FashionItemUiModel(id, name, description, title, imageUrl, money, isOffer, status, note);
     }
 
+    /** The name the route graph calls SummaryScreen by. */
+    public static final void CheckoutScreen(SummaryViewModel summaryViewModel, CartType cartType, LogisticProviderDto logisticProviderDto, Function0 onBackToCart, Function2 onOrderCreated, Function0 onVoucherEnterClick, Function0 onShippingEditClick, Function0 onAddressEditClick, Function0 onBankDataEditClick, Composer composer, int changed) {
+        SummaryScreen(summaryViewModel, cartType, logisticProviderDto, onBackToCart, onOrderCreated, onVoucherEnterClick, onShippingEditClick, onAddressEditClick, onBankDataEditClick, composer, changed);
+    }
+
     /**
      * Checkout summary screen: tracks the screen view, starts the side effects for loading
      * logistics and reacting to the order result, then renders content that depends on both the
@@ -234,9 +174,9 @@ public abstract class CheckoutComposablesKt {
         composerImpl.a0(-849264168);
         ScreenComposables.TrackScreenView(new CheckoutSummaryRoute(cartType), composerImpl, 0);
         CheckoutSummaryUiState uiState = summaryViewModel.getUiState();
-        ResultStatus resultStatus = uiState.summary;
+        ResultStatus resultStatus = uiState.summaryDataStatus;
         SummaryData summaryData = (SummaryData) resultStatus.data;
-        ResultStatus resultStatus2 = uiState.cart;
+        ResultStatus resultStatus2 = uiState.cartStatus;
         CartData cartData = (CartData) resultStatus2.data;
         List list;
         // With no cart data yet, or a cart without items, the content gets an empty list, so the
@@ -250,10 +190,10 @@ public abstract class CheckoutComposablesKt {
         CheckoutSummaryUpdater summaryUpdater = new CheckoutSummaryUpdater(uiState, onOrderCreated, null);
         // The order-result effect is keyed on the order result, so onOrderCreated fires again only
         // when that result changes.
-        ComposeHelpers.launchEffect(uiState.orderResult, summaryUpdater, composerImpl);
+        ComposeHelpers.launchEffect(uiState.createOrderStatus, summaryUpdater, composerImpl);
         // The combined status joins the summary and cart results, so the content is shaped by both
         // loads rather than one alone.
-        ActionButton.ResultContent(null, new CombinedStatus(uiState.summary, resultStatus2), null, 0L, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.create(composerImpl, -1078770944, new CheckoutSummaryScreen(summaryViewModel, onVoucherEnterClick, changed, summaryData, cartType, list, onBackToCart, onShippingEditClick, onAddressEditClick, onBankDataEditClick, uiState, logisticProviderDto)), composerImpl, 100663296, 253);
+        ActionButton.ResultContent(null, new CombinedStatus(uiState.summaryDataStatus, resultStatus2), null, 0L, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.create(composerImpl, -1078770944, new CheckoutSummaryScreen(summaryViewModel, onVoucherEnterClick, changed, summaryData, cartType, list, onBackToCart, onShippingEditClick, onAddressEditClick, onBankDataEditClick, uiState, logisticProviderDto)), composerImpl, 100663296, 253);
         RecomposeScopeImpl scope = composerImpl.w();
         // Registers how to re-run this function with the same arguments when its scope is
         // recomposed; no scope means nothing to register.
@@ -826,142 +766,6 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    /**
-     * Cancels each direct child lazily as the children sequence yields it, with no cause passed.
-     */
-    public static void cancelAllChildren(ParentJob parentJob) {
-        parentJob.getClass();
-        Iterator iterator = buildSequence(new ChildrenSequenceBlock(null, parentJob)).iterator();
-        while (iterator.hasNext()) {
-            ((Job) iterator.next()).f(null);
-        }
-    }
-
-    public static final void checkToIndex(int toIndex, int size) {
-        // toIndex equal to size is allowed, as an exclusive end bound.
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.f("toIndex (", toIndex, ") is greater than size (", size, ")."));
-        }
-    }
-
-    public static final void throwIfInactive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
-        // A context without a Job counts as active, so this only throws for a Job that is no
-        // longer active.
-        if (job == null || job.c()) {
-            return;
-        }
-        // Throws the job's cancellation exception.
-        throw ((JobSupport) job).H();
-    }
-
-    // Claims a reusable continuation from a dispatched continuation, or creates a new one.
-    public static final CancellableContinuationImpl cancellableContinuationFor(Continuation continuation) {
-        // Only dispatched continuations can carry a reusable instance; any other gets a fresh one
-        // in mode 1.
-        boolean reusable = continuation instanceof DispatchedContinuation;
-        int resumable = 1;
-        if (!reusable) {
-            return new CancellableContinuationImpl(1, continuation);
-        }
-        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-        CancellableContinuationImpl result;
-        CancellableContinuationImpl claimed;
-        while (true) {
-            AtomicReferenceFieldUpdater reusableUpdater = DispatchedContinuation.A0;
-            Object obj = reusableUpdater.get(dispatched);
-            result = null;
-            // An empty slot is marked claimed, and a new instance is made below.
-            if (obj == null) {
-                reusableUpdater.set(dispatched, DispatchedSymbols.reusableClaimed);
-                claimed = null;
-                break;
-            }
-            if (obj instanceof CancellableContinuationImpl) {
-                Symbol claimedMarker = DispatchedSymbols.reusableClaimed;
-                int swapped;
-                while (true) {
-                    // Retries the CAS only while the slot still holds the same object; if another
-                    // thread changed it, the outer loop reads it again.
-                    if (reusableUpdater.compareAndSet(dispatched, obj, claimedMarker)) {
-                        swapped = 1;
-                        break;
-                    }
-                    if (reusableUpdater.get(dispatched) != obj) {
-                        swapped = 0;
-                        break;
-                    }
-                }
-                if (swapped != 0) {
-                    claimed = (CancellableContinuationImpl) obj;
-                    break;
-                }
-                continue;
-            }
-            // A claimed marker or a Throwable makes the loop spin until the slot changes; any
-            // other value is an error.
-            if (obj != DispatchedSymbols.reusableClaimed && !(obj instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + obj).toString());
-            }
-        }
-        if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuationImpl.Z;
-            Object state = stateUpdater.get(claimed);
-            // A reused continuation that finished with a pending cancel cleanup is released, not
-            // reused, and a fresh one is returned.
-            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).d != null) {
-                claimed.n();
-                resumable = 0;
-            } else {
-                // Resets the decision/index word and the state to active so the instance can be
-                // suspended again.
-                CancellableContinuationImpl.Y.set(claimed, 536870911);
-                stateUpdater.set(claimed, ActiveState.INSTANCE);
-            }
-            if (resumable != 0) {
-                result = claimed;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        // Fallback is a fresh instance in the reusable mode 2.
-        return new CancellableContinuationImpl(2, continuation);
-    }
-
-    public static final void registerCancelHandler(CancellableContinuation cancellableContinuation, CancelHandler cancelHandler) {
-        if (cancellableContinuation instanceof CancellableContinuationImpl) {
-            ((CancellableContinuationImpl) cancellableContinuation).y(cancelHandler);
-        } else {
-            throw new UnsupportedOperationException("third-party implementation of CancellableContinuation is not supported");
-        }
-    }
-
-    /**
-     * Non-JobSupport jobs take the else branch, which still casts to JobSupport and so fails
-     * there.
-     */
-    public static final DisposableHandle attachCompletionHandler(Job job, boolean onCancelling, boolean invokeImmediately, InternalHandler handler) {
-        DisposableHandle handle;
-        if (job instanceof JobSupport) {
-            handle = ((JobSupport) job).U(onCancelling, invokeImmediately, handler);
-        } else {
-            FunctionAdapter adapter = new FunctionAdapter(4, handler);
-            JobSupport jobSupport = (JobSupport) job;
-            jobSupport.getClass();
-            handle = jobSupport.U(onCancelling, invokeImmediately, new WrappedHandler(adapter));
-        }
-        return handle;
-    }
-
-    public static final void probeSuspended(Continuation continuation) {
-        Intrinsics.I("frame", continuation);
-    }
-
-    public static final LazySequence buildSequence(Function2 function2) {
-        return new LazySequence(2, function2);
-    }
-
     public static final void setPreviousResult(NavController navController, String str, Object obj) {
         Intrinsics.I("<this>", navController);
         NavBackStackEntry entry = navController.f();
@@ -984,14 +788,6 @@ public abstract class CheckoutComposablesKt {
         savedState.d(str, obj);
     }
 
-    public static void unlockMutex(Mutex mutex) {
-        ((MutexImpl) mutex).g(null);
-    }
-
-    public static JobImpl newJob() {
-        return new JobImpl(null);
-    }
-
     public static final void drawProgressLine(DrawScope drawScope, float progress, long color, float strokeWidth) {
         float width = Size.d(drawScope.e());
         float centerY = Size.b(drawScope.e()) / 2;
@@ -1000,25 +796,6 @@ public abstract class CheckoutComposablesKt {
         // For example, width 200 at 0.25 gives 0-50 LTR and 150-200 RTL.
         float endX = (isLtr ? progress : 1.0f) * width;
         DrawLines.drawLine(drawScope, color, LayoutNodeSetter.offset((isLtr ? 0.0f : 1.0f - progress) * width, centerY), LayoutNodeSetter.offset(endX, centerY), strokeWidth, 1, null, 480);
-    }
-
-    public static void encodeNullable(Encoder encoder, SerializationStrategy serializationStrategy, Object obj) {
-        Intrinsics.I("serializer", serializationStrategy);
-        // A nullable descriptor lets the serializer handle null itself; otherwise null is written
-        // explicitly and a value is preceded by the not-null mark.
-        if (serializationStrategy.a().i()) {
-            encoder.e(serializationStrategy, obj);
-        } else if (obj == null) {
-            encoder.g();
-        } else {
-            encoder.D();
-            encoder.e(serializationStrategy, obj);
-        }
-    }
-
-    public static Flow fuseWithDefaults(FusibleFlow fusibleFlow, Dispatcher dispatcher, int capacity, BufferOverflow bufferOverflow, int defaults) {
-        // Defaults: empty context, capacity -3 and SUSPEND on overflow.
-        return fusibleFlow.c((defaults & 1) != 0 ? EmptyCoroutineContext.a : dispatcher, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     /**
@@ -1036,15 +813,6 @@ public abstract class CheckoutComposablesKt {
             savedState2.c(str);
         }
         return value;
-    }
-
-    public static final Job requireJob(CoroutineContext coroutineContext) {
-        int jobKeyMarker = Job.h0;
-        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
-        if (job != null) {
-            return job;
-        }
-        throw new IllegalStateException(("Current context doesn't contain Job in it: " + coroutineContext).toString());
     }
 
     /**
@@ -1065,14 +833,4 @@ public abstract class CheckoutComposablesKt {
         return value;
     }
 
-    public static DisposableHandle attachCompletionHandlerWithDefaults(Job job, boolean onCancelling, CompletionNode completionNode, int defaults) {
-        return attachCompletionHandler(job, (defaults & 1) != 0 ? false : onCancelling, (defaults & 2) != 0, completionNode);
-    }
-
-    public static final boolean isContextActive(CoroutineContext coroutineContext) {
-        int jobKeyMarker = Job.h0;
-        Job job = (Job) coroutineContext.n(ContextKeys.JOB);
-        // A context with no Job counts as active.
-        return job == null || job.c();
-    }
 }

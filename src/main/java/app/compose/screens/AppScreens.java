@@ -1284,6 +1284,18 @@ public abstract class AppScreens {
         }
     }
 
+    /** CloseableScreen under the name the order-confirmation route calls it by (its close action, model, composer). */
+    public static final void ScaffoldCloseScreen(Object onClose, ScaffoldViewModel scaffoldViewModel, Object composer,
+            int changed) {
+        cn.a_2 close = onClose instanceof cn.a_2 ? (cn.a_2) onClose : new cn.a_2() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) onClose).invoke();
+            }
+        };
+        CloseableScreen(close, scaffoldViewModel, (u1.k_2) composer, changed);
+    }
+
     public static final void CloseableScreen(cn.a_2 onClose, ScaffoldViewModel scaffoldViewModel, u1.k_2 composer,
             int changed) {
         u1.o_2 comp = (u1.o_2) composer;

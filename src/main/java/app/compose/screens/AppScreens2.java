@@ -23,7 +23,6 @@ import actions.InvokeAction;
 import actions.WebViewFactory;
 import base.Unit;
 import app.cart.CartContentComposable;
-import cart.QualityState;
 import cart.ResetEmailUiState2;
 import chatbot.LanguageData;
 import app.pagination.Intrinsics;
@@ -81,38 +80,29 @@ import material3.TextStyles;
 import material3.Texts;
 import app.ui2.TypographyKey;
 import measure.MeasurePolicy;
-import mediaoffer.MediaOfferScreenLambda;
 import menu.MenuActions;
 import app.dispatch.Money;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import offer.CartState;
 import app.media.offer.DemandLevel;
 import offer.MediaOfferNoPriceRestart;
 import app.media.offer.MediaOfferUiState;
-import offer.OfferActionLambda;
+import app.media.offer.OfferActionRunnable;
+import app.media.offer.LoadOfferCoroutine;
+import app.media.offer.TrackBusinessUnitClickCoroutine;
+import app.cart.CartData;
 import app.media.offer.OfferData;
 import app.media.offer.OfferParts;
-import offer.OfferModelAction;
 import app.media.offer.ShowReadyCoroutine;
-import offer.TrackOfferCoroutine;
 import offerlambdas.ComposeLambdas2;
-import offerlambdas.PutToCartAction;
-import orderlambdas.OrderDetailsContentLambda;
 import orders.DecisionData;
 import orders.OrderDetails;
 import orders.OrderStatus;
-import orders.OrderType;
-import ordertype.OrderTypeContentLambda;
-import paging.StateCollector;
-import paging.StateValue;
-import pagingdata.ItemList;
+import orders.ShopSection;
 import painter.Painter;
-import payment.PaymentDecisionEmitter;
 import zennevio.VoucherCardContent;
 import platform.AndroidLocals;
 import pricing.PriceTrend;
-import recommendations.RecommendationsContent;
 import recompose.RecomposeLambda;
 import reflection.Cards;
 import kotlin.reflect.KClass;
@@ -120,9 +110,7 @@ import reflection.Reflection;
 import resetemail.ResetEmailSaver;
 import emailreset.ResetEmailUiState;
 import resources.StringResources;
-import restart.ComposeScreenLambda2;
 import restart.MediaOfferRestartLambda;
-import restart.OrderTypeSectionLambda;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
@@ -286,7 +274,7 @@ public abstract class AppScreens2 {
             Object highlightClick = openCmsChanged || remembered == ComposerEmpty.EMPTY ? MenuActions.create(17, openCms, impl) : remembered;
             impl.end(false);
             Callback highlightAction = (Callback) highlightClick;
-            HyperlinkTexts.HyperlinkText(benefit, benefitModifier, (i3.d0_2) bodyStyle, null, 0L, null, SetsKt.setOf(new Hyperlink(highlight, (cn.a_2) highlightAction)), impl, 48, 56);
+            HyperlinkTexts.HyperlinkText(benefit, benefitModifier, (i3.d0_2) bodyStyle, null, 0L, null, java.util.Collections.singletonList(new Hyperlink(highlight, (cn.a_2) highlightAction)), impl, 48, 56);
             ComposeGroups.endGroups(impl, false, true, false, false);
         }
         // endRestartGroup returns null when the body read no observable state. In that case no
@@ -576,12 +564,12 @@ public abstract class AppScreens2 {
             impl.endDefaults();
             // Both offer effects are keyed on the EAN. Scanning a different code restarts tracking
             // and the ready check, and they are not repeated on ordinary recompositions.
-            EffectsKt.LaunchedEffect(ean, new TrackOfferCoroutine(viewModel, null), impl);
+            EffectsKt.LaunchedEffect(ean, new TrackBusinessUnitClickCoroutine(viewModel, null), impl);
             // Back presses are routed through the view model together with onBackClick instead of
             // going straight to the caller.
-            ThemeUtils.backHandler(false, new OfferActionLambda(viewModel, onBackClick, 0), impl, 0, 1);
+            ThemeUtils.backHandler(false, new OfferActionRunnable(viewModel, onBackClick, 0), impl, 0, 1);
             ScreenComposables.SyncUserTag(MediaOffer.INSTANCE, impl, 6);
-            EffectsKt.LaunchedEffect(ean, new ShowReadyCoroutine(viewModel, ean, null), impl);
+            EffectsKt.LaunchedEffect(ean, new LoadOfferCoroutine(viewModel, ean, null), impl);
             MediaOfferUiState uiState = viewModel.getUiState();
             // The offer data may be absent while the status is still loading or failed. The status
             // screen decides from offerToSell whether the content lambda runs at all.
@@ -590,8 +578,7 @@ public abstract class AppScreens2 {
             // triggers the back navigation once.
             EffectsKt.LaunchedEffect(uiState.close, new ShowReadyCoroutine(uiState, onBackClick, null), impl);
             ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerStatus, AppShapes.cardShape, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(impl, -361396859, new MediaOfferScreenLambda(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, dirty,
-                            onEanClick, onBackClick, uiState, onGoToCartClick)), impl, 100663750,
+                    ComposableLambdas.composableLambda(impl, -361396859, mediaOfferContent(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, onEanClick, onBackClick, uiState)), impl, 100663750,
                     248);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -695,7 +682,7 @@ public abstract class AppScreens2 {
             impl.end(false);
             MenuItem(R.drawable.ic_settings, R.string.menu_settings, (Callback) settingsAction, impl, 0);
             impl.startReplaceableGroup(-1210792876);
-            if (config.isChatbotVisible) {
+            if (config.showExtras) {
                 impl.startReplaceableGroup(1157296644);
                 boolean chatbotChanged = impl.changed(onChatbotClicked);
                 Object chatbotAction = impl.rememberedValue();
@@ -875,10 +862,11 @@ public abstract class AppScreens2 {
         }
         // The recommendation list is collected as state, so a change in its size recomposes this
         // summary.
-        StateValue recommendations = StateCollector.collect(viewModel.recommendations, impl);
+        State recommendations = MutableStateFactory.collectAsState(viewModel.items, impl);
+        CartData cartNow = (CartData) recommendations.getValue();
         // With an empty list nothing at all is drawn, including the padding column. The restart
         // block below is still registered so the summary appears once items arrive.
-        if (((ItemList) recommendations.state.getValue()).size() > 0) {
+        if (cartNow != null && cartNow.items.size() > 0) {
             float padding = Dimens.spacing4;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(currentModifier, 0.0F, padding, 1);
             impl.startReplaceableGroup(-483455358);
@@ -908,8 +896,7 @@ public abstract class AppScreens2 {
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(0, content, new SkippableUpdater(impl), impl, 2058660585);
             SpacedArrangement spacing = Arrangement.spacedBy(Dimens.spacing1);
-            LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.a_2.b(padding, 0.0F, 2), false, spacing, null, null, false,
-                    new RecommendationsContent(recommendations, viewModel, onItemClick, currentModifier, 7), impl, 24960, 235);
+            OfferCartParts.cartSummaryRow(cartNow, onItemClick, impl);
             ComposeGroups.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -992,21 +979,28 @@ public abstract class AppScreens2 {
         // OpenPaymentDecision. The constant TRUE key means it runs once per entry into
         // composition.
         if (!(orderStatus == OrderStatus.OpenPaymentDecision || orderStatus == null)) {
-            EffectsKt.LaunchedEffect(Boolean.TRUE, new PaymentDecisionEmitter(viewModel, currentOnOptionDecided, null), impl);
+            OrderStatus decided = orderStatus;
+            // Reports the decision (its message, the order's new status) to the caller once.
+            EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    ((kotlin.jvm.functions.Function2) currentOnOptionDecided.getValue()).invoke(
+                            OrderDecisionParts.decidedMessage(selectedOption.getValue()), decided), impl);
         }
         impl.end(false);
         // Both statuses feed one screen state, so an error in the secondary status is shown like
         // an error in loading the order details.
         CombinedStatus combinedStatus = new CombinedStatus(detailsStatus, app.checkout.ui.OrderDetailsUiKt.toErrorState(status));
         ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, combinedStatus, null, 0L, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(impl, 246218688, new OrderDetailsContentLambda(detailsStatus, viewModel, selectedOption, onClickEditBankData, status, 2)), impl, 100663302, 252);
+                ComposableLambdas.composableLambda(impl, 246218688, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    OrderDecisionParts.body(detailsStatus, viewModel, selectedOption, onClickEditBankData, status, c);
+                    return kotlin.Unit.INSTANCE;
+                }), impl, 100663302, 252);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(viewModel, onClickEditBankData, onOptionDecided, changed, 21);
         }
     }
 
-    public static final void OrderTypeSection(Modifier modifier, OrderType orderType, DecisionData decisionData, boolean isSelected, Callback onSelectedClick,
+    public static final void OrderTypeSection(Modifier modifier, ShopSection orderType, DecisionData decisionData, boolean isSelected, Callback onSelectedClick,
             Callback onClickEditBankData, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("orderType", orderType);
         Intrinsics.checkNotNullParameter("onSelectedClick", onSelectedClick);
@@ -1024,11 +1018,19 @@ public abstract class AppScreens2 {
         Cards.clickableCard(onSelectedClick,
                 androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(currentModifier), 0.0F, Dimens.spacing2,
                 0.0F, 0.0F, 13), false, AppShapes.cardShape, CardDefaults.cardColors(((ColorScheme) impl.consume(ColorKey.Local)).card, impl, 0), elevation, null, null,
-                ComposableLambdas.composableLambda(impl, -1699332046, new OrderTypeContentLambda(isSelected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)),
+                ComposableLambdas.composableLambda(impl, -1699332046, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    OrderDecisionParts.payoutCard(isSelected, onSelectedClick, decisionData, orderType, onClickEditBankData, c);
+                    return kotlin.Unit.INSTANCE;
+                }),
                 impl, changed >> 12 & 0xe | 0x6000c00, 196);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderTypeSectionLambda(currentModifier, orderType, decisionData, isSelected, onSelectedClick, onClickEditBankData, changed, defaults);
+            Modifier restartModifier = currentModifier;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                OrderTypeSection(restartModifier, orderType, decisionData, isSelected, onSelectedClick, onClickEditBankData, (Composer) c,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1211,7 +1213,10 @@ public abstract class AppScreens2 {
         // on this screen.
         components.ErrorState errorStatus = app.checkout.ui.OrderDetailsUiKt.toErrorState(viewModel.getUiState().resetEmailStatus);
         ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.e_2.c), errorStatus, null, 0L, 0L,
-                0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 870554991, new ComposeScreenLambda2(19, viewModel)), impl, 100663296, 252);
+                0.0F, 0.0F, null, ComposableLambdas.composableLambda(impl, 870554991, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    ResetEmailParts.content(viewModel, c);
+                    return kotlin.Unit.INSTANCE;
+                }), impl, 100663296, 252);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentWrapper(viewModel, onResetEmailSaved, changed, 1);
@@ -1431,7 +1436,6 @@ public abstract class AppScreens2 {
         }
         // As in the no-price content, the title is pushed on every composition.
         onTitleUpdate.invoke(StringResources.getString(R.string.media_offer_title, impl));
-        State qualities = MutableStateFactory.collectAsState(viewModel.qualities, impl);
         impl.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangement.Top;
         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, com.google.android.gms.internal.measurement.n0_2.L0, impl);
@@ -1504,16 +1508,15 @@ public abstract class AppScreens2 {
         HelpQuestions(impl, 0);
         // The two actions pass the ISBN and scanner callbacks through the view model, and
         // hideAmount is forwarded so quality selection matches the hidden amount.
-        Intrinsics.qualitySelection(null, ((QualityState) qualities.getValue()).getQualities(), new OfferActionLambda(viewModel, onIsbnClick, 1),
-                new OfferActionLambda(viewModel, onScannerClick, 2), hideAmount, impl, changed >> 12 & 0xe000 | 0x40, 1);
+        OfferCartParts.qualitySelection(viewModel, uiState.qualities, new OfferActionRunnable(viewModel, onIsbnClick, 1),
+                new OfferActionRunnable(viewModel, onScannerClick, 2), hideAmount, impl, changed >> 12 & 0xe000 | 0x40);
         // This closes only the inner scrolling column. The cart bar below is still added to the
         // outer column.
         ComposeGroups.endGroups(impl, false, true, false, false);
-        boolean cartEnabled = uiState.cartButton.enabled;
-        List cartItems = uiState.cartItems;
-        CartState cart = uiState.cart;
-        Intrinsics.cartButtonBar(R.string.fashion_offer_put_to_cart, cartEnabled, new PutToCartAction(viewModel, uiState, offer, 26), cartItems, cart,
-                new OfferModelAction(viewModel, 0), impl, 4096);
+        boolean cartEnabled = OfferCartParts.cartEnabled(uiState);
+        CartData cart = (CartData) viewModel.items.getValue();
+        OfferCartParts.cartButtonBar(R.string.fashion_offer_put_to_cart, cartEnabled, OfferCartParts.putToCart(viewModel, offer), cart,
+                impl, 4096);
         // This closes the outer column and the restart group together, so no separate
         // endRestartGroup call follows.
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.k(impl, false, true, false, false);
@@ -1654,4 +1657,32 @@ public abstract class AppScreens2 {
         return s;
     }
 
+    /**
+     * The media offer's content by the offer's status: an offer shows the offer with its cart bar; no offer and a
+     * price error the no-offer content (selling a different item goes back); an unknown item and a product error the
+     * unknown-item content with the scanner and ISBN actions. Nothing is shown without offer data.
+     */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> mediaOfferContent(OfferData offer, SuspendCache onTitleUpdate,
+            Callback onScannerClick, Callback onIsbnClick, MediaOfferViewModel viewModel, SuspendCache onEanClick, Callback onBackClick,
+            MediaOfferUiState uiState) {
+        return (c, ch) -> {
+            if (offer == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Composer composer = (Composer) c;
+            switch (offer.status) {
+                case offer:
+                    MediaOfferCart(null, viewModel, uiState, offer, onTitleUpdate, onScannerClick, onIsbnClick, onEanClick, false, composer, 0, 1);
+                    break;
+                case noOffer:
+                case priceError:
+                    NoPriceOfferContent(null, viewModel, onEanClick, onTitleUpdate, onBackClick, offer, R.string.media_no_offer_title, composer, 0, 1);
+                    break;
+                default:
+                    UnknownOfferContent(null, onTitleUpdate, onScannerClick, onIsbnClick, true, composer, 0, 1);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

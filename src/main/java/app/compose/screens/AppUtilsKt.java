@@ -26,7 +26,6 @@ import app.sell.screens.ScopedRenderWithArgsLambda;
 import app.sell.screens.TabItem;
 import autofill.ContentType;
 import base.Unit;
-import app.checkout.ui.BankAccountEditor;
 import app.checkout.ui.ComposeErrors;
 import app.checkout.ui.FormHelpers;
 import app.checkout.ui.ScreenComposables;
@@ -524,7 +523,7 @@ public abstract class AppUtilsKt {
             Object confirmValue = composer.rememberedValue();
             Object confirmResult = changedConfirm || confirmValue == emptyMarker ? ComposeRecomposer.callbackFor(confirmState, 3, composer) : confirmValue;
             composer.endGroup(false);
-            BankAccountEditor.showDialog(action, (Callback) confirmResult, composer, 0);
+            GoogleSignInDialog.showDialog(action, (Callback) confirmResult, composer, 0);
         }
         composer.endGroup(false);
         float marginXLarge = Dimens.marginXLarge;

@@ -163,7 +163,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 OrderDetailsUiKt.ReminderScreen((ReminderViewModel) this.model, (CartType) this.state, (Callback) this.onAction, (Callback) this.onBack, composer, ChangeMask.changedFlags(this.flags | 1));
                 return;
             case 3:
-                AppScreens.ConsentScreen((NavController) this.model, (ScaffoldViewModel) this.state, (CmpManager) this.onAction, (Context) this.onBack, composer, ChangeMask.changedFlags(this.flags | 1));
+                AppScreens.ConsentScreen((a8.d0_2) this.model, (ScaffoldViewModel) this.state, (CmpManager) this.onAction, (Context) this.onBack, composer, ChangeMask.changedFlags(this.flags | 1));
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                 }
                 // A null item list draws nothing, not even the box.
-                List<Object> list = (List) ((ScannedHistoryUiState) this.model).items.value;
+                List<Object> list = (List) ((ScannedHistoryUiState) this.model).items.data;
                 if (list != null) {
                     Modifier2 modifier = (Modifier2) this.state;
                     Callback callback = (Callback) this.onAction;
@@ -188,7 +188,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, AlignmentKeys.Default, composer4);
                     composer4.startReplaceGroup(-1323940314);
                     int i5 = composer4.compoundKeyHash;
-                    ComposeNode currentNode = composer4.getCurrentNode();
+                    ComposeNode currentNode = composer4.currentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                     ComposableLambdaHolder materializer = LayoutKt.materializerOf(fillModifier);

@@ -8,7 +8,6 @@ import app.analytics.SendBrandEvent;
 import app.cart.CartData;
 import app.cart.CartType;
 import app.checkout.AppConfiguration;
-import app.checkout.ui.CheckoutComposablesKt;
 import app.checkout.ui.ComposeScreensKt;
 import app.dispatch.ResourcesProvider;
 import app.media.offer.MediaOfferUiState;
@@ -38,12 +37,8 @@ import model.LogisticProviderDto;
 import navigation.AppNavController;
 import navigation.NavController2;
 import orders.Message;
-import results.ResultSink;
-import settings.ItemClickEvent;
-import settings.ItemEvent;
-import settings.SettingsItemHolder;
-import settings.SettingsItemType;
-import ui.threading.ThreadHandler;
+import app.settings.SettingsItem;
+import app.settings.SettingsItemType;
 
 /**
  * Multipurpose single-argument callback; target and extra change meaning with kind, so each kind
@@ -62,21 +57,6 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
     }
 
     /**
-     * Kind 9 removes the pending runnable from its handler; every other kind hands the extra value
-     * to the result sink.
-     */
-    public final void onCancelled(Throwable th) {
-        switch (this.kind) {
-            case 9:
-                ((ThreadHandler) this.target).handler.removeCallbacks((Runnable) this.extra);
-                break;
-            default:
-                ((ResultSink) this.target).accept(this.extra);
-                break;
-        }
-    }
-
-    /**
      * Kind 2 updates the empty-username error only while the username is null or empty.
      */
     public final void onChanged(boolean value) {
@@ -89,7 +69,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 }
                 break;
             default:
-                SettingsItemType type = ((SettingsItemHolder) this.target).type;
+                SettingsItemType type = ((SettingsItem) this.target).type;
                 ((PairFunction) this.extra).invoke(type, Boolean.valueOf(value));
                 break;
         }
@@ -108,7 +88,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 RuntimeSupport.checkParameterNotNull("brand", str);
                 EventTracker eventTracker = brandSearchViewModel.analyticsManager;
                 eventTracker.getClass();
-                TaskDispatcher dispatcher = eventTracker.dispatchers.background;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = eventTracker.dispatchers.io;
                 SendBrandEvent sendBrandEvent = new SendBrandEvent(eventTracker, str, null);
                 // The brand event is sent in the background; selection is reported right after
                 // without waiting for it.
@@ -147,7 +127,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 }
                 AppNavController navController = (AppNavController) this.extra;
                 // The provider is stored before navigating so the summary screen can read it.
-                CheckoutComposablesKt.setSavedValue(navController, "logisticProvider", logisticData);
+                app.ui.nav.SavedResults.setSavedValue(navController, "logisticProvider", logisticData);
                 NavController2.navigateTo(navController, route, null, 6);
                 return UnitValue.INSTANCE;
             case 4:
@@ -158,7 +138,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 ScaffoldViewModel scaffoldViewModel = (ScaffoldViewModel) extra2;
                 LifecycleCallback lifecycleEventObserver = new LifecycleCallback(4, scaffoldViewModel);
                 w_2 owner = (w_2) target;
-                owner.getLifecycle().a(lifecycleEventObserver);
+                owner.getLifecycle().addObserver(lifecycleEventObserver);
                 // Disposing the effect detaches the observer that was added to the owner's
                 // lifecycle.
                 return new DisposeHandle(owner, 10, lifecycleEventObserver);
@@ -167,7 +147,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 RuntimeSupport.checkParameterNotNull("mediaCart", mediaCart);
                 MediaOfferViewModel mediaOfferViewModel = (MediaOfferViewModel) this.target;
                 CartData items = (CartData) mediaOfferViewModel.items.getValue();
-                OfferData offer = (OfferData) mediaOfferViewModel.getUiState().offerState.data;
+                OfferData offer = (OfferData) mediaOfferViewModel.getUiState().offerStatus.data;
                 ProductTypeEnum type = offer != null ? offer.type : null;
                 ResourcesProvider resourceProvider = mediaOfferViewModel.resourcesProvider;
                 String mediaTypeLabel = ComposeScreensKt.getMediaTypeLabel(type, resourceProvider);
@@ -191,7 +171,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (RuntimeSupport.areEqual(((MediaCartItem) next2).product.id, productId)) {
+                    if (RuntimeSupport.areEqual(((MediaCartItem) next2).product.ean, productId)) {
                         extra = next2;
                         break;
                     }
@@ -206,37 +186,19 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 mediaOfferViewModel.analyticsManager.trackProductPurchase(CartType.MEDIA, productId, bigDecimal, bigDecimal3);
                 // Only one field of the UI state is set to true; the bit mask 503 keeps the other
                 // fields.
-                mediaOfferViewModel.setUiState(MediaOfferUiState.copy$default(mediaOfferViewModel.getUiState(), null, null, true, null, null, false, null, false, 503));
+                mediaOfferViewModel.setUiState(MediaOfferUiState.copy(mediaOfferViewModel.getUiState(), null, null, true, null, null, false, null, false, 503));
                 return UnitValue.INSTANCE;
             case 6:
                 int intValue = ((Number) obj).intValue();
                 // Calls the target with both the index and the element at that index.
                 return ((PairFunction) this.target).invoke(Integer.valueOf(intValue), ((List) this.extra).get(intValue));
-            case 7:
-                ItemEvent event = (ItemClickEvent) obj;
-                RuntimeSupport.checkParameterNotNull("it", event);
-                int ordinal2 = event.action.ordinal();
-                // Action ordinal 5 runs the target callback, ordinal 6 runs the extra callback,
-                // and all others do nothing.
-                if (ordinal2 != 5) {
-                    if (ordinal2 == 6) {
-                        Callback onAction = (Callback) this.extra;
-                        onAction.invoke();
-                    }
-                } else {
-                    Callback onAction2 = (Callback) this.target;
-                    onAction2.invoke();
-                }
-                return UnitValue.INSTANCE;
             case 8:
                 onChanged((Boolean) obj);
                 return UnitValue.INSTANCE;
-            case 9:
-                onCancelled((Throwable) obj);
-                return UnitValue.INSTANCE;
             default:
-                onCancelled((Throwable) obj);
-                return UnitValue.INSTANCE;
+                // Kinds 7, 9 and 10 (an SDK's list item events, coroutine cancellation handlers) are library code:
+                // they are in ActionLambdaLibrary.
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
         }
     }
 }

@@ -32,4 +32,12 @@ public final class SavedResults {
         SavedStateHandle handle = current.getSavedStateHandle();
         return consume ? handle.remove(key) : handle.get(key);
     }
+
+    /** Leaves value under key on the current back-stack entry (before navigating on); nothing happens without one. */
+    public static void setSavedValue(navigation.NavController navController, String key, Object value) {
+        navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        if (current != null) {
+            current.getSavedStateHandle().set(key, value);
+        }
+    }
 }

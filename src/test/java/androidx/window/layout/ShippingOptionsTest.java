@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** An order's shipping options: the paper tab with its QR codes, and the digital tab that opens the label PDF. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ShippingOptionsTest {
     @Test
     public void theDigitalTabOpensTheLabel() {

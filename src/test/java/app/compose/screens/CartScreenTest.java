@@ -58,12 +58,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import app.remoteconfig.RemoteConfigManager;
 
 /** The cart screen shows the media cart the backend holds and hands it on to the checkout once it reaches its minimum. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CartScreenTest {
     @Test
     public void theCartShowsItsItemsAndGoesOnToTheCheckout() throws Exception {

@@ -60,11 +60,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The shipping step offers the carriers for the delivery address; choosing one lets the checkout go on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CheckoutShippingContentTest {
     @Test
     public void theStepOffersTheCarriersAndGoesOnWithTheChosenOne() throws Exception {

@@ -16,14 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.navigation.ComposeNavigator2;
 import composehost.ComposeNavigator;
 
 /** A screen that pops with "clear input" leaves that result for the screen below, which reads it once. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NavigationActionTest {
 
     @Test

@@ -27,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The settings screen: switching vibration off stores the setting, and the reloaded list shows it off. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsScreenTest {
     @Test
     public void switchingVibrationOffStoresItAndTheListShowsItOff() throws Exception {

@@ -48,11 +48,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The link of the password-reset e-mail sets a new password: logging in works with it afterwards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SetNewPasswordViewModelTest {
     @Test
     public void theMailedLinkSetsANewPassword() throws Exception {

@@ -48,11 +48,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Issue 18 job 2: the brands load into the brand search, typing narrows the list, and picking one hands on its id. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BrandSearchViewModelTest {
     @Test
     public void typingNarrowsTheBrandsAndOneIsPicked() throws Exception {

@@ -3,27 +3,24 @@ package de.melrefen.inbound.ui.media.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import app.media.history.HeaderItem;
-import app.media.history.ScannedHistoryItemClickHandler;
-import app.media.history.SingleOfferItem;
 import app.models.MediaCart;
 import app.models.MediaCartItem;
 import app.result.Success;
 import backend.BackendServer;
 import de.melrefen.inbound.ui.media.MediaGraph;
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
+import composehost.ComposeHost;
 import java.math.BigDecimal;
+import kotlin.Unit;
 import java.util.List;
 import org.junit.Test;
+import screens.ScannedHistoryScreenKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 4: offers left without selling are listed in the scan history; one of them goes from there into the cart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScannedHistoryTest {
     @Test
     public void historyItemGoesIntoTheCart() throws Exception {
@@ -43,16 +40,15 @@ public class ScannedHistoryTest {
 
             ScannedHistoryViewModel history = graph.historyViewModel();
             assertTrue(MediaGraph.await(() -> history.getUiState().items.data != null));
-            List<?> rows = (List<?>) history.getUiState().items.data;
-            assertEquals(3, rows.size());
-            HeaderItem header = (HeaderItem) rows.get(0);
-            assertEquals(2, header.count);
-            assertEquals(0, new BigDecimal("4.96").compareTo(header.totalPrice.amount));
-            SingleOfferItem schwarm = (SingleOfferItem) rows.stream()
-                    .filter(r -> r instanceof SingleOfferItem && ((SingleOfferItem) r).offer.title.equals("Der Schwarm"))
-                    .findFirst().get();
-
-            new ScannedHistoryItemClickHandler(history, 0).d(schwarm);
+            assertEquals(3, ((List<?>) history.getUiState().items.data).size());
+            ComposeHost host = new ComposeHost(graph.app);
+            host.setContent((composer, changed) -> {
+                ScannedHistoryScreenKt.ScannedHistoryScreen(null, history, null, composer, 64, 1);
+                return Unit.INSTANCE;
+            });
+            host.settle();
+            assertTrue(host.has("2 · 4,96 €"));
+            host.click("Der Schwarm");
             assertTrue(MediaGraph.await(() -> graph.media.getUiState().getValue() instanceof Success
                     && ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.size() == 1));
             MediaCartItem item = (MediaCartItem) ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.get(0);

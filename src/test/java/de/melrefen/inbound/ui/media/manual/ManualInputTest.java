@@ -2,7 +2,6 @@ package de.melrefen.inbound.ui.media.manual;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import app.checkout.ui.ScreenComposables;
 import backend.BackendServer;
 import composehost.ComposeHost;
@@ -12,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives the same offer as scanning it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ManualInputTest {
     @Test
     public void typedNumberGivesItsOffer() throws Exception {

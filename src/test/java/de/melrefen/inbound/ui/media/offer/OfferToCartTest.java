@@ -3,7 +3,6 @@ package de.melrefen.inbound.ui.media.offer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
 import app.cart.CartData;
 import app.cart.CartUiMapper;
@@ -16,11 +15,9 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 3: accepting an offer puts the item into the media cart with its price. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OfferToCartTest {
     @Test
     public void acceptedOfferIsInTheCart() throws Exception {

@@ -2,7 +2,6 @@ package de.melrefen.inbound.ui.media.offer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import app.checkout.BarcodeAnalyzer;
 import app.media.offer.OfferData;
 import app.models.OfferStatus;
@@ -27,13 +26,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 1: a camera frame of a barcode gives the backend's offer for that EAN; an unknown EAN gives its status. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
 public class ScanToOfferTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

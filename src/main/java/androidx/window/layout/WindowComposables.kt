@@ -1,0 +1,27 @@
+@file:JvmName("WindowComposables")
+
+package androidx.window.layout
+
+import androidx.compose.ui.Modifier
+import de.melrefen.inbound.ui.tutorial.TutorialViewModel
+
+/**
+ * The tutorial route's screen in the form the route graph calls it (modifier or null, view model, the two close
+ * actions, composer, change and default masks): TutorialScreen.
+ */
+fun TutorialWindow(
+    modifier: Any?,
+    viewModel: TutorialViewModel,
+    onCloseGoToMedia: Function0<*>,
+    onCloseGoToFashion: Function0<*>,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    TutorialScreen(
+        modifier = modifier as? Modifier ?: Modifier,
+        viewModel = viewModel,
+        onCloseGoToMedia = { onCloseGoToMedia.invoke() },
+        onCloseGoToFashion = { onCloseGoToFashion.invoke() },
+    )
+}

@@ -1,0 +1,50 @@
+package screens;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.compose.screens.Emit;
+import app.dispatch.Money;
+import app.media.history.HeaderItem;
+import app.media.history.ScannedHistoryItemClickHandler;
+import app.media.history.SingleOfferItem;
+import at.melrefen.R;
+import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
+
+/**
+ * The scanned-history tab of the media screen: the offers scanned earlier (ScannedHistoryViewModel's list), a header
+ * with their count and total, and for each offer its title, price tapped, puts it into the cart.
+ */
+public final class ScannedHistoryScreenKt {
+    private ScannedHistoryScreenKt() {
+    }
+
+    public static void ScannedHistoryScreen(Object modifier, ScannedHistoryViewModel viewModel, Object onScanClick,
+            Object composer, int changed, int defaults) {
+        Emit.start(composer, "LazyColumn", modifier);
+        Emit.textRes(composer, R.string.media_scanned_history_tab_title);
+        Object rows = viewModel.getUiState().items.data;
+        if (rows instanceof List) {
+            for (Object row : (List<?>) rows) {
+                if (row instanceof HeaderItem) {
+                    HeaderItem header = (HeaderItem) row;
+                    Emit.text(composer, header.count + " · " + price(header.totalPrice));
+                } else if (row instanceof SingleOfferItem) {
+                    SingleOfferItem item = (SingleOfferItem) row;
+                    // Tapping an offer puts it into the cart.
+                    Emit.start(composer, "Row", null).onClick =
+                            () -> new ScannedHistoryItemClickHandler(viewModel, 0).d(item);
+                    Emit.text(composer, item.offer.title);
+                    Emit.text(composer, price(item.offer.price));
+                    Emit.end(composer);
+                }
+            }
+        }
+        Emit.button(composer, "TextButton", Emit.string(R.string.media_scan_tab_title), onScanClick);
+        Emit.end(composer);
+    }
+
+    private static String price(Money money) {
+        return money == null || money.amount == null ? "" : String.format(Locale.GERMANY, "%.2f €", money.amount);
+    }
+}
