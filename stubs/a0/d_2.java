@@ -40,4 +40,16 @@ public final class d_2 {
     public static String v(String a, String b) {
         return a + b;
     }
+
+    // Compose stand-in members (composehost): ColumnScope.weight(modifier, weight) as the files call it.
+    public static composehost.HostModifier K(Object scope, Object modifier, float weight) {
+        return composehost.Ui.modifier("weight", modifier);
+    }
+
+    // Compose stand-in members (composehost): the outlined materialize of an inlined layout's content, then the
+    // start of the replaceable group key2.
+    public static void y(int flags, Object content, Object updater, Object composer, int key, int key2) {
+        composehost.Ui.materialize(key, content, updater, composer);
+        ((composehost.ComposerCore) composer).startReplaceableGroup(key2);
+    }
 }

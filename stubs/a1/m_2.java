@@ -8,5 +8,7 @@ public final class m_2 {
 
     public static final composehost.HostModifier c = composehost.ModifierCore.value("alignment:c", null);
 
+    public static final composehost.HostModifier e = composehost.ModifierCore.value("vertical:center", null);
+
     public static final composehost.HostModifier a = composehost.ModifierCore.value("alignment:a", null);
 }

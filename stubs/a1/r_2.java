@@ -9,4 +9,9 @@ public final class r_2 {
     public static void a(Object... args) {
         composehost.Ui.composable("r_2.a", args);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
+    public static composehost.HostModifier c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return composehost.Ui.measurePolicy("Box", alignment);
+    }
 }

@@ -2,7 +2,7 @@
 // the files use.
 package align;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

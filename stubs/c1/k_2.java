@@ -18,4 +18,13 @@ public class k_2 extends ui.layout.MeasurePolicy {
     public k_2(Object... args) {
         super(args);
     }
+
+    /** As a lazy grid's scope (LazyGridScopeImpl): its intervals (b, this scope) and whether an item has a span (c). */
+    public final k_2 b = this;
+    public boolean c;
+
+    /** LazyGridScopeImpl's intervals.addInterval(size, content): the interval's item is added count times. */
+    public void a(int count, Object interval) {
+        lazyAdd(((i_2) interval).item, count);
+    }
 }

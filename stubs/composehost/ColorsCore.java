@@ -33,6 +33,7 @@ public class ColorsCore {
     public long outline = 0xFF000000L << 32;
     public long outlineVariant = 0xFF000000L << 32;
     public long p = 0xFF000000L << 32;
+    public long q = 0xFF000000L << 32;
     public long primary = 0xFF000000L << 32;
     public long primaryContainer = 0xFF000000L << 32;
     public long scrim = 0xFF000000L << 32;

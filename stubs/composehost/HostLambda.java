@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.LambdaCore <- ... <- composehost.HostLambda (one object type for every name of it).
 package composehost;
 
-public class HostLambda extends app.lambda.UiComposable {
+public class HostLambda extends composition.ComposableContent {
     public HostLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.TypographyCore <- ... <- composehost.HostTypography (one object type for every name of it).
 package composehost;
 
-public class HostTypography extends app.material.Typography {
+public class HostTypography extends r1.e3_2 {
     public HostTypography() {
         super();
     }

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.UpdaterCore <- ... <- composehost.HostUpdater (one object type for every name of it).
 package composehost;
 
-public class HostUpdater extends runtime.ComposerUpdater {
+public class HostUpdater extends runtime.ComposeBlock {
     public HostUpdater(Object composer) {
         super(composer);
     }

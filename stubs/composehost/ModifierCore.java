@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierCore implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, androidx.compose.ui.Modifier, z2.h0, app.text.offset.LazyGridScope, app.text.offset.ItemScope, runtime.DisposableEffectScope, app.lazylist.ItemScope, app.foundation.DataSectionScope, app.foundation.DetailScaffoldScope, app.modifier.AlignmentValue, app.ui2.NodeUpdater {
+public class ModifierCore implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, androidx.compose.ui.Modifier, z2.h0, app.text.offset.LazyGridScope, app.text.offset.ItemScope, runtime.DisposableEffectScope, app.lazylist.ItemScope, app.foundation.DataSectionScope, app.foundation.DetailScaffoldScope, app.modifier.AlignmentValue, app.ui2.NodeUpdater, u0.j0_2 {
     /** null: this modifier is itself one element. */
     private final List<Object> chain;
     /** What this value is: a modifier element's name (padding, size, ...), "column", "row", "box", "setter", ... */

@@ -16,6 +16,7 @@ public class TypographyCore {
     public HostModifier buttonText = ModifierCore.value("textStyle:buttonText", null);
     public HostModifier caption = ModifierCore.value("textStyle:caption", null);
     public HostModifier captionStyle = ModifierCore.value("textStyle:captionStyle", null);
+    public HostModifier d = ModifierCore.value("textStyle:d", null);
     public HostModifier displayLarge = ModifierCore.value("textStyle:displayLarge", null);
     public HostModifier displayMedium = ModifierCore.value("textStyle:displayMedium", null);
     public HostModifier displaySmall = ModifierCore.value("textStyle:displaySmall", null);
@@ -33,6 +34,7 @@ public class TypographyCore {
     public HostModifier headlineMedium = ModifierCore.value("textStyle:headlineMedium", null);
     public HostModifier headlineSmall = ModifierCore.value("textStyle:headlineSmall", null);
     public HostModifier headlineStyle = ModifierCore.value("textStyle:headlineStyle", null);
+    public HostModifier j = ModifierCore.value("textStyle:j", null);
     public HostModifier k = ModifierCore.value("textStyle:k", null);
     public HostModifier l = ModifierCore.value("textStyle:l", null);
     public HostModifier label = ModifierCore.value("textStyle:label", null);

@@ -28,4 +28,9 @@ public final class l_2 {
     public static String D(int anchor) {
         return anchor == 0 ? "Left" : anchor == 1 ? "Middle" : anchor == 2 ? "Right" : "Invalid";
     }
+
+    /** The string concatenation of three parts (first + second + third). */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
 }

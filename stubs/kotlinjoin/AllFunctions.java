@@ -6,6 +6,7 @@ package kotlinjoin;
 public interface AllFunctions extends AnyFunction,
         functions.Function0,
         functions.Callback,
+        functions.EffectBlock,
         app.functions.Callback,
         app.functions.Function0,
         app.fn.Callback,

@@ -10,4 +10,7 @@ public class UiNode extends nodes.ComposeUiNode {
     public UiNode(String kind) {
         super(kind);
     }
+
+    /** ComposeUiNode.Companion, read before its constructor and setters. */
+    public static final composehost.HostModifier companion = composehost.ModifierCore.value("companion", null);
 }

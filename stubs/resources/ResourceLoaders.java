@@ -9,4 +9,9 @@ public final class ResourceLoaders {
     public static composehost.HostModifier painter(int id, Object composer) {
         return composehost.Ui.painter(id);
     }
+
+    /** Font(resId, weight): a font resource with its weight (nothing is drawn). */
+    public static text.Font font(int id, Object weight) {
+        return composehost.ModifierCore.value("font", id);
+    }
 }

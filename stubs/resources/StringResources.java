@@ -39,4 +39,10 @@ public final class StringResources {
             int changed, int defaults) {
         composehost.Ui.composable("Dialog", content, composer);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content), as some files name it. */
+    public static void Scaffold(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        showDialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // alias chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it; written by hand).
 package shape;
 
-public class CornerShape extends app.animation.AnimationSpecs {
+public class CornerShape extends h1.e_2 {
     public CornerShape() {
         super();
     }

@@ -18,4 +18,9 @@ public class AnnotatedBuilder extends app.text.AnnotatedBuilder {
     public AnnotatedString toAnnotatedString() {
         return new AnnotatedString(buffer.toString());
     }
+
+    /** toAnnotatedString(), as the files name it. */
+    public AnnotatedString build() {
+        return toAnnotatedString();
+    }
 }

@@ -2,6 +2,11 @@
 package z2;
 
 public interface j0_2 extends b3.a1_2 {
+    /** Dp.roundToPx(): the stand-in's density is 1. */
+    default int N(float dp) {
+        return Math.round(dp);
+    }
+
     /** layout(width, height, alignmentLines, placementBlock): the result of a measure pass (its size only). */
     default i0_2 s(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new Sized(width, height);

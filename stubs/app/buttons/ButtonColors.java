@@ -7,4 +7,6 @@ public final class ButtonColors {
     }
 
     public static final composehost.HostModifier defaults = composehost.ModifierCore.value("buttonColors", null);
+
+    public static final composehost.HostModifier Primary = composehost.ModifierCore.value("buttonColors:primary", null);
 }

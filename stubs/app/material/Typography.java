@@ -1,5 +1,5 @@
 // Compose stand-in: Compose's Typography (theme text styles) under the name the files use.
-// In the alias chain just above composehost.HostTypography (one object type for every name of it).
+// In the alias chain just above r1.e3_2 and composehost.HostTypography (one object type for every name of it).
 package app.material;
 
 public class Typography extends text.TextStyles {

@@ -38,4 +38,16 @@ public final class StringResources {
     public static String formatString(int id, Object[] formatArgs, Object composer) {
         return composehost.Ui.string(id, (Object) formatArgs);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a node of the plain UI tree holding the content. */
+    public static void ScreenSection(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.Ui.composable("Dialog", content, composer);
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content), as some files name it. */
+    public static void Scaffold(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        ScreenSection(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -43,6 +43,11 @@ public final class ThemeUtils {
         return composehost.Ui.sp(value);
     }
 
+    /** TextUnit sp(value) (a font size). */
+    public static long fontSizeOf(int value) {
+        return composehost.Ui.sp(value);
+    }
+
     /** TextUnit sp(value) (a text size). */
     public static long textSize(int value) {
         return composehost.Ui.sp(value);
@@ -94,5 +99,33 @@ public final class ThemeUtils {
         public void onForgotten() {
             remove();
         }
+    }
+
+    /**
+     * Material OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a button node whose content is composed inside it.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        composehost.Ui.composable("OutlinedButton", onClick, modifier, content, composer);
+    }
+
+    /** Material OutlinedButton(...), as some files name it. */
+    public static void chipButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextUnit.isUnspecified: no unit type in the packed value's type bits. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    /** TextUnit(value, type): the type bits with the float value packed below them. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

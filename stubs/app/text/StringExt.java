@@ -8,4 +8,8 @@ public final class StringExt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -26,7 +26,7 @@ public final class ColorKey {
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, int mask) {
-        ColorScheme scheme = new ColorScheme();
+        ColorScheme scheme = new composehost.HostColors();
         scheme.primary = primary;
         scheme.onPrimary = onPrimary;
         scheme.primaryContainer = primaryContainer;

@@ -17,7 +17,7 @@ import composition.ComposableContent;
 
 import core.Unit;
 
-import dimens.Spacing;
+import app.theme.Dimens;
 
 import functions.Callback;
 import functions.Function4;
@@ -60,7 +60,7 @@ import runtime.CompositionLocalKey;
 
 import support.ComposeHelpers;
 
-import voucher.VoucherRedemption;
+import orders.Voucher;
 
 import app.compose.screens.ActionButton;
 import app.compose.screens.LayoutNodeSetter;
@@ -90,7 +90,7 @@ public final class BonusCodeSection extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object scope, Object redemption, Object composer, Object changed) {
         AnimatedContentScope contentScope = (AnimatedContentScope) scope;
-        VoucherRedemption voucherRedemption = (VoucherRedemption) redemption;
+        Voucher voucherRedemption = (Voucher) redemption;
         // The animated-content receiver must not be null.
         Intrinsics.requireParameter("$this$AnimatedContent", contentScope);
         HorizontalAlignment start = n0_2.L0;
@@ -135,7 +135,7 @@ public final class BonusCodeSection extends LambdaBase implements Function4 {
             androidx.compose.foundation.a_2.b(Checks.painter(R.drawable.ic_bonuscode, composerImpl),
                     "cart item image", null, null, null, 0.0F, null, composerImpl, 56, 124);
             androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.e_2.n(emptyModifier, Spacing.small), composerImpl);
+                    androidx.compose.foundation.layout.e_2.n(emptyModifier, Dimens.small), composerImpl);
             Modifier2 columnModifier = androidx.compose.foundation.layout.e_2.r(emptyModifier, null, 3);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
@@ -230,13 +230,13 @@ public final class BonusCodeSection extends LambdaBase implements Function4 {
                 c5_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-            boolean minimumReached = voucherRedemption.minimumReached;
+            boolean minimumReached = voucherRedemption.minReached;
             // A check icon when the minimum is reached, otherwise the canceled icon.
             Painter statusIcon = Checks.painter(minimumReached ? R.drawable.ic_baseline_check_circle_outline_24
                     : R.drawable.ic_order_status_canceled, composerImpl);
-            float mediumSpacing = Spacing.medium;
+            float mediumSpacing = Dimens.medium;
             androidx.compose.foundation.a_2.b(statusIcon, "info",
-                    androidx.compose.foundation.layout.a_2.u(emptyModifier, mediumSpacing, 0.0F, Spacing.small, 0.0F,
+                    androidx.compose.foundation.layout.a_2.u(emptyModifier, mediumSpacing, 0.0F, Dimens.small, 0.0F,
                             10),
                     null, null, 0.0F, null, composerImpl, 440, 120);
             String codeText = Strings.formattedString(R.string.checkout_summary_bonuscode_placeholder,
@@ -247,7 +247,7 @@ public final class BonusCodeSection extends LambdaBase implements Function4 {
             // Closes only the icon and code row. The detail text and remove button follow in the
             // outer column.
             GroupEnds.endGroups(composerImpl, false, true, false, false);
-            String amount = voucherRedemption.amount;
+            String amount = voucherRedemption.valueText;
             String detailText;
             // Each message choice has its own keyed group, closed right after the if.
             if (minimumReached) {
@@ -259,11 +259,11 @@ public final class BonusCodeSection extends LambdaBase implements Function4 {
                 // When the minimum is not reached, the text shows both the amount and the minimum
                 // value as text.
                 detailText = Strings.formattedString(R.string.checkout_summary_bonuscode_min_not_reached,
-                        new Object[]{amount, voucherRedemption.minimumValue.toString()}, composerImpl);
+                        new Object[]{amount, voucherRedemption.minAmount.toString()}, composerImpl);
             }
             composerImpl.end(false);
             TextBlock.text(detailText,
-                    androidx.compose.foundation.layout.a_2.u(emptyModifier, Spacing.large, 0.0F, mediumSpacing, 0.0F,
+                    androidx.compose.foundation.layout.a_2.u(emptyModifier, Dimens.large, 0.0F, mediumSpacing, 0.0F,
                             10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyleTheme) composerImpl.consume(typography)).body, composerImpl, 48, 0, 65532);

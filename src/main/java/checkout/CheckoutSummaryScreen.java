@@ -152,16 +152,16 @@ public final class CheckoutSummaryScreen extends Lambda implements Function2 {
             float purposeText = Dimens.itemSpacing;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifier, purposeText), composerImpl);
             SummaryViewModel viewModel = this.$viewModel;
-            CartData checkoutVoucher = (CartData) viewModel.getUiState().uiStateHolder.value;
+            CartData checkoutVoucher = (CartData) viewModel.getUiState().cartStatus.data;
             // A missing cart passes a null voucher. The reload action uses variant 0, so it
             // launches the state update.
-            CheckoutComposablesKt.CartScaffold(checkoutModifier, checkoutVoucher != null ? checkoutVoucher.voucher : null, onRetry, new ReloadAction(viewModel, 0), composerImpl, changed >> 9 & 0x380 | 0x46, 0);
-            CheckoutComposablesKt.SpacerBlock(composerImpl, 0);
-            CheckoutComposablesKt.SectionTitle(checkoutModifier, d0.g_2.v(R.string.media_checkout_summary_your_data, composerImpl), composerImpl, 6);
+            CheckoutComposablesKt.CartScaffold((modifiers.Modifier) checkoutModifier, checkoutVoucher != null ? checkoutVoucher.voucher : null, (functions.Function0) onRetry, new ReloadAction(viewModel, 0), (composeruntime.Composer) composerImpl, changed >> 9 & 0x380 | 0x46, 0);
+            CheckoutComposablesKt.SpacerBlock((composeruntime.Composer) composerImpl, 0);
+            CheckoutComposablesKt.SectionTitle((modifiers.Modifier) checkoutModifier, d0.g_2.v(R.string.media_checkout_summary_your_data, composerImpl), (composeruntime.Composer) composerImpl, 6);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifier, mediaCheckout), composerImpl);
             LogisticData logisticProvider;
             if (uiState != null) {
-                logisticProvider = uiState.logisticProvider;
+                logisticProvider = uiState.logisticData;
             } else {
                 logisticProvider = null;
             }
@@ -170,7 +170,7 @@ public final class CheckoutSummaryScreen extends Lambda implements Function2 {
             composerImpl.Z(1284501903);
             if (logisticProvider != null) {
                 // Shifted flag bits pass the callback's change state on to the section.
-                CheckoutComposablesKt.ShippingSection(logisticProvider, onEdit, null, composerImpl, changed >> 15 & 0x70, 4);
+                CheckoutComposablesKt.ShippingSection(logisticProvider, (functions.Function0) onEdit, null, (composeruntime.Composer) composerImpl, changed >> 15 & 0x70, 4);
             }
             composerImpl.s(false);
             UserData userData;
@@ -181,7 +181,7 @@ public final class CheckoutSummaryScreen extends Lambda implements Function2 {
             }
             composerImpl.Z(1284502134);
             if (userData != null) {
-                FormHelpers.UserDataSection(userData, onDelete, null, composerImpl, changed >> 18 & 0x70, 4);
+                FormHelpers.PersonalInfoRow(userData, (functions.Callback) onDelete, null, (runtime.Composer) composerImpl, changed >> 18 & 0x70, 4);
             }
             composerImpl.s(false);
             PaymentMethod paymentMethod;
@@ -192,7 +192,7 @@ public final class CheckoutSummaryScreen extends Lambda implements Function2 {
             }
             composerImpl.Z(1284502362);
             if (paymentMethod != null) {
-                FormHelpers.PaymentMethodSection(paymentMethod, onPrivacy, null, composerImpl, changed >> 21 & 0x70, 4);
+                FormHelpers.EditRow(paymentMethod, (functions.Callback) onPrivacy, null, (runtime.Composer) composerImpl, changed >> 21 & 0x70, 4);
             }
             composerImpl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifier, purposeText), composerImpl);
@@ -201,16 +201,16 @@ public final class CheckoutSummaryScreen extends Lambda implements Function2 {
             CartType mediaType = this.$mediaType;
             // The tip box is shown only for media carts.
             if (mediaType == media) {
-                CheckoutComposablesKt.TipInfoBox(checkoutModifier, composerImpl, 6);
+                CheckoutComposablesKt.TipInfoBox((modifiers.Modifier) checkoutModifier, (composeruntime.Composer) composerImpl, 6);
             }
             composerImpl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifier, Dimens.sectionSpacing), composerImpl);
-            CheckoutComposablesKt.SpacerBlock(composerImpl, 0);
+            CheckoutComposablesKt.SpacerBlock((composeruntime.Composer) composerImpl, 0);
             int shiftedFlags = changed >> 3;
             List items = this.$items;
             // Shifted flags pass on the change state of the cart type and item arguments; 0x40 is
             // always set.
-            CheckoutComposablesKt.ItemList(mediaType, items, this.$onRemove, composerImpl, shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x40));
+            CheckoutComposablesKt.ItemList(mediaType, items, (functions.Function0) this.$onRemove, (composeruntime.Composer) composerImpl, shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x40));
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(modifier, mediaCheckout), composerImpl);
             // These four calls close the groups and the node opened for the inner column, in
             // reverse order of opening; their count must match the openings.

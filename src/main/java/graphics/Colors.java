@@ -8,4 +8,7 @@ public final class Colors {
     }
 
     public static final long textColor = AppColors.swatch27;
+
+    /** White, for text and logos on the coloured headers. */
+    public static final long white = androidx.compose.ui.graphics.a_2.c(4294967295L);
 }

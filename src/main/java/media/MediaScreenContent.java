@@ -2,7 +2,7 @@ package media;
 
 import app.compose.y_2;
 
-import app.checkout.ui.m9_2;
+import app.checkout.ui.ScreenComposables;
 
 import app.sell.screens.TabItem;
 
@@ -11,23 +11,22 @@ import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 import de.melrefen.inbound.ui.media.root.MediaViewModel;
 import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
-import dn.j_2;
 import dn.k_2;
 
-import history.HistoryTabOpenedTask;
-import history.ScannedHistoryRepository;
+import app.analytics.EventTracker;
+import app.analytics.SendSessionEventV;
 
 import jl.ManualInputUiState;
 
-import o3.x_2;
+import o3.TextFieldValue;
+import textrange.TextRangeKt;
 
 import ui.picker.n_2;
 
 import screens.ScannedHistoryScreenKt;
 
-import tf.q_2;
 
-import app.flow4.v0_2;
+import app.flow4.ItemClickCallback;
 
 import u1.o_2;
 import u1.z0_2;
@@ -74,13 +73,13 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
         MediaTab mediaTab = (MediaTab) title;
         MediaViewModel mediaViewModel = this.$mediaViewModel;
         mediaViewModel.getClass();
-        mediaViewModel.selectedTab.j(mediaTab);
+        mediaViewModel.selectedTab.setValue(mediaTab);
         boolean isHistoryTab = mediaTab instanceof ScannedHistoryTab;
-        // Opening the history tab starts HistoryTabOpenedTask on the repository's io dispatcher
-        // each time this content is composed for that tab.
+        // Opening the history tab sends its analytics event on the tracker's io dispatcher each
+        // time this content is composed for that tab.
         if (isHistoryTab) {
-            ScannedHistoryRepository repository = mediaViewModel.scannedHistoryRepository;
-            ck.d_2.R(repository.scope, repository.dispatchers.io, null, new HistoryTabOpenedTask(repository, null), 2);
+            EventTracker repository = mediaViewModel.analyticsManager;
+            ck.d_2.R(repository.scope, repository.dispatchers.io, null, new SendSessionEventV(repository, null), 2);
         }
         boolean isScanTab = ck.d_2.z(mediaTab, ScanTab.INSTANCE);
         ye.e_2 empty = n_2.G0;
@@ -99,14 +98,14 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
             // The tab-change callback is rebuilt only when onTabChange changed or nothing was
             // remembered yet; otherwise the remembered instance is reused across recompositions.
             if (changed || callback == empty) {
-                callback = new v0_2(20, onTabChange);
+                callback = new ItemClickCallback(20, (kotlin.jvm.functions.Function1) onTabChange);
                 composerImpl.m0(callback);
             }
             composerImpl.s(false);
             // The caller's dirty bits are shifted down by 12 so the flags for the passed content
             // lambdas line up with the parameter slots of the callee.
             int shifted = dirty >> 12;
-            androidx.window.layout.o_2.m(mediaViewModel2, scanViewModel, (cn.c_2) callback, this.$manualInputContent, this.$scanContent, composerImpl, shifted & 0x1c00 | 0x48 | shifted & 0xe000);
+            androidx.window.layout.ScanScreensKt.MediaScanScreen(mediaViewModel2, scanViewModel, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) this.$manualInputContent, (kotlin.jvm.functions.Function0) this.$scanContent);
         } else if (ck.d_2.z(mediaTab, ManualInputTab.INSTANCE)) {
             composerImpl = (o_2) composer;
             composerImpl.Z(221988000);
@@ -115,21 +114,21 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
             // When historyContent reports true, the manual input text is reset to an empty value
             // with the cursor at 0 before the screen is drawn.
             if (resetInput) {
-                ManualInputUiState state = manualInputViewModel.getUiState();
-                x_2 emptyValue = new x_2(null, j_2.d(0, 0), 5);
+                ManualInputUiState state = manualInputViewModel.getState();
+                TextFieldValue emptyValue = new TextFieldValue((String) null, TextRangeKt.TextRange(0, 0), 5);
                 state.getClass();
                 ManualInputUiState newState = new ManualInputUiState(emptyValue);
-                manualInputViewModel.uiState.setValue(newState);
+                manualInputViewModel.state.setValue(newState);
             }
             composerImpl.Z(1157296644);
             boolean changed = composerImpl.g(onTabChange);
             Object callback = composerImpl.O();
             if (changed || callback == empty) {
-                callback = new v0_2(21, onTabChange);
+                callback = new ItemClickCallback(21, (kotlin.jvm.functions.Function1) onTabChange);
                 composerImpl.m0(callback);
             }
             composerImpl.s(false);
-            ck.d_2.g(manualInputViewModel, (cn.c_2) callback, this.$manualInputContent, composerImpl, dirty >> 15 & 0x380 | 8);
+            ScreenComposables.ManualInputDialog(manualInputViewModel, callback, this.$manualInputContent, null, composerImpl, dirty >> 15 & 0x380 | 8);
         } else {
             composerImpl = (o_2) composer;
             // Tabs other than scan, manual input and history draw nothing here, only the group is
@@ -141,7 +140,11 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
                 z0_2 historyPager = this.$historyPager;
                 boolean changed = composerImpl.g(historyPager);
                 Object cached = composerImpl.O();
-                Object callback = changed || cached == empty ? q_2.p(historyPager, 18, composerImpl) : cached;
+                Object callback = cached;
+                if (changed || cached == empty) {
+                    callback = new HistoryScanClick(historyPager);
+                    composerImpl.m0(callback);
+                }
                 composerImpl.s(false);
                 ScannedHistoryScreenKt.ScannedHistoryScreen(null, scannedHistoryViewModel, (cn.a_2) callback, composerImpl, 64, 1);
             } else {
@@ -157,22 +160,22 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
         if (scanViewModel2.getUiState().showManualInput) {
             ManualInputViewModel manualInputViewModel2 = this.$manualInputViewModel;
             if ((Boolean) historyContent.b()) {
-                ManualInputUiState state = manualInputViewModel2.getUiState();
-                x_2 emptyValue = new x_2(null, j_2.d(0, 0), 5);
+                ManualInputUiState state = manualInputViewModel2.getState();
+                TextFieldValue emptyValue = new TextFieldValue((String) null, TextRangeKt.TextRange(0, 0), 5);
                 state.getClass();
                 ManualInputUiState newState = new ManualInputUiState(emptyValue);
-                manualInputViewModel2.uiState.setValue(newState);
+                manualInputViewModel2.state.setValue(newState);
             }
             o_2 sheetComposer = (o_2) composer;
             sheetComposer.Z(1157296644);
             boolean changed = sheetComposer.g(onTabChange);
             Object callback = sheetComposer.O();
             if (changed || callback == empty) {
-                callback = new v0_2(22, onTabChange);
+                callback = new ItemClickCallback(22, (kotlin.jvm.functions.Function1) onTabChange);
                 sheetComposer.m0(callback);
             }
             sheetComposer.s(false);
-            m9_2.h(manualInputViewModel2, (cn.c_2) callback, this.$manualInputContent, new ScanToggleAction(scanViewModel2, 0), sheetComposer, dirty >> 15 & 0x380 | 8);
+            ScreenComposables.ManualInputDialog(manualInputViewModel2, callback, this.$manualInputContent, new ScanToggleAction(scanViewModel2, 0), sheetComposer, dirty >> 15 & 0x380 | 8);
         }
         return pm.x_2.a;
     }

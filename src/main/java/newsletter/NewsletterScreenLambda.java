@@ -29,13 +29,13 @@ public final class NewsletterScreenLambda extends LambdaBase implements BiCallba
             case 0:
                 // The changed flags are ORed with 1 before being passed to ChangeMask.update, so
                 // the callee sees bit 0 set. For example, 4 becomes 5.
-                BankAccountEditor.newsletterSection(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
+                BankAccountEditor.renderSelected(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
                 return;
             case 1:
-                BankAccountEditor.newsletterPanel(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
+                BankAccountEditor.renderDefault(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
                 return;
             default:
-                BankAccountEditor.newsletterSheet(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
+                BankAccountEditor.renderEmpty(this.modifier, this.uiState, this.scope, this.viewModel, composer, ChangeMask.update(flags | 1));
                 return;
         }
     }

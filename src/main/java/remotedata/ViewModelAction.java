@@ -264,7 +264,7 @@ public final class ViewModelAction extends LambdaBase implements Callback {
                 NavController navController2 = (NavController) target;
                 // The provider is saved on the current entry before navigating, so the cart screen
                 // can read it.
-                app.ui.nav.SavedResults.setSavedValue(navController2, "logisticProvider", providerDto);
+                app.checkout.ui.CheckoutComposablesKt.setPreviousResult(navController2, "logisticProvider", providerDto);
                 BaseNavController.navigateTo(navController2, "cart", null, 6);
                 break;
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinjoin.invokeSuspending
 
 // The scan view model's three start-up coroutines; each keeps one part of its state in step until the view model
 // is cleared.
@@ -17,7 +18,7 @@ class ScanInitCoroutine(private val model: ScanViewModel, completion: Any?) : su
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (model.scanActions.observeScanningHistoryEnabled() as Flow<Any?>)
-            .collectLatest { ApplyScanTorch(model, null).invoke(it, null) }
+            .collectLatest { ApplyScanTorch(model, null).invokeSuspending(it) }
     }
 }
 
@@ -26,7 +27,7 @@ class ScanSettingsCoroutine(private val model: ScanViewModel, completion: Any?) 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (model.sharedPrefs.observeBoolean("autoScan", false) as Flow<Any?>)
-            .collectLatest { ApplyScanHint(model, null).invoke(it, null) }
+            .collectLatest { ApplyScanHint(model, null).invokeSuspending(it) }
     }
 }
 

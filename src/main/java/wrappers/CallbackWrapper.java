@@ -2,8 +2,11 @@ package wrappers;
 
 import app.lang.LambdaBase;
 
-/** A click that calls the wrapped callback (kind 13: the login screen's sign-up link). */
-public final class CallbackWrapper extends LambdaBase implements app.functions.Callback {
+/**
+ * A click that calls the wrapped callback (kind 13: the login screen's sign-up link). actions.InvokeAction is the same
+ * lambda under the menu's and the bank screens' name and hands on to this one.
+ */
+public class CallbackWrapper extends LambdaBase implements app.functions.Callback {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

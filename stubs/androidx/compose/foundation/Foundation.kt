@@ -13,6 +13,7 @@ import composehost.leafNode
 class BorderStroke(val width: Dp, val color: Color)
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = Ui.modifier("background", this)
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null): Modifier = Ui.modifier("background", this)
 fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier = Ui.modifier("border", this)
 fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier = Ui.modifier("border", this)
 

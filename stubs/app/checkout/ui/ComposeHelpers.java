@@ -34,4 +34,10 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.CoroutineContext compositionContext(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** Material's Card(modifier, shape, colors, elevation, content): a card node with its content composed inside. */
+    public static void card(Object modifier, Object shape, long containerColor, long contentColor, Object border,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        composehost.Ui.composable("Card", modifier, content, composer);
+    }
 }

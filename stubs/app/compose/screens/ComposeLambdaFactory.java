@@ -57,4 +57,31 @@ public final class ComposeLambdaFactory implements kotlin.jvm.functions.Function
         app.ui2.TextBlock.text(String.valueOf(state.getValue()), composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Material Surface(modifier, shape, color, contentColor, border, elevation, content): its content in a surface. */
+    public static void surfaceBox(Object modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        composehost.Ui.composable("Surface", modifier, content, composer);
+    }
+
+    /** Material Surface(modifier, shape, color, contentColor, border, elevation, content), as some files name it. */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        surfaceBox(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content): a button node whose content is composed inside it.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        composehost.Ui.composable("Button", onClick, modifier, content, composer);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span's packed value (the number of cells). */
+    public static long spanOf(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -18,4 +18,9 @@ public final class ra_2 {
     public static composehost.HostLambda z(Object composer, int key, Object block) {
         return composehost.Ui.composableLambda(composer, key, block);
     }
+
+    /** Material's Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void l(Object... args) {
+        composehost.Ui.composable("Surface", args);
+    }
 }

@@ -39,7 +39,7 @@ public final class BankAccountSectionContent extends dn.k_2 implements cn.e_2 {
                 // Bit 0 forces the relaunched composable to recompose instead of skipping.
                 int mask = changedFlags | 1;
                 // defaults passes unchanged so omitted parameters keep their defaults.
-                BankAccountEditor.Editor(model, accountId, enabled, onDone, composer, bc.kb_2.a(mask), defaults);
+                BankAccountEditor.showEditor(model, accountId, enabled, onDone, composer, bc.kb_2.a(mask), defaults);
                 return;
             default:
                 UpdateBankAccountViewModel model3 = this.model;

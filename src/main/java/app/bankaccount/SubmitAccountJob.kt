@@ -7,6 +7,7 @@ import app.result.Success
 import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.zip
+import kotlinjoin.invokeSuspending
 
 suspend fun submitAccountJob(type: AccountType?, model: UpdateBankAccountViewModel) {
     fun mediaAccData() =
@@ -46,7 +47,7 @@ suspend fun submitAccountJob(type: AccountType?, model: UpdateBankAccountViewMod
     // zip emits only while both flows have values, yet only the BANK result is passed on; the
     // MEDIA or FASHION result just gates emission.
     flow1.zip(flow2) { a, b -> pm.i_2(a, b) }
-        .collect { pair -> BankAccountFlowCollector(type, model, null).invoke(pair, null) }
+        .collect { pair -> BankAccountFlowCollector(type, model, null).invokeSuspending(pair) }
 }
 
 class SubmitAccountJob(private val type: AccountType?, private val model: UpdateBankAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : BankAccountJob() {

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import repository.CartRepository;
-import repository.SelectCartTypeBlock;
 
 /**
  * Runs one of five cart actions picked by actionIndex, so one class serves every cart button
@@ -40,12 +38,8 @@ public final class CartActionHandler extends Lambda implements Function0 {
                 // Media and fashion selection differ only in the CartType passed on; keep the two
                 // branches in step when changing either.
                 CartType cartType = CartType.MEDIA;
-                CartRepository repository = cartScreenViewModel.cartRepository;
-                nn.y_2 dispatcher = repository.dispatchers.background;
-                SelectCartTypeBlock block = new SelectCartTypeBlock(repository, cartType, null);
-                // The repository write is started on its own scope and background dispatcher, so
-                // it can outlive the view model and does not block the UI thread.
-                ck.d_2.R(repository.scope, dispatcher, null, block, 2);
+                // The view model keeps the chosen tab in its state (selectCartType).
+                cartScreenViewModel.selectCartType(cartType);
                 // The UI state is set right away without waiting for the background write, so the
                 // tab switches even if persisting lags or fails.
                 cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
@@ -53,10 +47,7 @@ public final class CartActionHandler extends Lambda implements Function0 {
             }
             case 2: {
                 CartType cartType = CartType.FASHION;
-                CartRepository repository = cartScreenViewModel.cartRepository;
-                nn.y_2 dispatcher = repository.dispatchers.background;
-                SelectCartTypeBlock block = new SelectCartTypeBlock(repository, cartType, null);
-                ck.d_2.R(repository.scope, dispatcher, null, block, 2);
+                cartScreenViewModel.selectCartType(cartType);
                 cartScreenViewModel.setState(CartUiState.copy(cartScreenViewModel.getState(), null, null, cartType, false, false, false, 59));
                 return;
             }
@@ -64,11 +55,11 @@ public final class CartActionHandler extends Lambda implements Function0 {
                 cartScreenViewModel.getClass();
                 // Any index above 2 falls through to the media tab coroutine, so only 3 reaches
                 // the fashion one.
-                ck.d_2.R(ac.y_2.a(cartScreenViewModel), null, null, new FashionTabCoroutine(cartScreenViewModel, null), 3);
+                cartScreenViewModel.reload(CartType.FASHION);
                 return;
             default:
                 cartScreenViewModel.getClass();
-                ck.d_2.R(ac.y_2.a(cartScreenViewModel), null, null, new MediaTabCoroutine(cartScreenViewModel, null), 3);
+                cartScreenViewModel.reload(CartType.MEDIA);
                 return;
         }
     }

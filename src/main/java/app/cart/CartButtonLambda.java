@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.compose.screens.ToggleViews;
+import app.compose.screens.CommonHelpersKt;
 
 import app.checkout.ui.CartWidgets;
 import app.checkout.ui.ChangedFlags;
@@ -48,7 +48,8 @@ public final class CartButtonLambda extends Lambda implements Function2 {
                 CartWidgets.AcceptConditionsSection(ChangedFlags.update(this.changed | 1), this.defaults, composer, this.modifier, this.action, this.enabled);
                 break;
             default:
-                ToggleViews.ToggleRow(ChangedFlags.update(this.changed | 1), this.defaults, composer, this.modifier, this.action, this.enabled);
+                CommonHelpersKt.ToggleRow(ChangedFlags.update(this.changed | 1), this.defaults, (app.runtime.Composer) composer,
+                        (app.modifier.Modifier2) this.modifier, (app.functions.ValueCallback) this.action, this.enabled);
                 break;
         }
     }

@@ -84,7 +84,8 @@ public final class CartContentComposable extends Lambda implements Function2 {
             case 1:
                 // Argument order differs from the kind 0 branch; the enabled flag comes before the
                 // sort direction.
-                AppScreens2.OfferDetails((g2.m_2) modifierValue, (Money) headerValue, (DemandLevel) contentValue, this.enabled, (SortDirection) footerValue, composer, kb_2.a(flags | 1));
+                AppScreens2.OfferAmountSection((ui.Modifier) modifierValue, (Money) headerValue, (DemandLevel) contentValue, this.enabled,
+                        footerValue == null ? null : pricing.PriceTrend.values()[((SortDirection) footerValue).ordinal()], (runtime.Composer) composer, kb_2.a(flags | 1));
                 return;
             default: {
                 // When the bits under mask 11 equal 2, no input has changed, so the body is
@@ -195,7 +196,7 @@ public final class CartContentComposable extends Lambda implements Function2 {
                 composerImpl.Z(-1254994065);
                 // The secondary action bar is hidden only once scanning is done.
                 if (!ck.d_2.z(data, ScanStateDone.INSTANCE)) {
-                    ra_2.l(null, null, ((r1.z_2) composerImpl.l(r1.a0_2.a)).a, 0L, null, 0.0f, ra_2.z(composerImpl, 670226418, new ScreenLambda(flags, 14, secondaryAction)), composerImpl, 1572864, 59);
+                    ra_2.l(null, null, ((r1.z_2) composerImpl.l(r1.a0_2.a)).a, 0L, null, 0.0f, ra_2.z(composerImpl, 670226418, new ScreenLambda(flags, 14, (functions.Callback) secondaryAction)), composerImpl, 1572864, 59);
                 }
                 a0.d_2.B(composerImpl, false, false, true, false);
                 composerImpl.s(false);

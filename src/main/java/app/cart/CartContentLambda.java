@@ -1,6 +1,7 @@
 package app.cart;
 
-import app.compose.screens.Buttons;
+import app.checkout.ui.ScreenComposables;
+import app.checkout.ui.ScreenScaffolds;
 import app.checkout.ui.ComposeHelpers;
 import app.compose.screens.Pagers;
 import app.compose.screens.Updaters;
@@ -9,9 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import at.melrefen.R;
 
-import app.checkout.ui.CartWidgets;
 import app.checkout.ui.ComposeErrors;
-import app.checkout.ui.CoroutineContexts;
 
 import app.pagination.Intrinsics;
 
@@ -21,7 +20,6 @@ import material.Texts;
 
 import app.ui2.ColorScheme;
 import theme.ColorSchemeLocal;
-import theme.KeyHashSetter;
 import theme.NodeFactory;
 import theme.Typography;
 import theme.TypographyLocal;
@@ -31,7 +29,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 
 import functions.Function0;
@@ -39,7 +36,7 @@ import functions.Function2;
 import lambdas.Lambda;
 import base.Unit;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier2;
@@ -54,12 +51,10 @@ import composable.ComposableLambda;
 import res.Strings;
 import text.TextStyle;
 import units.TextUnits;
-import dimens.Shapes;
-import dimens.Spacing;
+import app.theme.AppShapes;
+import app.theme.Dimens;
 import pages.PageContent;
-import grouping.GroupHelper;
 import ui.picker.ComposerEmpty;
-import concurrency.CoroutineScope;
 import actions.PagerClickAction;
 import groups.GroupEnds;
 
@@ -104,7 +99,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    float large = Spacing.large;
+                    float large = Dimens.large;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, large);
                     PagerState navigator = this.navigator;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -134,7 +129,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
                     }
                     Updaters.set(impl, measurePolicy, UiNodeProperties.setMeasurePolicy);
                     Updaters.set(impl, localMap, UiNodeProperties.setLocalMap);
-                    KeyHashSetter setKeyHash = UiNodeProperties.setKeyHash;
+                    NodeFactory setKeyHash = UiNodeProperties.setKeyHash;
                     // The key hash is rewritten only on first insert or when it changed, which
                     // avoids redundant node updates.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -156,28 +151,28 @@ public final class CartContentLambda extends Lambda implements Function2 {
                             ComposeHelpers.composableLambda(impl, -301418388, new PageContent(2, viewModel)), impl, 6, 6, 1018);
                     HorizontalAlignment centerHorizontally = com.google.android.gms.internal.measurement.n0_2.M0;
                     Modifier2 indicatorModifier = androidx.compose.foundation.layout.a_2.u(new HorizontalAlignElement(centerHorizontally), 0.0F,
-                            Spacing.small, 0.0F, 0.0F, 13);
-                    int currentPage = navigator.currentPage();
+                            Dimens.small, 0.0F, 0.0F, 13);
+                    int currentPage = navigator.getCurrentPage();
                     long primary = ((ColorScheme) impl.consume(ColorSchemeLocal.localColorScheme)).primary;
                     // The same 12 value is passed for both indicator size arguments.
                     float indicatorSize = 12;
-                    CartWidgets.PageIndicator(2, indicatorModifier, currentPage, primary, 0L, indicatorSize, indicatorSize, impl, 1769478, 16);
+                    ScreenComposables.PageIndicator(2, indicatorModifier, currentPage, primary, 0L, indicatorSize, indicatorSize, impl, 1769478, 16);
                     // The coroutine scope is remembered on first composition, when the slot holds
                     // EMPTY, so later recompositions keep the same scope.
-                    Object remembered = GroupHelper.startGroupsAndRemember(impl, 773894976, -492369756);
-                    Object holder = remembered == ComposerEmpty.EMPTY ? c5_2.j(CoroutineContexts.forComposer(impl), impl) : remembered;
+                    Object remembered = tf.q_2.q(impl, 773894976, -492369756);
+                    Object holder = remembered == ComposerEmpty.EMPTY ? c5_2.j(ComposeHelpers.compositionContext(impl), impl) : remembered;
                     // Two ends close the two groups opened by startGroupsAndRemember.
                     impl.end(false);
-                    CoroutineScope scope = ((ScopeHolder) holder).scope;
+                    nn.b0_2 scope = ((u1.y_2) holder).a;
                     impl.end(false);
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
-                            null, 3), 0.0F, Spacing.medium, 0.0F, 0.0F, 13);
+                            null, 3), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                     // The first page can always be left; later pages need the checkbox state
-                    boolean enabled = navigator.currentPage() == 0 ? true : ((Boolean) viewModel.getValue()).booleanValue();
+                    boolean enabled = navigator.getCurrentPage() == 0 ? true : ((Boolean) viewModel.getValue()).booleanValue();
                     String next = Strings.resource(R.string.bad_items_dialog_next, impl);
                     // The click action takes the pager, the scope and the callback; the button is
                     // disabled on later pages until the remembered boolean is true.
-                    Buttons.primaryButton(new PagerClickAction(navigator, scope, callback, 10), true, buttonModifier, false, enabled, false, false, next, null, null, false, 0L, impl,
+                    ScreenScaffolds.primaryButton(new PagerClickAction(navigator, scope, callback, 10), true, buttonModifier, false, enabled, false, false, next, null, null, false, 0L, impl,
                             432, 0, 3944);
                     GroupEnds.endColumn(impl, false, true, false, false);
                     return;
@@ -193,7 +188,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
                 // Recreates the content lambda in mode 0 so the card holds the column body with
                 // the same pager, state and callback.
                 ComposeHelpers.card(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
-                        null, 3), Spacing.small), Shapes.card, 0L, 0L, null, 0.0F,
+                        null, 3), Dimens.small), AppShapes.cardShape, 0L, 0L, null, 0.0F,
                         ComposeHelpers.composableLambda(composer, -97709625, new CartContentLambda(this.navigator, viewModel, callback, 0)), composer, 1572918, 60);
                 return;
         }

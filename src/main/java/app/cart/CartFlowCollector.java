@@ -5,26 +5,26 @@ import app.pagination.Intrinsics;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
-import model.FeatureFlag;
-import model.Profile;
-import model.Settings;
+import app.models.CustomerABTest;
+import app.models.MarketplaceConfiguration;
+import app.models.MarketplaceDetails;
 
-import loading.LoadState;
+import app.checkout.ResultStatus;
 
-import app.checkout.ui.LoadStates;
+import app.checkout.ui.OrderDetailsUiKt;
 
-import flows.FlowCollector;
+import flows.ValueCollector;
 import continuations.Continuation;
-import base.Pair;
+import pm.i_2;
 import base.Unit;
-import resources.Resource;
-import resources.Success;
+import app.result.Result;
+import app.result.Success;
 
 /**
  * Flow collector; kind 0 reacts to settings and profile pairs, kind 1 applies fashion results, any
  * other kind applies media results.
  */
-public final class CartFlowCollector implements FlowCollector {
+public final class CartFlowCollector implements ValueCollector {
     public final int kind;
     public final CartScreenViewModel viewModel;
 
@@ -37,46 +37,46 @@ public final class CartFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Pair pair = (Pair) obj;
-                Resource settingsResource = (Resource) pair.first;
-                Resource profileResource = (Resource) pair.second;
+                i_2 pair = (i_2) obj;
+                Result settingsResource = (Result) pair.a;
+                Result profileResource = (Result) pair.b;
                 // Nothing happens until settings load successfully; a failed or loading settings
                 // value leaves the state unchanged.
                 if (settingsResource instanceof Success) {
                     boolean z = false;
-                    Settings settings = null;
-                    FeatureFlag feature = ((Settings) ((Success) settingsResource).data).feature;
-                    boolean z2 = feature != null && feature.enabled;
+                    MarketplaceDetails settings = null;
+                    MarketplaceConfiguration feature = ((MarketplaceDetails) ((Success) settingsResource).value).configuration;
+                    boolean z2 = feature != null && feature.hasMedia;
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
                     // A disabled or missing feature flag puts an empty, non-loading media cart in
                     // place instead of launching the loader.
                     if (z2) {
                         cartScreenViewModel.getClass();
-                        Intrinsics.launch(ViewModelScopes.of(cartScreenViewModel), null, null, new MediaCartLoader(cartScreenViewModel, null), 3);
+                        cartScreenViewModel.reload(CartType.MEDIA);
                     } else {
-                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), new LoadState(new CartData(), false, null, 6), null, null, false, false, false, 62));
+                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), new ResultStatus(new CartData(), false, null, 6), null, null, false, false, false, 62));
                     }
                     // A disabled fashion setting likewise stores an empty fashion cart, so neither
                     // section waits on a load that never starts.
-                    if (cartScreenViewModel.settingsRepository.isFashionEnabled()) {
-                        Intrinsics.launch(ViewModelScopes.of(cartScreenViewModel), null, null, new FashionCartLoader(cartScreenViewModel, null), 3);
+                    if (cartScreenViewModel.marketplaceRepository.isEnabled()) {
+                        cartScreenViewModel.reload(CartType.FASHION);
                     } else {
-                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, new LoadState(new CartData(), false, null, 6), null, false, false, false, 61));
+                        cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, new ResultStatus(new CartData(), false, null, 6), null, false, false, false, 61));
                     }
                     // Settings are read again from the repository flow; the later flag only
                     // applies when that read is a Success.
-                    Object value = cartScreenViewModel.settingsRepository.settingsFlow(false).getValue();
+                    Object value = cartScreenViewModel.marketplaceRepository.observeMarketSettings(false).getValue();
                     Success success = value instanceof Success ? (Success) value : null;
                     if (success != null) {
-                        settings = (Settings) success.data;
+                        settings = (MarketplaceDetails) success.value;
                     }
                     if (settings != null && (profileResource instanceof Success)) {
                         Success profileSuccess = (Success) profileResource;
-                        Profile profile = (Profile) profileSuccess.data;
-                        Integer num = profile.regionId;
+                        CustomerABTest profile = (CustomerABTest) profileSuccess.value;
+                        Integer num = profile.mediaAbTestId;
                         // The flag is set only for that tenant, region 144 and status "C", all
                         // three together; a null region never matches.
-                        if (Intrinsics.areEqual(cartScreenViewModel.appConfig.tenant, "melrefen_it") && num != null && num.intValue() == 144 && Intrinsics.areEqual(profile.status, "C")) {
+                        if (Intrinsics.areEqual(cartScreenViewModel.marketplace.getMarketplace(), "melrefen_it") && num != null && num.intValue() == 144 && Intrinsics.areEqual(profile.mediaAbTestGroup, "C")) {
                             z = true;
                         }
                         if (z) {
@@ -88,23 +88,23 @@ public final class CartFlowCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return handleResult((Resource) obj);
+                return handleResult((Result) obj);
             default:
-                return handleResult((Resource) obj);
+                return handleResult((Result) obj);
         }
     }
 
-    public final Object handleResult(Resource resource) {
+    public final Object handleResult(Result resource) {
         switch (this.kind) {
             case 1:
                 // Mask 61 replaces only the fashion load state; mask 62 below replaces only the
                 // media one, so the two carts update independently.
-                LoadState fashionState = LoadStates.from(resource, new CartActionHandler(this.viewModel, 3), null, new CouponTextHandler(this.viewModel, 0), 2);
+                ResultStatus fashionState = OrderDetailsUiKt.toResultStatus(resource, new CartActionHandler(this.viewModel, 3), null, new CouponTextHandler(this.viewModel, 0), 2);
                 CartScreenViewModel cartScreenViewModel = this.viewModel;
                 cartScreenViewModel.updateState(CartUiState.copy(cartScreenViewModel.currentState(), null, fashionState, null, false, false, false, 61));
                 return Unit.INSTANCE;
             default:
-                LoadState mediaState = LoadStates.from(resource, new CartActionHandler(this.viewModel, 4), null, new CouponTextHandler(this.viewModel, 1), 2);
+                ResultStatus mediaState = OrderDetailsUiKt.toResultStatus(resource, new CartActionHandler(this.viewModel, 4), null, new CouponTextHandler(this.viewModel, 1), 2);
                 CartScreenViewModel cartScreenViewModel2 = this.viewModel;
                 cartScreenViewModel2.updateState(CartUiState.copy(cartScreenViewModel2.currentState(), mediaState, null, null, false, false, false, 62));
                 return Unit.INSTANCE;

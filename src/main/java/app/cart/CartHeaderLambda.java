@@ -28,7 +28,7 @@ import app.node.ComposeNodeSetters;
 import app.pagination.Intrinsics;
 import app.resources.StringResources;
 import app.runtime.ApplierCheck;
-import app.runtime.ComposeApplier;
+import app.runtime.SkippableUpdater;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -143,7 +143,7 @@ public final class CartHeaderLambda extends LambdaBase implements Function2 {
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), hash)) {
                             c5_2.p(hash, composer2, hash, setCompositeKeyHash);
                         }
-                        c5_2.n(0, contentLambda, new ComposeApplier(composer2), composer2, 2058660585);
+                        c5_2.n(0, contentLambda, new SkippableUpdater(composer2), composer2, 2058660585);
                         ColumnScopeHelper columnScope = ColumnScopeHelper.INSTANCE;
                         // The button box and the logo box each take weight 0.5, so they split the
                         // row width equally.
@@ -170,7 +170,7 @@ public final class CartHeaderLambda extends LambdaBase implements Function2 {
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), hash1)) {
                                 c5_2.p(hash1, composer2, hash1, setCompositeKeyHash);
                             }
-                            c5_2.n(0, contentLambda1, new ComposeApplier(composer2), composer2, 2058660585);
+                            c5_2.n(0, contentLambda1, new SkippableUpdater(composer2), composer2, 2058660585);
 
                             // Part of the caller's flags moves into the button's mask, which also
                             // sets a fixed bit for the colors argument.
@@ -205,7 +205,7 @@ public final class CartHeaderLambda extends LambdaBase implements Function2 {
                                 if (composer2.inserting || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), hash2)) {
                                     c5_2.p(hash2, composer2, hash2, setCompositeKeyHash);
                                 }
-                                c5_2.n(0, contentLambda2, new ComposeApplier(composer2), composer2, 2058660585);
+                                c5_2.n(0, contentLambda2, new SkippableUpdater(composer2), composer2, 2058660585);
                                 androidx.compose.foundation.a_2.b(Checks.painterResource(R.drawable.ic_melrefen_header_logo_white, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
                                 // The first call closes the logo box and the second closes the
                                 // row, matching the earlier starts.

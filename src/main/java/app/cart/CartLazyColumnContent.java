@@ -6,7 +6,6 @@ import app.flow4.ItemKeyFunction;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;
 import app.layout.LayoutModifiers;
-import app.lazylist.LazyListBuilder;
 import app.lazylist.LazyListScope;
 import app.pagination.Intrinsics;
 import app.inbound.collectors.SelectionHandleItemLambda;
@@ -45,10 +44,10 @@ public final class CartLazyColumnContent extends LambdaBase implements SuspendCa
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         List items = state.items;
-        LazyListBuilder lazyListBuilder = (LazyListBuilder) LazyColumn;
+        b1.i_2 lazyListBuilder = (b1.i_2) LazyColumn;
         // Keys come from ItemKeyFunction over items, so rows keep their state when items move. The
         // row count is fixed when this runs.
-        lazyListBuilder.items(items.size(), null, new ItemKeyFunction(11, items), new ComposableLambdaHolder(new MediaSectionItems(items, showMedia, section, flags, content), true, -1091073711));
+        lazyListBuilder.e(items.size(), null, new ItemKeyFunction(11, items), new ComposableLambdaHolder(new MediaSectionItems(items, showMedia, section, flags, content), true, -1091073711));
         // The trailing content is added after the item rows, so it renders below them.
         LayoutModifiers.apply(LazyColumn, new ComposableLambdaHolder(new SelectionHandleItemLambda(hasHeader, state), true, 1615781223));
         return Unit.INSTANCE;

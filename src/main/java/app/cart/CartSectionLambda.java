@@ -1,7 +1,7 @@
 package app.cart;
 
-import app.compose.screens.MenuViews;
-import app.compose.screens.SectionViews;
+import app.compose.screens.AppScreens2;
+import app.compose.screens.CartScreens;
 
 import app.checkout.ui.CartWidgets;
 import app.checkout.ui.ChangedFlags;
@@ -46,7 +46,7 @@ public final class CartSectionLambda extends Lambda implements Function2 {
                 CartWidgets.BadItemsCheckRow((Modifier2) this.content, this.value, composer, ChangedFlags.update(this.state | 1), this.flags);
                 break;
             case 1:
-                SectionViews.Section((Modifier2) this.content, this.value, composer, ChangedFlags.update(this.state | 1), this.flags);
+                CartScreens.Section((Modifier2) this.content, this.value, composer, ChangedFlags.update(this.state | 1), this.flags);
                 break;
             case 2:
                 CartWidgets.TutorialImage((Modifier2) this.content, this.value, composer, ChangedFlags.update(this.state | 1), this.flags);
@@ -54,7 +54,7 @@ public final class CartSectionLambda extends Lambda implements Function2 {
             default:
                 // In mode 3 the content is a Function0 click handler, not a modifier, and the
                 // flags field plays the changed role.
-                MenuViews.MenuItem(this.value, this.state, (Function0) this.content, composer, ChangedFlags.update(this.flags | 1));
+                AppScreens2.MenuItem(this.value, this.state, (functions.Callback) this.content, composer, ChangedFlags.update(this.flags | 1));
                 break;
         }
     }

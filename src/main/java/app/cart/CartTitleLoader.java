@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.CartRepository;
-import repository.UpdateCartMinimumBlock;
 
 /**
  * Coroutine that records whether the current cart meets its minimum, then reports the title
@@ -57,14 +55,7 @@ public final class CartTitleLoader extends SuspendLambda implements Function2<Ob
         CartScreenViewModel model = this.viewModel;
         model.getClass();
         ck.d_2.I("cartType", cartType);
-        CartRepository repository = model.cartRepository;
-        repository.getClass();
-        nn.y_2 dispatcher = repository.dispatchers.background;
-        // The value passed is the inverse of isBelowMinimum, i.e. true when the minimum is met.
-        UpdateCartMinimumBlock block = new UpdateCartMinimumBlock(repository, cartType, !isBelowMinimum, null);
-        // The update is started on the repository scope and is not awaited, so the callbacks below
-        // can run before it finishes.
-        ck.d_2.R(repository.scope, dispatcher, null, block, 2);
+        // Whether the minimum is met is not stored: the shell derives it from the carts themselves (CartInfo).
         int ordinal = cart.cartType.ordinal();
         int i;
         // Ordinal 0 gives the media title and 1 the fashion title; any new CartType ordinal

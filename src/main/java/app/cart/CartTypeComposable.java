@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.compose.screens.ListFunctions;
+import app.compose.screens.CartScreens;
 
 import app.checkout.ui.kb_2;
 
@@ -31,10 +31,10 @@ public final class CartTypeComposable extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 on the stored flags marks this as a forced recomposition before
                 // they go on to the composable.
-                ListFunctions.CartTypeTitle(cartType, composer, kb_2.a(flags | 1));
+                CartScreens.CartTypeTitle(cartType, composer, kb_2.a(flags | 1));
                 return;
             default:
-                ListFunctions.CartTypeDescription(cartType, composer, kb_2.a(flags | 1));
+                CartScreens.CartTypeDescription(cartType, composer, kb_2.a(flags | 1));
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.cart;
 
-import app.compose.screens.CartSection;
+import app.compose.screens.CartPanelUtils;
 import app.core.Unit;
 import app.functions.Function4;
 import app.functions.SuspendCache;
 import app.items.ItemContentLambda;
 import app.lambda.LambdaBase;
-import app.lazylist.LazyItemScope;
+import app.lazylist.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.sync.ThemeUtils;
@@ -42,7 +42,7 @@ public final class MediaSectionItems extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
+        ItemScope item = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -77,7 +77,8 @@ public final class MediaSectionItems extends LambdaBase implements Function4 {
         rowComposer.endGroup(false);
         // The caller's flag bits at position 15 and up are shifted down into this call's slot,
         // with bit 64 added.
-        CartSection.render(section, cartItem, backgroundColor, show, new ItemContentLambda(content, 24, cartItem), composer, (flags >> 15 & 14) | 64, 0);
+        CartPanelUtils.renderCartItem(section, cartItem, backgroundColor, show, (callbacks.SuspendCache) new ItemContentLambda(content, 24, cartItem),
+                (runtime.Composer) composer, (flags >> 15 & 14) | 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RetryContinuation extends BaseContinuationImpl {
         stateBits |= 0x80000000;
         SuspendStateMachine source = this.source;
         // The null first argument means the real input is read back from this continuation.
-        return source.invokeSuspend(null, this);
+        return source.emit(null, this);
     }
 
     public RetryContinuation(SuspendStateMachine source, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.checkout.ui.ChangeMask;
-import app.compose.screens.CartSection;
+import app.compose.screens.CartPanelUtils;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.SuspendCache;
@@ -44,7 +44,8 @@ public final class SectionContentComposable extends LambdaBase implements Functi
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the row to recompose instead of being skipped.
-        CartSection.render(section, item, duration, enabled, content, composer, ChangeMask.updateChangedFlags(flags | 1), extraFlags);
+        CartPanelUtils.renderCartItem(section, item, duration, enabled, (callbacks.SuspendCache) content, (runtime.Composer) composer,
+                ChangeMask.updateChangedFlags(flags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

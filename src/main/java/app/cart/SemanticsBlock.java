@@ -5,7 +5,7 @@ import app.functions.SuspendCache;
 import app.lambda.LambdaBase;
 import app.pagination.Intrinsics;
 import app.platform.SemanticsApplier;
-import app.platform.SemanticsValue;
+import app.platform.Measurer;
 import app.semantics.SemanticsScope;
 
 /**
@@ -15,9 +15,9 @@ public final class SemanticsBlock extends LambdaBase implements SuspendCache {
 
     public final int variant;
 
-    public final SemanticsValue semantics;
+    public final Measurer semantics;
 
-    public SemanticsBlock(SemanticsValue semantics, int variant) {
+    public SemanticsBlock(Measurer semantics, int variant) {
         super(1);
         this.variant = variant;
         this.semantics = semantics;

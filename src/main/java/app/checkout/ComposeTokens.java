@@ -5,15 +5,15 @@ package app.checkout;
  * composition.
  */
 public abstract class ComposeTokens {
-    public static final c2.c_2 defaultTokens;
-    public static final c2.c_2 primaryTokens;
-    public static final c2.c_2 secondaryTokens;
+    public static final c2.c_2 defaultTitleAction;
+    public static final c2.c_2 defaultRowAction;
+    public static final c2.c_2 iconContent;
 
     static {
-        r1.b0_2 composeLambda = r1.b0_2.N0;
-        defaultTokens = new c2.c_2(composeLambda, false, -2046373261);
-        r1.b0_2 composeLambda2 = r1.b0_2.O0;
-        primaryTokens = new c2.c_2(composeLambda2, false, 2081888661);
-        secondaryTokens = new c2.c_2(x3.i_2.L0, false, 13141225);
+        TokenContent composeLambda = TokenContent.EMPTY_ACTION;
+        defaultTitleAction = new c2.c_2(composeLambda, false, -2046373261);
+        TokenContent composeLambda2 = TokenContent.EMPTY_ACTION;
+        defaultRowAction = new c2.c_2(composeLambda2, false, 2081888661);
+        iconContent = new c2.c_2(TokenContent.EDIT_ICON, false, 13141225);
     }
 }

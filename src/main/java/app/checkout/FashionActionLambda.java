@@ -51,7 +51,7 @@ public final class FashionActionLambda extends LambdaBase implements Lambda2 {
         int bits = this.changedBits;
         switch (variant) {
             case 0:
-                FormHelpers.SubmitButton(ChangeMask.update(bits | 1), defaults, composer, modifier, callback);
+                FormHelpers.IconButton(ChangeMask.update(bits | 1), defaults, (runtime.Composer) composer, modifier, (functions.Callback) callback);
                 return;
             case 1:
                 ActionButton.Primary(ChangeMask.update(bits | 1), defaults, composer, modifier, callback);
@@ -110,13 +110,13 @@ public final class FashionActionLambda extends LambdaBase implements Lambda2 {
     }
 
     /**
-     * Convenience constructor that always selects variant 0, SubmitButton.
+     * Convenience constructor that always selects variant 0, FormHelpers.IconButton (its restart).
      */
-    public FashionActionLambda(Callback onAction, Modifier2 modifier, int changed, int defaults) {
+    public FashionActionLambda(functions.Callback onAction, modifier.Modifier2 modifier, int changed, int defaults) {
         super(2);
         this.variant = 0;
-        this.onAction = onAction;
-        this.modifier = modifier;
+        this.onAction = (Callback) onAction;
+        this.modifier = (Modifier2) modifier;
         this.changedBits = changed;
         this.changedBits2 = defaults;
     }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import androidx.window.layout.TopBars;
+import androidx.window.layout.ScanScreensKt;
 
 import app.checkout.ui.ChangeMask;
 import app.checkout.ui.FormHelpers;
@@ -62,13 +62,15 @@ public final class FashionOfferContentLambda extends LambdaBase implements Lambd
             case 0:
                 // Setting the low bit of the changed mask before updating marks the recomposition
                 // call as forced.
-                FormHelpers.IconRow(this.primaryInt, this.secondaryInt, (Callback) first, (Modifier2) second, (Lambda3) third, composer, ChangeMask.update(bits | 1), this.changedBits2);
+                FormHelpers.ResourceTitleRow(this.primaryInt, this.secondaryInt, (functions.Callback) first, (modifier.Modifier2) second, (functions.ThreeArgFunction) third, (runtime.Composer) composer, ChangeMask.update(bits | 1), this.changedBits2);
                 return;
             case 1:
-                AppScreens.OfferScreen((NavHandle) first, this.primaryInt, this.secondaryInt, (String) second, (FashionOfferViewModel) third, composer, ChangeMask.update(bits | 1), this.changedBits2);
+                AppScreens.OfferScreen((a8.d0_2) first, this.primaryInt, this.secondaryInt, (String) second, (FashionOfferViewModel) third, (u1.k_2) composer, ChangeMask.update(bits | 1), this.changedBits2);
                 return;
             default:
-                TopBars.TitleBar((Modifier2) second, (Callback) first, this.primaryInt, (String) third, this.secondaryInt, composer, ChangeMask.update(bits | 1), this.changedBits2);
+                // The scan screen's action button (Kotlin, ScanScreensKt); defaults bit 1 = modifier, 16 = maxLines.
+                ScanScreensKt.ScanActionButton((this.changedBits2 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) second,
+                        (kotlin.jvm.functions.Function0) first, this.primaryInt, (String) third, (this.changedBits2 & 16) != 0 ? Integer.MAX_VALUE : this.secondaryInt);
                 return;
         }
     }

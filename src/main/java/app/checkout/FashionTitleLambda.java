@@ -59,7 +59,7 @@ public final class FashionTitleLambda extends LambdaBase implements Lambda2 {
         int bits2 = this.changedBits2;
         switch (mode) {
             case 0:
-                FormHelpers.LabelRow(this.label, this.index, (Callback) this.second, (Modifier2) this.third, (Lambda3) this.first, composer, ChangeMask.update(bits | 1), bits2);
+                FormHelpers.TitleRow(this.label, this.index, (functions.Callback) this.second, (modifier.Modifier2) this.third, (functions.ThreeArgFunction) this.first, (runtime.Composer) composer, ChangeMask.update(bits | 1), bits2);
                 return;
             default:
                 ItemImage.Label(this.label, (TextAlignment) this.second, this.index, (TextStyleData) this.third, (DataStoreBug) this.first, composer, ChangeMask.update(bits | 1), bits2);

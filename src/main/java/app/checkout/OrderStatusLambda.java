@@ -44,7 +44,7 @@ public final class OrderStatusLambda extends dn.k_2 implements cn.e_2 {
             default:
                 // In this form arg3 is a String and arg0 is the changed mask. Passing the wrong
                 // payload type throws ClassCastException.
-                AppScreens2.PayoutDecisionCard((DecisionData) this.arg2, this.arg4, this.arg1, this.arg5, this.arg6, (String) this.arg3, composer, bc.kb_2.a(this.arg0 | 1));
+                AppScreens2.PayoutDecisionCard((DecisionData) this.arg2, this.arg4, (functions.Callback) this.arg1, this.arg5, this.arg6, (String) this.arg3, (runtime.Composer) composer, bc.kb_2.a(this.arg0 | 1));
                 return;
         }
     }

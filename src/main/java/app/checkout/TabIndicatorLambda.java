@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.checkout.ui.FormHelpers;
-import app.fashion.FashionSizeType;
+import fashion.FashionSizeType;
 import app.ui.brands.BrandSearchStyles;
 import java.util.List;
 
@@ -68,7 +68,11 @@ public final class TabIndicatorLambda extends dn.k_2 implements cn.f_2 {
                 // remembered yet.
                 boolean zChanged = composer22.g(callback);
                 Object objRememberedValue = composer22.O();
-                Object onClick = zChanged || objRememberedValue == ph.n_2.G0 ? tf.q_2.n(15, callback, composer22) : objRememberedValue;
+                Object onClick = objRememberedValue;
+                if (zChanged || objRememberedValue == ph.n_2.G0) {
+                    onClick = new ClearTextAction(callback);
+                    composer22.m0(onClick);
+                }
                 composer22.s(false);
                 a0.e_2.c((cn.a_2) onClick, null, false, null, null, BrandSearchStyles.secondaryStyle, composer22, 196608, 30);
                 break;
@@ -83,7 +87,7 @@ public final class TabIndicatorLambda extends dn.k_2 implements cn.f_2 {
                     // In this form index is a changed mask. Shifting it left by 3 and masking with
                     // 112 moves its second parameter bits into the slot for the second parameter.
                     // For example, 2 << 3 & 112 gives 16.
-                    FormHelpers.SizeSection(null, (FashionSizeType) this.payload, composer3, (this.index << 3) & 112, 1);
+                    FormHelpers.ErrorSnackbar(null, (FashionSizeType) this.payload, (runtime.Composer) composer3, (this.index << 3) & 112, 1);
                     break;
                 } else {
                     ((u1.o_2) composer3).T();

@@ -5,37 +5,33 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import actions.NewsletterAction;
 import app.pagination.Intrinsics;
 import app.ui.BaseWebViewClient;
-import app.ui.ViewStateLambda;
 import callbacks.CallbackDefaults;
 import defaults.UrlHandlerDefaults;
 import extensions.MapExt;
-import extensions.StringExt;
-import functions.Callback;
-import functions.SuspendCache;
-import navigation.NavCallback;
-import store.StoreLinkAction;
+import app.text.StringExt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class UrlInterceptingWebViewClient extends BaseWebViewClient {
-   public final SuspendCache deeplinkHandler;
-   public final SuspendCache appLinkHandler;
-   public final SuspendCache phoneHandler;
-   public final SuspendCache emailHandler;
-   public final Callback inboundGooglePlayHandler;
-   public final Callback newsletterHandler;
+   public final Function1 deeplinkHandler;
+   public final Function1 appLinkHandler;
+   public final Function1 phoneHandler;
+   public final Function1 emailHandler;
+   public final Function0 inboundGooglePlayHandler;
+   public final Function0 newsletterHandler;
 
    // Each set bit in defaultsMask replaces the matching argument with its default handler
-   public UrlInterceptingWebViewClient(ViewStateLambda onDeeplinkClicked, NavCallback onAppLinkClicked, SuspendCache phoneHandler, SuspendCache emailHandler, StoreLinkAction onInboundGooglePlayClicked, NewsletterAction onGoToNewsletter, int defaultsMask) {
+   public UrlInterceptingWebViewClient(Function1 onDeeplinkClicked, Function1 onAppLinkClicked, Function1 phoneHandler, Function1 emailHandler, Function0 onInboundGooglePlayClicked, Function0 onGoToNewsletter, int defaultsMask) {
       super();
-      Callback newsletterHandler = onGoToNewsletter;
-      Callback inboundGooglePlayHandler = onInboundGooglePlayClicked;
-      SuspendCache appLinkHandler = onAppLinkClicked;
-      SuspendCache deeplinkHandler = onDeeplinkClicked;
+      Function0 newsletterHandler = onGoToNewsletter;
+      Function0 inboundGooglePlayHandler = onInboundGooglePlayClicked;
+      Function1 appLinkHandler = onAppLinkClicked;
+      Function1 deeplinkHandler = onDeeplinkClicked;
       if ((defaultsMask & 1) != 0) {
          deeplinkHandler = UrlHandlerDefaults.DEEPLINK_CLICKED;
       }
@@ -86,7 +82,7 @@ public final class UrlInterceptingWebViewClient extends BaseWebViewClient {
          url = "";
       }
 
-      SuspendCache handler;
+      Function1 handler;
       // Prefix checks run in this order, so a URL is sent to the first matching handler only.
       if (StringExt.startsWith(url, "exampleshop", false)) {
          handler = this.deeplinkHandler;
@@ -104,7 +100,7 @@ public final class UrlInterceptingWebViewClient extends BaseWebViewClient {
                || StringExt.contains(url, "https://www.exampleshop-it.example/newsletter/abbonati/?")
                || StringExt.contains(url, "https://www.exampleshop-es.example/newsletter/suscripcion?")
                || StringExt.contains(url, "https://www.exampleshop-es.example/newsletter/suscripcion/?")) {
-            Callback callback;
+            Function0 callback;
             if (StringExt.startsWith(url, "market", false)) {
                callback = this.inboundGooglePlayHandler;
             } else {

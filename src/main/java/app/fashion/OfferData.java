@@ -38,12 +38,17 @@ public final class OfferData {
         this.offerId = offerId;
     }
 
-    /** The screen's offer for a backend fashion offer in the chosen size: its product, price, status and id. */
+    /**
+     * The screen's offer for a backend fashion offer in the chosen size: its product, the category image's URL,
+     * price (zero when missing), status and id. The same as app.checkout.ui.CheckoutComposablesKt.toUiModel (the
+     * first commit's), which this holds for the files in the build until that file comes in with the start's cycle.
+     */
     public static OfferData toCartItem(app.models.FashionOffer offer, String size) {
         app.models.Product product = offer.product;
-        return new OfferData(product != null ? product.id : 0, product != null && product.name != null ? product.name : "",
-                product != null && product.brandName != null ? product.brandName : "", size, product != null ? product.imageId : null,
-                new Money(offer.price), offer.status == FashionOfferStatus.offer, offer.status, offer.id);
+        String imageUrl = "https://api.shop.example/static/images/fashion/categories/" + product.imageId + "-original.svg";
+        java.math.BigDecimal price = offer.price != null ? offer.price : java.math.BigDecimal.ZERO;
+        return new OfferData(product.id, product.name, product.brandName, size, imageUrl, new Money(price),
+                offer.status == FashionOfferStatus.offer, offer.status, offer.id);
     }
 
     @Override

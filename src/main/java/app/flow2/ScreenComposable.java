@@ -454,7 +454,7 @@ implements Function2 {
                             // layout to the position CategoryContent expects, starting at bit 16;
                             // 0x8e48 covers the first five arguments computed here.
                             int shifted = flags << 9;
-                            BankAccountEditor.CategoryContent(model, status, items, categoryInfo, infoBox, onCategoryAction, callback, firstHandler, secondHandler, thirdHandler, composer2,
+                            BankAccountEditor.FashionCategoryScreen(model, status, items, categoryInfo, infoBox, onCategoryAction, callback, firstHandler, secondHandler, thirdHandler, composer2,
                                     0x70000 & shifted | 0x8e48 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                                     | shifted & 0x70000000);
                         }

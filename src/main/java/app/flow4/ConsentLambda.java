@@ -16,7 +16,7 @@ import runtime.DisposableEffectScope;
  * difference, and 3, 4 and unknown kinds draw. 5 clips content and 6 sets up a graphics host. Kinds other than 6
  * (Compose placement, offset animation and drawing internals) are in ConsentLibraryLambda.
  */
-public final class ConsentLambda extends Lambda implements Function1 {
+public final class ConsentLambda extends Lambda<Object> implements cn.c_2 {
     public final int kind;
     public final long offset;
     public final Object data;

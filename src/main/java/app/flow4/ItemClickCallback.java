@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps delegate and chooses behaviour by kind. Kinds 0–5 remap packed int pairs, and 6 and 9 pass
  * a duration. 10 and 11 build and register cache entries, and 13–22 forward values. Every other
- * kind, 8 and 12 included, treats target as a Throwable. Only kinds 17 to 19 are here (the app's link and
- * selection callbacks); the others, library internals, are in ItemClickLibraryCallback.
+ * kind, 8 and 12 included, treats target as a Throwable. Only kinds 17 to 22 are here (the app's link and
+ * selection callbacks, the media tabs' code search); the others, library internals, are in ItemClickLibraryCallback.
  */
 public final class ItemClickCallback extends Lambda implements Function1 {
     public final int kind;
@@ -54,6 +54,21 @@ public final class ItemClickCallback extends Lambda implements Function1 {
                 sendInt(anotherInt);
                 return Unit.INSTANCE;
 
+            case 20:
+                String mediaUrl = (String) target;
+                sendString(mediaUrl);
+                return Unit.INSTANCE;
+
+            case 21:
+                String webviewUrl = (String) target;
+                sendString(webviewUrl);
+                return Unit.INSTANCE;
+
+            case 22:
+                String basePath = (String) target;
+                sendString(basePath);
+                return Unit.INSTANCE;
+
             // Kind 19, and any kind not listed above.
             default:
                 int secondInt = ((Number) target).intValue();
@@ -61,6 +76,12 @@ public final class ItemClickCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+    /** Kinds 20 to 22 (the media tabs' barcode search, MediaScreenContent): the typed or scanned code, passed on. */
+    public final void sendString(String str) {
+        NullChecks.checkParameterNotNull("it", str);
+        delegate.invoke(str);
+    }
+
     public ItemClickCallback(int kind, Function1 delegate) {
         super(1);
         this.kind = kind;

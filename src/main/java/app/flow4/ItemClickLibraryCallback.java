@@ -164,21 +164,6 @@ public final class ItemClickLibraryCallback extends Lambda implements Function1 
                 sendInt(value16);
                 return Unit.INSTANCE;
 
-            case 20:
-                String mediaUrl = (String) target;
-                sendString(mediaUrl);
-                return Unit.INSTANCE;
-
-            case 21:
-                String webviewUrl = (String) target;
-                sendString(webviewUrl);
-                return Unit.INSTANCE;
-
-            case 22:
-                String basePath = (String) target;
-                sendString(basePath);
-                return Unit.INSTANCE;
-
             // Keeps delegate's Throwable only when its message equals error's message or equals
             // error.toString(). Otherwise the result is null. Anything delegate throws, including
             // the NullPointerException from a null result, becomes a Failure and also yields null.
@@ -216,16 +201,6 @@ public final class ItemClickLibraryCallback extends Lambda implements Function1 
         Function1 delegate = this.delegate;
         switch (kind) {
             case 15:
-                NullChecks.checkParameterNotNull("it", str);
-                delegate.invoke(str);
-                return;
-
-            case 20:
-                NullChecks.checkParameterNotNull("it", str);
-                delegate.invoke(str);
-                return;
-
-            case 21:
                 NullChecks.checkParameterNotNull("it", str);
                 delegate.invoke(str);
                 return;

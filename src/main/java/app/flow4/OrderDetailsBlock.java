@@ -8,7 +8,6 @@ import app.compose.screens.ExpandableSection;
 import app.compose.screens.LayoutNodeSetter;
 import app.compose.screens.ListFunctions;
 import app.compose.support.GroupHelpers;
-import app.enums.EnumOrdinals;
 import app.foundation.Arrangements;
 import app.compose.ColumnLayout;
 import app.foundation.DataSectionScope;
@@ -44,7 +43,7 @@ import at.melrefen.R;
 import app.checkout.ui.ComposeErrors;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.checkout.ui.ScreenComposables;
-import app.checkout.ui.TextInputField;
+import app.checkout.ui.ScreenComposables;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 
@@ -148,7 +147,7 @@ public final class OrderDetailsBlock extends LambdaBase implements TriFunction {
                         GroupHelpers.invokeContent(0, content, new UpdaterScope(composer2), composer2, 2058660585, 1899078960);
                         // Type 2 shows no logo and no provider name in the row, only the shipping
                         // text below it.
-                        if (logisticData.shippingType() != 2) {
+                        if (shippingType(logisticData) != 2) {
                               ScreenComposables.remoteImage(logisticData.logoUrl, "provider logo", androidx.compose.foundation.layout.e_2.f(companion, 16), null, composer2, 432, 8);
                               androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.n(companion, Dimens.medium), composer2);
                               TextBlock.text(logisticData.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(TypographyKey.local)).body, composer2, 0, 0, 65534);
@@ -158,7 +157,7 @@ public final class OrderDetailsBlock extends LambdaBase implements TriFunction {
                         // Shipping text is chosen by ordinal: 0 free, 1 paid, 2 pickup. Any other
                         // ordinal falls back to the free text. Each branch opens its own group so
                         // the slot table stays stable when the type changes.
-                        int shippingIndex = EnumOrdinals.ordinal(logisticData.shippingType());
+                        int shippingIndex = shippingType(logisticData) - 1;
                         String shippingText;
                         if (shippingIndex == 0) {
                               composer2.startReplaceableGroup(1899079624);
@@ -178,7 +177,7 @@ public final class OrderDetailsBlock extends LambdaBase implements TriFunction {
                         TextBlock.text(shippingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(typography)).body, composer2, 0, 0, 65534);
                         // Only type 3 adds the pickup label, the date and the pickup time text on
                         // separate lines, after a small spacer.
-                        if (logisticData.shippingType() == 3) {
+                        if (shippingType(logisticData) == 3) {
                               androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.f(companion, Dimens.small), composer2);
                               String pickupLabel = StringResources.string(R.string.checkout_shipping_pickup_date, composer2);
                               Long pickupDate = logisticData.pickupDate;
@@ -377,7 +376,7 @@ public final class OrderDetailsBlock extends LambdaBase implements TriFunction {
                         // The description, the voucher input and the redeem button are stacked in
                         // a column, each spaced by the large dimension from the top.
                         TextBlock.text(StringResources.string(R.string.order_details_voucher_section_can_be_entered_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.DEFAULT.body, composer2, 0, 0, 65534);
-                        TextInputField.field(model.errorDisplay, androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13)), false, StringResources.string(R.string.voucher_screen_code_text_field, composer2), null, null, null, new InputOptions(0, 0, 6, 23), null, null, null, false, composer2, 12582968, 0, 3956);
+                        ScreenComposables.textField(model.errorDisplay, androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13)), false, StringResources.string(R.string.voucher_screen_code_text_field, composer2), null, null, null, new InputOptions(0, 0, 6, 23), null, null, null, false, composer2, 12582968, 0, 3956);
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13);
                         String redeemText = StringResources.string(R.string.voucher_screen_redeem_button, composer2);
                         // The button triggers ViewModelAction with the captured view model. The
@@ -420,5 +419,16 @@ public final class OrderDetailsBlock extends LambdaBase implements TriFunction {
             super(3);
             this.kind = type;
             this.captured = arg;
+      }
+
+      /**
+       * The shipping of a summary's logistic data: 3 a pickup (it has a pickup date), 2 the self shipper (no carrier
+       * logo), 1 a free-shipping carrier.
+       */
+      private static int shippingType(LogisticData logisticData) {
+            if (logisticData.pickupDate != null) {
+                  return 3;
+            }
+            return logisticData.logoUrl.isEmpty() ? 2 : 1;
       }
 }

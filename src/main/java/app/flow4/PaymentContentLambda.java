@@ -121,7 +121,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                     CartItem cartItem = (CartItem) obj5;
                     String str = cartItem.imageUrl;
                     UiFactors constraints = (UiFactors) obj4;
-                    RemoteImage.show(str, "item image", CheckoutViewModel.constrainAs(androidx.compose.foundation.layout.a_2.e(modifierCompanion, constraints.imageRatio), imageBase$iv, ConstrainTopAnchor.INSTANCE), constraints.contentScale, _compose, 48, 0);
+                    RemoteImage.show(str, "item image", CheckoutViewModel.constrainAs(androidx.compose.foundation.layout.a_2.e(modifierCompanion, constraints.imageAspectRatio), imageBase$iv, ConstrainTopAnchor.INSTANCE), constraints.imageAlignment, _compose, 48, 0);
                     String str2 = cartItem.title;
                     Composer2 composer22 = (Composer2) _compose;
                     composer22.startReplaceableGroup(1618982084);
@@ -137,10 +137,10 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                     }
                     composer22.endGroup(false);
                     Modifier2 titleBase$iv = CheckoutViewModel.constrainAs(modifierCompanion, topBase$iv, (ValueCallback) it$iv$iv);
-                    int i6 = constraints.maxLines;
+                    int i6 = constraints.textMaxLine;
                     CompositionLocalKey typographyKey = TypographyKey.LOCAL;
                     TextBlock.text(str2, titleBase$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, i6, 0, null, ((TextStyleTheme) composer22.consume(typographyKey)).body, composer22, 0, 48, 55292);
-                    String str3 = cartItem.subtitle;
+                    String str3 = cartItem.description;
                     composer22.startReplaceableGroup(1157296644);
                     boolean invalid$iv$iv2 = composer22.changed(topBase$iv);
                     Object it$iv$iv2 = composer22.rememberedValue();
@@ -148,7 +148,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                     composer22.endGroup(false);
                     Modifier2 descriptionBase$iv2 = CheckoutViewModel.constrainAs(modifierCompanion, descriptionBase$iv, (ValueCallback) lambda$iv$iv2);
                     long swatch27 = AppColors.swatch27;
-                    long fontSize = constraints.fontSize;
+                    long fontSize = constraints.descriptionTextSize;
                     FontWeightDefaults fontWeight = FontWeightDefaults.regular;
                     // fontSize must be a concrete unit; an unspecified size throws before the line
                     // height is derived from it.
@@ -157,7 +157,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                     }
                     // Line height is 1.286 times the font size in the same unit, for example 14sp
                     // gives about 18sp; the & 0xff00000000L mask keeps only the unit type bits.
-                    TextBlock.text(str3, descriptionBase$iv2, swatch27, fontSize, null, fontWeight, null, 0L, null, null, ThemeUtils.textUnit((float) (TextUnits.value(fontSize) * 1.286), fontSize & 0xff00000000L), 2, false, constraints.maxLines, 0, null, null, composer22, 196992, 48, 119760);
+                    TextBlock.text(str3, descriptionBase$iv2, swatch27, fontSize, null, fontWeight, null, 0L, null, null, ThemeUtils.textUnit((float) (TextUnits.value(fontSize) * 1.286), fontSize & 0xff00000000L), 2, false, constraints.textMaxLine, 0, null, null, composer22, 196992, 48, 119760);
                     composer22.startReplaceableGroup(1584882127);
                     // The payout line is skipped only for a media cart with enabled true; any
                     // other combination shows it.

@@ -2,7 +2,7 @@ package app.flow4;
 
 import android.content.Context;
 
-import cart.CartData;
+import app.cart.CartData;
 import app.cart.CartType;
 
 import compose.Composer;
@@ -34,7 +34,7 @@ import app.compose.screens.AppScreens;
 
 import checkout.CheckoutSummaryUiState;
 import checkout.SelectAction;
-import summary.ShippingDetails;
+import checkout.LogisticData;
 import checkout.SummaryData;
 import checkout.SummaryViewModel;
 
@@ -126,29 +126,29 @@ public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 
                     int size = ((List) second).size();
                     Money money;
                     CheckoutSummaryUiState checkoutSummaryUiState = (CheckoutSummaryUiState) third;
-                    CartData cartData = (CartData) checkoutSummaryUiState.cart.value;
+                    CartData cartData = (CartData) checkoutSummaryUiState.cartStatus.data;
                     // With no cart the amount is zero. Otherwise it is the cart price plus the
                     // voucher amount, and a missing voucher, amount or value counts as zero. For
                     // example, a price of 20.00 and a voucher of 5.00 give 25.00.
                     if (cartData != null) {
-                        Money price = cartData.price();
+                        Money price = cartData.totalAmount();
                         Voucher voucher = cartData.voucher;
                         Money amount;
                         BigDecimal voucherValue;
                         if (voucher == null || (amount = voucher.amount) == null
-                                || (voucherValue = amount.value) == null) {
+                                || (voucherValue = amount.amount) == null) {
                             voucherValue = BigDecimal.ZERO;
                         }
-                        money = new Money(price.value.add(voucherValue));
+                        money = new Money(price.amount.add(voucherValue));
                     } else {
                         money = new Money(BigDecimal.ZERO);
                     }
                     SummaryData summaryData = (SummaryData) fourth;
-                    ShippingDetails shipping;
+                    LogisticData shipping;
                     String title;
                     // The title stays null unless both the summary and its shipping details exist.
-                    if (summaryData != null && (shipping = summaryData.shipping) != null) {
-                        title = shipping.title;
+                    if (summaryData != null && (shipping = summaryData.logisticData) != null) {
+                        title = shipping.name;
                     } else {
                         title = null;
                     }
@@ -159,7 +159,7 @@ public final class ScaffoldUpdateLambda extends LambdaBase implements Function2 
                             size,
                             money,
                             title,
-                            checkoutSummaryUiState.action.enabled,
+                            checkoutSummaryUiState.createOrderStatus.loading,
                             new SelectAction((SummaryViewModel) fifth, (LogisticProviderDto) sixth, 0),
                             composer,
                             (flags & 0x70) | 0x1006);

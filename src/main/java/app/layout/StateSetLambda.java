@@ -1,13 +1,11 @@
 package app.layout;
 
 import androidx.compose.runtime.MutableState;
-import components.CharUtils;
-import app.flow4.ComposeScreenLambda;
+import app.compose.screens.CharUtils;
 import input.TextFieldValue;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 import media.ScanTab;
 import zennevio.PaymentMethodType;
 import app.resetpassword.ResetPasswordScreenContent;
@@ -18,7 +16,7 @@ import support.KotlinRuntime;
  * type must fit the kind: a List for 0, a TextFieldValue for 12, and a non-null Boolean for the
  * toggles. Only kinds 0 and 12 return a value; every other kind returns Unit.
  */
-public final class StateSetLambda extends Lambda implements Function0 {
+public final class StateSetLambda extends LambdaBase {
     public final int kind;
     public final MutableState state;
 
@@ -161,10 +159,10 @@ public final class StateSetLambda extends Lambda implements Function0 {
             case 6:
                 // Reads the current value through ComposeScreenLambda.invoke$lambda$0, not by
                 // casting, so the toggle is only as right as that helper.
-                mutableState.setValue(Boolean.valueOf(!ComposeScreenLambda.invoke$lambda$0(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.isPasswordVisible(mutableState)));
                 return;
             case 7:
-                mutableState.setValue(Boolean.valueOf(!ComposeScreenLambda.invoke$lambda$0(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.isPasswordVisible(mutableState)));
                 return;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -228,10 +226,10 @@ public final class StateSetLambda extends Lambda implements Function0 {
             case 28:
                 // Kind 28 and the default branch toggle the same way, so kinds above 28 act like
                 // kind 28.
-                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.invoke$lambda$0(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.isPasswordVisible(mutableState)));
                 return;
             default:
-                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.invoke$lambda$0(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!ResetPasswordScreenContent.isPasswordVisible(mutableState)));
                 return;
         }
     }

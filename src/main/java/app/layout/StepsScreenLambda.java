@@ -33,7 +33,8 @@ import app.ui2.e3_2;
 import app.ui2.f3_2;
 import app.ui2.z2_2;
 
-import tf.ComposeRecomposer;
+import app.cart.ConstraintBlockSwitch;
+import ui.layout.SettingsLinkAction;
 
 import u1.g3_2;
 
@@ -120,7 +121,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     a4.f_2 secondSubtitleRef = ((a4.p_2) refs.b).b();
                     a4.f_2 secondDescriptionRef = ((a4.p_2) refs.b).b();
                     p2.c_2 icon = nn.e0_2.r(resId, composer);
-                    g2.m_2 iconModifier = a4.p_2.a(modifierCompanion, iconRef, ConstrainTopStartAlt.INSTANCE);
+                    g2.m_2 iconModifier = a4.p_2.a(modifierCompanion, iconRef, ConstrainTopStartAlt.instance);
                     float padding = 10;
                     androidx.compose.foundation.a_2.b(icon, null,
                             androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.a_2.u(iconModifier,
@@ -136,7 +137,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     // The title constraint is rebuilt only when the icon ref changed or nothing is
                     // stored yet.
                     Object titleConstraints = iconChanged || rememberedTitle == empty
-                            ? ComposeRecomposer.remember(iconRef, 5, impl) : rememberedTitle;
+                            ? rememberConstraints(iconRef, 5, impl) : rememberedTitle;
                     impl.s(false);
                     g2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.u(a4.p_2.a(modifierCompanion, titleRef,
                             (cn.c_2) titleConstraints), padding, 0.0F, 0.0F, 0.0F, 14);
@@ -191,7 +192,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                         }
                         impl.s(false);
                         cn.a_2 onLinkClick = (cn.a_2) rememberedLinkClick;
-                        HyperlinkTexts.LinkText(description, descriptionModifier, descriptionStyle, null, 0L, null,
+                        HyperlinkTexts.HyperlinkText(description, descriptionModifier, descriptionStyle, null, 0L, null,
                                 bc.n1.s(new Hyperlink(linkText, onLinkClick)), impl, 0, 56);
                         String secondSubtitle = d0.g_2.v(R.string.next_steps_step_2_subtitle_2, impl);
                         impl.Z(511388516);
@@ -254,7 +255,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     g2.m_2 secondDescriptionModifier = androidx.compose.foundation.layout.a_2.u(secondDescriptionBase,
                             padding, 0.0F, spacing, spacing, 2);
                     i3.d0_2 bodyStyle = ((e3_2) impl.l(f3_2.a)).k;
-                    HyperlinkTexts.LinkText(secondDescription, secondDescriptionModifier,
+                    HyperlinkTexts.HyperlinkText(secondDescription, secondDescriptionModifier,
                             i3.d0_2.a(0, 16646143, 0L, 0L, 0L, hj.f_2.t(18.0), null, bodyStyle, null, null, null),
                             null, 0L, null, links, impl, 2097152, 56);
                     p2.c_2 bottomImage = nn.e0_2.r(labelRes, impl);
@@ -262,7 +263,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     boolean secondDescriptionRefChanged = impl.g(secondDescriptionRef);
                     Object rememberedBottomImage = impl.O();
                     Object bottomImageConstraints = secondDescriptionRefChanged || rememberedBottomImage == empty
-                            ? ComposeRecomposer.remember(secondDescriptionRef, 6, impl) : rememberedBottomImage;
+                            ? rememberConstraints(secondDescriptionRef, 6, impl) : rememberedBottomImage;
                     impl.s(false);
                     androidx.compose.foundation.a_2.b(bottomImage, null,
                             androidx.compose.foundation.layout.a_2.u(a4.p_2.a(modifierCompanion, bottomImageRef,
@@ -285,7 +286,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     scope.d();
                     // The info-click handler comes from a composition local, so it is whatever an
                     // enclosing provider supplies.
-                    u1.k0_2 actionLocal = CartStyles4.localAction;
+                    u1.k0_2 actionLocal = CartStyles4.LOCAL;
                     u1.o_2 impl = (u1.o_2) composer;
                     cn.c_2 onInfoClick = (cn.c_2) impl.l(actionLocal);
                     hg.b_2 refs = scope.c();
@@ -305,23 +306,23 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     r1.s1_2.a(selected, onSelect, radioModifier, false, null, null, impl,
                             shiftedFlags & 0xe | shiftedFlags & 0x70, 56);
                     DecisionData decision = (DecisionData) payload;
-                    String title = decision.title;
+                    String title = decision.bonusValue;
                     g3_2 typography = f3_2.a;
                     i3.d0_2 titleStyle = ((e3_2) impl.l(typography)).h;
                     impl.Z(1157296644);
                     boolean radioChanged = impl.g(radioRef);
                     Object rememberedTitle = impl.O();
                     Object titleConstraints = radioChanged || rememberedTitle == empty
-                            ? ComposeRecomposer.remember(radioRef, 16, impl) : rememberedTitle;
+                            ? rememberConstraints(radioRef, 16, impl) : rememberedTitle;
                     impl.s(false);
                     z2_2.b(title, a4.p_2.a(modifierCompanion, titleRef, (cn.c_2) titleConstraints), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
                     // The bonus is turned into a string before formatting, so the resource
                     // receives its plain decimal text.
-                    String bonusText = d0.g_2.w(R.string.pay_decision_bonus, new Object[]{String.valueOf(decision.bonus)},
+                    String bonusText = d0.g_2.w(R.string.pay_decision_bonus, new Object[]{String.valueOf(decision.bonusPercent)},
                             impl);
                     i3.d0_2 bonusStyle = ((e3_2) impl.l(typography)).h;
-                    long bonusColor = AppColors.accent;
+                    long bonusColor = AppColors.swatch01;
                     float mediumSpacing = Dimens.spacingMedium;
                     g2.m_2 bonusPadding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, mediumSpacing, 0.0F,
                             0.0F, 0.0F, 14);
@@ -341,7 +342,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     boolean radioRefChanged = impl.g(radioRef);
                     Object rememberedIcon = impl.O();
                     Object iconConstraints = radioRefChanged || rememberedIcon == empty
-                            ? ComposeRecomposer.remember(radioRef, 17, impl) : rememberedIcon;
+                            ? rememberConstraints(radioRef, 17, impl) : rememberedIcon;
                     impl.s(false);
                     g2.m_2 iconModifier = a4.p_2.a(modifierCompanion, voucherIconRef, (cn.c_2) iconConstraints);
                     float smallSpacing = Dimens.spacingSmall;
@@ -365,7 +366,7 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     boolean descriptionRefChanged = impl.g(descriptionRef);
                     Object rememberedFirstHint = impl.O();
                     Object firstHintConstraints = descriptionRefChanged || rememberedFirstHint == empty
-                            ? ComposeRecomposer.remember(descriptionRef, 18, impl) : rememberedFirstHint;
+                            ? rememberConstraints(descriptionRef, 18, impl) : rememberedFirstHint;
                     impl.s(false);
                     g2.m_2 firstHintPadded = androidx.compose.foundation.layout.a_2.u(a4.p_2.a(modifierCompanion,
                             firstHintRef, (cn.c_2) firstHintConstraints), 0.0F, 0.0F, smallSpacing, 0.0F, 11);
@@ -405,13 +406,27 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     boolean secondClickChanged = impl.g(onInfoClick);
                     Object rememberedSecondClick = impl.O();
                     Object secondHintClick = secondClickChanged || rememberedSecondClick == empty
-                            ? ComposeRecomposer.rememberAction(23, onInfoClick, impl) : rememberedSecondClick;
+                            ? rememberAction(23, onInfoClick, impl) : rememberedSecondClick;
                     impl.s(false);
                     ActionButton.Button((cn.a_2) secondHintClick, secondHintModifier, secondHint, R.drawable.ic_icon_info,
                             null, false, false, impl, 0, 112);
                     return;
                 }
         }
+    }
+
+    /** Remembers the constrainAs block of the given kind for the reference. */
+    private static Object rememberConstraints(a4.f_2 ref, int kind, u1.o_2 composer) {
+        ConstraintBlockSwitch block = new ConstraintBlockSwitch(ref, kind);
+        composer.m0(block);
+        return block;
+    }
+
+    /** Remembers the help-page link action of the given kind (kind 23: the payout voucher help page). */
+    private static Object rememberAction(int kind, cn.c_2 onClick, u1.o_2 composer) {
+        SettingsLinkAction action = new SettingsLinkAction(kind, (functions.SuspendCache) onClick);
+        composer.m0(action);
+        return action;
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.navigation2;
 
-import campaign.CampaignArgs;
+import app.promo.PromoSlot;
 
-import cart.CartType;
+import app.cart.CartType;
 
-import components.CampaignPromoScreen;
 
 import de.melrefen.inbound.ui.campaignpromo.CampaignPromoViewModel;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
@@ -19,8 +18,6 @@ import lambdas.LambdaBase;
 
 import layout.ScaffoldScope;
 
-import nav.NavController;
-
 import app.ui.nav.NavigationAction;
 
 import app.ui.brands.ActionLambda;
@@ -33,12 +30,13 @@ import scopes.ScopeLambda;
 
 import app.compose.screens.AppScreens2;
 import app.checkout.ui.FormHelpers;
+import app.compose.screens.ExpandableSection;
 
 import checkout.shipping.ShippingEvent;
 
 import state.Remembered;
 
-import uistate.AppState;
+import app.checkout.AppConfiguration;
 
 import unit.Unit;
 
@@ -52,9 +50,9 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
     public final Object second;
     public final Object why;
     public final int i;
-    public final NavController navController;
+    public final a8.d0_2 navController;
 
-    public DetailScaffoldContent2(Object first, Object second, Object why, int i, NavController navController, int classId) {
+    public DetailScaffoldContent2(Object first, Object second, Object why, int i, a8.d0_2 navController, int classId) {
         super(3);
         this.classId = classId;
         this.first = first;
@@ -67,7 +65,7 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
     /**
      * The campaign variant stores appState in why and always uses classId 0.
      */
-    public DetailScaffoldContent2(CampaignArgs campaignArgs, CampaignPromoViewModel model, int i, NavController navController, AppState appState) {
+    public DetailScaffoldContent2(PromoSlot campaignArgs, CampaignPromoViewModel model, int i, a8.d0_2 navController, AppConfiguration appState) {
         super(3);
         this.classId = 0;
         this.first = campaignArgs;
@@ -99,8 +97,8 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
             return;
         }
         // Only the 0x70 bits of the captured mask are passed on, and 0x200 is always set.
-        CampaignPromoScreen.CampaignPromo(null, (CampaignArgs) first, (CampaignPromoViewModel) second,
-                new NavigationAction(navController, 1), new ActionLambda((AppState) why, 1, navController), composer,
+        FormHelpers.CampaignPromo(null, (PromoSlot) first, (CampaignPromoViewModel) second,
+                new NavigationAction(navController, 1), new ActionLambda((AppConfiguration) why, 1, navController), composer,
                 i & 0x70 | 0x200, 1);
     }
 
@@ -113,8 +111,8 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
         CheckoutShippingViewModel checkoutShippingViewModel = (CheckoutShippingViewModel) first;
         CartType cartType = (CartType) second;
         // Keeps the 0x70 and 0x380 bits of i and always sets 8; for example i = 0x3F0 gives 0x3F8.
-        FormHelpers.show(checkoutShippingViewModel, cartType, (ShippingEvent) why, new NavigationAction(navController, 4),
-                new ActionLambda(cartType, 3, navController), new LinkNavigator(navController, 2),
+        ExpandableSection.CheckoutShippingContent(checkoutShippingViewModel, cartType, (ShippingEvent) why, new NavigationAction(navController, 4),
+                new ActionLambda(cartType, 3, navController), new LinkNavigator(navController.real, 2),
                 new NavigationAction(navController, 5), composer, i & 0x70 | 8 | i & 0x380);
     }
 
@@ -143,8 +141,8 @@ public final class DetailScaffoldContent2 extends LambdaBase implements Function
         composer2.endBlock(false);
         // Shifts i right by 3 and keeps the 0xe bits, then sets 0x40; i = 0x70 gives 0xe | 0x40 =
         // 0x4e.
-        AppScreens2.MediaOfferScreen(argument, model, action15, action16, action17, (Function1) obj,
-                new NavigationAction(navController, 18), new LinkNavigator(navController, 5), composer2,
+        AppScreens2.MediaOfferScreen(argument, model, action15, action16, action17, (functions.SuspendCache) obj,
+                new NavigationAction(navController, 18), new LinkNavigator(navController.real, 5), composer2,
                 i >> 3 & 0xe | 0x40, 0);
     }
 }

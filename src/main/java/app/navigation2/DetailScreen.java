@@ -18,7 +18,7 @@ import app.compose.screens.ComposablesKt;
 
 import app.ui.composable.ComposeLambda;
 
-import app.ui.nav.NavControllerAction;
+import app.ui.nav.NavigationAction;
 
 import checkout.SummaryViewModel;
 
@@ -86,7 +86,7 @@ public final class DetailScreen extends Lambda implements Function3 {
                 if (logisticProviderDto != null) {
                     // Forwards only the changed bits for the second parameter (mask 112), plus
                     // constant flags.
-                    CheckoutComposablesKt.CheckoutScreen((SummaryViewModel) obj2, (CartType) obj, logisticProviderDto, new ViewModelAction(navController, 23, logisticProviderDto), new ComposeLambda((CartType) obj, 26, navController), new NavigationAction(navController, (CartType) obj, 0), new NavControllerAction(navController, 6), new NavControllerAction(navController, 7), new NavigationAction(navController, (CartType) obj, 1), composer2, (i3 & 112) | 520);
+                    CheckoutComposablesKt.CheckoutScreen((SummaryViewModel) obj2, (CartType) obj, logisticProviderDto, new ViewModelAction(navController, 23, logisticProviderDto), new ComposeLambda((CartType) obj, 26, navController), new app.navigation2.NavigationAction(navController, (CartType) obj, 0), new NavigationAction(navController, 6), new NavigationAction(navController, 7), new app.navigation2.NavigationAction(navController, (CartType) obj, 1), composer2, (i3 & 112) | 520);
                     return;
                 }
                 return;

@@ -55,7 +55,7 @@ public final class FashionOfferScreen extends dn.k_2 implements cn.f_2 {
             boolean changed = composer3.g(state);
             Object value = composer3.O();
             if (changed || value == ph.n_2.G0) {
-                value = new BoxLayout(state, 16);
+                value = new scopes.ScopeLambda(state, 18);
                 composer3.m0(value);
             }
             composer3.s(false);

@@ -7,14 +7,14 @@ import app.fashion.category.CategoryItem;
 import fashion.FashionSizeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import orders.OrderDetails;
 
 /**
  * Function1 that routes a value to a screen; variant decides both the argument type and the target
  * route.
  */
-public final class LinkNavigator extends Lambda implements Function1 {
+public final class LinkNavigator extends LambdaBase implements Function1<Object, Object> {
     public final int variant;
     public final NavHostController navController;
 

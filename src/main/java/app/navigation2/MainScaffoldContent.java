@@ -22,7 +22,7 @@ import app.ui.nav.NavigationAction;
 import runtime.Composer;
 import runtime.Composer2;
 
-import screens.MediaScreen;
+import app.compose.screens.CommonHelpersKt;
 
 import unit.Unit;
 
@@ -67,12 +67,12 @@ public final class MainScaffoldContent extends LambdaBase implements Function3 {
         }
         // The navigation action ids and the 6 link select which navigation each callback does; the
         // mask works out to 8 | 4672 = 4680.
-        MediaScreen.MediaContent(this.mediaViewModel, this.scanViewModel, this.manualInputViewModel, this.scannedHistoryViewModel, this.uiState,
+        CommonHelpersKt.MediaScreen(this.mediaViewModel, this.scanViewModel, this.manualInputViewModel, this.scannedHistoryViewModel, this.uiState,
                 new NavigationAction((app.navigation.NavController) this.navController, 19),
                 new LinkNavigator(this.navController.real, 6),
                 new NavigationAction((app.navigation.NavController) this.navController, 20),
                 new NavigationAction((app.navigation.NavController) this.navController, 21),
-                composerCast, 8 | 4672, 0);
+                (app.runtime.Composer) (Object) composerCast, 8 | 4672, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Deferred navigation for a cart; id 0 opens voucher entry, any other id opens bank account
  * update.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends LambdaBase implements Function0<Object> {
     public final int id;
     public final a8.d0_2 navController;
     public final CartType cartType;

@@ -5,6 +5,7 @@ import de.melrefen.inbound.ui.main.ScaffoldViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
+import kotlinjoin.invokeSuspending
 
 /** The scaffold view model's pickup banner job, launched in its scope as it is built. */
 class ObserveScaffoldSuspend(
@@ -20,6 +21,6 @@ class ObserveScaffoldSuspend(
         // only the latest state is fully handled. Stage 16 keeps only loaded carts; stage 17 turns each
         // into the pickup hint (or null).
         MappedFlowCollector(MappedFlowCollector(source.mediaCartRepository.cartFlow, 16), 17)
-            .collectLatest(ScaffoldStateCollector(viewModel, null) as suspend (Any?) -> Unit)
+            .collectLatest { ScaffoldStateCollector(viewModel, null).invokeSuspending(it) }
     }
 }

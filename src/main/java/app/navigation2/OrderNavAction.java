@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.checkout.ui.NavResultHelpers;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.core.Unit;
 import app.functions.Function2;
@@ -82,7 +81,7 @@ public final class OrderNavAction extends LambdaBase implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter("orderType", orderType);
                 navController.popBackStack();
-                navController.navigate("order_details/" + orderId + "?orderType=" + orderType, OrderDetailsNavOptions2.INSTANCE);
+                navController.navigate("order_details/" + orderId + "?orderType=" + orderType, OrderDetailsNavOptions.INSTANCE);
                 return;
         }
     }
@@ -108,7 +107,7 @@ public final class OrderNavAction extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter("mode", shippingMode);
                 // The shipping mode is stored as a result before navigating, so the next screen
                 // can read it under "checkoutShippingMode".
-                NavResultHelpers.putResult(navController, "checkoutShippingMode", shippingMode);
+                app.ui.nav.SavedResults.setSavedValue(navController, "checkoutShippingMode", shippingMode);
                 int ordinal = orderType.ordinal();
                 String route;
                 // Only the first two ShopSection constants map to a route; any other ordinal

@@ -9,7 +9,6 @@ import app.models.MediaCart
 import app.models.MediaCartItem
 import app.models.MediaCartItemAdd
 import app.models.MediaCartSummary
-import app.models.Offer
 import app.models.PaginatedMostWantedMediaProductList
 import app.models.CartVoucherCodeAdd
 import app.reporting.ErrorReporter
@@ -67,23 +66,6 @@ class MediaRepository(
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
-
-    /** The media offer for a scanned EAN (the scan history's tiles); the cart state is left as it is. */
-    suspend fun fetchByEan(ean: String): Result<*> =
-        try {
-            val response = mediaApi.getOffer(ean)
-            val offer = response.body()
-            if (response.isSuccessful) Success(offer ?: Offer())
-            else {
-                ErrorReporter.getInstance().recordException(Exception("Network Error => ${response.code()} => ${offer?.toString()}"))
-                Failure<Nothing>(response.parseJsonBody())
-            }
-        } catch (e: UnknownHostException) {
-            Failure<Nothing>(EmptyResult.INSTANCE)
-        } catch (e: Exception) {
-            ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
-            Failure<Nothing>(UnexpectedErrorResult(e))
-        }
 
     suspend fun loadBooks(): Result<*> =
         try {

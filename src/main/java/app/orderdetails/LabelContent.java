@@ -17,7 +17,7 @@ import fonts.FontWeightDefaults;
 
 import functions.Function2;
 
-import graphics.AnnotatedText;
+import painter.Painter;
 
 import lambdas.LambdaBase;
 
@@ -63,7 +63,7 @@ public final class LabelContent extends LambdaBase implements Function2 {
                     }
                 }
                 // In variant 0 num is handed to loadPainter without a null check.
-                AnnotatedText painter = Checks.loadPainter(num, composer);
+                Painter painter = Checks.loadPainter(num, composer);
                 String str = this.label;
                 CompositionLocalKey colorKey = ColorKey.localColors;
                 // The parent's changed flags are shifted so the label's bits land in the slot this

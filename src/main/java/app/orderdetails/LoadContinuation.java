@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the same suspend function with this continuation so it resumes from the stored
         // label.
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

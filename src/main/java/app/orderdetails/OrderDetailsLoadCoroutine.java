@@ -3,7 +3,7 @@ package app.orderdetails;
 import app.checkout.ResultStatus;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.compose.screens.ExpandableSection;
-import app.data.Result;
+import app.result.Result;
 import app.models.FashionOrder;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;
@@ -53,11 +53,11 @@ public final class OrderDetailsLoadCoroutine extends SuspendLambda implements Fu
                 null,
                 new OrderErrorLambda(model, 5),
                 3
-        ).value;
+        ).data;
         // A null order leaves the UI state unchanged.
         if (order != null) {
             model.setUiState(
-                OrderDetailsUiState.copy(model.getUiState(), new ResultStatus(ExpandableSection.toDisplayModel(order), false, null, 6), null, false, new VoucherSuccessState(model.errorDisplay.current()), 6)
+                OrderDetailsUiState.copy(model.getUiState(), new ResultStatus(ExpandableSection.toDisplayModel(order), false, null, 6), null, false, new VoucherSuccessState(model.errorDisplay.getData()), 6)
             );
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.orderdetails;
 import app.flow4.OrderDetailsBlock;
 import app.composable.ComposableLambdaHolder;
 import app.compose.screens.ViewModelScopes;
-import app.events.OrderEvent;
+import zennevio.PaymentMethodType;
 import app.functions.SuspendCache;
 import app.layout.LayoutModifiers;
-import app.lazy.ListScope;
+import app.lazylist.LazyListScope;
 import app.pagination.KotlinSupport;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class OrderErrorLambda extends Lambda<Object> implements SuspendCac
             case 0:
                 // For type 0 the argument must be a ListScope; other argument types throw
                 // ClassCastException.
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 KotlinSupport.checkParameter("$this$section", (Object) scope);
                 final OrderDetailsBlock orderDetailsBlock = new OrderDetailsBlock(19, model);
                 LayoutModifiers.item(scope, new ComposableLambdaHolder(orderDetailsBlock, true, 1627432280));
@@ -62,15 +62,15 @@ public final class OrderErrorLambda extends Lambda<Object> implements SuspendCac
                 KotlinSupport.checkParameter("it", (Object) ((String) obj));
                 // Type 5 stores the message in errorDisplay instead of showing it, which is where
                 // OrderDetailsLoadCoroutine later reads it.
-                model.errorDisplay.update((String) obj);
+                model.errorDisplay.updateError((String) obj);
                 break;
             // Any type from 6 upward treats the argument as an OrderEvent and handles it in a
             // coroutine.
             default:
-                OrderEvent event = (OrderEvent) obj;
+                PaymentMethodType event = (PaymentMethodType) obj;
                 KotlinSupport.checkParameter("it", (Object) event);
                 model.getClass();
-                KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, null, (Function2)new OrderEventHandler(model, event, null), 3);
+                KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, null, (Function2)new OrderDecisionSubmitter(model, event, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.orderdetails;
 import app.composable.ComposableLambdaHolder;
 import app.functions.SuspendCache;
 import app.layout.LayoutModifiers;
-import app.lazy.ListScope;
+import app.lazylist.LazyListScope;
 import app.pagination.KotlinSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class OrderSectionLambda extends Lambda<Object> implements SuspendC
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         int i = this.type;
         OrderDetails details = this.state;
         switch (i) {

@@ -24,6 +24,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspend function with this continuation so it resumes from the stored
         // label.
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.base.Unit;
 
-import app.tracking.TrackerSendCoroutine;
+import app.analytics.SendSessionEventW;
 import app.analytics.EventTracker;
 
 import app.pagination.RuntimeChecks;
@@ -46,9 +46,9 @@ public final class CampaignPromoCollector extends SuspendLambdaBase implements F
 
         // Starts the tracker's send job on the tracker's own scope
         EventTracker tracker = this.viewModel.analyticsManager;
-        // The job runs on the tracker's scope and background dispatcher, so it is not bound to the
+        // The job runs on the tracker's scope and io dispatcher, so it is not bound to the
         // coroutine that launched it.
-        RuntimeChecks.launch(tracker.scope, tracker.dispatchers.background, null, new TrackerSendCoroutine(tracker, null), 2);
+        RuntimeChecks.launch(tracker.scope, tracker.dispatchers.io, null, new SendSessionEventW(tracker, null), 2);
 
         return Unit.INSTANCE;
     }

@@ -3,20 +3,20 @@ package app.resetpassword;
 import app.compose.x_2;
 
 import app.compose.screens.ea_2;
-import app.compose.screens.h9_2;
+import app.compose.screens.ActionButton;
 import app.compose.screens.ra_2;
 import app.compose.screens.t7_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.FormData;
-import app.ui.common.InvalidInput;
+import app.checkout.RegistrationError;
 
 import at.melrefen.R;
 
-import app.checkout.ui.m9_2;
+import app.checkout.ui.ScreenComposables;
 import app.checkout.ui.n1;
-import app.checkout.ui.wd_2;
+import app.checkout.ui.ComposeErrors;
 
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
@@ -30,16 +30,19 @@ import g2.m_2;
 
 import h2.i_2;
 
-import app.layout.g1_2;
+import app.layout.InputOptions;
+import app.theme.Dimens;
 
 import java.util.List;
 import java.util.Locale;
 
-import o3.r_2;
+import transformation.NoVisualTransformation;
+import ui.picker.ComposerEmpty;
 
 import ui.picker.n_2;
 
 import app.ui2.f2_2;
+import app.ui2.PasswordFieldLambda;
 import app.ui2.k0_2;
 
 import u1.k1_2;
@@ -79,7 +82,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                     }
                 }
                 // The error text is built from the current new-password text.
-                ea_2.n(0, 2, composer, null, viewModel.newPasswordField.getText());
+                ea_2.n(0, 2, composer, null, viewModel.newPasswordField.getData());
                 return;
             }
             default: {
@@ -103,7 +106,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                 z0_2 passwordVisible = (z0_2) remembered;
                 j_2 modifierRoot = j_2.b;
                 m_2 scrollModifier = androidx.compose.foundation.a_2.l(modifierRoot, androidx.compose.foundation.a_2.j(composerImpl));
-                float padding = cm.b_2.e;
+                float padding = Dimens.spacingMedium;
                 m_2 columnModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
                 composerImpl.Z(-483455358);
                 h0 measurePolicy = x_2.a(a1.m_2.c, n0_2.L0, composerImpl);
@@ -115,7 +118,7 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                 // The content can only be emitted into the expected applier type; any other type
                 // ends in an error.
                 if (!(composerImpl.a instanceof u1.d_2)) {
-                    wd_2.r();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();
@@ -139,37 +142,38 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
                 // Every field is disabled while a request is loading, so input cannot change while
                 // it is in flight.
-                boolean enabled = !viewModel.getUiState().status.isLoading;
+                boolean enabled = !viewModel.getUiState().status.loading;
                 String label = d0.g_2.v(R.string.resetpassword_old, composerImpl);
                 List autofillTypes = n1.s(i_2.Password);
                 // One shared flag controls the masking of all three fields, so toggling it shows
                 // or hides all of them together.
                 boolean visible = isPasswordVisible(passwordVisible);
-                ff.m_2 noTransformation = n_2.B0;
-                m9_2.c(oldPasswordField, fillMaxWidth, enabled, label, autofillTypes, null, visible ? noTransformation : new r_2(), new g1_2(0, 7, 6, 19), null,
-                        ra_2.z(composerImpl, -1420145332, new r1.n0_2(passwordVisible, 9)), null, true, composerImpl, 805331000, 48, 1312);
+                Object noTransformation = ComposerEmpty.PLAIN_TEXT;
+                // textField's third argument is readOnly: the fields are read-only while a request is loading.
+                ScreenComposables.textField(oldPasswordField, fillMaxWidth, !enabled, label, autofillTypes, null, visible ? noTransformation : new NoVisualTransformation(), new InputOptions(0, 7, 6, 19), null,
+                        ra_2.z(composerImpl, -1420145332, new PasswordFieldLambda((runtime.MutableState) passwordVisible, 9)), null, true, composerImpl, 805331000, 48, 1312);
                 FormData newPasswordField = viewModel.newPasswordField;
-                boolean newPasswordEnabled = !viewModel.getUiState().status.isLoading;
+                boolean newPasswordEnabled = !viewModel.getUiState().status.loading;
                 String newPasswordLabel = d0.g_2.v(R.string.resetpassword_new, composerImpl);
                 i_2 newPasswordType = i_2.NewPassword;
-                m9_2.c(newPasswordField, fillMaxWidth, newPasswordEnabled, newPasswordLabel, n1.s(newPasswordType), null,
-                        isPasswordVisible(passwordVisible) ? noTransformation : new r_2(), new g1_2(0, 7, 6, 19), null,
-                        ra_2.z(composerImpl, 1621804853, new r1.n0_2(passwordVisible, 11)),
-                        viewModel.newPasswordField.getValidation() instanceof InvalidInput
+                ScreenComposables.textField(newPasswordField, fillMaxWidth, !newPasswordEnabled, newPasswordLabel, n1.s(newPasswordType), null,
+                        isPasswordVisible(passwordVisible) ? noTransformation : new NoVisualTransformation(), new InputOptions(0, 7, 6, 19), null,
+                        ra_2.z(composerImpl, 1621804853, new PasswordFieldLambda((runtime.MutableState) passwordVisible, 11)),
+                        viewModel.newPasswordField.getFormError() instanceof RegistrationError
                                 ? ra_2.z(composerImpl, -1291433845, new ResetPasswordScreenContent(viewModel, 0)) : null,
                         true, composerImpl, 805331000, 48, 288);
-                m9_2.c(viewModel.confirmPasswordField, fillMaxWidth, !viewModel.getUiState().status.isLoading,
+                ScreenComposables.textField(viewModel.confirmPasswordField, fillMaxWidth, viewModel.getUiState().status.loading,
                         d0.g_2.v(R.string.resetpassword_new_repeat, composerImpl), n1.s(newPasswordType), null,
-                        isPasswordVisible(passwordVisible) ? noTransformation : new r_2(), new g1_2(0, 7, 6, 19), null,
-                        ra_2.z(composerImpl, 1504168084, new r1.n0_2(passwordVisible, 13)), null, true, composerImpl, 805331000, 48, 1312);
+                        isPasswordVisible(passwordVisible) ? noTransformation : new NoVisualTransformation(), new InputOptions(0, 7, 6, 19), null,
+                        ra_2.z(composerImpl, 1504168084, new PasswordFieldLambda((runtime.MutableState) passwordVisible, 13)), null, true, composerImpl, 805331000, 48, 1312);
                 // Locale.ROOT keeps the uppercase conversion independent of the device language.
                 String buttonText = d0.g_2.v(R.string.resetpassword_cta, composerImpl).toUpperCase(Locale.ROOT);
                 m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, padding, 0.0F, 0.0F, 13);
                 // The button is enabled only when all form fields pass the check, and it shows
                 // progress while loading.
                 boolean allValid = ea_2.F(viewModel.fields);
-                boolean loading = viewModel.getUiState().status.isLoading;
-                h9_2.d(new ResetPasswordValidateAction(viewModel, 0), true, buttonModifier, false, allValid, loading, false, buttonText,
+                boolean loading = viewModel.getUiState().status.loading;
+                ActionButton.show(new ResetPasswordValidateAction(viewModel, 0), true, buttonModifier, false, allValid, loading, false, buttonText,
                         null, null, false, 0L, composerImpl, 432, 0, 3912);
                 // Closes the groups opened above; the number of ends must match the number of
                 // starts.

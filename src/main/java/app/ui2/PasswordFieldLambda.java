@@ -6,7 +6,6 @@ import app.compose.screens.ComposablesKt;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.widget.IconImage;
 import app.compose.widget.IconToggleButton;
-import app.flow4.ComposeScreenLambda;
 import app.resetpassword.PasswordVisibilityToggle;
 import app.resetpassword.ResetPasswordScreenContent;
 import app.sell.screens.ContentSectionLambda;
@@ -17,13 +16,11 @@ import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import lambdas.LambdaBase;
-import points.PackedPoint;
-import recompose.ComposeRecomposer;
+import app.layout.StateSetLambda;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.MutableState;
 import ui.picker.ComposerEmpty;
-import unit.IntBounds;
 import vectors.IconVector;
 
 /**
@@ -54,7 +51,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     // Recreating it every time would hand the button a new lambda on each pass and
                     // defeat skipping.
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 1, impl);
+                        remembered = createCallback(mutableState, 1, impl);
                     }
                     impl.endGroup(false);
                     DebugLog.render((Callback) remembered, null, false, null, null, ComposeLambdaFactory.create(impl, -1518465538, new ContentSectionLambda(icon, 0)), impl, 196608, 30);
@@ -70,7 +67,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     boolean changed = impl.changed(mutableState);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 4, impl);
+                        remembered = createCallback(mutableState, 4, impl);
                     }
                     impl.endGroup(false);
                     DebugLog.render((Callback) remembered, null, false, null, null, ComposeLambdaFactory.create(impl, -429098933, new ContentSectionLambda(icon, 1)), impl, 196608, 30);
@@ -87,7 +84,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
-                    IconVector icon = ComposeScreenLambda.readFlagState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
+                    IconVector icon = ComposablesKt.readBooleanState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
                     IconImage.draw(icon, null, null, AppColors.swatch28, composer, 3120, 4);
                     return;
                 }
@@ -100,7 +97,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     boolean changed = impl.changed(mutableState);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 6, impl);
+                        remembered = createCallback(mutableState, 6, impl);
                     }
                     impl.endGroup(false);
                     // Case 5 wraps the icon lambda of case 4, so the button content and its toggle
@@ -113,7 +110,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer2) composer).isSkipping()) {
-                    IconVector icon = ComposeScreenLambda.readFlagState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
+                    IconVector icon = ComposablesKt.readBooleanState(mutableState) ? VisibilityIcon.getIcon() : VisibilityOffIcon.getIcon();
                     // Cases 6, 8, 10 and 12 give the icon a content description, but case 4 passes
                     // null, so that variant's icon has no accessible label.
                     IconImage.draw(icon, "show password", null, AppColors.swatch28, composer, 3120, 4);
@@ -128,7 +125,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     boolean changed = impl.changed(mutableState);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 7, impl);
+                        remembered = createCallback(mutableState, 7, impl);
                     }
                     impl.endGroup(false);
                     IconToggleButton.show((Callback) remembered, null, false, null, ComposeLambdaFactory.create(impl, -1559576943, new PasswordFieldLambda(mutableState, 6)), impl, 24576, 14);
@@ -151,7 +148,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     boolean changed = impl.changed(mutableState);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 28, impl);
+                        remembered = createCallback(mutableState, 28, impl);
                     }
                     impl.endGroup(false);
                     IconToggleButton.show((Callback) remembered, null, false, null, ComposeLambdaFactory.create(impl, 130146792, new PasswordFieldLambda(mutableState, 8)), impl, 24576, 14);
@@ -174,7 +171,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                     boolean changed = impl.changed(mutableState);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = ComposeRecomposer.createCallback(mutableState, 29, impl);
+                        remembered = createCallback(mutableState, 29, impl);
                     }
                     impl.endGroup(false);
                     IconToggleButton.show((Callback) remembered, null, false, null, ComposeLambdaFactory.create(impl, 1098884305, new PasswordFieldLambda(mutableState, 10)), impl, 24576, 14);
@@ -218,67 +215,15 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        IntBounds itemBounds;
-        IntBounds anchorBounds;
         int i = this.caseIndex;
         MutableState mutableState = this.state;
         // Case 0 is the only non-composable branch; every other index forwards to renderContent
         // with the composer and change flags.
         switch (i) {
             case 0:
-                IntBounds anchor = (IntBounds) obj;
-                float baseFraction = PageContinuation.FRACTION;
-                IntBounds item = (IntBounds) obj2;
-                float verticalFraction = 1.0f;
-                float horizontalFraction = 0.0f;
-                // Horizontal fraction: the item lies wholly right of the anchor gives 0, wholly
-                // left gives 1, and on overlap the centre of the overlap is measured from the
-                // item's left edge. Example: item 0..100 and anchor 40..200 overlap 40..100,
-                // centre 70, so the fraction is 0.7.
-                if (!(item.left < anchor.right)) {
-                    itemBounds = item;
-                    anchorBounds = anchor;
-                } else if (item.right <= anchor.left) {
-                    itemBounds = item;
-                    anchorBounds = anchor;
-                    horizontalFraction = 1.0f;
-                } else {
-                    int width = item.right - item.left;
-                    // A zero-width item would divide by zero, so the fraction keeps its 0 default.
-                    if (width != 0) {
-                        int maxLeft = Math.max(anchor.left, item.left);
-                        // Integer division truncates the midpoint, so odd spans bias the centre by
-                        // up to half a pixel toward the lower coordinate.
-                        int center = (Math.min(anchor.right, item.right) + maxLeft) / 2;
-                        itemBounds = item;
-                        anchorBounds = anchor;
-                        horizontalFraction = ((float) (center - item.left)) / width;
-                    } else {
-                        itemBounds = item;
-                        anchorBounds = anchor;
-                    }
-                }
-                // Vertical fraction: an item entirely below the anchor gives 0, one entirely above
-                // keeps 1, and on overlap it is the overlap centre measured from the item top.
-                // Zero height also gives 0.
-                if (itemBounds.top < anchorBounds.bottom) {
-                    if (itemBounds.bottom > anchorBounds.top) {
-                        int height = itemBounds.bottom - itemBounds.top;
-                        if (height != 0) {
-                            verticalFraction = ((float) ((Math.min(anchorBounds.bottom, itemBounds.bottom) + Math.max(anchorBounds.top, itemBounds.top)) / 2 - itemBounds.top)) / height;
-                        } else {
-                            verticalFraction = 0.0f;
-                        }
-                    }
-                } else {
-                    verticalFraction = 0.0f;
-                }
-                // Both fractions are packed into one long and stored as a point, so a reader of
-                // the state sees the pair change together.
-                long packed = androidx.compose.ui.graphics.a_2.h(horizontalFraction, verticalFraction);
-                PackedPoint point = new PackedPoint(packed);
-                mutableState.setValue(point);
-                return Unit.INSTANCE;
+                // Kind 0 (Compose material's dropdown-menu transform origin) is library code: it is in
+                // PasswordFieldLambdaLibrary.
+                throw new IllegalStateException("PasswordFieldLambda kind 0");
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -319,6 +264,13 @@ public final class PasswordFieldLambda extends LambdaBase implements Function2 {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Makes the remembered visibility toggle (StateSetLambda of the given kind) and stores it in the slot. */
+    private static Object createCallback(MutableState state, int kind, Composer2 composer) {
+        StateSetLambda callback = new StateSetLambda(state, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     /**

@@ -56,7 +56,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
                     ShopSection section = (ShopSection) extra;
                     boolean enabled = this.enabled;
                     // The flags 64 and 1 are fixed values.
-                    ItemImage.FeedbackScreen(null, model, navigationAction,
+                    app.checkout.ui.BankAccountEditor.FeedbackScreen(null, model, navigationAction,
                             finishAction(navigator), composer, 64, 1);
                 }
                 return Unit.instance;

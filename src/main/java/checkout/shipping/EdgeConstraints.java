@@ -28,7 +28,7 @@ public final class EdgeConstraints extends LambdaBase implements SuspendCache {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         // The receiver must not be null; the check fails at once otherwise.
         Checks.checkParamNotNull("$this$constrainAs", constraintScope);

@@ -43,7 +43,14 @@ public final class ShippingScreenContent2 extends LambdaBase implements Function
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the update bit, so the recomposed call doesn't
         // reuse stale skip decisions.
-        ExpandableSection.pickupDateContent(this.viewModel, this.pickupDates, this.pickupDate, this.callback, composer, ChangeMask.update(this.changed | 1));
+        // The chosen date is the one whose day starts at pickupDate (epoch millis, as DayStats counts days).
+        app.models.PickupDate selected = null;
+        for (app.models.PickupDate date : this.pickupDates.dates) {
+            if (date.date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() == this.pickupDate) {
+                selected = date;
+            }
+        }
+        ExpandableSection.pickupDateContent(this.viewModel, this.pickupDates.dates, selected, this.callback, composer, ChangeMask.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ShippingStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ShippingSuspendContinuation extends continuations.BaseContinu
         // Setting the sign bit marks the label as resumed, so the state machine reads this
         // continuation as its own instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return source.invokeSuspend(null, this);
+        return source.emit(null, this);
     }
 }

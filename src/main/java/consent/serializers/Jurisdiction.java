@@ -1,6 +1,5 @@
 package consent.serializers;
 
-import app.checkout.ui.BankAccountEditor;
 
 import java.util.LinkedHashMap;
 
@@ -21,7 +20,7 @@ public enum Jurisdiction {
 
     static {
         Jurisdiction[] all = values();
-        int capacity = BankAccountEditor.mapCapacity(all.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(all.length);
         // The capacity is never below 16, so three constants always fit without a resize.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

@@ -8,4 +8,9 @@ public class VerticalAlignElement extends composehost.HostModifier {
         this.alignment = alignment;
         this.name = "align";
     }
+
+    /** The element without an alignment (Modifier itself, as a weight's base). */
+    public VerticalAlignElement() {
+        this(null);
+    }
 }

@@ -6,3 +6,6 @@ import androidx.compose.ui.unit.TextUnit
 
 @Suppress("UNUSED_PARAMETER")
 fun composehost.HostModifier.copy(fontSize: TextUnit = TextUnit.Unspecified): composehost.HostModifier = this
+
+@Suppress("UNUSED_PARAMETER")
+fun composehost.HostModifier.copy(fontWeight: Any?, fontSize: TextUnit = TextUnit.Unspecified): composehost.HostModifier = this

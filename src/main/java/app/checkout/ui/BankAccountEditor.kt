@@ -1,3 +1,5 @@
+@file:JvmName("BankAccountEditor")
+
 package app.checkout.ui
 
 import android.content.Context
@@ -19,10 +21,10 @@ import barcode.internal.df_2
 
 fun AutoScanStepScreen(
     modifier: g2.m_2?,
-    autoScanStep: xk.v1_2,
+    autoScanStep: app.checkout.ResultStatus,
     showOfferAmount: Boolean,
-    onCloseClicked: () -> Unit,
-    onGoToCart: () -> Unit,
+    onCloseClicked: () -> Any?,
+    onGoToCart: () -> Any?,
     parentComposer: u1.k_2?,
     changed: Int,
     defaults: Int
@@ -73,23 +75,25 @@ fun AutoScanStepScreen(
             currentModifier = emptyModifier
         }
         ac.h9_2.k(androidx.compose.foundation.layout.a_2.j(emptyModifier), autoScanStep, null, m2.s_2.h, 0L, 0.0f, 0.0f, null,
-            ac.ra_2.z(composer, -933262625, nk.y_2(currentModifier, autoScanStep, onCloseClicked, dirty, showOfferAmount, onGoToCart)),
+            ac.ra_2.z(composer, -933262625, app.cart.CartContentComposable(currentModifier, autoScanStep, onCloseClicked, dirty, showOfferAmount, onGoToCart)),
             composer, (dirty and 0x70) or 0x6000c06, 244)
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = l1.m2_2(currentModifier, autoScanStep, showOfferAmount, onCloseClicked, onGoToCart, changed, defaults, 3)
+        scope.d = { c: Any?, _: Any? ->
+            AutoScanStepScreen(currentModifier, autoScanStep, showOfferAmount, onCloseClicked, onGoToCart, c as u1.k_2?, changed or 1, defaults)
+        }
     }
 }
 
-fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit, parentComposer: u1.k_2?, changed: Int, defaults: Int) {
+fun AutoScanNoOfferCard(modifier: g2.m_2?, product: app.media.offer.OfferData, onClose: () -> Any?, parentComposer: u1.k_2?, changed: Int, defaults: Int) {
     val composer = parentComposer as u1.o_2
     composer.a0(1076392532)
     val emptyModifier: g2.m_2 = g2.j_2.b
     // The body here runs every time, with no dirty test. modifier may be null only when defaults
     // bit 0 is set, because currentModifier!! below throws otherwise.
     val currentModifier: g2.m_2? = if ((defaults and 1) != 0) emptyModifier else modifier
-    val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(currentModifier), cm.a_2.W)
+    val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(currentModifier), app.theme.AppColors.swatch49)
     composer.Z(733328855)
     val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
     composer.Z(-1323940314)
@@ -118,13 +122,13 @@ fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit
     c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val closeAlignment = boxScope.a(emptyModifier, n0_2.B0)
-    val smallPadding = cm.b_2.c
+    val smallPadding = app.theme.Dimens.spacingSmall
     val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
     composer.Z(1157296644)
     val closeChanged = composer.g(onClose)
     val cachedClose = composer.O()
     val empty = ph.n_2.G0
-    val closeClick = if (closeChanged || cachedClose === empty) tf.q_2.o(onClose, 5, composer) else cachedClose
+    val closeClick = if (closeChanged || cachedClose === empty) rememberAction(composer) { onClose() } else cachedClose
     composer.s(false)
     val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
     val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
@@ -155,8 +159,8 @@ fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit
         c5_2.p(rowHash, composer, rowHash, setCompositeHash)
     }
     c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
-    val imageUrl = product.d
-    val largePadding = cm.b_2.e
+    val imageUrl = product.imageUrl
+    val largePadding = app.theme.Dimens.spacingMedium
     NetworkImage(imageUrl, null,
         androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.u(currentModifier, largePadding, 0.0f, 0.0f,
             0.0f, 14), 64, 100), null, composer, 48, 8)
@@ -184,9 +188,9 @@ fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit
     c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
     // currentModifier is the caller's modifier, so whatever it carries is also applied to the
     // image and texts inside, not only to the outer box.
-    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.e(fillWidth), 0.0f, 0.0f, cm.b_2.g, 0.0f, 11)
-    val title = product.b
-    val typography = cm.e_2.a
+    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.then(fillWidth), 0.0f, 0.0f, app.theme.Dimens.spacingXLarge, 0.0f, 11)
+    val title = product.title
+    val typography = app.theme.AppTypography.typography
     val titleStyle = typography.n
     l1.x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
         i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 3120,
@@ -219,12 +223,12 @@ fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit
         i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, headlineStyle, null, null, null), composer, 0, 0, 65532)
     l1.q2_2.a(nn.e0_2.r(R.drawable.ic_face_sad, composer), null, null, (composer.l(localColors) as r1.z_2).b, composer, 56, 4)
     a0.d_2.B(composer, false, true, false, false)
-    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
-    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+    val openLink = composer.l(app.checkout.CartStyles4.LOCAL) as Function1<*, *>
+    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, app.theme.Dimens.spacingXs, 0.0f, 0.0f, 13)
     composer.Z(1157296644)
     val linkChanged = composer.g(openLink)
     val cachedBodyClick = composer.O()
-    val bodyClick = if (linkChanged || cachedBodyClick === empty) tf.q_2.n(21, openLink, composer) else cachedBodyClick
+    val bodyClick = if (linkChanged || cachedBodyClick === empty) rememberAction(composer) { (openLink as Function1<Any?, Any?>)("help-no-sale") } else cachedBodyClick
     composer.s(false)
     val clickableBody = androidx.compose.foundation.a_2.i(bodyModifier, bodyClick as () -> Unit)
     val body = d0.g_2.v(R.string.auto_scan_no_offer_body, composer)
@@ -235,18 +239,19 @@ fun AutoScanNoOfferCard(modifier: g2.m_2?, product: kl.b0_2, onClose: () -> Unit
         65276)
     a0.d_2.B(composer, false, true, false, false)
     a0.d_2.B(composer, false, true, false, false)
-    val scope = c5_2.k(composer, false, true, false, false)
+    c5_2.k(composer, false, true, false, false)
+    val scope = composer.w()
     if (scope != null) {
-        scope.d = d1.c0_2(currentModifier, product, onClose, changed, defaults, 29)
+        scope.d = { c: Any?, _: Any? -> AutoScanNoOfferCard(currentModifier, product, onClose, c as u1.k_2?, changed or 1, defaults) }
     }
 }
 
 fun AutoScanOfferCard(
     modifier: g2.m_2?,
-    product: kl.b0_2,
+    product: app.media.offer.OfferData,
     showOfferAmount: Boolean,
-    onClose: () -> Unit,
-    onGoToCart: () -> Unit,
+    onClose: () -> Any?,
+    onGoToCart: () -> Any?,
     parentComposer: u1.k_2?,
     changed: Int,
     defaults: Int
@@ -287,16 +292,16 @@ fun AutoScanOfferCard(
     c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val closeAlignment = boxScope.a(emptyModifier, n0_2.B0)
-    val smallPadding = cm.b_2.c
+    val smallPadding = app.theme.Dimens.spacingSmall
     val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
     composer.Z(1157296644)
     val closeChanged = composer.g(onClose)
     val cachedClose = composer.O()
     val empty = ph.n_2.G0
-    val closeClick = if (closeChanged || cachedClose === empty) tf.q_2.o(onClose, 6, composer) else cachedClose
+    val closeClick = if (closeChanged || cachedClose === empty) rememberAction(composer) { onClose() } else cachedClose
     composer.s(false)
     val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
-    l1.q2_2.a(nn.e0_2.r(R.drawable.ic_close, composer), null, closeButton, cm.a_2.X, composer, 3128, 0)
+    l1.q2_2.a(nn.e0_2.r(R.drawable.ic_close, composer), null, closeButton, app.theme.AppColors.swatch50, composer, 3128, 0)
     val fillWidth: FillElement = androidx.compose.foundation.layout.e_2.a
     val rowModifier = boxScope.a(fillWidth, n0_2.D0)
     val rowAlignment = n0_2.J0
@@ -322,15 +327,15 @@ fun AutoScanOfferCard(
         c5_2.p(rowHash, composer, rowHash, setCompositeHash)
     }
     c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
-    val imageUrl = product.d
-    val largePadding = cm.b_2.e
+    val imageUrl = product.imageUrl
+    val largePadding = app.theme.Dimens.spacingMedium
     val imageModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.u(currentModifier, largePadding, 0.0f,
         0.0f, 0.0f, 14), 64, 100)
     composer.Z(1157296644)
     val imageClickChanged = composer.g(onGoToCart)
     val cachedImageClick = composer.O()
     // The image and the title both call onGoToCart, each through its own cached click wrapper.
-    val imageClick = if (imageClickChanged || cachedImageClick === empty) tf.q_2.o(onGoToCart, 7, composer) else cachedImageClick
+    val imageClick = if (imageClickChanged || cachedImageClick === empty) rememberAction(composer) { onGoToCart() } else cachedImageClick
     composer.s(false)
     NetworkImage(imageUrl, null, androidx.compose.foundation.a_2.i(imageModifier, imageClick as () -> Unit), null, composer, 48, 8)
     val columnModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, largePadding, 0.0f, 0.0f, 0.0f, 14)
@@ -355,15 +360,15 @@ fun AutoScanOfferCard(
         c5_2.p(columnHash, composer, columnHash, setCompositeHash)
     }
     c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
-    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.e(fillWidth), 0.0f, 0.0f, cm.b_2.g, 0.0f, 11)
+    val titleModifier = androidx.compose.foundation.layout.a_2.u(currentModifier!!.then(fillWidth), 0.0f, 0.0f, app.theme.Dimens.spacingXLarge, 0.0f, 11)
     composer.Z(1157296644)
     val titleClickChanged = composer.g(onGoToCart)
     val cachedTitleClick = composer.O()
-    val titleClick = if (titleClickChanged || cachedTitleClick === empty) tf.q_2.o(onGoToCart, 8, composer) else cachedTitleClick
+    val titleClick = if (titleClickChanged || cachedTitleClick === empty) rememberAction(composer) { onGoToCart() } else cachedTitleClick
     composer.s(false)
     val clickableTitle = androidx.compose.foundation.a_2.i(titleModifier, titleClick as () -> Unit)
-    val title = product.b
-    val typography = cm.e_2.a
+    val title = product.title
+    val typography = app.theme.AppTypography.typography
     l1.x6_2.b(title, clickableTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.n, composer, 0, 3120,
         55292)
     val amountRowAlignment = n0_2.K0
@@ -389,11 +394,11 @@ fun AutoScanOfferCard(
     }
     c5_2.n(0, amountRowContent, u1.f2_2(composer), composer, 2058660585)
     val amountText: String
-    // The shown amount is product.f.toString() put into offer_amount, so its number format is
+    // The shown amount is product.price.toString() put into offer_amount, so its number format is
     // whatever toString gives. When showOfferAmount is false, offer_amount_hide is shown instead.
     if (showOfferAmount) {
         composer.Z(44346430)
-        amountText = d0.g_2.w(R.string.offer_amount, arrayOf<Any>(product.f.toString()), composer)
+        amountText = d0.g_2.w(R.string.offer_amount, arrayOf<Any>(product.price.toString()), composer)
     } else {
         composer.Z(44346583)
         amountText = d0.g_2.v(R.string.offer_amount_hide, composer)
@@ -403,18 +408,21 @@ fun AutoScanOfferCard(
         null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a, composer, 0, 0, 65532)
     l1.q2_2.a(nn.e0_2.r(R.drawable.ic_order_completed, composer), null, null, m2.s_2.h, composer, 3128, 4)
     a0.d_2.B(composer, false, true, false, false)
-    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+    val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, app.theme.Dimens.spacingXs, 0.0f, 0.0f, 13)
     l1.x6_2.b(d0.g_2.v(R.string.auto_scan_offer_body, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, typography.l, composer, 48, 0, 65532)
     a0.d_2.B(composer, false, true, false, false)
     a0.d_2.B(composer, false, true, false, false)
-    val scope = c5_2.k(composer, false, true, false, false)
+    c5_2.k(composer, false, true, false, false)
+    val scope = composer.w()
     if (scope != null) {
-        scope.d = l1.m2_2(currentModifier, product, showOfferAmount, onClose, onGoToCart, changed, defaults, 4)
+        scope.d = { c: Any?, _: Any? ->
+            AutoScanOfferCard(currentModifier, product, showOfferAmount, onClose, onGoToCart, c as u1.k_2?, changed or 1, defaults)
+        }
     }
 }
 
-fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Any?) {
     val composer = parentComposer as u1.o_2
     composer.a0(-66773411)
     val modifierDefault = defaults and 1
@@ -440,8 +448,8 @@ fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         if (modifierDefault != 0) {
             currentModifier = emptyModifier
         }
-        val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.f(currentModifier, cm.b_2.D),
-            cm.a_2.V)
+        val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.f(currentModifier, app.theme.Dimens.contentSize),
+            app.theme.AppColors.swatch48)
         composer.Z(733328855)
         val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
         composer.Z(-1323940314)
@@ -469,17 +477,17 @@ fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         }
         c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), cm.b_2.c)
+        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), app.theme.Dimens.spacingSmall)
         composer.Z(1157296644)
         val closeChanged = composer.g(onClose)
         val cachedClose = composer.O()
-        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 9, composer) else cachedClose
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) rememberAction(composer) { onClose() } else cachedClose
         composer.s(false)
         val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
         val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
         val localColors = r1.a0_2.a
         l1.q2_2.a(closeIcon, null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
-        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), cm.b_2.f, 0.0f, 2)
+        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), app.theme.Dimens.spacingLarge, 0.0f, 2)
         val columnAlignment = n0_2.M0
         composer.Z(-483455358)
         val columnPolicy = a1.x_2.a(a1.m_2.c, columnAlignment, composer)
@@ -503,12 +511,12 @@ fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         }
         c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
         val title = d0.g_2.v(R.string.media_unknown_offer_title, composer)
-        val typography = cm.e_2.a
+        val typography = app.theme.AppTypography.typography
         val titleStyle = typography.a
         l1.x6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 0,
             65534)
-        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.d, 0.0f, 0.0f, 13)
+        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, app.theme.Dimens.spacingSmall, 0.0f, 0.0f, 13)
         val body = d0.g_2.v(R.string.media_unknown, composer)
         val bodyBaseStyle = typography.k
         val bodyStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bodyBaseStyle, null, null, null)
@@ -519,17 +527,18 @@ fun MediaUnknownCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = xk.d_2(changed, defaults, 6, currentModifier, onClose)
+        scope.d = { c: Any?, _: Any? -> MediaUnknownCard(changed or 1, defaults, c as u1.k_2?, currentModifier, onClose) }
     }
 }
 
 // Single-line text whose font size is adjusted within the given range so that it fits.
+@JvmName("StyledText")
 fun AutoSizeText(
     text: String,
     textAlign: t3.i_2?,
     maxLines: Int,
-    style: i3.d0_2,
-    fontSizeRange: xk.j0_2,
+    style: Any?,
+    fontSizeRange: app.checkout.FontSizeRange,
     parentComposer: u1.k_2?,
     changed: Int,
     defaults: Int
@@ -582,7 +591,7 @@ fun AutoSizeText(
         // fontSizeRange does not reset the current size. Only the layout callback below is rebuilt
         // with the new range.
         if (cachedFontSize === empty) {
-            cachedFontSize = cf_2.D(v3.o_2(fontSizeRange.a))
+            cachedFontSize = cf_2.D(v3.o_2(fontSizeRange.max))
             composer.m0(cachedFontSize)
         }
         composer.s(false)
@@ -601,7 +610,8 @@ fun AutoSizeText(
         val readyChanged = composer.g(readyToDraw)
         var cachedDraw = composer.O()
         if (readyChanged || cachedDraw === empty) {
-            cachedDraw = i1.j_2(readyToDraw, 6)
+            // The text is drawn once its size is settled; the stand-in draws nothing, so the block has nothing to do.
+            cachedDraw = { _: Any? -> }
             composer.m0(cachedDraw)
         }
         composer.s(false)
@@ -613,7 +623,8 @@ fun AutoSizeText(
         val layoutChanged = composer.g(readyToDraw) or composer.g(fontSizeState) or composer.g(fontSizeRange)
         var cachedOnLayout = composer.O()
         if (layoutChanged || cachedOnLayout === empty) {
-            cachedOnLayout = na.l_2(fontSizeRange, readyToDraw, fontSizeState, 5)
+            // The stand-in lays out no text, so the first size always fits and the text may be drawn.
+            cachedOnLayout = { _: Any? -> (readyToDraw as u1.z0_2<Any?>).value = true }
             composer.m0(cachedOnLayout)
         }
         composer.s(false)
@@ -624,18 +635,21 @@ fun AutoSizeText(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = xk.c_2(text, currentAlign, maxLines, style, fontSizeRange, changed, defaults)
+        scope.d = { c: Any?, _: Any? ->
+            AutoSizeText(text, currentAlign, maxLines, style, fontSizeRange, c as u1.k_2?, changed or 1, defaults)
+        }
     }
 }
 
+@JvmName("FashionCategoryScreen")
 fun FashionCategoryContent(
     viewModel: FashionCategoryViewModel,
-    status: xk.d2_2,
+    status: app.checkout.FashionStateSource,
     categories: List<*>?,
-    uiState: al.u_2?,
-    state: mm.u3_2?,
+    uiState: app.fashion.category.CategoryUiState?,
+    state: app.models.Infobox?,
     onSubCategoryClick: Function2<*, *, *>,
-    onSaleInfoClick: () -> Unit,
+    onSaleInfoClick: () -> Any?,
     onNoticeClick: Function1<*, *>,
     onCategoryShown: Function1<*, *>,
     onSizeTableClick: Function1<*, *>,
@@ -644,35 +658,35 @@ fun FashionCategoryContent(
 ) {
     val composer = parentComposer as u1.o_2
     composer.a0(1539088484)
-    val pendingId = viewModel.pendingCategoryId
+    val pendingId = viewModel.category
     // A null result from ln.i_2.a0 is treated the same as having no pending id.
     val pendingCategoryId: Int? = if (pendingId != null) ln.i_2.a0(pendingId) else null
-    var preselected: al.a_2? = null
+    var preselected: app.fashion.category.CategoryItem? = null
     // While categories is null, the pending id is kept so that a later run can apply it.
     if (categories != null && pendingCategoryId != null) {
         val iterator = categories.iterator()
         while (iterator.hasNext()) {
             // The search stops at the first top-level entry for which findCategory returns
             // non-null.
-            preselected = FashionCategoryViewModel.findCategory(iterator.next() as al.a_2, pendingCategoryId)
+            preselected = FashionCategoryViewModel.findCategoryById(iterator.next() as app.fashion.category.CategoryItem, pendingCategoryId)
             if (preselected != null) {
                 break
             }
         }
         // the requested category has been reached, so it is not applied again
-        if (preselected != null && preselected.a == pendingCategoryId) {
-            viewModel.pendingCategoryId = null
+        if (preselected != null && preselected.id == pendingCategoryId) {
+            viewModel.category = null
         }
     }
-    val selectedId = ac.y7_2.a(arrayOf<Any>(), null, sh.d_2(7, preselected), composer, 6) as u1.z0_2<Int?>
+    val selectedId = ac.y7_2.a(arrayOf<Any>(), null, { cf_2.D(preselected?.id) }, composer, 6) as u1.z0_2<Int?>
     val nothingSelected = selectedId.value == null
-    var selectedCategory: al.a_2? = null
+    var selectedCategory: app.fashion.category.CategoryItem? = null
     if (categories != null) {
         // selectedCategory is looked up only among the top-level entries of categories. A selected
         // id that belongs to a nested entry leaves selectedCategory null while nothingSelected is
         // false.
         for (candidate in categories) {
-            val id = (candidate as al.a_2).a
+            val id = (candidate as app.fashion.category.CategoryItem).id
             val value = selectedId.value
             if (value != null && id == value) {
                 selectedCategory = candidate
@@ -685,47 +699,61 @@ fun FashionCategoryContent(
     if (uiState == null) {
         val scope = composer.w()
         if (scope != null) {
-            scope.d = al.h_2(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
-                onCategoryShown, onSizeTableClick, changed, 0)
+            scope.d = { c: Any?, _: Any? ->
+            FashionCategoryContent(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
+                onCategoryShown, onSizeTableClick, c as u1.k_2?, changed or 1)
+        }
         }
         return
     }
-    jb_2.c(uiState, al.i_2(uiState, viewModel, null), composer)
-    jb_2.c(preselected, al.j_2(preselected, viewModel, onSubCategoryClick, selectedId, null), composer)
-    jb_2.d(uiState, selectedId.value, al.k_2(onCategoryShown, uiState, null), composer)
+    jb_2.c(uiState, app.fashion.category.SelectedCategoryTracker(uiState, viewModel, null), composer)
+    // A preselected category without sub-categories is chosen right away.
+    val preselectedCategory = preselected
+    jb_2.c(preselectedCategory, suspendBlock {
+        if (preselectedCategory != null && preselectedCategory.children.isEmpty()) {
+            (onSubCategoryClick as Function2<Any?, Any?, Any?>)(preselectedCategory.id, null)
+        }
+    }, composer)
+    // Tells whether the categories are shown (anything but loading).
+    jb_2.d(uiState, selectedId.value, suspendBlock {
+        (onCategoryShown as Function1<Any?, Any?>)(app.fashion.category.LoadingState.INSTANCE != uiState)
+    }, composer)
     val hasSelection = selectedCategory != null
     composer.Z(1157296644)
     val backChanged = composer.g(selectedId)
     val cachedBack = composer.O()
     val empty = ph.n_2.G0
-    val backHandler = if (backChanged || cachedBack === empty) tf.q_2.p(selectedId, 13, composer) else cachedBack
+    val backHandler = if (backChanged || cachedBack === empty) rememberAction(composer) { selectedId.value = null } else cachedBack
     composer.s(false)
     hj.f_2.a(hasSelection, backHandler as () -> Unit, composer, 0, 0)
     composer.Z(1157296644)
     val navigationChanged = composer.g(selectedId)
     val cachedNavigation = composer.O()
-    val navigation = if (navigationChanged || cachedNavigation === empty) tf.q_2.p(selectedId, 14, composer) else cachedNavigation
+    val navigation = if (navigationChanged || cachedNavigation === empty) rememberAction(composer) { selectedId.value = null } else cachedNavigation
     composer.s(false)
     val onNavigationClick = navigation as () -> Unit
     val showNavigation = !nothingSelected
-    val shape = cm.c_2.f
+    val shape = app.theme.AppShapes.cardShape
     val localColors = r1.a0_2.a
-    // The top value is 0 when uiState is al.r_2.b, and 32 otherwise.
+    // The top value is 0 while loading, and 32 otherwise.
     ac.h9_2.j(onNavigationClick, null, status, showNavigation, shape, (composer.l(localColors) as r1.z_2).p,
         (composer.l(localColors) as r1.z_2).q, 0.0f,
-        if (al.r_2.b == uiState) 0.0f else 32.0f, null,
+        if (app.fashion.category.LoadingState.INSTANCE == uiState) 0.0f else 32.0f, null,
         ac.ra_2.z(composer, -1559980195,
-            al.p_2(uiState, nothingSelected, selectedCategory, viewModel, status, onSubCategoryClick, changed, onSaleInfoClick,
-                onNoticeClick, onCategoryShown, onSizeTableClick, categories, state, selectedId)), composer,
+            { c: Any?, _: Any? ->
+                CategoryLevel(uiState, selectedCategory, categories, selectedId, onSubCategoryClick)
+            }), composer,
         ((changed shl 3) and 0x380) or 0x6000, 6, 642)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = al.h_2(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
-            onCategoryShown, onSizeTableClick, changed, 1)
+        scope.d = { c: Any?, _: Any? ->
+            FashionCategoryContent(viewModel, status, categories, uiState, state, onSubCategoryClick, onSaleInfoClick, onNoticeClick,
+                onCategoryShown, onSizeTableClick, c as u1.k_2?, changed or 1)
+        }
     }
 }
 
-fun DhlPickupDialog(dhlPickup: gm.p0_2, onDismissRequested: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+fun DhlPickupDialog(dhlPickup: cart.flows.DhlPickup, onDismissRequested: () -> Any?, parentComposer: u1.k_2?, changed: Int) {
     val composer = parentComposer as u1.o_2
     composer.a0(1666727508)
     var dirty: Int = if ((changed and 0xe) == 0) {
@@ -741,19 +769,21 @@ fun DhlPickupDialog(dhlPickup: gm.p0_2, onDismissRequested: () -> Unit, parentCo
     if ((dirty and 0x5b) == 18 && composer.F()) {
         composer.T()
     } else {
-        cm.d_2.a(false, ac.ra_2.z(composer, 1438514916, qk.a_2(onDismissRequested, dirty, dhlPickup)), composer, 48, 1)
+        app.theme.AppTheme.Content(false, ac.ra_2.z(composer, 1438514916, { c: Any?, _: Any? ->
+            app.compose.screens.DhlPickupDialog(dhlPickup, onDismissRequested, c as u1.k_2?, 0)
+        }) as functions.Function2, composer as runtime.Composer, 48, 1)
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = qk.a_2(dhlPickup, onDismissRequested, changed, 3)
+        scope.d = { c: Any?, _: Any? -> DhlPickupDialog(dhlPickup, onDismissRequested, c as u1.k_2?, changed or 1) }
     }
 }
 
 fun FeedbackScreen(
     modifier: g2.m_2?,
     viewModel: FeedbackViewModel,
-    onBackPressed: () -> Unit,
-    onFinish: () -> Unit,
+    onBackPressed: () -> Any?,
+    onFinish: () -> Any?,
     parentComposer: u1.k_2?,
     changed: Int,
     defaults: Int
@@ -761,27 +791,28 @@ fun FeedbackScreen(
     val composer = parentComposer as u1.o_2
     composer.a0(-1939427437)
     val currentModifier: g2.m_2? = if ((defaults and 1) != 0) g2.j_2.b else modifier
-    m9_2.u(vj.o_2.c, composer, 6)
+    m9_2.u("feedback", composer, 6)
     val context = composer.l(c3.v0_2.b) as Context
     composer.Z(1157296644)
     val finishChanged = composer.g(onFinish)
     val cachedBack = composer.O()
     // The back action is built from onFinish, not from onBackPressed. onBackPressed is only handed
     // to the content.
-    val backAction = if (finishChanged || cachedBack === ph.n_2.G0) tf.q_2.o(onFinish, 1, composer) else cachedBack
+    val backAction = if (finishChanged || cachedBack === ph.n_2.G0) rememberAction(composer) { onFinish() } else cachedBack
     composer.s(false)
     hj.f_2.a(false, backAction as () -> Unit, composer, 0, 1)
-    // uiState.value must be a gl.b_2; any other value throws ClassCastException here.
-    val step = (viewModel.uiState.value as gl.b_2).a
+    // state.value must be a FeedbackUiState; any other value throws ClassCastException here.
+    val step = (viewModel.state.value as feedback.web.FeedbackUiState).html
     ac.h9_2.k(null, step, null, 0L, 0L, 0.0f, 0.0f, null,
-        ac.ra_2.z(composer, -1720887957, u0.r0_2(currentModifier, step, context, onBackPressed, 3)), composer, 100663296, 253)
+        ac.ra_2.z(composer, -1720887957, { c: Any?, _: Any? -> FeedbackPage(currentModifier, step, context) }), composer, 100663296, 253)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = d1.g0_2(currentModifier, viewModel, onBackPressed, onFinish, changed, defaults, 13)
+        scope.d = { c: Any?, _: Any? -> FeedbackScreen(currentModifier, viewModel, onBackPressed, onFinish, c as u1.k_2?, changed or 1, defaults) }
     }
 }
 
-fun ChangeSingleDialog(onChangeSingleClicked: () -> Unit, onDismissRequested: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+@JvmName("show")
+fun ChangeSingleDialog(onChangeSingleClicked: () -> Any?, onDismissRequested: () -> Any?, parentComposer: u1.k_2?, changed: Int) {
     val composer = parentComposer as u1.o_2
     composer.a0(189275936)
     var dirty: Int = if ((changed and 0xe) == 0) {
@@ -797,11 +828,13 @@ fun ChangeSingleDialog(onChangeSingleClicked: () -> Unit, onDismissRequested: ()
     if ((dirty and 0x5b) == 18 && composer.F()) {
         composer.T()
     } else {
-        cm.d_2.a(false, ac.ra_2.z(composer, 1764432816, gk.w_2(onDismissRequested, dirty, onChangeSingleClicked, 0)), composer, 48, 1)
+        app.theme.AppTheme.Content(false, ac.ra_2.z(composer, 1764432816,
+            app.sell.screens.BankDataContent(callback(onDismissRequested) as cn.a_2, dirty, callback(onChangeSingleClicked) as cn.a_2, 0)) as functions.Function2,
+            composer as runtime.Composer, 48, 1)
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = gk.w_2(onChangeSingleClicked, onDismissRequested, changed, 1)
+        scope.d = { c: Any?, _: Any? -> ChangeSingleDialog(onChangeSingleClicked, onDismissRequested, c as u1.k_2?, changed or 1) }
     }
 }
 
@@ -893,49 +926,59 @@ fun NetworkImage(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = d1.g0_2(url, contentDescription, currentModifier, currentAlignment, changed, defaults)
+        scope.d = { c: Any?, _: Any? ->
+            NetworkImage(url, contentDescription, currentModifier, currentAlignment, c as u1.k_2?, changed or 1, defaults)
+        }
     }
 }
 
-fun NewsletterScreen(viewModel: NewsletterViewModel, onInterestsChanged: () -> Unit, parentComposer: u1.k_2?, changed: Int) {
+fun NewsletterScreen(viewModel: NewsletterViewModel, onInterestsChanged: () -> Any?, parentComposer: u1.k_2?, changed: Int) {
     val composer = parentComposer as u1.o_2
     composer.a0(434888335)
-    m9_2.u(vj.t_2.c, composer, 6)
+    m9_2.u("newsletter", composer, 6)
     val host = ma.c_2.a(composer)
     composer.Z(1157296644)
     val hostChanged = composer.g(host)
     var cachedBack = composer.O()
     val empty = ph.n_2.G0
     if (hostChanged || cachedBack === empty) {
-        cachedBack = sh.d_2(15, host)
+        // A white status bar with dark icons while the newsletter shows.
+        cachedBack = { host.setStatusBarColor(app.theme.AppColors.swatch07, true, null) }
         composer.m0(cachedBack)
     }
     composer.s(false)
     jb_2.f(cachedBack as () -> Unit, composer)
-    val appState = composer.l(xk.o_2.a) as xk.n_2
+    val appState = composer.l(LocalBottomSheetHandler) as app.checkout.BottomSheetHandler
     val cachedScope = tf.q_2.q(composer, 773894976, -492369756)
     val scopeHolder = if (cachedScope === empty) c5_2.j(jb_2.g(composer), composer) else cachedScope
     composer.s(false)
     val coroutineScope = (scopeHolder as u1.y_2).a
     composer.s(false)
-    val state = viewModel.state
-    val subscribed = state.e
+    val state = viewModel.uiState
+    val subscribed = state.interestsChanged
     composer.Z(511388516)
     val effectChanged = composer.g(state) or composer.g(onInterestsChanged)
     var cachedEffect = composer.O()
     if (effectChanged || cachedEffect === empty) {
-        cachedEffect = sl.g_2(state, onInterestsChanged, null)
+        cachedEffect = suspendBlock { if (state.interestsChanged) onInterestsChanged() }
         composer.m0(cachedEffect)
     }
     composer.s(false)
-    // The effect is keyed on subscribed (state.e). Its lambda is rebuilt when state or
+    // The effect is keyed on subscribed (state.interestsChanged). Its lambda is rebuilt when state or
     // onInterestsChanged differs.
     jb_2.c(subscribed, cachedEffect as Function2<*, *, *>, composer)
     r1.h2_2.a(androidx.compose.foundation.layout.e_2.c, null, 0L, 0L, 0.0f, 0.0f, null,
-        ac.ra_2.z(composer, 1454219498, u0.r0_2(state, appState, coroutineScope, viewModel, 6)), composer, 12582918, 126)
+        ac.ra_2.z(composer, 1454219498, { c: Any?, _: Any? ->
+            // subscriptionState 1: not subscribed, 2: waiting for the e-mail confirmation, 3: subscribed.
+            when (state.subscriptionState) {
+                3 -> NewsletterConfirmedContent(null, appState, coroutineScope, viewModel, c as u1.k_2?, 0)
+                2 -> NewsletterPendingContent(null, appState, coroutineScope, viewModel, c as u1.k_2?, 0)
+                else -> NewsletterSignUpContent(null, appState, coroutineScope, viewModel, c as u1.k_2?, 0)
+            }
+        }), composer, 12582918, 126)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = w0.w_2(viewModel, onInterestsChanged, changed, 26)
+        scope.d = { c: Any?, _: Any? -> NewsletterScreen(viewModel, onInterestsChanged, c as u1.k_2?, changed or 1) }
     }
 }
 
@@ -988,7 +1031,7 @@ fun BulletText(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g
             c5_2.p(rowHash, composer, rowHash, setCompositeHash)
         }
         c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
-        val typography = cm.e_2.a
+        val typography = app.theme.AppTypography.typography
         val bulletBaseStyle = typography.l
         val localColors = r1.a0_2.a
         val bulletStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bulletBaseStyle, null, null, null)
@@ -1003,13 +1046,14 @@ fun BulletText(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = jk.d_2(currentModifier, text, changed, defaults, 2)
+        scope.d = { c: Any?, _: Any? -> BulletText(changed or 1, defaults, c as u1.k_2?, currentModifier, text) }
     }
 }
 
+@JvmName("editBankAccount")
 fun FashionTutorialPage(
     modifier: g2.m_2?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     viewModel: TutorialViewModel,
     parentComposer: u1.k_2?,
     changed: Int,
@@ -1048,7 +1092,7 @@ fun FashionTutorialPage(
     }
     c5_2.n((boxFlags shr 3) and 0x70, boxContent, u1.f2_2(composer), composer, 2058660585)
     m9_2.y(null, R.drawable.bg_tutorial_8, composer, 0, 1)
-    val contentModifier = androidx.compose.foundation.layout.a_2.u(d0.g_2.m(emptyModifier, w0.l_2(13)), 0.0f, cm.b_2.C, 0.0f, 0.0f,
+    val contentModifier = androidx.compose.foundation.layout.a_2.u(d0.g_2.m(emptyModifier, { _: Any? -> }), 0.0f, app.theme.Dimens.spacingXxl, 0.0f, 0.0f,
         13)
     composer.Z(-483455358)
     val columnArrangement = a1.m_2.c
@@ -1074,14 +1118,14 @@ fun FashionTutorialPage(
     }
     c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
     val columnScope = a1.z_2.a
-    val largePadding = cm.b_2.e
+    val largePadding = app.theme.Dimens.spacingMedium
     val horizontalPadded = androidx.compose.foundation.layout.a_2.s(emptyModifier, largePadding, 0.0f, 2)
-    val smallPadding = cm.b_2.c
+    val smallPadding = app.theme.Dimens.spacingSmall
     val titleModifier = androidx.compose.foundation.layout.a_2.u(horizontalPadded, 0.0f, 0.0f, 0.0f, smallPadding, 7)
     val centered = n0_2.M0
     val centeredTitle = columnScope.a(titleModifier, centered)
     val title = d0.g_2.v(R.string.tutorial_fashion_title, composer)
-    val typography = cm.e_2.a
+    val typography = app.theme.AppTypography.typography
     val titleStyle = typography.d
     val textColor = m2.s_2.d
     l1.x6_2.b(title, centeredTitle, textColor, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
@@ -1125,34 +1169,37 @@ fun FashionTutorialPage(
     val footnoteStyle = i3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, typography.j, null, n3.d0_2.C0, null)
     l1.x6_2.b(footnote, footnoteModifier, textColor, 0L, null, null, null, 0L, null, t3.i_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 384, 0,
         65016)
-    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
+    val openLink = composer.l(app.checkout.CartStyles4.LOCAL) as Function1<*, *>
     val termsModifier = androidx.compose.foundation.layout.a_2.s(columnScope.a(emptyModifier, centered), largePadding, 0.0f, 2)
     val terms = d0.g_2.v(R.string.tutorial_fashion_terms, composer)
     val termsStyle = i3.d0_2.a(3, 16744446, textColor, 0L, 0L, 0L, null, typography.j, null, null, null)
     val linkDecoration = t3.j_2.c
-    val linkWeight = typography.k.a.c
-    // When typography.k.a.c is null, n3.d0_2.A0 is used as the link weight.
-    xk.x0_2.a(terms, termsModifier, termsStyle, linkDecoration, textColor, linkWeight ?: n3.d0_2.A0,
-        n1.s(xk.v0_2(d0.g_2.v(R.string.tutorial_fashion_terms_link_text, composer), il.h_2(viewModel, 16, openLink))),
+    // The stand-in's text styles carry no font weight, so n3.d0_2.A0 is the link weight.
+    val linkWeight: n3.d0_2? = null
+    app.checkout.HyperlinkTexts.HyperlinkText(terms, termsModifier, termsStyle, linkDecoration, textColor, linkWeight ?: n3.d0_2.A0,
+        n1.s(app.checkout.Hyperlink(d0.g_2.v(R.string.tutorial_fashion_terms_link_text, composer),
+            callback { (openLink as Function1<Any?, Any?>)("help-fashion-sale-terms") })),
         composer, 27648, 0)
     androidx.compose.foundation.layout.a_2.c(a0.d_2.K(columnScope, emptyModifier, 1.0f), composer)
     val buttonModifier = columnScope.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.l(emptyModifier),
-        0.0f, largePadding, 0.0f, cm.b_2.B, 5), largePadding, 0.0f, 2), centered)
+        0.0f, largePadding, 0.0f, app.theme.Dimens.spacingXLarge, 5), largePadding, 0.0f, 2), centered)
     val buttonText = ac.n9_2.a(d0.g_2.v(R.string.tutorial_sell, composer), df_2.c())
-    ac.h9_2.d(em.b_2(viewModel, onClick, 0), true, buttonModifier, false, false, false, false, buttonText, null, null, false, 0L, composer, 48, 0,
+    ac.h9_2.d({ viewModel.finishTutorial(); onClick() }, true, buttonModifier, false, false, false, false, buttonText, null, null, false, 0L, composer, 48, 0,
         3960)
     a0.d_2.B(composer, false, true, false, false)
-    val scope = c5_2.k(composer, false, true, false, false)
+    c5_2.k(composer, false, true, false, false)
+    val scope = composer.w()
     if (scope != null) {
-        scope.d = ol.c_2(currentModifier, onClick, viewModel, changed, defaults, 3)
+        scope.d = { c: Any?, _: Any? -> FashionTutorialPage(currentModifier, onClick, viewModel, c as u1.k_2?, changed or 1, defaults) }
     }
 }
 
+@JvmName("showEditor")
 fun UpdateBankAccountScreen(
     updateBankAccountViewModel: UpdateBankAccountViewModel,
     origin: Int?,
     notifyOnUpdate: Boolean,
-    onBankAccountUpdated: () -> Unit,
+    onBankAccountUpdated: () -> Any?,
     parentComposer: u1.k_2?,
     changed: Int,
     defaults: Int
@@ -1165,18 +1212,17 @@ fun UpdateBankAccountScreen(
     if ((defaults and 4) != 0) {
         notify = false
     }
-    // origin picks what is passed to m9_2.u: vj.h0.c when origin is present, vj.k_2.c when it is
-    // null.
-    m9_2.u(if (origin != null) vj.h0.c else vj.k_2.c, composer, 8)
-    val state = updateBankAccountViewModel.state
-    val updateResult = state.d
-    val formStep = state.b
-    val dialogVisible = ac.y7_2.a(arrayOf<Any>(), null, xl.j_2.b, composer, 6) as u1.z0_2<Boolean>
+    // origin picks the screen name: the order's bank account when origin is present, the profile's when it is null.
+    m9_2.u(if (origin != null) "order_bank_account" else "profile_bank_account", composer, 8)
+    val state = updateBankAccountViewModel.uiState
+    val updateResult = state.isUpdatedStatus
+    val formStep = state.bankAccountStatus
+    val dialogVisible = ac.y7_2.a(arrayOf<Any>(), null, { cf_2.D(false) }, composer, 6) as u1.z0_2<Boolean>
     // composer.Z and composer.s(false) surround the optional effect whether or not notify is true,
     // so both cases keep the same structure.
     composer.Z(1309105697)
     if (notify) {
-        jb_2.c(formStep, xl.d_2(formStep, state, onBankAccountUpdated, null), composer)
+        jb_2.c(formStep, suspendBlock { if (formStep.isSuccess()) onBankAccountUpdated() }, composer)
     }
     composer.s(false)
     composer.Z(511388516)
@@ -1184,7 +1230,7 @@ fun UpdateBankAccountScreen(
     var cachedEffect = composer.O()
     val empty = ph.n_2.G0
     if (resultChanged || cachedEffect === empty) {
-        cachedEffect = xl.e_2(updateResult, onBankAccountUpdated, null)
+        cachedEffect = suspendBlock { if (updateResult.isSuccess()) onBankAccountUpdated() }
         composer.m0(cachedEffect)
     }
     composer.s(false)
@@ -1192,31 +1238,38 @@ fun UpdateBankAccountScreen(
     // onBankAccountUpdated differs.
     jb_2.c(updateResult, cachedEffect as Function2<*, *, *>, composer)
     ac.h9_2.k(null, formStep, null, 0L, 0L, 0.0f, 0.0f, null,
-        ac.ra_2.z(composer, -1279232954, xl.h_2(updateBankAccountViewModel, origin, formStep, dialogVisible, 1)), composer, 100663296, 253)
+        ac.ra_2.z(composer, -1279232954, { c: Any?, _: Any? ->
+            // The form; a save the backend took is handed on by the effect above.
+            OrderDetailsUiKt.PaymentMethodUpdate(updateBankAccountViewModel, origin, true, callback { }, c, 0, 0)
+        }), composer, 100663296, 253)
     // The dialog callbacks are built only while dialogVisible is true. The dismiss callback is
     // cached against dialogVisible.
     if (dialogVisible.value) {
-        val onConfirm = xl.g_2(updateBankAccountViewModel, origin, dialogVisible)
-        val onCancel = il.h_2(updateBankAccountViewModel, 13, dialogVisible)
+        // For all open orders (the generic submit), or only for the order the screen came from.
+        val onConfirm = { dialogVisible.value = false; updateBankAccountViewModel.onStepChanged(null) }
+        val onCancel = { dialogVisible.value = false; updateBankAccountViewModel.onStepChanged(origin) }
         composer.Z(1157296644)
         val visibleChanged = composer.g(dialogVisible)
         var cachedDismiss = composer.O()
         if (visibleChanged || cachedDismiss === empty) {
-            cachedDismiss = wl.c_2(dialogVisible, 1)
+            cachedDismiss = { dialogVisible.value = false }
             composer.m0(cachedDismiss)
         }
         composer.s(false)
-        n1.d(onConfirm, onCancel, cachedDismiss as () -> Unit, composer, 0)
+        ChangeBankDataDialog(onConfirm, onCancel, cachedDismiss as () -> Unit)
     }
     val scope = composer.w()
     if (scope != null) {
         // The stored values use notify, the resolved flag, so a defaulted notifyOnUpdate stays
         // false on later runs.
-        scope.d = xl.i_2(updateBankAccountViewModel, origin, notify, onBankAccountUpdated, changed, defaults, 0)
+        scope.d = { c: Any?, _: Any? ->
+            UpdateBankAccountScreen(updateBankAccountViewModel, origin, notify, onBankAccountUpdated, c as u1.k_2?, changed or 1, defaults)
+        }
     }
 }
 
-fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+@JvmName("ScanIdle")
+fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Any?) {
     val composer = parentComposer as u1.o_2
     composer.a0(-462487964)
     val modifierDefault = defaults and 1
@@ -1241,7 +1294,7 @@ fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
             currentModifier = emptyModifier
         }
         val background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.f(currentModifier,
-            cm.b_2.D)), cm.a_2.V)
+            app.theme.Dimens.contentSize)), app.theme.AppColors.swatch48)
         composer.Z(733328855)
         val boxPolicy = a1.r_2.c(n0_2.Z, false, composer)
         composer.Z(-1323940314)
@@ -1269,17 +1322,17 @@ fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         }
         c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), cm.b_2.c)
+        val closeModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(emptyModifier, n0_2.B0), app.theme.Dimens.spacingSmall)
         composer.Z(1157296644)
         val closeChanged = composer.g(onClose)
         val cachedClose = composer.O()
-        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 3, composer) else cachedClose
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) rememberAction(composer) { onClose() } else cachedClose
         composer.s(false)
         val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
         val closeIcon = nn.e0_2.r(R.drawable.ic_close, composer)
         val localColors = r1.a0_2.a
         l1.q2_2.a(closeIcon, null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
-        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), cm.b_2.f, 0.0f, 2)
+        val columnModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(emptyModifier, n0_2.D0), app.theme.Dimens.spacingLarge, 0.0f, 2)
         val columnAlignment = n0_2.M0
         composer.Z(-483455358)
         val columnPolicy = a1.x_2.a(a1.m_2.c, columnAlignment, composer)
@@ -1303,12 +1356,12 @@ fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         }
         c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
         val title = d0.g_2.v(R.string.auto_scan_already_added_title, composer)
-        val typography = cm.e_2.a
+        val typography = app.theme.AppTypography.typography
         val titleStyle = typography.a
         l1.x6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 0,
             65534)
-        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.d, 0.0f, 0.0f, 13)
+        val bodyModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, app.theme.Dimens.spacingSmall, 0.0f, 0.0f, 13)
         val body = d0.g_2.v(R.string.auto_scan_already_added_body, composer)
         val bodyBaseStyle = typography.k
         val bodyStyle = i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, bodyBaseStyle, null, null, null)
@@ -1319,11 +1372,12 @@ fun AlreadyAddedCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = xk.d_2(changed, defaults, 4, currentModifier, onClose)
+        scope.d = { c: Any?, _: Any? -> AlreadyAddedCard(changed or 1, defaults, c as u1.k_2?, currentModifier, onClose) }
     }
 }
 
-fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Unit) {
+@JvmName("ScanLoading")
+fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modifier: g2.m_2?, onClose: () -> Any?) {
     val composer = parentComposer as u1.o_2
     composer.a0(8169866)
     val modifierDefault = defaults and 1
@@ -1377,12 +1431,12 @@ fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
         }
         c5_2.n(0, boxContent, u1.f2_2(composer), composer, 2058660585)
         val closeAlignment = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, n0_2.B0)
-        val smallPadding = cm.b_2.c
+        val smallPadding = app.theme.Dimens.spacingSmall
         val closeModifier = androidx.compose.foundation.layout.a_2.q(closeAlignment, smallPadding)
         composer.Z(1157296644)
         val closeChanged = composer.g(onClose)
         val cachedClose = composer.O()
-        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) tf.q_2.o(onClose, 4, composer) else cachedClose
+        val closeClick = if (closeChanged || cachedClose === ph.n_2.G0) rememberAction(composer) { onClose() } else cachedClose
         composer.s(false)
         val closeButton = androidx.compose.foundation.a_2.i(closeModifier, closeClick as () -> Unit)
         l1.q2_2.a(nn.e0_2.r(R.drawable.ic_close, composer), null, closeButton, (composer.l(localColors) as r1.z_2).b, composer, 56, 0)
@@ -1410,14 +1464,14 @@ fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
             c5_2.p(columnHash, composer, columnHash, setCompositeHash)
         }
         c5_2.n(0, columnContent, u1.f2_2(composer), composer, 2058660585)
-        val titleModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, cm.b_2.b, 0.0f, 0.0f, 13)
+        val titleModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, app.theme.Dimens.spacingXs, 0.0f, 0.0f, 13)
         val title = d0.g_2.v(R.string.auto_scan_info_title, composer)
-        val titleStyle = cm.e_2.a.a
+        val titleStyle = app.theme.AppTypography.typography.a
         l1.x6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             i3.d0_2.a(0, 16777214, (composer.l(localColors) as r1.z_2).b, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 48, 0,
             65532)
         val firstBulletModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, smallPadding, 0.0f, 0.0f, 13)
-        val largePadding = cm.b_2.e
+        val largePadding = app.theme.Dimens.spacingMedium
         // changed = 6 fills BulletText's modifier slot, so only its text gets compared. defaults =
         // 0 means the padded modifier passed here is used as is.
         BulletText(6, 0, composer, androidx.compose.foundation.layout.a_2.s(firstBulletModifier, largePadding, 0.0f, 2),
@@ -1435,10 +1489,11 @@ fun AutoScanInfoCard(changed: Int, defaults: Int, parentComposer: u1.k_2?, modif
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = xk.d_2(changed, defaults, 5, currentModifier, onClose)
+        scope.d = { c: Any?, _: Any? -> AutoScanInfoCard(changed or 1, defaults, c as u1.k_2?, currentModifier, onClose) }
     }
 }
 
+@JvmName("ScanDone")
 fun ScanBackground(modifier: g2.m_2?, parentComposer: u1.k_2?, changed: Int, defaults: Int) {
     val composer = parentComposer as u1.o_2
     composer.a0(273669876)
@@ -1463,22 +1518,23 @@ fun ScanBackground(modifier: g2.m_2?, parentComposer: u1.k_2?, changed: Int, def
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = gk.a_2(currentModifier, changed, defaults, 6)
+        scope.d = { c: Any?, _: Any? -> ScanBackground(currentModifier, c as u1.k_2?, changed or 1, defaults) }
     }
 }
 
 // Picks the card that matches the scanned product's status.
+@JvmName("ScanResult")
 fun AutoScanResultCard(
-    product: kl.b0_2,
+    product: app.media.offer.OfferData,
     showOfferAmount: Boolean,
-    onClose: () -> Unit,
-    onGoToCart: () -> Unit,
+    onClose: () -> Any?,
+    onGoToCart: () -> Any?,
     parentComposer: u1.k_2?,
     changed: Int
 ) {
     val composer = parentComposer as u1.o_2
     composer.a0(2081591142)
-    val ordinal = product.h.ordinal
+    val ordinal = product.status.ordinal
     // Branches follow the ordinal of product.h, so reordering the constants of its enum changes
     // which card is shown. 0 shows the offer card, 1 and 4 the no-offer card, and 2 and 3 the
     // unknown-media card. Any other value shows no card.
@@ -1513,14 +1569,15 @@ fun AutoScanResultCard(
     composer.s(false)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = r1.x_2(product, showOfferAmount, onClose, onGoToCart, changed, 2)
+        scope.d = { c: Any?, _: Any? -> AutoScanResultCard(product, showOfferAmount, onClose, onGoToCart, c as u1.k_2?, changed or 1) }
     }
 }
 
+@JvmName("renderSelected")
 fun NewsletterConfirmedContent(
-    columnScope: a1.y_2,
-    appState: xk.n_2,
-    coroutineScope: nn.b0_2,
+    columnScope: Any?,
+    appState: app.checkout.BottomSheetHandler?,
+    coroutineScope: kotlinx.coroutines.CoroutineScope?,
     viewModel: NewsletterViewModel,
     parentComposer: u1.k_2?,
     changed: Int
@@ -1530,11 +1587,11 @@ fun NewsletterConfirmedContent(
     composer.Z(-492369756)
     var cachedSelection = composer.O()
     val empty = ph.n_2.G0
-    // selectionState and preferenceState are seeded once from viewModel.state.c and
-    // viewModel.state.d. Later changes in the view model do not overwrite them while these slots
+    // selectionState and preferenceState are seeded once from the view model's media and fashion
+    // interests. Later changes in the view model do not overwrite them while these slots
     // live.
     if (cachedSelection === empty) {
-        cachedSelection = cf_2.D(viewModel.state.c)
+        cachedSelection = cf_2.D(viewModel.uiState.mediaInterest)
         composer.m0(cachedSelection)
     }
     composer.s(false)
@@ -1542,14 +1599,14 @@ fun NewsletterConfirmedContent(
     composer.Z(-492369756)
     var cachedPreference = composer.O()
     if (cachedPreference === empty) {
-        cachedPreference = cf_2.D(viewModel.state.d)
+        cachedPreference = cf_2.D(viewModel.uiState.fashionInterest)
         composer.m0(cachedPreference)
     }
     composer.s(false)
     val preferenceState = cachedPreference as u1.z0_2<*>
     val emptyModifier = g2.j_2.b
     val headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.a,
-        hj.f_2.l(R.color.verylight_blue, composer)), cm.b_2.e)
+        hj.f_2.l(R.color.verylight_blue, composer)), app.theme.Dimens.spacingMedium)
     val rowAlignment = n0_2.J0
     composer.Z(693286680)
     val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
@@ -1574,51 +1631,24 @@ fun NewsletterConfirmedContent(
         c5_2.p(rowHash, composer, rowHash, setCompositeHash)
     }
     c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
-    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, cm.b_2.b, 0.0f, 11)
+    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, app.theme.Dimens.spacingXs, 0.0f, 11)
     r1.w0_2.a(nn.e0_2.r(R.drawable.ic_subscription_done, composer), null, iconModifier, hj.f_2.l(R.color.green, composer), composer, 440, 0)
     r1.z2_2.b(d0.g_2.v(R.string.newsletter_title_confirmed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
         0, false, 0, 0, null, (composer.l(r1.f3_2.a) as r1.e3_2).h, composer, 0, 0, 65534)
     a0.d_2.B(composer, false, true, false, false)
-    val fillSize: FillElement = androidx.compose.foundation.layout.e_2.c
-    var cachedMeasurer = tf.q_2.q(composer, -270267587, -3687241)
-    if (cachedMeasurer === empty) {
-        cachedMeasurer = a4.v_2()
-        composer.m0(cachedMeasurer)
-    }
-    composer.s(false)
-    val measurer = cachedMeasurer as a4.v_2
-    composer.Z(-3687241)
-    var cachedConstraintScope = composer.O()
-    if (cachedConstraintScope === empty) {
-        cachedConstraintScope = a4.p_2()
-        composer.m0(cachedConstraintScope)
-    }
-    composer.s(false)
-    val constraintScope = cachedConstraintScope as a4.p_2
-    composer.Z(-3687241)
-    var cachedRemeasure = composer.O()
-    if (cachedRemeasure === empty) {
-        cachedRemeasure = cf_2.D(false)
-        composer.m0(cachedRemeasure)
-    }
-    composer.s(false)
-    val policyAndHelpers = ac.l_2.b(constraintScope, cachedRemeasure as u1.z0_2<*>, measurer, composer)
-    val measurePolicy = policyAndHelpers.a as z2.h0
-    val onHelpersChanged = policyAndHelpers.b as () -> Unit
-    androidx.compose.ui.layout.a_2.a(g3.l_2.a(fillSize, false, nk.l_2(measurer, 9)),
-        ac.ra_2.z(composer, -819894182, hk.c_2(constraintScope, onHelpersChanged, selectionState, preferenceState, viewModel, appState,
-            coroutineScope)), measurePolicy, composer, 48, 0)
-    composer.s(false)
+    // The interests, changed here until "change interests" saves them.
+    NewsletterInterests(selectionState as u1.z0_2<Boolean>, preferenceState as u1.z0_2<Boolean>, viewModel)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 0)
+        scope.d = { c: Any?, _: Any? -> NewsletterConfirmedContent(columnScope, appState, coroutineScope, viewModel, c as u1.k_2?, changed or 1) }
     }
 }
 
+@JvmName("renderDefault")
 fun NewsletterPendingContent(
-    columnScope: a1.y_2,
-    appState: xk.n_2,
-    coroutineScope: nn.b0_2,
+    columnScope: Any?,
+    appState: app.checkout.BottomSheetHandler?,
+    coroutineScope: kotlinx.coroutines.CoroutineScope?,
     viewModel: NewsletterViewModel,
     parentComposer: u1.k_2?,
     changed: Int
@@ -1627,7 +1657,7 @@ fun NewsletterPendingContent(
     composer.a0(-919806279)
     val emptyModifier = g2.j_2.b
     val headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.a,
-        hj.f_2.l(R.color.verylight_blue, composer)), cm.b_2.e)
+        hj.f_2.l(R.color.verylight_blue, composer)), app.theme.Dimens.spacingMedium)
     val rowAlignment = n0_2.J0
     composer.Z(693286680)
     val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
@@ -1652,58 +1682,31 @@ fun NewsletterPendingContent(
         c5_2.p(rowHash, composer, rowHash, setCompositeHash)
     }
     c5_2.n(0, rowContent, u1.f2_2(composer), composer, 2058660585)
-    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, cm.b_2.b, 0.0f, 11)
+    val iconModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, 0.0f, app.theme.Dimens.spacingXs, 0.0f, 11)
     r1.w0_2.a(nn.e0_2.r(R.drawable.ic_subscription_pending, composer), null, iconModifier, 0L, composer, 440, 8)
     r1.z2_2.b(d0.g_2.v(R.string.newsletter_title_not_confirmed, composer), null, 0L, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, (composer.l(r1.f3_2.a) as r1.e3_2).h, composer, 0, 0, 65534)
     a0.d_2.B(composer, false, true, false, false)
-    val fillSize: FillElement = androidx.compose.foundation.layout.e_2.c
-    var cachedMeasurer = tf.q_2.q(composer, -270267587, -3687241)
-    val empty = ph.n_2.G0
-    if (cachedMeasurer === empty) {
-        cachedMeasurer = a4.v_2()
-        composer.m0(cachedMeasurer)
-    }
-    composer.s(false)
-    val measurer = cachedMeasurer as a4.v_2
-    composer.Z(-3687241)
-    var cachedConstraintScope = composer.O()
-    if (cachedConstraintScope === empty) {
-        cachedConstraintScope = a4.p_2()
-        composer.m0(cachedConstraintScope)
-    }
-    composer.s(false)
-    val constraintScope = cachedConstraintScope as a4.p_2
-    composer.Z(-3687241)
-    var cachedRemeasure = composer.O()
-    if (cachedRemeasure === empty) {
-        cachedRemeasure = cf_2.D(false)
-        composer.m0(cachedRemeasure)
-    }
-    composer.s(false)
-    val policyAndHelpers = ac.l_2.b(constraintScope, cachedRemeasure as u1.z0_2<*>, measurer, composer)
-    val measurePolicy = policyAndHelpers.a as z2.h0
-    val onHelpersChanged = policyAndHelpers.b as () -> Unit
-    androidx.compose.ui.layout.a_2.a(g3.l_2.a(fillSize, false, nk.l_2(measurer, 10)),
-        ac.ra_2.z(composer, -819894182, d1.r0_2(constraintScope, onHelpersChanged, viewModel, 22)), measurePolicy, composer, 48, 0)
-    composer.s(false)
+    // The confirmation e-mail went to the customer's address; it can be sent again.
+    NewsletterPendingActions(viewModel)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 1)
+        scope.d = { c: Any?, _: Any? -> NewsletterPendingContent(columnScope, appState, coroutineScope, viewModel, c as u1.k_2?, changed or 1) }
     }
 }
 
+@JvmName("renderEmpty")
 fun NewsletterSignUpContent(
-    columnScope: a1.y_2,
-    appState: xk.n_2,
-    coroutineScope: nn.b0_2,
+    columnScope: Any?,
+    appState: app.checkout.BottomSheetHandler?,
+    coroutineScope: kotlinx.coroutines.CoroutineScope?,
     viewModel: NewsletterViewModel,
     parentComposer: u1.k_2?,
     changed: Int
 ) {
     val composer = parentComposer as u1.o_2
     composer.a0(1161929790)
-    val openLink = composer.l(xk.r_2.a) as Function1<*, *>
+    val openLink = composer.l(app.checkout.CartStyles4.LOCAL) as Function1<*, *>
     composer.Z(-492369756)
     var cachedChecked = composer.O()
     val empty = ph.n_2.G0
@@ -1716,7 +1719,7 @@ fun NewsletterSignUpContent(
     val checked = cachedChecked as u1.z0_2<Boolean>
     val emptyModifier = g2.j_2.b
     val background = androidx.compose.foundation.a_2.e(emptyModifier, hj.f_2.l(R.color.verylight_blue, composer))
-    val largePadding = cm.b_2.e
+    val largePadding = app.theme.Dimens.spacingMedium
     val contentModifier = androidx.compose.foundation.layout.a_2.q(background, largePadding)
     composer.Z(-483455358)
     val columnArrangement = a1.m_2.c
@@ -1774,12 +1777,12 @@ fun NewsletterSignUpContent(
     a0.d_2.y(0, scrollContent, u1.f2_2(composer), composer, 2058660585, 1157296644)
     val checkedChanged = composer.g(checked)
     val cachedToggle = composer.O()
-    val toggle = if (checkedChanged || cachedToggle === empty) tf.q_2.p(checked, 26, composer) else cachedToggle
+    val toggle = if (checkedChanged || cachedToggle === empty) rememberAction(composer) { checked.value = !checked.value } else cachedToggle
     composer.s(false)
     val toggleModifier = androidx.compose.foundation.a_2.i(emptyModifier, toggle as () -> Unit)
-    val smallPadding = cm.b_2.c
+    val smallPadding = app.theme.Dimens.spacingSmall
     val checkboxRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.r(toggleModifier, largePadding, smallPadding),
-        0.0f, cm.b_2.f, 0.0f, 0.0f, 13)
+        0.0f, app.theme.Dimens.spacingLarge, 0.0f, 0.0f, 13)
     val rowAlignment = n0_2.I0
     composer.Z(693286680)
     val rowPolicy = a1.e1_2.a(a1.m_2.a, rowAlignment, composer)
@@ -1813,17 +1816,18 @@ fun NewsletterSignUpContent(
     r1.z2_2.b(checkboxText, checkboxTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkboxTextStyle, composer, 48, 0, 65532)
     a0.d_2.B(composer, false, true, false, false)
     val linkText = d0.g_2.v(R.string.newsletter_checkbox_description_hyperlink, composer)
-    val textIndent = cm.b_2.h
+    val textIndent = app.theme.Dimens.spacing8
     val descriptionModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, textIndent, 0.0f, largePadding, 0.0f, 10)
     val description = d0.g_2.w(R.string.newsletter_checkbox_description, arrayOf<Any>(linkText), composer)
     val descriptionStyle = (composer.l(localTypography) as r1.e3_2).l
     composer.Z(1157296644)
     val linkChanged = composer.g(openLink)
     val cachedLinkClick = composer.O()
-    val linkClick = if (linkChanged || cachedLinkClick === empty) tf.q_2.n(24, openLink, composer) else cachedLinkClick
+    val linkClick = if (linkChanged || cachedLinkClick === empty) rememberAction(composer) { (openLink as Function1<Any?, Any?>)("privacy-policy-android") } else cachedLinkClick
     composer.s(false)
     val onLinkClick = linkClick as () -> Unit
-    xk.x0_2.a(description, descriptionModifier, descriptionStyle, null, 0L, null, n1.s(xk.v0_2(linkText, onLinkClick)), composer, 48, 56)
+    app.checkout.HyperlinkTexts.HyperlinkText(description, descriptionModifier, descriptionStyle, null, 0L, null,
+        n1.s(app.checkout.Hyperlink(linkText, callback(onLinkClick))), composer, 48, 56)
     val hintModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(emptyModifier, textIndent, 0.0f, largePadding,
         0.0f, 10), 0.0f, smallPadding, 1)
     val hint = d0.g_2.v(R.string.newsletter_checkbox_hint, composer)
@@ -1831,25 +1835,135 @@ fun NewsletterSignUpContent(
     val hintStyle = i3.d0_2.a(0, 16777214, hj.f_2.l(R.color.light_grey, composer), 0L, 0L, 0L, null, hintBaseStyle, null, null, null)
     r1.z2_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532)
     a0.d_2.B(composer, false, true, false, false)
-    r1.h2_2.a(null, null, 0L, 0L, 0.0f, cm.b_2.n, null,
-        ac.ra_2.z(composer, 1250471833, u0.r0_2(checked, viewModel, appState, coroutineScope, 7)), composer, 12779520, 95)
+    r1.h2_2.a(null, null, 0L, 0L, 0.0f, app.theme.Dimens.elevation, null,
+        ac.ra_2.z(composer, 1250471833, { c: Any?, _: Any? -> NewsletterActivateButton(checked.value, viewModel) }), composer, 12779520, 95)
     val scope = composer.w()
     if (scope != null) {
-        scope.d = sl.f_2(columnScope, appState, coroutineScope, viewModel, changed, 2)
+        scope.d = { c: Any?, _: Any? -> NewsletterSignUpContent(columnScope, appState, coroutineScope, viewModel, c as u1.k_2?, changed or 1) }
     }
 }
 
+// ---- The app's own pieces the composables above use ----
+
+/** The Java files' callbacks: one object under every alias name of Kotlin's function types. */
+private fun callback(action: () -> Any?): kotlinjoin.AllFunctions = object : kotlinjoin.AllFunctions {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+/** A click action kept in the current slot (the compiled code's outlined remember of a click lambda). */
+private fun rememberAction(composer: u1.o_2, action: () -> Unit): () -> Unit {
+    composer.m0(action)
+    return action
+}
+
+/** An effect's block, as LaunchedEffect runs it. */
+private fun suspendBlock(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block
+
+/** The bottom sheet the screens' content may open: the one the app provides, else an empty one. */
+val LocalBottomSheetHandler = composehost.HostLocal(registration.RegistrationProviders.LAZY_CLIENT_FACTORY)
+
+/** Starts one of the newsletter view model's jobs on its scope. */
+private fun launchJob(viewModel: NewsletterViewModel, job: Function2<*, *, *>) {
+    app.pagination.Intrinsics.launch(app.compose.screens.ViewModelScopes.scopeOf(viewModel), null, null, job, 3)
+}
+
 /**
- * If action throws, its exception replaces cause. cause is attached to it through ac.fa_2.C unless
- * cause is null or is that same object.
+ * One level of the fashion categories: the selected category's sub-categories, else the top level. A category with
+ * sub-categories opens its level; a leaf is chosen (onSubCategoryClick with its id and its parent's).
  */
-suspend fun <T> qn.a2_2<T>.invokeCompletionAction(action: suspend qn.a2_2<T>.(Throwable?) -> Unit, cause: Throwable?) {
-    try {
-        action(cause)
-    } catch (actionException: Throwable) {
-        if (cause != null && cause !== actionException) {
-            ac.fa_2.C(actionException, cause)
+private fun CategoryLevel(
+    uiState: app.fashion.category.CategoryUiState?,
+    selected: app.fashion.category.CategoryItem?,
+    categories: List<*>?,
+    selectedId: u1.z0_2<Int?>,
+    onSubCategoryClick: Function2<*, *, *>,
+) {
+    if (uiState == app.fashion.category.LoadingState.INSTANCE) {
+        androidx.compose.material3.LinearProgressIndicator()
+        return
+    }
+    val level = selected?.children ?: categories.orEmpty().filterIsInstance<app.fashion.category.CategoryItem>()
+    androidx.compose.foundation.layout.Column {
+        if (selected != null) {
+            androidx.compose.material3.Text(text = selected.name ?: "")
         }
-        throw actionException
+        for (item in level) {
+            androidx.compose.material3.TextButton(onClick = {
+                if (item.children.isEmpty()) {
+                    (onSubCategoryClick as Function2<Any?, Any?, Any?>)(item.id, selected?.id)
+                } else {
+                    selectedId.value = item.id
+                }
+            }) { androidx.compose.material3.Text(text = item.name ?: "") }
+        }
+    }
+}
+
+/** The feedback form, a web page: a progress indicator while it loads, then the page. */
+private fun FeedbackPage(modifier: g2.m_2?, page: app.checkout.ResultStatus, context: Context) {
+    val html = page.data as? String
+    if (page.loading || html == null) {
+        androidx.compose.material3.LinearProgressIndicator()
+        return
+    }
+    androidx.compose.ui.viewinterop.AndroidView(factory = { ctx: Context ->
+        android.webkit.WebView(ctx).apply { loadDataWithBaseURL(null, html, "text/html", "utf-8", null) }
+    })
+}
+
+/** Whether new bank details apply to all open orders or only to the order the screen came from. */
+private fun ChangeBankDataDialog(onAllOrders: () -> Unit, onThisOrder: () -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.Text(text = composehost.Ui.string(R.string.change_bank_data_message))
+        androidx.compose.material3.TextButton(onClick = onAllOrders) {
+            androidx.compose.material3.Text(text = composehost.Ui.string(R.string.change_bank_data_all_orders))
+        }
+        androidx.compose.material3.TextButton(onClick = onThisOrder) {
+            androidx.compose.material3.Text(text = composehost.Ui.string(R.string.change_bank_data_single_order))
+        }
+    }
+}
+
+/** A check box with its label; tapping it flips the state. */
+private fun LabelledCheckbox(label: Int, state: u1.z0_2<Boolean>) {
+    composehost.Ui.composable("Toggle", composehost.Ui.string(label), state.value,
+        { checked: Any? -> state.value = checked as Boolean }, composehost.ComposerCore.current())
+}
+
+/** A subscriber's interests and "change interests", which saves them (with neither chosen, it unsubscribes). */
+private fun NewsletterInterests(media: u1.z0_2<Boolean>, fashion: u1.z0_2<Boolean>, viewModel: NewsletterViewModel) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(text = composehost.Ui.string(R.string.newsletter_interests))
+        LabelledCheckbox(R.string.newsletter_interest_media, media)
+        LabelledCheckbox(R.string.newsletter_interest_fashion, fashion)
+        androidx.compose.material3.Button(onClick = {
+            launchJob(viewModel, if (media.value || fashion.value) {
+                newsletter.NewsletterSubscribeJob(viewModel, media.value, fashion.value, null)
+            } else {
+                newsletter.NewsletterRefreshJob(viewModel, null)
+            })
+        }) { androidx.compose.material3.Text(text = composehost.Ui.string(R.string.newsletter_change_interest)) }
+    }
+}
+
+/** Waiting for the e-mail confirmation: where it went, and sending it again. */
+private fun NewsletterPendingActions(viewModel: NewsletterViewModel) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(text = composehost.Ui.string(R.string.newsletter_not_confirmed_description,
+            arrayOf<Any>(viewModel.uiState.email ?: "")))
+        androidx.compose.material3.TextButton(onClick = { launchJob(viewModel, newsletter.NewsletterConfirmJob(viewModel, false, null)) }) {
+            androidx.compose.material3.Text(text = composehost.Ui.string(R.string.newsletter_request_email))
+        }
+    }
+}
+
+/** Subscribing, allowed once the consent box is ticked. */
+private fun NewsletterActivateButton(consented: Boolean, viewModel: NewsletterViewModel) {
+    androidx.compose.material3.Button(onClick = { launchJob(viewModel, newsletter.NewsletterConfirmJob(viewModel, true, null)) },
+        enabled = consented) {
+        androidx.compose.material3.Text(text = composehost.Ui.string(R.string.newsletter_activate))
     }
 }

@@ -504,3 +504,18 @@ fun checkPolymorphicKind(kind: yn.m_2) {
         throw IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself")
     }
 }
+
+/**
+ * If action throws, its exception replaces cause. cause is attached to it through ac.fa_2.C unless
+ * cause is null or is that same object.
+ */
+suspend fun <T> qn.a2_2<T>.invokeCompletionAction(action: suspend qn.a2_2<T>.(Throwable?) -> Unit, cause: Throwable?) {
+    try {
+        action(cause)
+    } catch (actionException: Throwable) {
+        if (cause != null && cause !== actionException) {
+            ac.fa_2.C(actionException, cause)
+        }
+        throw actionException
+    }
+}

@@ -12,13 +12,13 @@ import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
 import java.math.BigDecimal;
 import java.util.List;
 
-import api.CategoryDto;
-import api.FashionItemDto;
-import api.ItemStatus;
+import app.models.FashionOffer;
+import app.models.FashionOfferStatus;
+import app.models.Product;
 import app.cart.CartData;
 import app.cart.CartItem;
 import app.cart.CartType;
-import cartui.Cart2;
+import orders.Voucher;
 import collections.EmptyList;
 import colorres.ColorResources;
 import app.checkout.CartStyles4;
@@ -26,8 +26,6 @@ import app.checkout.CombinedStatus;
 import components.ErrorState;
 import app.checkout.Hyperlink;
 import app.checkout.HyperlinkTexts;
-import components.ProgressDrawer;
-import components.ProgressLineRestart;
 import app.checkout.ResultStatus;
 import composeruntime.ApplierCheck;
 import composeruntime.ComposeNode;
@@ -35,34 +33,27 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.SkippableUpdater;
-import coroutines.Dividers;
+import util.Checks;
 import app.theme.Dimens;
-import direction.LayoutDirection;
 import dividers.DividerRestart;
-import drawables.Drawables;
-import drawing.DrawLines;
-import drawing.DrawScope;
-import fashion.FashionItemUiModel;
+import drawables.DrawableRes;
+import app.fashion.OfferData;
+import functions.Callback;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import geometry.Size;
-import graphics.Color;
 import helpers.GroupEnds;
 import helpers.Transitions;
 import app.pagination.Intrinsics;
-import lambdas.ComposableLambdaContent;
+import lambdas.ComposableLambdaHolder;
 import app.compose.Alignments;
 import app.compose.BoxLayout;
 import app.compose.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.ModifierRestartLambda;
-import links.LinkActions;
+import menu.MenuActions;
 import model.LogisticProviderDto;
 import markers.EmptyMarker;
-import material.MaterialColorLocals;
-import material.MaterialColors;
-import material.ProgressSizes;
 import app.ui2.ColorKey;
 import app.ui2.ColorScheme;
 import material3.NodeFactory;
@@ -77,29 +68,25 @@ import modifiers.VerticalAlignment;
 import app.dispatch.Money;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import newpassword.NewPasswordSetAction;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import painters.Painters;
+import images.PainterFactory;
 import app.resetpassword.ResetPasswordScreenContent;
 import app.resetpassword.ResetPasswordSubmitAction;
 import app.resetpassword.ResetPasswordUiState;
 import platform.AndroidLocals;
 import app.orderlist.ui.ScreenContentWrapper;
-import ranges.FloatRange;
 import resources.StringResources;
 import restart.BonusCodeRestart;
 import restart.ItemListRestart;
 import app.ui.compose.ScreenPreviewState;
 import app.navigation3.CheckoutSummaryRoute;
-import routes.ResetPasswordRoute;
-import routes.SetNewPasswordRoute;
+import app.navigation3.ResetPassword;
+import app.navigation3.SetNewPassword;
 import screens.FooterRestart;
 import screens.NewPasswordContent;
 import app.flow4.OrderDetailsBlock;
-import semantics.ComposeScreenLambda;
-import semantics.ProgressBarRangeInfo;
-import semanticsmodifiers.SemanticsModifiers;
+import app.ui3.ScreenWrapperLambda;
 import sentinels.ComposerSentinels;
 import checkout.BonusCodeSection;
 import checkout.CheckoutContentLambda;
@@ -112,10 +99,10 @@ import checkout.EmptyCallbackLambda;
 import checkout.LogisticData;
 import checkout.SummaryData;
 import checkout.SummaryViewModel;
-import text.StringBuilders;
+import strings.ResourceUtils;
 import textstyle.TextAlign;
 import app.compose.screens.ActionButton;
-import widgets.CartItemRows;
+import app.compose.screens.CartPanelUtils;
 import app.compose.screens.ComposablesKt;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.LayoutNodeSetter;
@@ -125,15 +112,15 @@ public abstract class CheckoutComposablesKt {
      * Builds the UI model from the item and its category; the category is dereferenced without a
      * check, so a null category fails here.
      */
-    public static final FashionItemUiModel toUiModel(FashionItemDto item, String title) {
-        CategoryDto category = item.category;
+    public static final OfferData toUiModel(FashionOffer item, String title) {
+        Product category = item.product;
         int id = category.id;
         String name = category.name;
-        String description = category.description;
+        String description = category.brandName;
         // The image URL is the fixed category path plus the image key plus "-original.svg"; e.g.
         // key "shoes" gives ".../categories/shoes-original.svg".
-        String imageUrl = StringBuilders.appendAndBuild(
-                new StringBuilder("https://api.shop.example/static/images/fashion/categories/"), category.imageKey,
+        String imageUrl = ResourceUtils.appendAndBuild(
+                new StringBuilder("https://api.shop.example/static/images/fashion/categories/"), category.imageId,
                 "-original.svg");
         BigDecimal price = item.price;
         // A missing price is shown as zero rather than failing the conversion to Money.
@@ -142,12 +129,12 @@ public abstract class CheckoutComposablesKt {
         }
         Intrinsics.H("price ?: BigDecimal.ZERO", price);
         Money money = new Money(price);
-        ItemStatus status = item.status;
+        FashionOfferStatus status = item.status;
         // Only the offer status sets the offer flag; every other status, including null, leaves it
         // false.
-        boolean isOffer = status == ItemStatus.offer;
-        String note = item.note;
-        return new FashionItemUiModel(id, name, description, title, imageUrl, money, isOffer, status, note);
+        boolean isOffer = status == FashionOfferStatus.offer;
+        String note = item.id;
+        return new OfferData(id, name, description, title, imageUrl, money, isOffer, status, note);
     }
 
     /** The name the route graph calls SummaryScreen by. */
@@ -182,7 +169,7 @@ public abstract class CheckoutComposablesKt {
         // With no cart data yet, or a cart without items, the content gets an empty list, so the
         // list is never null.
         if (cartData == null || (list = cartData.items) == null) {
-            list = EmptyList.a;
+            list = EmptyList.INSTANCE;
         }
         // The logistics loader is keyed on the summary status, so it restarts whenever that status
         // object changes.
@@ -198,110 +185,7 @@ public abstract class CheckoutComposablesKt {
         // Registers how to re-run this function with the same arguments when its scope is
         // recomposed; no scope means nothing to register.
         if (scope != null) {
-            scope.d = new CheckoutContentLambda(summaryViewModel, cartType, logisticProviderDto, onBackToCart, onOrderCreated, onVoucherEnterClick, onShippingEditClick, onAddressEditClick, onBankDataEditClick, changed);
-        }
-    }
-
-    /**
-     * Horizontal progress bar. Bit 0 of defaults means progress was not given; bits 1 to 3 mean
-     * the modifier, color and track color take their defaults.
-     */
-    public static final void ProgressLine(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(813560399);
-        int dirty;
-        // Each argument owns a 3-bit group of the changed mask (progress 0-2, modifier 3-5, color
-        // 6-8, track 9-11); an argument left at its default is marked unchanged.
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(progress) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty |= 48;
-            actualModifier = modifier;
-        } else if ((changed & 112) == 0) {
-            actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
-        }
-        if ((changed & 896) == 0) {
-            int colorBits;
-            // A defaulted color is always treated as different, because its real value is only
-            // read from the theme further down.
-            if ((defaults & 4) == 0 && composerImpl.f(color)) {
-                colorBits = 256;
-            } else {
-                colorBits = 128;
-            }
-            dirty |= colorBits;
-        }
-        if ((changed & 7168) == 0) {
-            int trackBits;
-            if ((defaults & 8) == 0 && composerImpl.f(trackColor)) {
-                trackBits = 2048;
-            } else {
-                trackBits = 1024;
-            }
-            dirty |= trackBits;
-        }
-        // The body is skipped only when every argument is reported unchanged and the composer
-        // allows skipping; 1170 is the unchanged pattern under the 5851 mask.
-        if ((dirty & 5851) == 1170 && composerImpl.F()) {
-            composerImpl.T();
-        } else {
-            composerImpl.V();
-            // Bit 0 of changed asks for the defaults to be kept as they are; otherwise defaulted
-            // values are resolved below.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.T();
-            } else {
-                if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
-                }
-                if ((defaults & 4) != 0) {
-                    // The default color is the theme's primary color.
-                    color = ((MaterialColors) composerImpl.l(MaterialColorLocals.colors)).primary();
-                }
-                if ((defaults & 8) != 0) {
-                    // The default track is the bar color at 24% alpha, so it follows an overridden
-                    // color as well.
-                    trackColor = Color.b(color, 0.24f);
-                }
-            }
-            composerImpl.t();
-            float height = ProgressSizes.height;
-            // The accessibility range is fixed at 0 to 1, so progress is expected as a fraction.
-            FloatRange range = new FloatRange(0.0f, 1.0f);
-            // The bar is 240 wide and ProgressSizes.height tall, with progress semantics added
-            // before the size and draw modifiers.
-            Modifier drawModifier = androidx.compose.foundation.b_2.a(null, androidx.compose.foundation.layout.e_2.k(SemanticsModifiers.semantics(actualModifier, true, new ProgressBarRangeInfo(progress, range, 0)), 240, height), true);
-            Color trackKey = new Color(trackColor);
-            Float progressKey = progress;
-            Color colorKey = new Color(color);
-            composerImpl.Z(1618982084);
-            // The draw lambda is cached and rebuilt only when the track color, progress or bar
-            // color changes; using | instead of || makes all three keys get recorded on every
-            // pass.
-            boolean keysChanged = composerImpl.g(trackKey) | composerImpl.g(progressKey) | composerImpl.g(colorKey);
-            Object onDraw = composerImpl.O();
-            if (keysChanged || onDraw == ComposerSentinels.EMPTY) {
-                onDraw = new ProgressDrawer(progress, trackColor, color);
-                composerImpl.m0(onDraw);
-            }
-            composerImpl.s(false);
-            androidx.compose.foundation.a_2.a(drawModifier, (Function1) onDraw, composerImpl, 0);
-        }
-        RecomposeScopeImpl scope = composerImpl.w();
-        if (scope != null) {
-            // Restarts with the unresolved modifier and the same defaults mask, so defaults are
-            // worked out again on each restart.
-            scope.d = new ProgressLineRestart(progress, actualModifier, color, trackColor, changed, defaults);
+            scope.d = new CheckoutContentLambda(summaryViewModel, cartType, logisticProviderDto, (Callback) onBackToCart, onOrderCreated, (Callback) onVoucherEnterClick, (Callback) onShippingEditClick, (Callback) onAddressEditClick, (Callback) onBankDataEditClick, changed);
         }
     }
 
@@ -314,7 +198,7 @@ public abstract class CheckoutComposablesKt {
         Intrinsics.I("onResetPasswordSaved", onResetPasswordSaved);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1257167393);
-        ScreenComposables.TrackScreenView(ResetPasswordRoute.INSTANCE, composerImpl, 6);
+        ScreenComposables.TrackScreenView(ResetPassword.INSTANCE, composerImpl, 6);
         composerImpl.Z(542698888);
         // Null or false status data starts no effect; the group opened just above must be closed
         // whichever branch runs.
@@ -326,7 +210,7 @@ public abstract class CheckoutComposablesKt {
             // The effect is remembered per callback, so a new callback instance makes a new
             // effect.
             if (callbackChanged || effect == ComposerSentinels.EMPTY) {
-                effect = new ResetPasswordSubmitAction(onResetPasswordSaved, null);
+                effect = new ResetPasswordSubmitAction((cn.a_2) onResetPasswordSaved, null);
                 composerImpl.m0(effect);
             }
             composerImpl.s(false);
@@ -365,7 +249,7 @@ public abstract class CheckoutComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(modifier, str, changed, 13);
+            scope.d = new ScreenWrapperLambda(modifier, str, changed, 13);
         }
     }
 
@@ -380,7 +264,7 @@ public abstract class CheckoutComposablesKt {
         composerImpl.a0(56880961);
         // Bit 0 of defaults replaces the given modifier with the empty Modifier.
         Modifier actualModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        ScreenComposables.TrackScreenView(SetNewPasswordRoute.INSTANCE, composerImpl, 6);
+        ScreenComposables.TrackScreenView(SetNewPassword.INSTANCE, composerImpl, 6);
         composerImpl.Z(413019265);
         if (Intrinsics.z(setNewPasswordViewModel.getUiState().status.data, Boolean.TRUE)) {
             ResetPasswordUiState resetPasswordUiState = setNewPasswordViewModel.getUiState();
@@ -388,7 +272,7 @@ public abstract class CheckoutComposablesKt {
             boolean callbackChanged = composerImpl.g(onNewPasswordSet);
             Object effect = composerImpl.O();
             if (callbackChanged || effect == ComposerSentinels.EMPTY) {
-                effect = new NewPasswordSetAction(onNewPasswordSet, null);
+                effect = new ResetPasswordSubmitAction((cn.a_2) onNewPasswordSet, null);
                 composerImpl.m0(effect);
             }
             composerImpl.s(false);
@@ -410,7 +294,7 @@ public abstract class CheckoutComposablesKt {
     public static final void SummaryFooter(Modifier modifier, CartType cartType, int itemCount, Money money, String str, boolean enabled, Function0 onSellClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-936992398);
-        Function1 linkHandler = (Function1) composerImpl.l(CartStyles4.localLinkHandler);
+        Function1 linkHandler = (Function1) composerImpl.l(CartStyles4.LOCAL);
         composerImpl.Z(-483455358);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.top, com.google.android.gms.internal.measurement.n0_2.L0, composerImpl);
         composerImpl.Z(-1323940314);
@@ -418,7 +302,7 @@ public abstract class CheckoutComposablesKt {
         ComposeNode localMap = composerImpl.o();
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeFactory nodeFactory = ComposeNodeSetters.create;
-        ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(modifier);
+        ComposableLambdaHolder content = androidx.compose.ui.layout.a_2.j(modifier);
         int contentFlags = ((changed & 14) << 3 & 112) << 9 & 7168 | 6;
         // The node can only be emitted into a composer whose applier passes this check; otherwise
         // this fails before any node is created.
@@ -487,20 +371,20 @@ public abstract class CheckoutComposablesKt {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // Each link action is remembered against the link handler and rebuilt only when the
             // handler changes; 5 and 6 pick the two link targets.
-            Object gtcAction = handlerChanged || remembered == empty ? LinkActions.rememberLinkAction(5, linkHandler, composerImpl) : remembered;
+            Object gtcAction = handlerChanged || remembered == empty ? MenuActions.create(5, linkHandler, composerImpl) : remembered;
             composerImpl.s(false);
-            Function0 onGtcClick = (Function0) gtcAction;
+            cn.a_2 onGtcClick = (cn.a_2) gtcAction;
             // Link labels match the words put into the agreement text, so each label becomes the
             // clickable span for its action.
             hyperlinks[0] = new Hyperlink(gtc, onGtcClick);
             composerImpl.Z(1157296644);
             boolean handlerChanged2 = composerImpl.g(linkHandler);
             Object remembered2 = composerImpl.O();
-            Object dataProtectionAction = handlerChanged2 || remembered2 == empty ? LinkActions.rememberLinkAction(6, linkHandler, composerImpl) : remembered2;
+            Object dataProtectionAction = handlerChanged2 || remembered2 == empty ? MenuActions.create(6, linkHandler, composerImpl) : remembered2;
             composerImpl.s(false);
-            Function0 onDataProtectionClick = (Function0) dataProtectionAction;
+            cn.a_2 onDataProtectionClick = (cn.a_2) dataProtectionAction;
             hyperlinks[1] = new Hyperlink(dataProtection, onDataProtectionClick);
-            HyperlinkTexts.LinkText(agreement, linkModifier, null, null, 0L, null, CheckoutParts.listOf(hyperlinks), composerImpl, 0, 60);
+            HyperlinkTexts.HyperlinkText(agreement, linkModifier, null, null, 0L, null, FormHelpers.listOfElements(hyperlinks), composerImpl, 0, 60);
             // The button's enabled state comes only from enabled; onSellClick and enabled bits are
             // lifted from the caller's changed mask.
             ActionButton.PrimaryButton(onSellClick, false, androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0f, spacing, spacing, 2), false, false, enabled, false, StringResources.string(R.string.cart_sell_media_item, composerImpl), null, null, false, 0L, composerImpl, ((changed >> 18) & 14) | 432 | (changed & 458752), 0, 3928);
@@ -530,7 +414,7 @@ public abstract class CheckoutComposablesKt {
         ComposeNode localMap = composerImpl.o();
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeFactory nodeFactory = ComposeNodeSetters.create;
-        ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(fillElement);
+        ComposableLambdaHolder content = androidx.compose.ui.layout.a_2.j(fillElement);
         // The applier check is done once and reused for the inner row node.
         boolean validApplier = composerImpl.a instanceof ApplierCheck;
         if (!validApplier) {
@@ -561,7 +445,7 @@ public abstract class CheckoutComposablesKt {
         composerImpl.Z(-1323940314);
         int rowKeyHash = composerImpl.P;
         ComposeNode rowLocalMap = composerImpl.o();
-        ComposableLambdaContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -592,7 +476,7 @@ public abstract class CheckoutComposablesKt {
         }
         // The title is formatted with the item count; an empty list gives a count of 0.
         SectionTitle(modifierCompanion, StringResources.format(titleRes, new Object[]{list.size()}, composerImpl), composerImpl, 6);
-        CheckoutParts.EditButton(changed >> 6 & 14, 2, composerImpl, null, onEditClick);
+        FormHelpers.IconButton(changed >> 6 & 14, 2, composerImpl, null, (Callback) onEditClick);
         // These calls close the row's groups and node in reverse order of opening; changing their
         // number breaks the composer's group nesting.
         composerImpl.s(false);
@@ -606,7 +490,7 @@ public abstract class CheckoutComposablesKt {
             int nextIndex = index + 1;
             // Guards against the int index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CheckoutParts.throwIndexOverflow();
+                FormHelpers.throwIndexOverflow();
                 throw null;
             }
             CartItem cartItem = (CartItem) obj;
@@ -620,7 +504,7 @@ public abstract class CheckoutComposablesKt {
                 background = ((ColorScheme) composerImpl.l(ColorKey.local)).p;
             }
             composerImpl.s(false);
-            CartItemRows.ItemRow(cartType, cartItem, background, false, null, composerImpl, (changed & 14) | 64, 24);
+            CartPanelUtils.renderCartItem(cartType, cartItem, background, false, null, composerImpl, (changed & 14) | 64, 24);
             index = nextIndex;
         }
         GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -655,7 +539,7 @@ public abstract class CheckoutComposablesKt {
             ComposeNode localMap = composerImpl.o();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.create;
-            ComposableLambdaContent content = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaHolder content = androidx.compose.ui.layout.a_2.j(modifier);
             int contentFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.a instanceof ApplierCheck)) {
                 ComposeErrors.invalidApplier();
@@ -674,9 +558,9 @@ public abstract class CheckoutComposablesKt {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(contentFlags >> 3 & 112, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.a_2.b(Painters.remember(Drawables.get((Context) composerImpl.l(AndroidLocals.localContext), R.drawable.ic_tipp), composerImpl), "summary info", null, null, null, 0.0f, null, composerImpl, 56, 124);
+            androidx.compose.foundation.a_2.b(PainterFactory.rememberPainter(DrawableRes.drawableFrom((Context) composerImpl.l(AndroidLocals.localContext), R.drawable.ic_tipp), composerImpl), "summary info", null, null, null, 0.0f, null, composerImpl, 56, 124);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.n(ModifierCompanion.INSTANCE, Dimens.spacingLarge), composerImpl);
-            TextBlock.AnnotatedText(ComposablesKt.annotatedString(R.string.media_checkout_summary_check_info, 0L, composerImpl, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TextStyleTheme) composerImpl.l(TypographyKey.local)).captionStyle, composerImpl, 0, 0, 131070);
+            TextBlock.AnnotatedText(ComposablesKt.annotatedStringResource(R.string.media_checkout_summary_check_info, 0L, composerImpl, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TextStyleTheme) composerImpl.l(TypographyKey.local)).captionStyle, composerImpl, 0, 0, 131070);
             GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.w();
@@ -722,11 +606,11 @@ public abstract class CheckoutComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = ModifierCompanion.INSTANCE;
             }
-            ComposableLambdaContent content = ComposeLambdaFactory.create(composerImpl, 855056519, new OrderDetailsBlock(12, logisticData));
+            ComposableLambdaHolder content = ComposeLambdaFactory.create(composerImpl, 855056519, new OrderDetailsBlock(12, logisticData));
             int shifted = dirty << 3;
             // Shifting dirty by 3 moves the callback and modifier groups onto EditableSection's
             // parameter slots; 24576 marks the content lambda as unchanged.
-            CheckoutParts.EditableSection(R.string.checkout_summary_shipping_title, R.drawable.ic_edit, onEditClick, actualModifier, content, composerImpl, (shifted & 896) | 24576 | (shifted & 7168), 0);
+            FormHelpers.ResourceTitleRow(R.string.checkout_summary_shipping_title, R.drawable.ic_edit, (Callback) onEditClick, actualModifier, content, composerImpl, (shifted & 896) | 24576 | (shifted & 7168), 0);
         }
         RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
@@ -741,7 +625,7 @@ public abstract class CheckoutComposablesKt {
         if (changed == 0 && composerImpl.F()) {
             composerImpl.T();
         } else {
-            Dividers.Line(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingLarge, 1), 2, ((ColorScheme) composerImpl.l(ColorKey.local)).A, composerImpl, 54, 0);
+            Checks.Divider(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingLarge, 1), 2, ((ColorScheme) composerImpl.l(ColorKey.local)).A, composerImpl, 54, 0);
         }
         RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
@@ -753,13 +637,13 @@ public abstract class CheckoutComposablesKt {
      * Bonus code area that crossfades whenever cart2 changes. Bits 0, 2 and 3 of defaults replace
      * the modifier and the callbacks with no-op defaults.
      */
-    public static final void BonusCodeContainer(Modifier modifier, Cart2 cart2, Function0 onApply, Function0 onRemove, Composer composer, int changed, int defaults) {
+    public static final void BonusCodeContainer(Modifier modifier, Voucher cart2, Function0 onApply, Function0 onRemove, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1893561908);
         Modifier actualModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         Function0 applyAction = (defaults & 4) != 0 ? EmptyActionLambda.INSTANCE : onApply;
         Function0 removeAction = (defaults & 8) != 0 ? EmptyCallbackLambda.INSTANCE : onRemove;
-        Transitions.Crossfade(cart2, null, null, null, null, null, ComposeLambdaFactory.create(composerImpl, 1636785917, new BonusCodeSection(actualModifier, applyAction, changed, removeAction)), composerImpl, 1572872, 62);
+        Transitions.Crossfade(cart2, null, null, null, null, null, ComposeLambdaFactory.create(composerImpl, 1636785917, new BonusCodeSection((modifiers.Modifier2) actualModifier, (Callback) applyAction, changed, (Callback) removeAction)), composerImpl, 1572872, 62);
         RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
             scope.d = new BonusCodeRestart(actualModifier, cart2, applyAction, removeAction, changed, defaults, 6);
@@ -786,16 +670,6 @@ public abstract class CheckoutComposablesKt {
             return;
         }
         savedState.d(str, obj);
-    }
-
-    public static final void drawProgressLine(DrawScope drawScope, float progress, long color, float strokeWidth) {
-        float width = Size.d(drawScope.e());
-        float centerY = Size.b(drawScope.e()) / 2;
-        boolean isLtr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
-        // In LTR the line runs from 0 to progress*width; in RTL from (1-progress)*width to width.
-        // For example, width 200 at 0.25 gives 0-50 LTR and 150-200 RTL.
-        float endX = (isLtr ? progress : 1.0f) * width;
-        DrawLines.drawLine(drawScope, color, LayoutNodeSetter.offset((isLtr ? 0.0f : 1.0f - progress) * width, centerY), LayoutNodeSetter.offset(endX, centerY), strokeWidth, 1, null, 480);
     }
 
     /**
@@ -831,6 +705,31 @@ public abstract class CheckoutComposablesKt {
             }
         }
         return value;
+    }
+
+    // The names the summary screen, the cart and the shipping-mode result call these functions by.
+    public static final void SpacerBlock(Composer composer, int changed) {
+        SummaryDivider(composer, changed);
+    }
+
+    public static final void TipInfoBox(Modifier modifier, Composer composer, int changed) {
+        CheckInfoHint(modifier, composer, changed);
+    }
+
+    public static final void ItemList(CartType cartType, List list, Function0 onEditClick, Composer composer, int changed) {
+        SummaryItemList(cartType, list, onEditClick, composer, changed);
+    }
+
+    public static final void CartScaffold(Modifier modifier, Voucher voucher, Function0 onApply, Function0 onRemove, Composer composer, int changed, int defaults) {
+        BonusCodeContainer(modifier, voucher, onApply, onRemove, composer, changed, defaults);
+    }
+
+    public static final void writeResult(NavController navController, String key, Object value) {
+        setPreviousResult(navController, key, value);
+    }
+
+    public static final Object readResult(NavController navController, String key, boolean remove) {
+        return readCurrentResult(navController, key, remove);
     }
 
 }

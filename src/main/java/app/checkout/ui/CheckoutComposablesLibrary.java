@@ -38,8 +38,34 @@ import serializers.SerializationStrategy;
 import symbols.Symbol;
 import sync.Mutex;
 import sync.MutexImpl;
+import components.ProgressDrawer;
+import components.ProgressLineRestart;
+import direction.LayoutDirection;
+import drawing.DrawLines;
+import drawing.DrawScope;
+import geometry.Size;
+import material.MaterialColorLocals;
+import material.MaterialColors;
+import material.ProgressSizes;
+import ranges.FloatRange;
+import semantics.ProgressBarRangeInfo;
+import semanticsmodifiers.SemanticsModifiers;
+import graphics.Color;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.RecomposeScopeImpl;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import functions.Function1;
+import sentinels.ComposerSentinels;
+import app.compose.screens.LayoutNodeSetter;
 
-/** Library code R8 merged into CheckoutComposablesKt (no app code calls it), kept unchanged apart from its class. */
+/**
+ * Library code R8 merged into CheckoutComposablesKt (no app code calls it), kept unchanged apart from its class.
+ * ProgressLine and drawProgressLine are Material's LinearProgressIndicator(progress, modifier, color, backgroundColor)
+ * and its drawLinearIndicator (240 x 4 dp, track at 24% alpha); their lambdas are app/checkout's CanvasDrawer and
+ * DividerDraw, which call them as ClickableCard and drawProgressBar.
+ */
 public final class CheckoutComposablesLibrary {
     private CheckoutComposablesLibrary() {
     }
@@ -255,6 +281,119 @@ public final class CheckoutComposablesLibrary {
         Job job = (Job) coroutineContext.n(ContextKeys.JOB);
         // A context with no Job counts as active.
         return job == null || job.c();
+    }
+
+    /**
+     * Horizontal progress bar. Bit 0 of defaults means progress was not given; bits 1 to 3 mean
+     * the modifier, color and track color take their defaults.
+     */
+    public static final void ProgressLine(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(813560399);
+        int dirty;
+        // Each argument owns a 3-bit group of the changed mask (progress 0-2, modifier 3-5, color
+        // 6-8, track 9-11); an argument left at its default is marked unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.d(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 896) == 0) {
+            int colorBits;
+            // A defaulted color is always treated as different, because its real value is only
+            // read from the theme further down.
+            if ((defaults & 4) == 0 && composerImpl.f(color)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 7168) == 0) {
+            int trackBits;
+            if ((defaults & 8) == 0 && composerImpl.f(trackColor)) {
+                trackBits = 2048;
+            } else {
+                trackBits = 1024;
+            }
+            dirty |= trackBits;
+        }
+        // The body is skipped only when every argument is reported unchanged and the composer
+        // allows skipping; 1170 is the unchanged pattern under the 5851 mask.
+        if ((dirty & 5851) == 1170 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            composerImpl.V();
+            // Bit 0 of changed asks for the defaults to be kept as they are; otherwise defaulted
+            // values are resolved below.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.T();
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default color is the theme's primary color.
+                    color = ((MaterialColors) composerImpl.l(MaterialColorLocals.colors)).primary();
+                }
+                if ((defaults & 8) != 0) {
+                    // The default track is the bar color at 24% alpha, so it follows an overridden
+                    // color as well.
+                    trackColor = Color.b(color, 0.24f);
+                }
+            }
+            composerImpl.t();
+            float height = ProgressSizes.height;
+            // The accessibility range is fixed at 0 to 1, so progress is expected as a fraction.
+            FloatRange range = new FloatRange(0.0f, 1.0f);
+            // The bar is 240 wide and ProgressSizes.height tall, with progress semantics added
+            // before the size and draw modifiers.
+            Modifier drawModifier = androidx.compose.foundation.b_2.a(null, androidx.compose.foundation.layout.e_2.k(SemanticsModifiers.semantics(actualModifier, true, new ProgressBarRangeInfo(progress, range, 0)), 240, height), true);
+            Color trackKey = new Color(trackColor);
+            Float progressKey = progress;
+            Color colorKey = new Color(color);
+            composerImpl.Z(1618982084);
+            // The draw lambda is cached and rebuilt only when the track color, progress or bar
+            // color changes; using | instead of || makes all three keys get recorded on every
+            // pass.
+            boolean keysChanged = composerImpl.g(trackKey) | composerImpl.g(progressKey) | composerImpl.g(colorKey);
+            Object onDraw = composerImpl.O();
+            if (keysChanged || onDraw == ComposerSentinels.EMPTY) {
+                onDraw = new ProgressDrawer(progress, trackColor, color);
+                composerImpl.m0(onDraw);
+            }
+            composerImpl.s(false);
+            androidx.compose.foundation.a_2.a(drawModifier, (Function1) onDraw, composerImpl, 0);
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            // Restarts with the unresolved modifier and the same defaults mask, so defaults are
+            // worked out again on each restart.
+            scope.d = new ProgressLineRestart(progress, actualModifier, color, trackColor, changed, defaults);
+        }
+    }
+
+    public static final void drawProgressLine(DrawScope drawScope, float progress, long color, float strokeWidth) {
+        float width = Size.d(drawScope.e());
+        float centerY = Size.b(drawScope.e()) / 2;
+        boolean isLtr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
+        // In LTR the line runs from 0 to progress*width; in RTL from (1-progress)*width to width.
+        // For example, width 200 at 0.25 gives 0-50 LTR and 150-200 RTL.
+        float endX = (isLtr ? progress : 1.0f) * width;
+        DrawLines.drawLine(drawScope, color, LayoutNodeSetter.offset((isLtr ? 0.0f : 1.0f - progress) * width, centerY), LayoutNodeSetter.offset(endX, centerY), strokeWidth, 1, null, 480);
     }
 
 }

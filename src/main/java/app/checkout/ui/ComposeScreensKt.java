@@ -53,4 +53,54 @@ public final class ComposeScreensKt {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /**
+     * The fashion offer screen for a category, brand and size: the offer is asked for once; it shows the item and
+     * its price with "add to cart" (the item goes into the fashion cart, then the cart opens: onGoToCart), or,
+     * without an offer, "sell another item" (onSellOther). The scaffold's title is set through onTitle.
+     */
+    public static void FashionOfferContent(Object viewModel, Object navController, int categoryId, int brandId,
+            String size, Object onBack, Object onGoToCart, Object onRestart, Object onSellOther, Object onTitle,
+            Object composer, int changed) {
+        de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel model =
+                (de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel) viewModel;
+        composehost.HostState asked = app.compose.screens.Emit.remember(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(asked.getValue())) {
+            asked.setValue(Boolean.TRUE);
+            app.compose.screens.Emit.call(onTitle, at.melrefen.R.string.media_offer_title);
+            new app.fashion.OfferLaunchAction2(model, categoryId, brandId, size).invoke();
+        }
+        app.fashion.FashionOfferUiState state = model.getState();
+        composehost.HostState added = app.compose.screens.Emit.remember(composer, Boolean.FALSE);
+        if (state.addToCartStatus.data instanceof app.models.FashionCart && Boolean.TRUE.equals(added.getValue())) {
+            added.setValue(Boolean.FALSE);
+            kotlin.jvm.functions.Function0 goToCart = app.compose.screens.Emit.fn0(onGoToCart);
+            if (goToCart != null) {
+                goToCart.invoke();
+            }
+        }
+        app.compose.screens.Emit.start(composer, "Column", null);
+        Object offerState = state.offerStatus.data;
+        app.fashion.OfferData offer = offerState instanceof app.fashion.BaseOffer
+                ? ((app.fashion.BaseOffer) offerState).getOffer() : null;
+        if (offer != null && offer.hasOffer) {
+            app.compose.screens.Emit.text(composer, offer.brandName + " " + offer.categoryName + " (" + offer.size + ")");
+            app.compose.screens.Emit.text(composer, offer.price.amount.toPlainString() + " \u20ac");
+            composehost.UiNode put = app.compose.screens.Emit.button(composer, "Button",
+                    app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_put_to_cart),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        added.setValue(Boolean.TRUE);
+                        new app.fashion.OfferLaunchAction(model, offer.productId, 1).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            put.enabled = !state.addToCartStatus.loading;
+        } else if (offer != null) {
+            app.compose.screens.Emit.textRes(composer, at.melrefen.R.string.media_no_offer_title);
+        }
+        if (offer != null) {
+            app.compose.screens.Emit.button(composer, "TextButton",
+                    app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_sell_different_item), onSellOther);
+        }
+        app.compose.screens.Emit.end(composer);
+    }
 }

@@ -11,7 +11,7 @@ import arrays.ArrayUtils;
 import app.bankaccount.BankAccountContent;
 import app.dispatch.UrlInterceptingWebViewClient;
 import app.fashion.category.CategoryClickLambda;
-import app.fashion.category.CategoryGridContent;
+import app.fashion.category.GridListContent;
 import category.CategoryStep;
 import app.fashion.category.EmptyLambda;
 import category.SizeSelectionStep;
@@ -59,7 +59,7 @@ import app.flow4.OrderDetailsBlock;
 import app.flow4.OrderListUpdateLambda;
 import app.flow4.ScreenUpdateLambda;
 import payment.PaymentMethod;
-import payment.ProfilePaymentMethod;
+import app.payment.PayPalPayment;
 import app.ui.binding.LocalProvider;
 import app.ui.compose.ScreenPreviewState;
 import checkout.UserData;
@@ -84,17 +84,16 @@ import app.ui.actions.ScreenStateHolder;
 import ui.picker.ComposerEmpty;
 import app.ui.composable.ComposeLambda;
 import state.StateHelpers;
-import text.ComposeRecomposer;
 import app.theme.AppTheme;
 import app.theme.Dimens;
-import tracking.PromoImage;
+import app.routing.Route;
 import app.ui2.ComposeNodeFactory;
 import app.ui2.NodeSetter;
 import ui.ObserverEffectLambda;
 import app.ui2.TextBlock;
 import app.ui2.TextStyleTheme;
 import app.ui2.TypographyKey;
-import web.PromoWebView;
+import app.ui.ResourceStringKt;
 import app.ui.ViewStateLambda;
 import app.compose.screens.ActionButton;
 import app.compose.screens.ComposeLambdaFactory;
@@ -149,7 +148,7 @@ public abstract class FormHelpers {
             Modifier2 modifier22 = modifier2;
             // A null payment method is not a `ProfilePaymentMethod`, so it also gets the bank-data
             // title.
-            int titleRes = paymentMethod instanceof ProfilePaymentMethod ? R.string.user_profile_payment_method_title : R.string.media_checkout_summary_bank_data;
+            int titleRes = paymentMethod instanceof PayPalPayment ? R.string.user_profile_payment_method_title : R.string.media_checkout_summary_bank_data;
             ComposableLambdaHolder composableLambda = ComposeLambdaFactory.composableLambda(composer2, -1459243103, new OrderDetailsBlock(13, paymentMethod));
             // Shifting by 3 moves the `onEditClick` slot (112) to 896 and the modifier slot (896)
             // to 7168. These match the third and fourth parameters of `ResourceTitleRow`. 24576
@@ -173,7 +172,7 @@ public abstract class FormHelpers {
      * `onDeeplinkClicked`.
      */
     public static final void CampaignPromo(Modifier2 modifier2, PromoSlot campaignType, CampaignPromoViewModel viewModel, Callback onClose, Function1 onDeeplinkClicked, Composer composer, int changed, int defaults) {
-        PromoImage promoImage;
+        Route promoImage;
         Modifier2 modifier22;
         PromoTexts promoTexts;
         String marketplaceCode;
@@ -211,7 +210,7 @@ public abstract class FormHelpers {
         ScreenComposables.SyncUserTag(promoImage, composer2, 8);
         Context context = (Context) composer2.consume(LocalProvider.context);
         Intrinsics.checkParameterNotNull("context", context);
-        marketplaceCode = viewModel.marketplace.code;
+        marketplaceCode = viewModel.marketplace.getMarketplace();
         // Any marketplace code other than the five listed falls back to the German texts.
         if (marketplaceCode.equals("melrefen_at")) {
             promoTexts = new AtPromoTexts(context);
@@ -243,7 +242,7 @@ public abstract class FormHelpers {
             url = promoTexts.first;
         }
         Modifier2 d = androidx.compose.foundation.layout.e_2.d(modifier22);
-        PromoWebView.PromoLink(PromoWebView.rememberUrlState(url, composer2), d, false, null, null, null, new UrlInterceptingWebViewClient(new ViewStateLambda(viewModel, onClose, onDeeplinkClicked, 2), null, null, null, null, null, 62), null, null, composer2, 0, 444);
+        ResourceStringKt.render(ResourceStringKt.rememberState(url, composer2), d, false, null, null, null, new UrlInterceptingWebViewClient(new ViewStateLambda(viewModel, onClose, onDeeplinkClicked, 2), null, null, null, null, null, 62), null, null, composer2, 0, 444);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateLambda(modifier22, campaignType, viewModel, onClose, onDeeplinkClicked, changed, defaults);
@@ -336,7 +335,7 @@ public abstract class FormHelpers {
         ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, Dimens.large, 1);
         HorizontalSpacing startArrangement = Spacings.start;
         SpacedArrangement horizontalArrangement = Spacings.spacedBy(Dimens.medium);
-        ChipGroup.chipGroup(gridCells, paddedModifier, null, contentPadding, false, Spacings.spacedBy(verticalSpacing), horizontalArrangement, null, false, new CategoryGridContent(infobox2, categoryData, columns, isSizeStep, onCategoryClick, onItemClick2), composer2, 1575936, 404);
+        ChipGroup.chipGroup(gridCells, paddedModifier, null, contentPadding, false, Spacings.spacedBy(verticalSpacing), horizontalArrangement, null, false, new GridListContent(infobox2, categoryData, columns, isSizeStep, (cn.c_2) onCategoryClick, (cn.c_2) onItemClick2), composer2, 1575936, 404);
         // This group wraps the conditional button, so its presence or absence does not shift the
         // slots that follow it.
         composer2.startReplaceableGroup(-1421600449);
@@ -376,11 +375,11 @@ public abstract class FormHelpers {
         } else {
             // `dirty` is handed to the dialog content so it can forward the callbacks' change
             // state to its children.
-            AppTheme.Content(false, ComposeLambdaFactory.composableLambda(composer2, -771850215, new BankAccountContent(onDismissRequested, dirty, onChangeSingleClicked, onChangeAllClicked)), composer2, 48, 1);
+            AppTheme.Content(false, ComposeLambdaFactory.composableLambda(composer2, -771850215, new BankAccountContent((cn.a_2) onDismissRequested, dirty, (cn.a_2) onChangeSingleClicked, (cn.a_2) onChangeAllClicked)), composer2, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BankAccountContent(onChangeSingleClicked, onChangeAllClicked, onDismissRequested, changed);
+            endRestartGroup.block = new BankAccountContent((cn.a_2) onChangeSingleClicked, (cn.a_2) onChangeAllClicked, (cn.a_2) onDismissRequested, changed);
         }
     }
 
@@ -449,7 +448,7 @@ public abstract class FormHelpers {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FashionOfferContentLambda(titleRes, iconRes, onClick, modifier22, actionContent2, changed, defaults);
+            endRestartGroup.block = new FashionOfferContentLambda(titleRes, iconRes, (callbacks.Callback) onClick, (modifiers.Modifier2) modifier22, (callbacks.Lambda3) actionContent2, changed, defaults);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class FormHelpers {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FashionTitleLambda(title, iconRes, onClick, modifier22, actionContent2, changed, defaults);
+            endRestartGroup.block = new FashionTitleLambda(title, iconRes, (callbacks.Callback) onClick, (modifiers.Modifier2) modifier22, (callbacks.Lambda3) actionContent2, changed, defaults);
         }
     }
 
@@ -686,7 +685,7 @@ public abstract class FormHelpers {
             Object objRememberedValue = composer2.rememberedValue();
             // The observer lambda is rebuilt only when a state holder changes or nothing has been
             // remembered yet.
-            if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new ObserverEffectLambda(lifecycleOwnerState, currentOnEvent, 1);
                 composer2.updateRememberedValue(objRememberedValue);
             }
@@ -749,7 +748,7 @@ public abstract class FormHelpers {
         // Null or empty `additionalInfo` adds no line; otherwise it is placed between the street
         // line and the postal line.
         if (str != null && str.length() != 0) {
-            strConcat = ComposeRecomposer.appendNewline(str, "\n");
+            strConcat = str.concat("\n");
         }
         // Three lines. For "Jo", "Doe", "Main St", "5", "12345", "Springfield", the address reads
         // "Main St 5\n12345 Springfield\n" plus the country name.
@@ -778,7 +777,7 @@ public abstract class FormHelpers {
         // No elements returns the shared empty list; otherwise the list is built from the array by
         // `ArrayUtils.asList`.
         if (elements.length <= 0) {
-            return EmptyList.code;
+            return EmptyList.INSTANCE;
         }
         return ArrayUtils.asList(elements);
     }
@@ -795,5 +794,39 @@ public abstract class FormHelpers {
     /** Kotlin's setOf(element). */
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    // The names the profile, the bank-account dialog, the checkout preview and the bank and cart screens call these
+    // functions by.
+    public static final void userSection(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
+        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
+    }
+
+    public static final void addressSection(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
+        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
+    }
+
+    public static final void addressSummary(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
+        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
+    }
+
+    public static final void menuItem(int titleRes, int iconRes, Object onClick, Modifier2 modifier2, ThreeArgFunction actionContent, Object composer, int changed, int defaults) {
+        ResourceTitleRow(titleRes, iconRes, (Callback) onClick, modifier2, actionContent, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Render(Object onChangeSingleClicked, Object onChangeAllClicked, Object onDismissRequested, Object composer, int changed) {
+        ChangeOptionsDialog((Callback) onChangeSingleClicked, (Callback) onChangeAllClicked, (Callback) onDismissRequested, (Composer) composer, changed);
+    }
+
+    public static final List contentTypes(Object contentType) {
+        return singletonListOf(contentType);
+    }
+
+    public static final List listOf(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static final List toList(Object... elements) {
+        return listOfElements(elements);
     }
 }

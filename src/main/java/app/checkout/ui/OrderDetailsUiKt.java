@@ -120,6 +120,10 @@ public final class OrderDetailsUiKt {
             if (http.statusCode == 401 || http.statusCode == 403) {
                 return ErrorKinds.AuthError;
             }
+            // Not found: nothing is stored there yet (no bank or PayPal account), idle rather than a failure.
+            if (http.statusCode == 404) {
+                return app.checkout.FashionIdleState.instance;
+            }
             return http.statusCode >= 500 ? ErrorKinds.ServerError : new InvalidRequest(null);
         }
         if (error instanceof EmptyResult || error instanceof java.io.IOException) {
@@ -514,12 +518,12 @@ public final class OrderDetailsUiKt {
             Emit.end(composer);
         }
         if (type == app.bankaccount.AccountType.BANK) {
-            ScreenComposables.textField(vm.holderField, null, !editable, Emit.string(R.string.bank_data_account_owner),
+            ScreenComposables.textField(vm.holderField, null, editable, Emit.string(R.string.bank_data_account_owner),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
-            ScreenComposables.textField(vm.ibanField, null, !editable, Emit.string(R.string.bank_data_iban), null,
+            ScreenComposables.textField(vm.ibanField, null, editable, Emit.string(R.string.bank_data_iban), null,
                     null, null, null, null, null, null, false, composer, 0, 0, 0);
         } else {
-            ScreenComposables.textField(vm.emailField, null, !editable, Emit.string(R.string.payment_method_paypal),
+            ScreenComposables.textField(vm.emailField, null, editable, Emit.string(R.string.payment_method_paypal),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
         }
         // A save the backend took hands on to onSave once.

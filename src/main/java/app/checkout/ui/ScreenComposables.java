@@ -1,160 +1,190 @@
 package app.checkout.ui;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.cart.CartType;
 import app.checkout.FormData;
-import app.checkout.RegistrationError;
 import app.compose.screens.Emit;
-import at.melrefen.R;
 import composehost.ComposerCore;
-import composehost.StateCore;
 import composehost.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The screens' shared composables as the Java files call them (the same family ScreenComposables.kt writes in
- * Kotlin for Kotlin callers): text fields bound to a form field, the tutorial and bad-items pages, the next-steps
- * rows, page indicators, titles, dialogs, image rows, and the screen tracking. Compose's trailing arguments:
- * composer, changed flags, default mask.
+ * The screens' shared composables as the Java files call them, with Compose's trailing arguments (composer,
+ * changed flags, default mask): each hands on to its body in ScreenComposables.kt (ScreenComposablesKt), which
+ * composes on the current composer; a parameter the default mask leaves out gets the Kotlin default. The Java names are the
+ * callers': SyncUserTag/TrackScreenView = TrackScreen, SearchField = AppTextField, textField/TextInput =
+ * FormTextField, BadItemsPageText = NumberedRow, TutorialFranceRow = FranceTutorialRow, ThirdStep/SectionTitle =
+ * SectionTitle, Title = NumberBadge, CollapsibleCard = TutorialPageLayout, OrderDetailRow = ItemRow, orderItemRow =
+ * OrderItemRow, CloseButton = FranceTutorialPage, CheckoutDialog = BadItemsDialog, ManualInputDialog =
+ * ManualInputScreen, TutorialNavigation = TutorialScreen. FirstStep, SecondStep and remoteImage have no body there
+ * (their icon-and-image rows and the URL image are drawn here).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    // ---- arguments as the Kotlin bodies take them ---------------------------------------------------------------
+
+    /** Whether the caller left parameter `index` out (its bit in the default mask): the Kotlin default applies. */
+    private static boolean dflt(int defaults, int index) {
+        return (defaults & (1 << index)) != 0;
+    }
+
+    private static Modifier mod(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
+    /** A Java callback as a Kotlin () -> Unit (null stays null). */
+    private static Function0<Unit> fn0(Object f) {
+        if (!(f instanceof Function0)) {
+            return null;
+        }
+        return () -> {
+            ((Function0) f).invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0<Unit> fn0OrNothing(Object f) {
+        Function0<Unit> g = fn0(f);
+        return g != null ? g : () -> Unit.INSTANCE;
+    }
+
+    /** A Java one-argument callback as a Kotlin (T) -> Unit. */
+    private static <T> Function1<T, Unit> fn1(Object f) {
+        return value -> {
+            Emit.call(f, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A Java content lambda (composer, changed; a scope before them when it takes one) as a Kotlin slot. */
+    private static Function0<Unit> slot(Object content) {
+        if (content == null) {
+            return null;
+        }
+        if (content instanceof String) {
+            return () -> {
+                Emit.text(ComposerCore.current(), content);
+                return Unit.INSTANCE;
+            };
+        }
+        return () -> {
+            Emit.content(ComposerCore.current(), content);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static VisualTransformation visual(Object v) {
+        return v instanceof VisualTransformation ? (VisualTransformation) v : VisualTransformation.Companion.getNone();
+    }
+
+    private static KeyboardOptions keyboard(Object v) {
+        return v instanceof KeyboardOptions ? (KeyboardOptions) v : KeyboardOptions.Companion.getDefault();
+    }
+
+    private static KeyboardActions actions(Object v) {
+        return v instanceof KeyboardActions ? (KeyboardActions) v : KeyboardActions.Companion.getDefault();
+    }
+
+    private static List<AutofillType> autofillTypes(Object types) {
+        List<AutofillType> out = new ArrayList<>();
+        if (types instanceof Iterable) {
+            for (Object t : (Iterable) types) {
+                if (t instanceof AutofillType) {
+                    out.add((AutofillType) t);
+                }
+            }
+        }
+        return out;
+    }
+
     // ---- tracking ---------------------------------------------------------------------------------------------
 
-    /** Reports the shown screen once per screen (remembered by its name), like TrackScreen. */
     public static void TrackScreenView(Object screen, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceableGroup(-1071424311);
-        String name = screen == null ? null : screen.toString();
-        if (c.changed(name)) {
-            ScreenTracker.tracked.add(name);
-        }
-        c.endReplaceableGroup();
+        ScreenComposablesKt.TrackScreen(screen instanceof app.routing.Route ? (app.routing.Route) screen : null);
     }
 
     public static void SyncUserTag(Object screen, Object composer, int changed) {
         TrackScreenView(screen, composer, changed);
     }
 
-    /** The screens reported, in order (what the analytics stand-in would receive). */
-    public static final class ScreenTracker {
-        public static final List<String> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-        private ScreenTracker() {
-        }
-    }
-
     // ---- text fields ------------------------------------------------------------------------------------------
 
-    /**
-     * A text field showing a value; typing calls onValueChange with the new text. (value, onValueChange,
-     * modifier, enabled, readOnly, label, placeholder, leading, trailing, supporting, visualTransformation,
-     * keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, composer, ...).
-     */
-    public static UiNode SearchField(Object value, Object onValueChange, Object modifier, boolean enabled,
+    public static void SearchField(Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, Object interactionSource, Object composer, int changed, int changed1,
             int defaults) {
-        UiNode field = Emit.start(composer, "TextField", modifier);
-        field.value = value == null ? "" : value.toString();
-        field.enabled = enabled && !readOnly;
-        field.onValueChange = text -> {
-            Emit.call(onValueChange, text);
-            return kotlin.Unit.INSTANCE;
-        };
-        if (label instanceof String) {
-            field.label = (String) label;
-        } else {
-            Emit.content(composer, label);
-        }
-        Emit.content(composer, placeholder);
-        Emit.content(composer, leadingIcon);
-        Emit.content(composer, trailingIcon);
-        Emit.content(composer, supportingText);
-        Emit.end(composer);
-        return field;
+        ScreenComposablesKt.AppTextField(value == null ? "" : value.toString(), fn1(onValueChange), mod(modifier),
+                dflt(defaults, 3) || enabled, !dflt(defaults, 4) && readOnly, slot(label), slot(placeholder),
+                slot(leadingIcon), slot(trailingIcon), slot(supportingText), visual(visualTransformation),
+                keyboard(keyboardOptions), actions(keyboardActions), !dflt(defaults, 13) && singleLine,
+                dflt(defaults, 14) ? Integer.MAX_VALUE : maxLines,
+                interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource
+                        : new MutableInteractionSource());
     }
 
-    /** A text field with a label and autofill hints. */
-    public static UiNode AutofillTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+    public static void AutofillTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
             String label, Object autofillTypes, Object autofill, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, Object leadingIcon, Object trailingIcon, Object composer, int changed,
-            int changed1, int defaults) {
-        return SearchField(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled, false, label, null,
-                leadingIcon, trailingIcon, null, visualTransformation, keyboardOptions, keyboardActions, true, 1, null,
-                composer, changed, changed1, 0);
+            Object keyboardActions, Object trailingIcon, Object error, Object composer, int changed, int changed1,
+            int defaults) {
+        ScreenComposablesKt.AutofillTextField(value == null ? "" : value.toString(), fn1(onValueChange),
+                mod(modifier), dflt(defaults, 3) || enabled, label == null ? "" : label, autofillTypes(autofillTypes),
+                autofill instanceof Autofill ? (Autofill) autofill : null, visual(visualTransformation),
+                keyboard(keyboardOptions), actions(keyboardActions), slot(trailingIcon), slot(error));
     }
 
-    /**
-     * A text field bound to a form field (the form's FormData, or a text state): it shows the field's text and
-     * error, typing sets the field. (field, modifier, readOnly, label, autofill types, onFocus,
-     * visualTransformation, keyboardOptions, keyboardActions, trailingIcon, supporting, hideError, composer, ...).
-     */
-    public static UiNode textField(Object field, Object modifier, boolean readOnly, String label, Object autofillTypes,
-            Object onFocus, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            Object trailingIcon, Object supporting, boolean hideError, Object composer, int changed, int changed1,
+    /** A text field bound to a form field: (field, modifier, enabled, label, autofill types, autofill, ...). */
+    public static void textField(Object field, Object modifier, boolean enabled, String label, Object autofillTypes,
+            Object autofill, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            Object trailingIcon, Object error, boolean validateOnChange, Object composer, int changed, int changed1,
             int defaults) {
-        FormData form = field instanceof FormData ? (FormData) field : null;
-        StateCore state = field instanceof StateCore ? (StateCore) field : null;
-        Object value = form != null ? form.getData() : state != null ? state.getValue() : null;
-        UiNode node = SearchField(value, (kotlin.jvm.functions.Function1) text -> {
-            if (form != null) {
-                form.setData((String) text);
-            } else if (state != null) {
-                state.setValue(text);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, modifier, true, (defaults & 0x4) == 0 && readOnly, label, null, null, trailingIcon, null,
-                visualTransformation, keyboardOptions, keyboardActions, true, 1, null, composer, changed, changed1, 0);
-        RegistrationError error = form == null ? null : form.getFormError();
-        if (error != null && !hideError) {
-            Emit.textRes(composer, error.messageResId).label = "error";
-        }
-        return node;
+        ScreenComposablesKt.FormTextField((FormData) field, mod(modifier), dflt(defaults, 2) || enabled,
+                label == null ? "" : label,
+                autofillTypes(autofillTypes), autofill instanceof Autofill ? (Autofill) autofill : null,
+                visual(visualTransformation), keyboard(keyboardOptions), actions(keyboardActions), slot(trailingIcon),
+                slot(error), !dflt(defaults, 11) && validateOnChange);
     }
 
-    public static UiNode TextInput(Object field, Object modifier, boolean readOnly, String label, Object autofillTypes,
-            Object onFocus, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            Object trailingIcon, Object supporting, boolean hideError, Object composer, int changed, int changed1,
+    public static void TextInput(Object field, Object modifier, boolean enabled, String label, Object autofillTypes,
+            Object autofill, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            Object trailingIcon, Object error, boolean validateOnChange, Object composer, int changed, int changed1,
             int defaults) {
-        return textField(field, modifier, readOnly, label, autofillTypes, onFocus, visualTransformation,
-                keyboardOptions, keyboardActions, trailingIcon, supporting, hideError, composer, changed, changed1,
-                defaults);
+        textField(field, modifier, enabled, label, autofillTypes, autofill, visualTransformation, keyboardOptions,
+                keyboardActions, trailingIcon, error, validateOnChange, composer, changed, changed1, defaults);
     }
 
     // ---- pages and rows ---------------------------------------------------------------------------------------
 
-    /** The first page of the bad-items check: the three checks. */
-    public static void BadItemsFirstPage(Object scope, Object composer, int changed, int defaults) {
-        Emit.start(composer, "Column", null);
-        for (int res : new int[] {R.string.bad_items_dialog_first_page_check_1,
-                R.string.bad_items_dialog_first_page_check_2, R.string.bad_items_dialog_first_page_check_3}) {
-            BadItemsPageText(null, res, R.drawable.ic_bad_items_check, composer, 0, 0);
-        }
-        Emit.end(composer);
+    public static void BadItemsFirstPage(Object modifier, Object composer, int changed, int defaults) {
+        ScreenComposablesKt.BadItemsFirstPage(mod(modifier));
     }
 
-    /** One check of the bad-items pages: its icon and text. */
-    public static void BadItemsPageText(Object modifier, int textRes, int iconRes, Object composer, int changed,
+    public static void BadItemsPageText(Object modifier, int number, int textRes, Object composer, int changed,
             int defaults) {
-        Emit.start(composer, "Row", modifier);
-        if (iconRes != 0) {
-            Emit.icon(composer, iconRes);
-        }
-        Emit.textRes(composer, textRes);
-        Emit.end(composer);
+        ScreenComposablesKt.NumberedRow(mod(modifier), number, textRes);
     }
 
-    /** A row of the price tutorial: its icon and text. */
     public static void TutorialFranceRow(Object modifier, int iconRes, int textRes, Object composer, int changed,
             int defaults) {
-        BadItemsPageText(modifier, textRes, iconRes, composer, changed, defaults);
+        ScreenComposablesKt.FranceTutorialRow(mod(modifier), iconRes, textRes);
     }
 
-    /** The first next step (pack the items): its text, and whether it is done. */
+    /** The first next step (pack the items): its icon, text, and whether it is done. */
     public static void FirstStep(boolean done, String text, int iconRes, int imageRes, Object cartType,
             Object composer, int changed) {
         UiNode row = Emit.start(composer, "Row", null);
@@ -162,7 +192,7 @@ public final class ScreenComposables {
         if (iconRes != 0) {
             Emit.icon(composer, iconRes);
         }
-        Emit.textRes(composer, R.string.next_steps_step_1_text);
+        Emit.textRes(composer, at.melrefen.R.string.next_steps_step_1_text);
         Emit.text(composer, text);
         Emit.end(composer);
     }
@@ -176,7 +206,7 @@ public final class ScreenComposables {
         }
         Emit.text(composer, text);
         if (hasLabel) {
-            Emit.button(composer, "TextButton", Emit.string(R.string.next_steps_step_2_linktext), onLabel);
+            Emit.button(composer, "TextButton", Emit.string(at.melrefen.R.string.next_steps_step_2_linktext), onLabel);
         }
         if (trackingText != null) {
             Emit.button(composer, "TextButton", trackingText, onTracking);
@@ -184,83 +214,49 @@ public final class ScreenComposables {
         Emit.end(composer);
     }
 
-    /** The third next step (get paid). */
     public static void ThirdStep(int iconRes, int changed, Object composer, String text) {
-        Emit.start(composer, "Row", null);
-        if (iconRes != 0) {
-            Emit.icon(composer, iconRes);
-        }
-        Emit.textRes(composer, R.string.next_steps_step_3_text);
-        if (text != null) {
-            Emit.text(composer, text);
-        }
-        Emit.end(composer);
+        ScreenComposablesKt.SectionTitle(text == null ? "" : text, iconRes);
     }
 
-    /** A card with a title that opens and closes its content. */
-    public static void CollapsibleCard(Object modifier, Integer titleRes, Object content, int flags,
-            Integer iconRes, Object onClick, Object composer, int changed, int defaults) {
-        Emit.start(composer, "Card", modifier);
-        if (iconRes != null && iconRes != 0) {
-            Emit.icon(composer, iconRes);
-        }
-        if (titleRes != null && titleRes != 0) {
-            Emit.textRes(composer, titleRes);
-        }
-        app.compose.screens.ExpandableSection.Content(content, 1f, onClick, composer, 0, 0);
-        Emit.end(composer);
+    public static void CollapsibleCard(Object modifier, Integer titleRes, Object content, int backgroundRes,
+            Integer buttonRes, Object onButtonClick, Object composer, int changed, int defaults) {
+        Function1<Object, Unit> column = scope -> {
+            Emit.content(ComposerCore.current(), content, scope);
+            return Unit.INSTANCE;
+        };
+        ScreenComposablesKt.TutorialPageLayout(mod(modifier), titleRes, (Function1) column, backgroundRes, buttonRes,
+                fn0OrNothing(onButtonClick));
     }
 
-    /** The page indicator: one dot per page, the current one selected. */
     public static void PageIndicator(int pageCount, Object modifier, int selected, long selectedColor,
             long unselectedColor, float selectedWidth, float dotSize, Object composer, int changed, int defaults) {
-        UiNode row = Emit.start(composer, "Row", modifier);
-        row.label = "page " + (selected + 1) + "/" + pageCount;
-        for (int i = 0; i < pageCount; i++) {
-            PageIndicatorDot(i == selected, null, selectedWidth, dotSize, selectedColor, unselectedColor, composer, 0,
-                    0);
-        }
-        Emit.end(composer);
+        // The defaults: the first page, white and grey dots, 24 dp wide when selected, 8 dp.
+        ScreenComposablesKt.PageIndicator(pageCount, mod(modifier), dflt(defaults, 2) ? 0 : selected,
+                dflt(defaults, 3) ? 0xFFFFFFFF00000000L : selectedColor,
+                dflt(defaults, 4) ? 0xFF88888800000000L : unselectedColor, dflt(defaults, 5) ? 24f : selectedWidth,
+                dflt(defaults, 6) ? 8f : dotSize);
     }
 
     public static void PageIndicatorDot(boolean selected, Object modifier, float selectedWidth, float dotSize,
             long selectedColor, long unselectedColor, Object composer, int changed, int defaults) {
-        UiNode dot = Emit.start(composer, "Dot", modifier);
-        dot.checked = selected;
-        Emit.end(composer);
+        ScreenComposablesKt.PageIndicatorDot(selected, mod(modifier), selectedWidth, dotSize, selectedColor,
+                unselectedColor);
     }
 
-    /** A section title with its icon. */
     public static void SectionTitle(int iconRes, int changed, Object composer, String title) {
-        Emit.start(composer, "Row", null);
-        if (iconRes != 0) {
-            Emit.icon(composer, iconRes);
-        }
-        Emit.text(composer, title);
-        Emit.end(composer);
+        ScreenComposablesKt.SectionTitle(title == null ? "" : title, iconRes);
     }
 
-    /** A screen title from a string resource. */
-    public static void Title(int textRes, Object composer, int changed) {
-        Emit.textRes(composer, textRes).label = "title";
+    public static void Title(int number, Object composer, int changed) {
+        ScreenComposablesKt.NumberBadge(number);
     }
 
-    /** A close button. */
-    public static void CloseButton(int changed, int defaults, Object composer, Object modifier, Object onClose) {
-        UiNode n = Emit.start(composer, "IconButton", modifier);
-        n.contentDescription = "close";
-        n.onClick = Emit.fn0(onClose);
-        Emit.end(composer);
+    public static void CloseButton(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        ScreenComposablesKt.FranceTutorialPage(mod(modifier), fn0OrNothing(onClick));
     }
 
-    /** The checkout's confirmation dialog: confirm or dismiss. */
-    public static void CheckoutDialog(Object onConfirm, Object onDismiss, Object composer, int changed) {
-        Emit.start(composer, "Dialog", null);
-        Emit.textRes(composer, R.string.bad_items_dialog_title);
-        Emit.textRes(composer, R.string.bad_items_dialog_subtitle);
-        Emit.button(composer, "Button", Emit.string(R.string.bad_items_dialog_next), onConfirm);
-        Emit.button(composer, "TextButton", Emit.string(R.string.voucher_dialog_cancel), onDismiss);
-        Emit.end(composer);
+    public static void CheckoutDialog(Object onDismiss, Object onGoToCheckout, Object composer, int changed) {
+        ScreenComposablesKt.BadItemsDialog(fn0OrNothing(onDismiss), fn0OrNothing(onGoToCheckout));
     }
 
     /** An image loaded from a URL (its content description shown). */
@@ -272,122 +268,51 @@ public final class ScreenComposables {
         Emit.end(composer);
     }
 
-    /** A row of an order's items or packages: its label; a click calls onClick. */
-    public static void orderItemRow(Object modifier, String label, Object onClick, Object item, Object trailing,
-            Object composer, int changed, int defaults) {
-        UiNode row = Emit.start(composer, "Row", modifier);
-        row.text = label;
-        row.onClick = Emit.fn0(onClick);
-        Emit.content(composer, trailing);
-        Emit.end(composer);
+    /** An order's item row: (modifier, whether it can be cancelled, onCancel, the item, status text). */
+    public static void orderItemRow(Object modifier, Object showCancel, Object onCancel, Object item,
+            Object statusRes, Object composer, int changed, int defaults) {
+        ScreenComposablesKt.OrderItemRow(mod(modifier), Boolean.TRUE.equals(showCancel), fn0(onCancel),
+                (orders.OrderItem) item, statusRes instanceof Integer ? (Integer) statusRes : null);
     }
 
-    /**
-     * A row of the order details: title, subtitle, count, label and hint; a click opens it, the help button
-     * calls onHelp. (modifier, enabled, onClick, index, title, subtitle, count, label, hint, onHelp, tag, color).
-     */
-    public static void OrderDetailRow(Object modifier, boolean enabled, Object onClick, int index, String title,
-            String subtitle, Integer count, String label, String hint, Object onHelp, String tag, Object color,
-            Object composer, int changed, int changed1, int defaults) {
-        UiNode row = Emit.start(composer, "Row", modifier);
-        row.enabled = enabled;
-        row.onClick = Emit.fn0(onClick);
-        Emit.text(composer, title);
-        for (String s : new String[] {subtitle, count == null ? null : String.valueOf(count), label, hint, tag}) {
-            if (s != null) {
-                Emit.text(composer, s);
-            }
-        }
-        if (onHelp != null) {
-            Emit.button(composer, "IconButton", null, onHelp).contentDescription = "help";
-        }
-        Emit.end(composer);
+    public static void OrderDetailRow(Object modifier, boolean showCancel, Object onCancel, int iconRes, String title,
+            String price, Integer statusRes, String hint, String linkText, Object onLinkClick, String note,
+            Object priceColor, Object composer, int changed, int changed1, int defaults) {
+        ScreenComposablesKt.ItemRow(mod(modifier), !dflt(defaults, 1) && showCancel, fn0(onCancel), iconRes, title, price,
+                statusRes, hint, linkText, fn0OrNothing(onLinkClick), note,
+                priceColor instanceof graphics.Color ? theme.ScreenColorsKt.packedColor(((graphics.Color) priceColor).getValue())
+                        : null);
     }
 
     // ---- screens over view models ------------------------------------------------------------------------------
 
-    /** The login screen: the login form, the links to register and to reset the password, and close. */
     public static void AuthScreen(Object viewModel, Object onLoggedIn, Object onResetPassword, Object onClose,
             Object composer, int changed, int defaults) {
-        TrackScreenView("Login", composer, 0);
-        Emit.start(composer, "Column", null);
-        if ((defaults & 0x8) == 0 && onClose != null) {
-            CloseButton(0, 0, composer, null, onClose);
-        }
-        Emit.textRes(composer, R.string.login_email);
-        Emit.textRes(composer, R.string.login_password);
-        Emit.button(composer, "TextButton", Emit.string(R.string.login_not_registered), onResetPassword);
-        Emit.end(composer);
+        ScreenComposablesKt.AuthScreen((de.melrefen.inbound.ui.auth.AuthViewModel) viewModel,
+                fn0OrNothing(onLoggedIn), fn0OrNothing(onResetPassword), dflt(defaults, 3) ? null : fn0(onClose));
     }
 
-    /** The reminder of a cart: its text and the okay, details and QR code buttons. */
     public static void ReminderScreen(Object viewModel, Object cartType, String email, boolean showQrCode,
             Object onOkay, Object onDetails, Object onQrCode, Object composer, int changed) {
-        TrackScreenView("Reminder(" + cartType + ")", composer, 0);
-        Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.reminder_title);
-        if (email != null) {
-            Emit.text(composer, email);
-        }
-        Emit.button(composer, "Button", "OK", (kotlin.jvm.functions.Function0) () -> {
-            if (onOkay instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) onOkay).invoke(cartType, Boolean.TRUE);
+        Function2<CartType, Boolean, Unit> okay = (type, enabled) -> {
+            if (onOkay instanceof Function2) {
+                ((Function2) onOkay).invoke(type, enabled);
             }
-            return kotlin.Unit.INSTANCE;
-        });
-        Emit.button(composer, "TextButton", Emit.string(R.string.next_steps_step_2_linktext), onDetails);
-        if (showQrCode) {
-            Emit.button(composer, "IconButton", null, onQrCode).contentDescription = "qr code";
-        }
-        Emit.end(composer);
+            return Unit.INSTANCE;
+        };
+        ScreenComposablesKt.ReminderScreen((de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel,
+                (CartType) cartType, email, showQrCode, okay, fn0OrNothing(onDetails), fn0OrNothing(onQrCode));
     }
 
-    /** The tutorial: its pages, and the buttons to go on or skip. */
-    public static void TutorialNavigation(Object modifier, Object viewModel, Object onDone, Object onSkip,
-            boolean showSkip, Object composer, int changed, int defaults) {
-        Emit.start(composer, "Column", modifier);
-        Emit.button(composer, "Button", Emit.string(R.string.tutorial_france_action), onDone);
-        if (showSkip) {
-            Emit.button(composer, "TextButton", Emit.string(R.string.voucher_dialog_cancel), onSkip);
-        }
-        Emit.end(composer);
+    public static void TutorialNavigation(Object modifier, Object viewModel, Object onCloseGoToMedia,
+            Object onCloseGoToFashion, boolean isMediaFlow, Object composer, int changed, int defaults) {
+        ScreenComposablesKt.TutorialScreen(mod(modifier), (de.melrefen.inbound.ui.tutorial.TutorialViewModel) viewModel,
+                fn0OrNothing(onCloseGoToMedia), fn0OrNothing(onCloseGoToFashion), isMediaFlow);
     }
 
-    /**
-     * The dialog to type a barcode by hand on the app's keypad (ManualInputViewModel: keys, delete, clear): the
-     * number typed so far, the keys, search (hands the number to onSubmit) and close.
-     */
-    public static void ManualInputDialog(Object viewModel, Object onSubmit, Object onScan, Object onClose,
-            Object composer, int changed) {
-        final de.melrefen.inbound.ui.media.manual.ManualInputViewModel keypad =
-                (de.melrefen.inbound.ui.media.manual.ManualInputViewModel) viewModel;
-        Emit.start(composer, "Dialog", null);
-        Emit.textRes(composer, R.string.media_manual_input_label_type_in);
-        final String typed = keypad.getState().isbn.getText();
-        SearchField(typed, null, null, true, true, Emit.string(R.string.media_scan_enter_isbn), null, null, null, null,
-                null, null, null, true, 1, null, composer, 0, 0, 0);
-        Emit.start(composer, "Column", null);
-        for (String key : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "delete"}) {
-            kotlin.jvm.functions.Function0 press = () -> {
-                if (key.equals("clear")) {
-                    keypad.clearText();
-                } else {
-                    keypad.pressButton(key);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNode button = Emit.button(composer, "Button", key.equals("delete") ? null : key, press);
-            if (key.equals("delete")) {
-                button.contentDescription = Emit.string(R.string.content_description_action_backspace);
-            }
-        }
-        Emit.end(composer);
-        Emit.button(composer, "Button", Emit.string(R.string.media_manual_input_button_search),
-                (kotlin.jvm.functions.Function0) () -> {
-                    Emit.call(onSubmit, keypad.getState().isbn.getText());
-                    return kotlin.Unit.INSTANCE;
-                });
-        Emit.button(composer, "IconButton", null, onClose).contentDescription = "close";
-        Emit.end(composer);
+    public static void ManualInputDialog(Object viewModel, Object onOfferSearch, Object onInfoButtonClick,
+            Object onDismissRequested, Object composer, int changed) {
+        ScreenComposablesKt.ManualInputScreen((de.melrefen.inbound.ui.media.manual.ManualInputViewModel) viewModel,
+                fn1(onOfferSearch), fn0OrNothing(onInfoButtonClick), fn0OrNothing(onDismissRequested));
     }
 }

@@ -71,6 +71,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -85,16 +86,21 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import analytics.TrackedScreen
+import app.routing.Route as TrackedScreen
 import api.CategoryResponse
 import at.melrefen.R
 import auth.AuthContent
+import auth.uiState
 import baditems.BadItemsDialogContent
 import app.cart.CartType
 import com.google.accompanist.pager.rememberPagerState as rememberAccompanistPagerState
 import com.urbanairship.UAirship
 import common.FormErrorText
-import common.FormFieldState
+import app.checkout.FormData as FormFieldState
+import common.error
+import common.focusRequest
+import common.onValueChange
+import common.value
 import common.LocalAppConfig
 import common.LocalNavigation
 import common.LocalTracker
@@ -110,17 +116,13 @@ import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
-import kotlin.collections.builders.SetBuilder
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.TimeoutCoroutine
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.disposeOnCompletion
-import kotlinx.coroutines.intrinsics.startUndispatchedOrReturnIgnoreTimeout
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -131,20 +133,36 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
-import app.scan.ManualInputContent
+import manualinput.ManualInputContent
+import manualinput.inputState
 import manualinput.ManualInputLayout
 import model.Category
 import orders.OrderItem
+import orders.color
+import orders.conditionRes
+import orders.gradeRes
+import orders.iconRes
+import orders.price
+import orders.statusRes
+import orders.title
+import orders.type
 import reminder.ReminderContent
-import app.theme.AppColors
+import reminder.isReminderEnabled
+import reminder.loadReminder
+import theme.ScreenColors as AppColors
 import theme.AppTheme
 import app.theme.AppTypography
 import app.theme.Dimens
+import tutorial.FashionTutorialDialog
 import tutorial.TutorialChoiceContent
+import tutorial.completeTutorial
+import tutorial.isFashionAvailable
+import tutorial.isFranceInfoRequired
+import tutorial.isIntroVideoSeen
+import tutorial.onFashionSelected
+import tutorial.videoUrl
 import tutorial.TutorialDescription
 import tutorial.TutorialFinishContent
 import tutorial.TutorialPage
@@ -159,7 +177,7 @@ fun TutorialScreen(
     onCloseGoToFashion: () -> Unit,
     isMediaFlow: Boolean,
 ) {
-    TrackScreen(TrackedScreen.Tutorial)
+    TrackScreen(app.navigation3.OnBoarding.INSTANCE)
     val appConfig = LocalAppConfig.current
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -224,7 +242,7 @@ fun TutorialScreen(
             pageCount = pages.size,
             modifier = Modifier
                 .navigationBarsPadding()
-                .padding(bottom = Dimens.spacingXl)
+                .padding(bottom = Dimens.spacingXl.dp)
                 .align(Alignment.BottomCenter),
             selectedIndex = pagerState.currentPage,
         )
@@ -245,7 +263,7 @@ fun TutorialScreen(
                 viewModel = viewModel,
             )
         }
-        Box(modifier = Modifier.fillMaxWidth().padding(top = Dimens.spacingL)) {
+        Box(modifier = Modifier.fillMaxWidth().padding(top = Dimens.spacingL.dp)) {
             Image(
                 painter = painterResource(R.drawable.ic_melrefen_header_logo_white),
                 contentDescription = null,
@@ -255,7 +273,7 @@ fun TutorialScreen(
                 painter = painterResource(R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(end = Dimens.spacingM)
+                    .padding(end = Dimens.spacingM.dp)
                     .align(Alignment.CenterEnd)
                     .clickable {
                         // Closing from the header always completes the tutorial and goes to media,
@@ -286,7 +304,7 @@ fun TutorialScreen(
                     text = stringResource(R.string.skip_info_video).uppercase(),
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
-                        .padding(bottom = Dimens.spacingXxl)
+                        .padding(bottom = Dimens.spacingXxl.dp)
                         .clickable {
                             // Stopping the player before dismissing keeps audio from playing on
                             // after the overlay is gone.
@@ -294,13 +312,13 @@ fun TutorialScreen(
                             isVideoDismissed.value = true
                         },
                     color = Color.White,
-                    style = AppTypography.bodyMedium.copy(fontWeight = FontWeight.Bold),
+                    style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold),
                 )
                 Icon(
                     painter = painterResource(R.drawable.ic_close),
                     contentDescription = null,
                     modifier = Modifier
-                        .padding(top = Dimens.spacingL, end = Dimens.spacingM)
+                        .padding(top = Dimens.spacingL.dp, end = Dimens.spacingM.dp)
                         .align(Alignment.TopEnd)
                         .clickable {
                             exoPlayer.stop()
@@ -508,6 +526,7 @@ fun TutorialVideo(
 }
 
 @Composable
+@JvmName("ItemRow")
 fun ItemRow(
     modifier: Modifier = Modifier,
     showCancel: Boolean = false,
@@ -523,14 +542,14 @@ fun ItemRow(
     priceColor: Color? = null,
 ) {
     Row(
-        modifier = modifier.padding(Dimens.spacingM),
+        modifier = modifier.padding(Dimens.spacingM.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(painter = painterResource(iconRes), contentDescription = null)
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(horizontal = Dimens.spacingM),
+                .padding(horizontal = Dimens.spacingM.dp),
         ) {
             Material3Text(
                 text = title,
@@ -541,7 +560,7 @@ fun ItemRow(
             if (note != null) {
                 Material3Text(
                     text = note,
-                    modifier = Modifier.padding(top = Dimens.spacingXxs),
+                    modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
                     color = AppColors.textSecondary,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -549,7 +568,7 @@ fun ItemRow(
             if (statusRes != null) {
                 ResourceText(
                     textRes = statusRes,
-                    modifier = Modifier.padding(top = Dimens.spacingXxs),
+                    modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
@@ -559,7 +578,7 @@ fun ItemRow(
                 val coroutineScope = rememberCoroutineScope()
                 ResourceText(
                     textRes = R.string.order_details_item_cancel,
-                    modifier = Modifier.padding(top = Dimens.spacingXxs),
+                    modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
                     style = MaterialTheme.typography.bodySmall,
                     onClick = {
                         coroutineScope.launch { tracker.trackItemCancelled(title) }
@@ -570,7 +589,7 @@ fun ItemRow(
             if (hint != null) {
                 Material3Text(
                     text = hint,
-                    modifier = Modifier.padding(top = Dimens.spacingXxs),
+                    modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
                     style = MaterialTheme.typography.bodySmall,
                 )
                 // The link is drawn only together with a hint.
@@ -578,9 +597,9 @@ fun ItemRow(
                     Material3Text(
                         text = linkText,
                         modifier = Modifier
-                            .padding(top = Dimens.spacingXxs)
+                            .padding(top = Dimens.spacingXxs.dp)
                             .clickable { onLinkClick() },
-                        style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.primary),
+                        style = MaterialTheme.typography.bodySmall.copy(color = Color(MaterialTheme.colorScheme.primary.toULong())),
                     )
                 }
             }
@@ -712,15 +731,15 @@ fun BadItemsFirstPage(modifier: Modifier = Modifier) {
         modifier = modifier
             .height(360.dp)
             .fillMaxWidth()
-            .padding(top = Dimens.spacingM),
+            .padding(top = Dimens.spacingM.dp),
     ) {
         BadItemsCheckRow(textRes = R.string.bad_items_dialog_first_page_check_1)
         BadItemsCheckRow(
-            modifier = Modifier.padding(top = Dimens.spacingXxs),
+            modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
             textRes = R.string.bad_items_dialog_first_page_check_2,
         )
         BadItemsCheckRow(
-            modifier = Modifier.padding(top = Dimens.spacingXxs),
+            modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
             textRes = R.string.bad_items_dialog_first_page_check_3,
         )
         Image(
@@ -728,7 +747,7 @@ fun BadItemsFirstPage(modifier: Modifier = Modifier) {
             contentDescription = null,
             modifier = Modifier
                 .size(312.dp, 199.dp)
-                .padding(top = Dimens.spacingM),
+                .padding(top = Dimens.spacingM.dp),
         )
     }
 }
@@ -745,7 +764,7 @@ fun CartHeader(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .padding(top = Dimens.spacingS),
+            .padding(top = Dimens.spacingS.dp),
     ) {
         val (iconRef, titleRef, subtitleRef) = createRefs()
         Image(
@@ -760,9 +779,9 @@ fun CartHeader(
             text = titleText,
             modifier = Modifier.constrainAs(titleRef) {
                 top.linkTo(iconRef.top)
-                start.linkTo(iconRef.end, margin = Dimens.spacingXs)
+                start.linkTo(iconRef.end, margin = Dimens.spacingXs.dp)
             },
-            style = AppTypography.headlineLarge,
+            style = MaterialTheme.typography.headlineLarge,
         )
         if (showSubtitle) {
             Text(
@@ -771,7 +790,7 @@ fun CartHeader(
                     top.linkTo(titleRef.bottom)
                     start.linkTo(titleRef.start)
                 },
-                style = AppTypography.bodyMedium,
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
     }
@@ -791,31 +810,31 @@ fun FranceTutorialPage(
             Text(
                 text = stringResource(R.string.tutorial_france_title),
                 modifier = Modifier
-                    .padding(horizontal = Dimens.spacingM)
-                    .padding(bottom = Dimens.spacingXs)
+                    .padding(horizontal = Dimens.spacingM.dp)
+                    .padding(bottom = Dimens.spacingXs.dp)
                     .align(Alignment.CenterHorizontally),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                style = AppTypography.headlineLarge,
+                style = MaterialTheme.typography.headlineLarge,
             )
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 FranceTutorialRow(
                     modifier = Modifier
-                        .padding(top = Dimens.spacingM)
+                        .padding(top = Dimens.spacingM.dp)
                         .align(Alignment.Start),
                     iconRes = R.drawable.ic_tutorial_fr_diagram,
                     textRes = R.string.tutorial_france_row_1,
                 )
                 FranceTutorialRow(
                     modifier = Modifier
-                        .padding(vertical = Dimens.spacingM)
+                        .padding(vertical = Dimens.spacingM.dp)
                         .align(Alignment.Start),
                     iconRes = R.drawable.ic_tutorial_fr_heart,
                     textRes = R.string.tutorial_france_row_2,
                 )
                 FranceTutorialRow(
                     modifier = Modifier
-                        .padding(bottom = Dimens.spacingM)
+                        .padding(bottom = Dimens.spacingM.dp)
                         .align(Alignment.Start),
                     iconRes = R.drawable.ic_tutorial_fr_stock,
                     textRes = R.string.tutorial_france_row_3,
@@ -826,8 +845,8 @@ fun FranceTutorialPage(
                 enabled = true,
                 modifier = Modifier
                     .navigationBarsPadding()
-                    .padding(top = Dimens.spacingM, bottom = Dimens.spacingXxl)
-                    .padding(horizontal = Dimens.spacingM)
+                    .padding(top = Dimens.spacingM.dp, bottom = Dimens.spacingXxl.dp)
+                    .padding(horizontal = Dimens.spacingM.dp)
                     .align(Alignment.CenterHorizontally),
                 text = mutableStateOf(stringResource(R.string.tutorial_france_action)),
             )
@@ -836,12 +855,12 @@ fun FranceTutorialPage(
             text = stringResource(R.string.tutorial_france_footnote),
             modifier = Modifier
                 .navigationBarsPadding()
-                .padding(horizontal = Dimens.spacingM)
-                .padding(bottom = Dimens.spacingXl)
+                .padding(horizontal = Dimens.spacingM.dp)
+                .padding(bottom = Dimens.spacingXl.dp)
                 .align(Alignment.BottomCenter),
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = AppTypography.bodyMedium.copy(fontWeight = FontWeight.Normal),
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Normal),
         )
     }
 }
@@ -854,7 +873,7 @@ fun AuthScreen(
     onResetPasswordClick: () -> Unit,
     onCloseClick: (() -> Unit)? = null,
 ) {
-    TrackScreen(TrackedScreen.Login)
+    TrackScreen(app.navigation3.Login.INSTANCE)
     val passwordVisible = rememberSaveable { mutableStateOf(false) }
     val uiState = viewModel.uiState.collectAsState()
     // The callback is sent through an effect, so it fires once rather than on every recomposition
@@ -887,7 +906,7 @@ fun ReminderScreen(
     onClickDetails: () -> Unit,
     onClickQrCode: () -> Unit,
 ) {
-    TrackScreen(TrackedScreen.Reminder(cartType))
+    TrackScreen(app.navigation3.ReminderRoute(cartType))
     // Back acts as pressing Okay with the current reminder setting.
     BackHandler { onClickOkay(cartType, viewModel.isReminderEnabled()) }
     // The reminder loads once, when this screen first enters composition.
@@ -915,7 +934,7 @@ fun NumberBadge(number: Int) {
         Text(
             text = number.toString(),
             modifier = Modifier.align(Alignment.Center),
-            style = AppTypography.bodyMedium,
+            style = MaterialTheme.typography.bodyMedium,
         )
     }
 }
@@ -952,6 +971,7 @@ fun OrderItemRow(
 }
 
 @Composable
+@JvmName("PageIndicator")
 fun PageIndicator(
     pageCount: Int,
     modifier: Modifier,
@@ -963,7 +983,7 @@ fun PageIndicator(
 ) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(Dimens.spacingM),
+        horizontalArrangement = Arrangement.spacedBy(Dimens.spacingM.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         for (index in 0 until pageCount) {
@@ -979,6 +999,7 @@ fun PageIndicator(
 }
 
 @Composable
+@JvmName("PageIndicatorDot")
 fun PageIndicatorDot(
     isSelected: Boolean,
     modifier: Modifier = Modifier,
@@ -1021,8 +1042,8 @@ fun BadItemsCheckRow(
         )
         Text(
             text = stringResource(textRes),
-            modifier = Modifier.padding(start = Dimens.spacingXs),
-            style = AppTypography.bodyMedium,
+            modifier = Modifier.padding(start = Dimens.spacingXs.dp),
+            style = MaterialTheme.typography.bodyMedium,
         )
     }
 }
@@ -1034,7 +1055,7 @@ fun FranceTutorialRow(
     textRes: Int,
 ) {
     Row(
-        modifier = modifier.padding(horizontal = Dimens.spacingM),
+        modifier = modifier.padding(horizontal = Dimens.spacingM.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
@@ -1044,9 +1065,9 @@ fun FranceTutorialRow(
         )
         Text(
             text = htmlStringResource(textRes),
-            modifier = Modifier.padding(start = Dimens.spacingM),
+            modifier = Modifier.padding(start = Dimens.spacingM.dp),
             color = Color.White,
-            style = AppTypography.bodyMedium.copy(fontSize = 15.sp),
+            style = MaterialTheme.typography.bodyMedium.copy(fontSize = 15.sp),
         )
     }
 }
@@ -1064,9 +1085,9 @@ fun NumberedRow(
         NumberBadge(number)
         Text(
             text = stringResource(textRes),
-            modifier = Modifier.padding(start = Dimens.spacingXs),
+            modifier = Modifier.padding(start = Dimens.spacingXs.dp),
             color = Color.White,
-            style = AppTypography.bodyMedium.copy(fontSize = 15.sp),
+            style = MaterialTheme.typography.bodyMedium.copy(fontSize = 15.sp),
         )
     }
 }
@@ -1076,10 +1097,10 @@ fun TrackScreen(screen: TrackedScreen?) {
     // This is saveable, so recreation does not count as a new screen.
     var lastScreenName by rememberSaveable { mutableStateOf<String?>(null) }
     // Airship receives the screen on every composition.
-    screen?.airshipScreenName?.let { UAirship.shared().analytics.trackScreen(it) }
+    screen?.label?.let { UAirship.shared().analytics.trackScreen(it) }
     // Only the name is compared here, so a new screen with the same name is not counted again.
-    if (screen != null && screen.name != lastScreenName) {
-        lastScreenName = screen.name
+    if (screen != null && screen.route != lastScreenName) {
+        lastScreenName = screen.route
         LaunchedEffect(lastScreenName) { }
     }
 }
@@ -1094,16 +1115,16 @@ fun BadItemsSecondPage(
         modifier = modifier
             .height(360.dp)
             .fillMaxWidth()
-            .padding(top = Dimens.spacingM),
+            .padding(top = Dimens.spacingM.dp),
         horizontalAlignment = Alignment.Start,
     ) {
         BadItemsCheckRow(textRes = R.string.bad_items_dialog_second_page_check_1)
         BadItemsCheckRow(
-            modifier = Modifier.padding(top = Dimens.spacingXxs),
+            modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
             textRes = R.string.bad_items_dialog_second_page_check_2,
         )
         BadItemsCheckRow(
-            modifier = Modifier.padding(top = Dimens.spacingXxs),
+            modifier = Modifier.padding(top = Dimens.spacingXxs.dp),
             textRes = R.string.bad_items_dialog_second_page_check_3,
         )
         Image(
@@ -1111,12 +1132,12 @@ fun BadItemsSecondPage(
             contentDescription = null,
             modifier = Modifier
                 .size(297.dp, 192.dp)
-                .padding(top = Dimens.spacingM),
+                .padding(top = Dimens.spacingM.dp),
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = Dimens.spacingXs, bottom = Dimens.spacingXxs)
+                .padding(top = Dimens.spacingXs.dp, bottom = Dimens.spacingXxs.dp)
                 .clickable { onAcceptClicked(!isAccepted) },
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -1129,20 +1150,20 @@ fun BadItemsSecondPage(
             )
             Text(
                 text = stringResource(R.string.bad_items_dialog_accept_condition),
-                modifier = Modifier.padding(start = Dimens.spacingXs),
-                style = AppTypography.bodyMedium,
+                modifier = Modifier.padding(start = Dimens.spacingXs.dp),
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
         Text(
             text = stringResource(R.string.bad_items_dialog_accept_error),
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(RoundedCornerShape(Dimens.spacingXxs))
+                .clip(RoundedCornerShape(Dimens.spacingXxs.dp))
                 .background(AppColors.errorBackground)
-                .padding(vertical = Dimens.spacingXs),
+                .padding(vertical = Dimens.spacingXs.dp),
             color = AppColors.error,
             textAlign = TextAlign.Center,
-            style = AppTypography.labelMedium.copy(fontWeight = FontWeight.SemiBold),
+            style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold),
         )
     }
 }
@@ -1173,8 +1194,8 @@ fun ContactSupportSection(
             Image(painter = painterResource(iconRes), contentDescription = null)
             Text(
                 text = title ?: stringResource(textRes),
-                modifier = Modifier.padding(start = Dimens.spacingXs),
-                style = AppTypography.headlineLarge,
+                modifier = Modifier.padding(start = Dimens.spacingXs.dp),
+                style = MaterialTheme.typography.headlineLarge,
             )
         }
         if (showIcon) {
@@ -1182,7 +1203,7 @@ fun ContactSupportSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .constrainAs(qrCodeRef) {
-                        top.linkTo(titleRef.bottom, margin = Dimens.spacingS)
+                        top.linkTo(titleRef.bottom, margin = Dimens.spacingS.dp)
                     },
                 imageRes = R.drawable.ic_qr_code,
                 email = email,
@@ -1215,11 +1236,11 @@ fun SectionTitle(
         Text(
             text = titleText,
             modifier = Modifier.constrainAs(titleRef) {
-                start.linkTo(iconRef.end, margin = Dimens.spacingXs)
+                start.linkTo(iconRef.end, margin = Dimens.spacingXs.dp)
                 // The title is centred on the icon rather than the parent.
                 centerVerticallyTo(iconRef)
             },
-            style = AppTypography.headlineLarge,
+            style = MaterialTheme.typography.headlineLarge,
         )
     }
 }
@@ -1263,12 +1284,12 @@ fun TutorialPageLayout(
                 Text(
                     text = stringResource(it),
                     modifier = Modifier
-                        .padding(horizontal = Dimens.spacingM)
-                        .padding(bottom = Dimens.spacingXs)
+                        .padding(horizontal = Dimens.spacingM.dp)
+                        .padding(bottom = Dimens.spacingXs.dp)
                         .align(Alignment.CenterHorizontally),
                     color = Color.White,
                     textAlign = TextAlign.Center,
-                    style = AppTypography.headlineLarge,
+                    style = MaterialTheme.typography.headlineLarge,
                 )
             }
             content()
@@ -1279,8 +1300,8 @@ fun TutorialPageLayout(
                     onClick = onButtonClick,
                     enabled = true,
                     modifier = Modifier
-                        .padding(top = Dimens.spacingM, bottom = Dimens.spacingXxl)
-                        .padding(horizontal = Dimens.spacingM)
+                        .padding(top = Dimens.spacingM.dp, bottom = Dimens.spacingXxl.dp)
+                        .padding(horizontal = Dimens.spacingM.dp)
                         .align(Alignment.CenterHorizontally),
                     text = mutableStateOf(stringResource(buttonRes)),
                 )

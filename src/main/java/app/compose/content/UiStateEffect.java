@@ -1,7 +1,6 @@
 package app.compose.content;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * scaffold's content reads the new state on its next pass, so the effect only marks the restart: it returns at
  * once without suspending.
  */
-public final class UiStateEffect extends Lambda implements Function2 {
+public final class UiStateEffect extends Lambda<Object> implements cn.e_2 {
     public final u1.f3_2 uiState;
 
     public UiStateEffect(u1.f3_2 uiState, Continuation continuation) {

@@ -10,18 +10,14 @@ import app.ui.brands.ItemsLambda;
 
 import app.text.offset.d0_2;
 
-import app.layout.v1_2;
-
 import java.util.List;
 
 import app.models.Infobox;
 
 import pm.x_2;
 
-import app.ui.composable.f2_2;
-import app.ui.composable.q1_2;
 
-// Variant 0 fills the category grid, variant 1 drives a decay fling
+// Variant 0 fills the category grid (variant 1, a decay fling of Compose's snapping, is in GridListContentLibrary)
 public final class GridListContent extends dn.k_2 implements cn.c_2 {
     public final int variant;
     public final Object categories;
@@ -30,21 +26,6 @@ public final class GridListContent extends dn.k_2 implements cn.c_2 {
     public final Object onInfoClick;
     public final boolean showNotice;
     public final int columns;
-
-    /**
-     * Fling constructor: lastValue holds the previous animated value, velocity is written as the
-     * animation runs, and targetIndex is stored in columns.
-     */
-    public GridListContent(dn.t_2 lastValue, f2_2 scrollScope, dn.t_2 velocity, nm.g_2 flingBehavior, boolean stopAtTarget, int targetIndex) {
-        super(1);
-        variant = 1;
-        categories = lastValue;
-        itemsList = scrollScope;
-        onSelected = velocity;
-        onInfoClick = flingBehavior;
-        showNotice = stopAtTarget;
-        columns = targetIndex;
-    }
 
     @Override
     public final Object d(Object o) {
@@ -56,7 +37,7 @@ public final class GridListContent extends dn.k_2 implements cn.c_2 {
         Object second = itemsList;
         Object first = categories;
         switch (variant) {
-            case 0:
+            default:
                 {
                     d0_2 gridScope = (d0_2) o;
                     Infobox infobox = (Infobox) first;
@@ -87,40 +68,6 @@ public final class GridListContent extends dn.k_2 implements cn.c_2 {
                     GridListItem gridListItem = new GridListItem(list, showNotice, onSelected, onInfoClick);
                     c2.c_2 itemsContent = new c2.c_2(gridListItem, true, 699646206);
                     ((c1.k_2) gridScope).d(size, itemContentType, itemsContent);
-                    return x_2.a;
-                }
-            default:
-                {
-                    v0.l_2 animationScope = (v0.l_2) o;
-                    float value = ((Number) animationScope.b()).floatValue();
-                    dn.t_2 lastValue = (dn.t_2) first;
-                    // Only the change since the last frame is scrolled; for example, from 40 to 55
-                    // scrolls 15.
-                    float delta = value - lastValue.a;
-                    q1_2 scrollScope = (q1_2) second;
-                    float consumed = scrollScope.a(delta);
-                    lastValue.a = ((Number) animationScope.b()).floatValue();
-                    ((dn.t_2) third).a = ((Number) animationScope.c()).floatValue();
-                    // If more than half a pixel is left unconsumed, the scroll has hit a bound, so
-                    // the animation is cancelled.
-                    if (Math.abs(delta - consumed) > 0.5F) {
-                        animationScope.a();
-                    }
-                    nm.g_2 flingBehavior = (nm.g_2) fourth;
-                    nm.c_2 currentItem = flingBehavior.a.d();
-                    if (currentItem != null) {
-                        // When stopping at the target, moving forward stops at target-1 and moving
-                        // backward stops at the target.
-                        if (animationScope.d() && showNotice && (((Number) animationScope.c()).floatValue() > 0.0F && currentItem.a() == columns - 1
-                                || ((Number) animationScope.c()).floatValue() < 0.0F && currentItem.a() == columns)) {
-                            animationScope.a();
-                        }
-                        if (animationScope.d() && nm.g_2.b(flingBehavior, animationScope, currentItem, columns, new v1_2(2, scrollScope))) {
-                            animationScope.a();
-                        }
-                    } else {
-                        animationScope.a();
-                    }
                     return x_2.a;
                 }
         }

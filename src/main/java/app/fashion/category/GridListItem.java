@@ -93,7 +93,8 @@ public final class GridListItem extends dn.k_2 implements cn.g_2 {
             }
             content.e(new u1.f2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            CommonHelpersKt.CategoryButton(category, new CategoryAction(onItemClick, category, 0), composerImpl, 8);
+            CommonHelpersKt.CategoryButton(new CategoryItem(category.id, category.name, java.util.Collections.emptyList()),
+                    new CategoryAction(onItemClick, category, 0), composerImpl, 8);
             composerImpl.Z(1652361403);
             if (!isLastItem) {
                 String notice = category.notice;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinjoin.invokeSuspending
 
 class FlushScanHistorySuspend(
     private val model: ScannedHistoryViewModel,
@@ -22,7 +23,7 @@ class FlushScanHistorySuspend(
             model.loadScannedItem(it, false)
         }
         (model.mediaCartRepository.uiState.value as? app.result.Success<*>)?.let {
-            AllAddedMessage(model, null).invoke(app.cart.CartUiMapper.fromMediaCart(it.value as app.models.MediaCart), null)
+            AllAddedMessage(model, null).invokeSuspending(app.cart.CartUiMapper.fromMediaCart(it.value as app.models.MediaCart))
         }
         model.viewModelScope.launch(block = ScannedItemCountLoader(model))
     }

@@ -3,6 +3,7 @@ package app.media.history
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel
+import kotlinjoin.invokeSuspending
 
 class LoadScanHistorySuspend(
     private val model: ScannedHistoryViewModel,
@@ -14,6 +15,6 @@ class LoadScanHistorySuspend(
     suspend fun invokeSuspend() {
         val source = model.mediaHistoryRepository.list(false)
         @Suppress("UNCHECKED_CAST")
-        source.map { historyStatus(it) }.collectLatest { ScannedItemsRefresh(model, null).invoke(it, null) }
+        source.map { historyStatus(it) }.collectLatest { ScannedItemsRefresh(model, null).invokeSuspending(it) }
     }
 }

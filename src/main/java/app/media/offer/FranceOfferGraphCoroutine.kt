@@ -5,6 +5,7 @@ import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinjoin.invokeSuspending
 
 class FranceOfferGraphCoroutine(private val viewModel: MediaOfferViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MediaOfferViewModel, completion: Any?) : this(viewModel)
@@ -19,6 +20,6 @@ class FranceOfferGraphCoroutine(private val viewModel: MediaOfferViewModel) : su
             else -> SortDirection.NONE
         }
         // A one-element flow, so the price evolution is written exactly once with the chosen graph.
-        flowOf(offerGraph).collectLatest { PriceEvolutionCoroutine(viewModel, null).invoke(it, null) }
+        flowOf(offerGraph).collectLatest { PriceEvolutionCoroutine(viewModel, null).invokeSuspending(it) }
     }
 }

@@ -5,6 +5,7 @@ import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinjoin.invokeSuspending
 
 class LoadOfferFlowCoroutine(private val viewModel: MediaOfferViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MediaOfferViewModel, completion: Any?) : this(viewModel)
@@ -16,6 +17,6 @@ class LoadOfferFlowCoroutine(private val viewModel: MediaOfferViewModel) : suspe
         // The customer's A/B test (130, group B) decides the no-minimum basket; a newer answer cancels the running
         // update.
         (MappedFlowCollector(viewModel.offerNavigation.authRepository.observeSelection(), 6) as Flow<Any?>)
-            .collectLatest { NoMinBasketUpdateCoroutine(viewModel, null).invoke(it, null) }
+            .collectLatest { NoMinBasketUpdateCoroutine(viewModel, null).invokeSuspending(it) }
     }
 }

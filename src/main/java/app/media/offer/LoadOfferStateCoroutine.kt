@@ -5,6 +5,7 @@ import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinjoin.invokeSuspending
 
 class LoadOfferStateCoroutine(private val viewModel: MediaOfferViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MediaOfferViewModel, completion: Any?) : this(viewModel)
@@ -16,6 +17,6 @@ class LoadOfferStateCoroutine(private val viewModel: MediaOfferViewModel) : susp
         // The customer's A/B test (134, group C) decides the no-minimum basket; a newer answer cancels the running
         // update.
         (MappedFlowCollector(viewModel.offerActions.authRepository.observeSelection(), 5) as Flow<Any?>)
-            .collectLatest { NoMinBasketCoroutine(viewModel, null).invoke(it, null) }
+            .collectLatest { NoMinBasketCoroutine(viewModel, null).invokeSuspending(it) }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinjoin.invokeSuspending
 
 class ScanEanCoroutine(
     private val apiKey: MediaOfferViewModel,
@@ -20,6 +21,6 @@ class ScanEanCoroutine(
         // latest pair.
         (apiKey.catalogRepository.observeProduct(ean) as Flow<Any?>)
             .combine(apiKey.authRepository.observeSelection()) { product, selection -> pm.i_2(product, selection) }
-            .collectLatest { MediaOfferLoader(apiKey, ean, null).invoke(it, null) }
+            .collectLatest { MediaOfferLoader(apiKey, ean, null).invokeSuspending(it) }
     }
 }

@@ -9,8 +9,6 @@ import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
 
 import pm.x_2;
 
-import rows.ArrowRowData;
-
 import app.theme.AppTypography;
 
 import app.compose.screens.AppScreens2;
@@ -38,18 +36,15 @@ public final class ScreenContentWrapper extends dn.k_2 implements cn.e_2 {
                 ComposablesKt.LabelValueRow((String) firstArg, (String) secondArg, composer, kb_2.a(changedFlags | 1));
                 return;
             case 1:
-                AppScreens2.ResetEmailScreen((ResetEmailViewModel) firstArg, (cn.a_2) secondArg, composer, kb_2.a(changedFlags | 1));
+                AppScreens2.ResetEmailScreen((ResetEmailViewModel) firstArg, (functions.Callback) secondArg, (runtime.Composer) (Object) composer, kb_2.a(changedFlags | 1));
                 return;
             case 2:
-                CheckoutComposablesKt.ResetPasswordScreen((ResetPasswordViewModel) firstArg, (cn.a_2) secondArg, composer, kb_2.a(changedFlags | 1));
+                CheckoutComposablesKt.ResetPasswordScreen((ResetPasswordViewModel) firstArg, (functions.Function0) secondArg, (composeruntime.Composer) (Object) composer, kb_2.a(changedFlags | 1));
                 return;
             case 3:
-                ResultUtils.OrderDetailsRoute((OrderDetailsViewModel) firstArg,
-                        (cn.e_2) secondArg, composer, kb_2.a(changedFlags | 1));
-                return;
             case 4:
-                ComposeScreensKt.ArrowRow((ArrowRowData) firstArg, (cn.c_2) secondArg, composer, kb_2.a(changedFlags | 1));
-                return;
+                // Restart blocks of composables no source holds: in ScreenContentWrapperMissing.
+                throw new IllegalStateException("ScreenContentWrapper kind " + kind);
             default:
                 // Only the default case can skip: when changed masked by 11 equals 2 and the
                 // composer allows it, the group is skipped. Otherwise the captured flags are

@@ -2,7 +2,7 @@ package app.promotion.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import at.melrefen.R;
 
@@ -29,14 +29,12 @@ import app.ui2.ColorScheme;
 import app.ui2.ComposeNodeFactory;
 import app.ui2.NodeSetter;
 
-import di.Scope;
 
 import app.theme.Dimens;
 
 import app.checkout.ui.ComposeErrors;
 import app.checkout.ui.ComposeHelpers;
 
-import lambdas.BankAccountSaveLambda;
 
 import app.compose.Alignments;
 import layout.BoxAlignment;
@@ -54,7 +52,7 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 
-import owners.ViewModelOwners;
+import owners.ViewModelOwnerLookup;
 
 import paint.Palette;
 import paint.SolidBrush;
@@ -78,11 +76,9 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import ui.picker.ComposerEmpty;
-import ui.picker.ScopeLambda;
 
 import style.TextLayoutHandler;
 
-import text.ClickHandler;
 import text.Font;
 import text.FontFamily;
 import text.FontWeightDefaults;
@@ -97,7 +93,7 @@ import widget.ButtonDefaultsHolder;
 import app.compose.widget.IconImage;
 import widget.Texts;
 
-import wrappers.ClickWrapper;
+import wrappers.CallbackWrapper;
 import wrappers.ColorProviderWrapper;
 
 public abstract class PromotionFashionScreen {
@@ -138,20 +134,20 @@ public abstract class PromotionFashionScreen {
         if ((defaults & 4) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner
             composer2.startReplaceableGroup(1890788296);
-            g1_2 storeOwner = ViewModelOwners.current(composer2);
+            ViewModelStoreOwner storeOwner = ViewModelOwnerLookup.current(composer2);
             if (storeOwner == null) {
                 // Resolving a view model is impossible without a store owner, so this fails fast
                 // rather than building one with no owner.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope scope = ComposeLambdaFactory.getScope(storeOwner, composer2);
+            mj.f_2 scope = app.compose.screens.ComposeSupport.viewModelFactory(storeOwner, composer2);
             composer2.startReplaceableGroup(1729797275);
             // Only owners that supply default creation extras pass them on. Every other owner gets
             // the empty extras.
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras()
                     : CreationExtrasDefaults.empty;
-            viewModel = (PromotionFashionViewModel) support.ComposeSupport.resolveViewModel(
+            viewModel = (PromotionFashionViewModel) a0.d_2.q(
                     PromotionFashionViewModel.class,
                     storeOwner,
                     scope,
@@ -177,7 +173,7 @@ public abstract class PromotionFashionScreen {
         // Otherwise the remembered instance is reused, so the back handler keeps a stable
         // callback.
         if (onCloseChanged || onClickLambda == ComposerEmpty.marker) {
-            onClickLambda = new ClickWrapper(onClose, 17);
+            onClickLambda = new CallbackWrapper(onClose, 17);
             composer2.updateRememberedValue(onClickLambda);
         }
         composer2.endGroup(false);
@@ -195,7 +191,7 @@ public abstract class PromotionFashionScreen {
         Object lambda2 = composer2.rememberedValue();
         // The effect block captures navHost, so it is recreated only when navHost changes.
         if (navHostChanged || lambda2 == ComposerEmpty.marker) {
-            lambda2 = new ScopeLambda(12, navHost);
+            lambda2 = new PromotionBarEffect(navHost);
             composer2.updateRememberedValue(lambda2);
         }
         composer2.endGroup(false);
@@ -403,7 +399,7 @@ public abstract class PromotionFashionScreen {
             ((ColorScheme)composer2.consume(ColorKey.localColors)).textColor,
             ((ColorScheme)composer2.consume(ColorKey.localColors)).textColor,
             captionStyle,
-            new ClickHandler(context, 26, scaffoldViewModel),
+            new PromotionAction(context, 26, scaffoldViewModel),
             composer2,
             24624,
             0
@@ -455,7 +451,7 @@ public abstract class PromotionFashionScreen {
         // The primary action receives the view model, context, scaffold view model and onClose, so
         // it can act and then close the screen itself.
         ComposeLambdaFactory.button(
-            new BankAccountSaveLambda(
+            new PromotionAction(
                 viewModel,
                 context,
                 scaffoldViewModel,
@@ -504,9 +500,10 @@ public abstract class PromotionFashionScreen {
         // If a recompose scope exists, it gets a block that calls this function again with the
         // original changed and defaults values. Passing the pre-adjusted values lets the view
         // model be resolved again the same way.
-        ScopeUpdateScope scopeUpdater = c5_2.k(composer2, false, true, false, false);
+        c5_2.k(composer2, false, true, false, false);
+        ScopeUpdateScope scopeUpdater = composer2.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new app.ui.compose.CheckoutStateHolder(safeModifier, scaffoldViewModel, viewModel, onClose, changed, defaults, 7);
+            scopeUpdater.block = new PromotionScreenRestart(safeModifier, scaffoldViewModel, viewModel, onClose, changed, defaults);
         }
     }
 
@@ -638,7 +635,7 @@ public abstract class PromotionFashionScreen {
         if (recomposeScope != null) {
             // The restart block passes the original modifier, resources and masks, so a later
             // recomposition of just this row reproduces the same call.
-            recomposeScope.updateBlock = new app.sell.screens.ScopedRenderWithArgsLambda(safeModifier, iconRes, textRes, changed, defaults, 1);
+            recomposeScope.block = new app.sell.screens.ScopedRenderWithArgsLambda(safeModifier, iconRes, textRes, changed, defaults, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sell.screens;
 
-import app.compose.screens.ScreenSections;
+import app.compose.screens.AppUtilsKt;
 import app.orderlist.ui.OrderFilter;
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
@@ -40,9 +40,9 @@ public final class AuthProfileContentLambda extends Lambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         u1.k_2 composer = (u1.k_2) o;
         ((Number) o1).intValue();
-        ScreenSections.AuthProfileContent(authModel, orderListModel, profileModel, navState, headerState, onClick1, onClick2,
-                onClick3, onClick4, onClick5, onClick6, onClick7, tabContent, onClick8, tabHeader, tabFooter, tabBadge,
-                onClick9, composer, bc.kb_2.a(flags | 1), bc.kb_2.a(flags2));
+        AppUtilsKt.Authentication(authModel, orderListModel, profileModel, navState, headerState, (functions.Callback) onClick1, (functions.Callback) onClick2,
+                (functions.Callback) onClick3, (functions.Callback) onClick4, (functions.Callback) onClick5, (functions.Callback) onClick6, (functions.Callback) onClick7, (functions.Function2) tabContent, (functions.Callback) onClick8, (functions.Function2) tabHeader, (functions.Function2) tabFooter, (functions.Function2) tabBadge,
+                (functions.Callback) onClick9, (runtime.Composer) composer, bc.kb_2.a(flags | 1), bc.kb_2.a(flags2));
         return Unit.INSTANCE;
     }
 

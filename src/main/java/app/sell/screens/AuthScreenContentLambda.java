@@ -1,7 +1,7 @@
 package app.sell.screens;
 
 import app.compose.screens.ExpandableSection;
-import app.compose.screens.ScreenSections;
+import app.compose.screens.AppUtilsKt;
 import app.orderlist.ui.OrderFilter;
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
@@ -65,7 +65,8 @@ public final class AuthScreenContentLambda extends Lambda implements Function2 {
                 // The value packs parts of flags into the callee's slots: the bits shifted right
                 // by 9 go to 0x380, the bits shifted right by 15 go to 0x1c00, and 8 is always
                 // set.
-                ScreenSections.AuthScreen(authModel, (AuthUiState) navState.getValue(), onLogin, onRegister, composer2b,
+                AppUtilsKt.AuthContent(authModel, (AuthUiState) navState.getValue(), (functions.Callback) onLogin,
+                        (functions.Callback) onRegister, (runtime.Composer) composer2b,
                         flags >> 9 & 0x380 | 8 | flags >> 15 & 0x1c00);
             }
             composer2b.s(false);

@@ -8,10 +8,11 @@ import app.compose.Alignments;
 import app.compose.BoxLayout;
 import app.compose.screens.ActionButton;
 import app.compose.screens.ComposeLambdaFactory;
-import app.compose.screens.ConfirmSheet;
+import app.compose.screens.CartPanelUtils;
 import app.compose.screens.LayoutNodeSetter;
 import app.flow2.UnitProvider;
 import app.pagination.SharedUtils;
+import app.pagination.UiChecks;
 import app.sync.ThemeUtils;
 import app.theme.AppShapes;
 import app.theme.Dimens;
@@ -66,7 +67,7 @@ import resources.StringResources;
 
 import ui.picker.ComposerEmpty;
 
-import actions.ClickAction;
+import actions.InvokeAction;
 
 import dialog.DefaultSlots;
 
@@ -89,6 +90,11 @@ public final class BankDataContent extends LambdaBase implements Function2 {
         this.primaryAction = callback;
         this.secondaryAction = callback2;
         this.bits = i;
+    }
+
+    /** The same, for callers that hold the actions under the Function0 name cn.a_2 (the bank data dialog, kind 9). */
+    public BankDataContent(cn.a_2 callback, int i, cn.a_2 callback2, int i2) {
+        this((Callback) callback, i, (Callback) callback2, i2);
     }
 
     @Override // functions.Function2
@@ -153,7 +159,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 Callback callback2 = this.secondaryAction;
                 int i4 = this.bits;
                 // Bit 0 forces the callee to recompose instead of skipping.
-                BankAccountEditor.show(callback, callback2, composer, ChangeMask.changedFlags(i4 | 1));
+                BankAccountEditor.show((kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) callback2, composer, ChangeMask.changedFlags(i4 | 1));
                 return;
             case 2:
                 int i5 = i & 11;
@@ -173,7 +179,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, AlignmentKeys.Default, composer4);
                 composer4.startReplaceGroup(-1323940314);
                 int i7 = composer4.compoundKeyHash;
-                ComposeNode currentNode = composer4.getCurrentNode();
+                ComposeNode currentNode = composer4.compositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                 ComposableLambdaHolder materializer = LayoutKt.materializerOf(paddedModifier);
@@ -202,7 +208,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 CompositionLocalKey typographyKey = TypographyKey.Key;
                 // 16777213 has every bit set except bit 1, so the copy keeps the headline style
                 // and replaces only the color.
-                TextBlock.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777213, 0L, ThemeUtils.resolveColor(19), 0L, 0L, null, ((TextStyleTheme) composer4.consume(typographyKey)).headlineStyle, null, null, null), composer4, 0, 0, 65534);
+                TextBlock.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777213, 0L, ThemeUtils.sp(19), 0L, 0L, null, ((TextStyleTheme) composer4.consume(typographyKey)).headlineStyle, null, null, null), composer4, 0, 0, 65534);
                 String errorText = StringResources.stringResource(R.string.mxerrormessagewithcodee5006, composer4);
                 TextStyle bodyStyle = ((TextStyleTheme) composer4.consume(typographyKey)).bodyStyle;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -217,7 +223,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 // A new handler is built only when the callback changed or nothing was stored yet,
                 // so the button keeps a stable lambda.
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new ClickAction(this.primaryAction, 14);
+                    rememberedValue = new InvokeAction(this.primaryAction, 14);
                     composer4.updateRememberedValue(rememberedValue);
                 }
                 composer4.endReplaceGroup(false);
@@ -230,7 +236,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 boolean changed2 = composer4.changed(this.secondaryAction);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ClickAction(this.secondaryAction, 15);
+                    rememberedValue2 = new InvokeAction(this.secondaryAction, 15);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 composer4.endReplaceGroup(false);
@@ -268,7 +274,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 Callback callback4 = this.secondaryAction;
                 int i9 = this.bits;
                 // Bit 0 forces the callee to recompose instead of skipping.
-                ConfirmSheet.show(callback3, callback4, composer, ChangeMask.changedFlags(i9 | 1));
+                CartPanelUtils.showConfirmationDialog((callbacks.Callback) callback3, (callbacks.Callback) callback4, composer, ChangeMask.changedFlags(i9 | 1));
                 return;
             case 6:
                 Callback callback5 = this.primaryAction;
@@ -282,7 +288,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 Callback callback8 = this.secondaryAction;
                 int i11 = this.bits;
                 // Bit 0 forces the callee to recompose instead of skipping.
-                SharedUtils.ConfirmDialog(callback7, callback8, composer, ChangeMask.changedFlags(i11 | 1));
+                UiChecks.ConfirmDialog(callback7, callback8, composer, ChangeMask.changedFlags(i11 | 1));
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -302,7 +308,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, AlignmentKeys.Default, composer8);
                 composer8.startReplaceGroup(-1323940314);
                 int i12 = composer8.compoundKeyHash;
-                ComposeNode currentNode2 = composer8.getCurrentNode();
+                ComposeNode currentNode2 = composer8.compositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
                 ComposableLambdaHolder materializer2 = LayoutKt.materializerOf(paddedModifier2);
@@ -325,7 +331,7 @@ public final class BankDataContent extends LambdaBase implements Function2 {
                 ComposeRecomposer.invokeMaterializer(composer8, materializer2, composer8, Integer.valueOf(0), 2058660585);
                 String stringResource2 = StringResources.stringResource(R.string.alert_headline, composer8);
                 CompositionLocalKey typographyKey2 = TypographyKey.Key;
-                TextBlock.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777213, 0L, ThemeUtils.resolveColor(19), 0L, 0L, null, ((TextStyleTheme) composer8.consume(typographyKey2)).headlineStyle, null, null, null), composer8, 0, 0, 65534);
+                TextBlock.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777213, 0L, ThemeUtils.sp(19), 0L, 0L, null, ((TextStyleTheme) composer8.consume(typographyKey2)).headlineStyle, null, null, null), composer8, 0, 0, 65534);
                 String messageText = StringResources.stringResource(R.string.change_bank_data_message, composer8);
                 TextStyle bodyStyle2 = ((TextStyleTheme) composer8.consume(typographyKey2)).bodyStyle;
                 FillElement fillElement2 = SizeKt.FillWholeMaxWidth;

@@ -157,7 +157,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 // Only the low three bits of flags (mask 14) are passed on; 432 marks the two
                 // arguments built inline here as static.
-                StringResources.Scaffold((Callback) this.onAction, new DefaultSlots(), ComposeLambdaFactory.composableLambda(composer, -575230325, new CartContentLambda((CartScreenViewModel) this.model, (MutableState) this.state, (Callback) this.onBack, 1)), composer, (i3 & 14) | 432, 0);
+                StringResources.Scaffold((Callback) this.onAction, new DefaultSlots(), ComposeLambdaFactory.composableLambda(composer, -575230325, new CartContentLambda((com.google.accompanist.pager.PagerState) this.model, (MutableState) this.state, (functions.Function0) this.onBack, 1)), composer, (i3 & 14) | 432, 0);
                 return;
             case 2:
                 OrderDetailsUiKt.ReminderScreen((ReminderViewModel) this.model, (CartType) this.state, (Callback) this.onAction, (Callback) this.onBack, composer, ChangeMask.changedFlags(this.flags | 1));

@@ -1,7 +1,6 @@
 package app.sell.screens;
 
 import app.checkout.ItemListProvider;
-import app.checkout.ui.ComposeScreensKt;
 import app.compose.screens.ComposablesKt;
 import app.orderlist.ui.OrderFilter;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
@@ -75,7 +74,7 @@ public final class ProfileTabsLambda extends Lambda implements Function4 {
                 // they are masked into the slots at 0x70, 0x380 and 0xe000, while stateFlags is
                 // shifted both left and right to fill the 0x1c00, 0x70000 and 0x380000 slots.
                 int layoutShift = layoutFlags >> 15;
-                ComposeScreensKt.ProfileScreen(profileModel, onOrderClick, onReturnClick, onRefundClick, onInvoiceClick, onHelpClick, onLogoutClick, composer2,
+                ProfileTabScreen.ProfileScreen(profileModel, onOrderClick, onReturnClick, onRefundClick, onInvoiceClick, onHelpClick, onLogoutClick, composer2,
                         layoutShift & 0xe000 | (layoutShift & 0x380 | (layoutShift & 0x70 | 8) | stateFlags << 6 & 0x1c00) | stateFlags << 15 & 0x70000
                         | stateFlags >> 3 & 0x380000);
             } else {

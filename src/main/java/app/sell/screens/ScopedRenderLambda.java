@@ -4,8 +4,7 @@ import app.checkout.ui.BankAccountEditor;
 import app.checkout.ui.ScreenComposables;
 import app.compose.screens.ComposablesKt;
 import app.compose.screens.ExpandableSection;
-import app.compose.screens.ListFunctions;
-import app.compose.screens.ScreenSections;
+import app.compose.screens.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 // Calls the composable selected by callSite with the captured modifier and flags.
 public final class ScopedRenderLambda extends Lambda implements Function2 {
     /**
-     * Selects the composable that render calls; 0 through 8 each pick one, and any other value,
-     * negative ones included, falls through to expandableFooter.
+     * Selects the composable that render calls; 0 through 8 each pick one (2, 3 and 7, library restarts that no
+     * app code builds, are in ScopedRenderLambdaLibrary), and any other value falls through to expandableFooter.
      */
     public final int callSite;
     public final g2.m_2 scope;
@@ -34,16 +33,10 @@ public final class ScopedRenderLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of flags before bc.kb_2.a means the callee always receives a flags
                 // value with the low bit set; for example, 6 becomes 7.
-                ScreenSections.ScreenHeader(scope, composer, bc.kb_2.a(flags | 1), changed);
+                AppUtilsKt.Footer((modifier.Modifier2) scope, (runtime.Composer) composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 1:
                 ScreenComposables.BadItemsFirstPage(scope, composer, bc.kb_2.a(flags | 1), changed);
-                return;
-            case 2:
-                ListFunctions.listRow(scope, composer, bc.kb_2.a(flags | 1), changed);
-                return;
-            case 3:
-                ListFunctions.listDivider(scope, composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 4:
                 ComposablesKt.FashionUnavailable(scope, composer, bc.kb_2.a(flags | 1), changed);
@@ -52,10 +45,7 @@ public final class ScopedRenderLambda extends Lambda implements Function2 {
                 ExpandableSection.expandableBody(scope, composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 6:
-                BankAccountEditor.bankAccountField(scope, composer, bc.kb_2.a(flags | 1), changed);
-                return;
-            case 7:
-                ck.d_2.j(scope, composer, bc.kb_2.a(flags | 1), changed);
+                BankAccountEditor.ScanDone(scope, composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 8:
                 ExpandableSection.expandableHeader(scope, composer, bc.kb_2.a(flags | 1), changed);

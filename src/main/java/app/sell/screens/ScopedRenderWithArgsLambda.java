@@ -2,7 +2,7 @@ package app.sell.screens;
 
 import app.checkout.ui.OrderDetailsUiKt;
 import app.checkout.ui.ScreenComposables;
-import app.compose.screens.ScreenSections;
+import app.compose.screens.AppUtilsKt;
 import app.promotion.ui.PromotionFashionScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +30,10 @@ public final class ScopedRenderWithArgsLambda extends Lambda implements Function
         int flags = this.flags;
         switch (callSite) {
             case 0:
-                ScreenSections.ScreenContent(scope, arg1, arg2, composer, bc.kb_2.a(flags | 1), changed);
+                AppUtilsKt.FooterBox((modifier.Modifier2) scope, arg1, arg2, (runtime.Composer) composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 1:
-                PromotionFashionScreen.promotionFeature(scope, arg1, arg2, composer, bc.kb_2.a(flags | 1), changed);
+                PromotionFashionScreen.promotionFeature((modifier.Modifier2) scope, arg1, arg2, (runtime.Composer) composer, bc.kb_2.a(flags | 1), changed);
                 return;
             case 2:
                 OrderDetailsUiKt.SaleSectionTitle(scope, arg1, arg2, composer, bc.kb_2.a(flags | 1), changed);

@@ -23,14 +23,13 @@ import at.melrefen.R;
 
 import app.checkout.ui.ChangeMask;
 import app.checkout.ui.ComposeErrors;
-import app.checkout.ui.ComposeScreensKt;
-import app.checkout.ui.Lists;
+import common.Lists;
 import app.checkout.ui.OrderDetailsUiKt;
 
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 
-import app.color.ColorPalette;
+import app.theme.AppColors;
 import app.color.ColorValue;
 
 import app.text.font.FontWeightDefaults;
@@ -74,9 +73,9 @@ import app.ui.nodes.ComposeNodeSetters;
 
 import app.ui.lambdas.ComposableLambdaHolder;
 
-import app.functional.Callback;
-import app.functional.Function2;
-import app.functional.SuspendCache;
+import functions.Callback;
+import functions.Function2;
+import functions.SuspendCache;
 
 import app.lambda.LambdaBase;
 
@@ -105,7 +104,7 @@ import app.text.style.TextStyle;
 import app.text.decoration.TextDecorationDefaults;
 import app.text.decoration.TextSpacing;
 
-import app.ui.slots.DefaultSlots;
+import dialog.DefaultSlots;
 
 import app.ui.shape.CornerSize;
 import app.ui.shape.RoundedCornerShapes;
@@ -114,7 +113,7 @@ import app.ui3.ColorStyle;
 
 import app.scan.ScanTitleStyle;
 
-import app.voucher2.ResultUtils;
+import ui.layout.SettingsLinkAction;
 
 /**
  * One composable lambda class shared by many screens: screenId picks which body render draws,
@@ -258,7 +257,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // compositions.
                 ComposeLambdaFactory.surfaceBox(
                         androidx.compose.foundation.layout.a_2.q(e_2.p(e_2.a, null, 3), Dimens.small),
-                        AppShapes.button, 0L, 0L, null, 0.0f,
+                        AppShapes.buttonShape, 0L, 0L, null, 0.0f,
                         ComposeLambdaFactory.lambdaOf(composer, 410008387, new ScreenLambda(flags, 0, callback)),
                         composer, 1572918, 60);
                 return;
@@ -482,7 +481,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 9: {
                 Callback onNavigateBack = this.content;
                 int $changed = this.changedFlags | 1;
-                ResultUtils.voucherScreen(onNavigateBack, composer, ChangeMask.of($changed));
+                UiChecks.voucherScreen(onNavigateBack, composer, ChangeMask.of($changed));
                 return;
             }
 
@@ -560,7 +559,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 }
                 ComposeLambdaFactory.surfaceBox(
                         androidx.compose.foundation.layout.a_2.q(e_2.p(e_2.a, null, 3), Dimens.small),
-                        AppShapes.button, 0L, 0L, null, 0.0f,
+                        AppShapes.buttonShape, 0L, 0L, null, 0.0f,
                         ComposeLambdaFactory.lambdaOf(composer, -660567586, new ScreenLambda(flags, 10, callback)),
                         composer, 1572918, 60);
                 return;
@@ -586,7 +585,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 13: {
                 Callback onDismiss = this.content;
                 int $changed = this.changedFlags | 1;
-                ComposeScreensKt.DismissDialog(onDismiss, composer, ChangeMask.of($changed));
+                UiChecks.DismissDialog(onDismiss, composer, ChangeMask.of($changed));
                 return;
             }
 
@@ -598,13 +597,13 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal ctx = CartStyles3.instance;
+                CompositionLocal ctx = (CompositionLocal) CartStyles3.LOCAL;
                 Composer2 c0 = (Composer2) composer;
                 CartInfo cartInfo = (CartInfo) c0.consume(ctx);
                 // Both values come from composition locals, so this case only works under a
                 // provider that supplies CartStyles3 and CartStyles4; a missing provider yields
                 // whatever default those locals give.
-                SuspendCache suspendCache = (SuspendCache) c0.consume(CartStyles4.instance);
+                SuspendCache suspendCache = (SuspendCache) c0.consume(CartStyles4.LOCAL);
                 // Minimum reached: outlined button; otherwise a hint text with a link.
                 if (cartInfo.mediaMinAmountReached) {
                     // Each branch opens its own group with a distinct key, so switching between
@@ -614,7 +613,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     c0.startReplaceableGroup(1760446337);
                     float small = Dimens.small;
                     Modifier chipModifier = e_2.f(e_2.e(androidx.compose.foundation.layout.a_2.r(modifierCompanion, Dimens.medium, small)), 50);
-                    long accent = ColorPalette.accent;
+                    long accent = AppColors.swatch01;
                     ColorStyle colorStyle = new ColorStyle(1, new ColorValue(accent));
                     CornerSize cornerSize = RoundedCornerShapes.of((float) 10.0);
                     // flags >> 12 & 0xe moves the callback's change bits from the caller's mask
@@ -643,13 +642,14 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     boolean cacheChanged = c0.changed(suspendCache);
                     Object rememberedValue = c0.rememberedValue();
                     if (cacheChanged || rememberedValue == SlotDefaults.EMPTY) {
-                        rememberedValue = ComposeSupport.rememberLambda(20, suspendCache, c0);
+                        rememberedValue = new SettingsLinkAction(20, suspendCache);
+                        c0.updateRememberedValue(rememberedValue);
                     }
                     c0.endReplaceableGroup(false);
                     Callback onDetails = (Callback) rememberedValue;
-                    HyperlinkTexts.HyperlinkTextNotReached(minAmountText, textModifier, textStyle, decoration, color,
-                            fontWeight, Lists.listOf(
-                                    new Hyperlink(moreDetails, onDetails)), c0,
+                    HyperlinkTexts.HyperlinkText(minAmountText, (g2.m_2) textModifier, (i3.d0_2) textStyle, (t3.j_2) decoration, color,
+                            (n3.d0_2) fontWeight, Lists.listOf(
+                                    new Hyperlink(moreDetails, (cn.a_2) onDetails)), (u1.k_2) c0,
                             199680, 0);
                 }
                 // Closes whichever branch group was opened above; it must stay outside the if so
@@ -767,7 +767,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(e_2.p(e_2.a, null, 3), Dimens.small);
-                ComposeSurface.surface(modifier, AppShapes.button, 0L, 0L, 0.0f, 0.0f, null,
+                ComposeSurface.surface(modifier, AppShapes.buttonShape, 0L, 0L, 0.0f, 0.0f, null,
                         ComposeLambdaFactory.lambdaOf(composer, 55030043, new ScreenLambda(flags, 17, callback)),
                         composer, 12582966, 124);
                 return;
@@ -809,7 +809,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(e_2.p(e_2.a, null, 3), Dimens.small);
-                ComposeSurface.surface(modifier, AppShapes.button, 0L, 0L, 0.0f, 0.0f, null,
+                ComposeSurface.surface(modifier, AppShapes.buttonShape, 0L, 0L, 0.0f, 0.0f, null,
                         ComposeLambdaFactory.lambdaOf(composer, 2003545910, new ScreenLambda(flags, 21, callback)),
                         composer, 12582966, 124);
                 return;
@@ -840,7 +840,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             default: {
                 Callback onConfirm = this.content;
                 int $changed = this.changedFlags | 1;
-                ComposeScreensKt.ConfirmSection(onConfirm, composer, ChangeMask.of($changed));
+                UiChecks.ConfirmSection(onConfirm, composer, ChangeMask.of($changed));
                 return;
             }
         }

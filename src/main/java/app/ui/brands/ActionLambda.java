@@ -127,7 +127,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 }
                 AppNavController navController = (AppNavController) this.extra;
                 // The provider is stored before navigating so the summary screen can read it.
-                app.ui.nav.SavedResults.setSavedValue(navController, "logisticProvider", logisticData);
+                app.checkout.ui.CheckoutComposablesKt.setPreviousResult(navController, "logisticProvider", logisticData);
                 NavController2.navigateTo(navController, route, null, 6);
                 return UnitValue.INSTANCE;
             case 4:

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import app.compose.screens.AppScreens2;
 
-/** Restart block of three AppScreens2 composables, by kind: 27 PriceEvolution, 10 MessageScreen, 28 CartSummary (their arguments in order). */
+/** Restart block of AppScreens2, CheckoutComposablesKt and FormHelpers composables, by kind: 27 PriceEvolution, 10 MessageScreen, 11 SetNewPasswordScreen, 12 ShippingSection, 13 EditRow, 14 PersonalInfoRow, 28 CartSummary (their arguments in order). */
 public final class ScreenPreviewState extends lambdas.LambdaBase {
     public final Object first;
     public final Object second;
@@ -38,6 +38,18 @@ public final class ScreenPreviewState extends lambdas.LambdaBase {
                 break;
             case 10:
                 AppScreens2.MessageScreen((Modifier) first, (String) second, (MessageViewModel) third, c, flags, defaults);
+                break;
+            case 11:
+                app.checkout.ui.CheckoutComposablesKt.SetNewPasswordScreen((modifiers.Modifier) first, (de.melrefen.inbound.ui.auth.setpassword.SetNewPasswordViewModel) second, (functions.Function0) third, (composeruntime.Composer) composer, flags, defaults);
+                break;
+            case 12:
+                app.checkout.ui.CheckoutComposablesKt.ShippingSection((checkout.LogisticData) first, (functions.Function0) second, (modifiers.Modifier) third, (composeruntime.Composer) composer, flags, defaults);
+                break;
+            case 13:
+                app.checkout.ui.FormHelpers.EditRow((payment.PaymentMethod) first, (functions.Callback) second, (modifier.Modifier2) third, c, flags, defaults);
+                break;
+            case 14:
+                app.checkout.ui.FormHelpers.PersonalInfoRow((checkout.UserData) first, (functions.Callback) second, (modifier.Modifier2) third, c, flags, defaults);
                 break;
             default:
                 AppScreens2.CartSummary((Modifier) first, (MediaOfferViewModel) second, (SuspendCache) third, c, flags, defaults);

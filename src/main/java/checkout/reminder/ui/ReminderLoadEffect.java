@@ -52,10 +52,10 @@ public final class ReminderLoadEffect extends SuspendLambda implements Function2
         // collectors outlive the composition that starts them and stop only when that scope ends.
         // The last argument 3 is the launch call's defaults mask for the two nulls.
         CoreUtils.launch(ViewModelScopes.scopeOf(vm),
-                null, null, new MediaReminderCollector(vm, null), 3);
+                null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MediaReminderCollector(vm).run((kotlin.coroutines.Continuation) cont), 3);
 
         CoreUtils.launch(ViewModelScopes.scopeOf(vm),
-                null, null, new FashionReminderCollector(vm, null), 3);
+                null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FashionReminderCollector(vm).run((kotlin.coroutines.Continuation) cont), 3);
 
         return Unit.INSTANCE;
     }

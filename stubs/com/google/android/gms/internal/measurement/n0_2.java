@@ -30,4 +30,14 @@ public final class n0_2 {
     public static final composehost.HostModifier F0 = composehost.ModifierCore.value("alignment:F0", null);
 
     public static final composehost.HostModifier B0 = composehost.ModifierCore.value("alignment:B0", null);
+
+    /** ConstraintLayout's Dimension.fillToConstraints (the size spans the linked edges). */
+    public static app.platform.DimensionValue j() {
+        return new app.platform.DimensionValue("fillToConstraints");
+    }
+
+    /** ConstraintLayout's Dimension.wrapContent (the element's own size). */
+    public static app.platform.DimensionValue o() {
+        return new app.platform.DimensionValue("wrapContent");
+    }
 }

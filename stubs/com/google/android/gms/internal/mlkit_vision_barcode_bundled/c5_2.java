@@ -25,4 +25,9 @@ public final class c5_2 {
         ((composehost.ComposerCore) composer).m0(holder);
         return holder;
     }
+
+    /** Kotlin's string concatenation helper as the shrinker left it: prefix followed by the number. */
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
 }

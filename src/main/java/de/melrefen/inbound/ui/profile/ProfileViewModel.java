@@ -57,4 +57,23 @@ public final class ProfileViewModel extends ViewModel {
         // cleared first.
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new LoadProfileCoroutine(this, null), 3);
     }
+
+    /** Logs the user out (the profile tab's log-out button); the user state then shows the login screen. */
+    public final void logout() {
+        Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new Logout(authRepository), 3);
+    }
+
+    /** The suspend block of logout: the repository's logout request. */
+    static final class Logout implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> {
+        private final UserRepository authRepository;
+
+        Logout(UserRepository authRepository) {
+            this.authRepository = authRepository;
+        }
+
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
+            return authRepository.logout(continuation);
+        }
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import net.LogisticProvidersRepository
 import net.PickupRepository
 import state.StateFactory
+import kotlinjoin.invokeSuspending
 
 /**
  * The shipping step of the checkout: the delivery address (personal data), the carriers the backend offers for
@@ -76,7 +77,7 @@ class CheckoutShippingViewModel(
             cartRepository.uiState.collect { result ->
                 if (result is Success<*>) {
                     @Suppress("UNCHECKED_CAST")
-                    (PickupStateUpdater(this@CheckoutShippingViewModel, null) as suspend (Any?) -> Any?)(result)
+                    PickupStateUpdater(this@CheckoutShippingViewModel, null).invokeSuspending(result)
                 }
             }
         }
@@ -132,7 +133,7 @@ class CheckoutShippingViewModel(
                 viewModel.pickupRepository.getPickupDates(provider.providerId, viewModel.deliveryAddress()?.postalCode)
                     .collect { result ->
                         @Suppress("UNCHECKED_CAST")
-                        (ShippingRefreshAction(viewModel, null) as suspend (Any?) -> Any?)(result)
+                        ShippingRefreshAction(viewModel, null).invokeSuspending(result)
                     }
             }
         }

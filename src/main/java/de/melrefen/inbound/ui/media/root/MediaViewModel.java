@@ -37,6 +37,10 @@ public final class MediaViewModel extends ViewModel {
 
     public final StateFlow mediaHistory;
 
+    // The tab the media screen shows (scan, manual input or history), set as the tab content is composed.
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedTab =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(media.ScanTab.INSTANCE);
+
     public MediaViewModel(ScanningHistoryDeps scanningHistoryDeps,
                           MediaRepository2 mediaHistoryRepository,
                           EventTracker analyticsManager) {

@@ -1,13 +1,12 @@
 package de.melrefen.inbound.ui.media.history;
 
+import de.melrefen.inbound.AppGraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.models.MediaCart;
 import app.models.MediaCartItem;
 import app.result.Success;
-import backend.BackendServer;
-import de.melrefen.inbound.ui.media.MediaGraph;
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 import composehost.ComposeHost;
 import java.math.BigDecimal;
@@ -24,22 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 public class ScannedHistoryTest {
     @Test
     public void historyItemGoesIntoTheCart() throws Exception {
-        BackendServer server = BackendServer.startForApp();
         // The scanning history is on for the French marketplace with the remote flag.
         System.setProperty("remoteconfig.scanning_history_ab_test", "true");
-        try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                    .putString("marketplace", "melrefen_fr").commit();
-            MediaGraph graph = new MediaGraph();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("marketplace", "melrefen_fr").commit();
+        try (AppGraph graph = new AppGraph()) {
             for (String ean : new String[]{"9783453435773", "9783551551672"}) {
-                MediaOfferViewModel offer = graph.offerViewModel();
-                MediaGraph.loadOffer(offer, ean);
+                MediaOfferViewModel offer = graph.viewModel(MediaOfferViewModel.class);
+                AppGraph.loadOffer(offer, ean);
                 offer.submitIfEligible();
             }
-            assertTrue(MediaGraph.await(() -> graph.prefs.getScannedIsbns().size() == 2));
+            AppGraph.await(() -> graph.prefs.getScannedIsbns().size() == 2);
 
-            ScannedHistoryViewModel history = graph.historyViewModel();
-            assertTrue(MediaGraph.await(() -> history.getUiState().items.data != null));
+            ScannedHistoryViewModel history = graph.viewModel(ScannedHistoryViewModel.class);
+            AppGraph.await(() -> history.getUiState().items.data != null);
             assertEquals(3, ((List<?>) history.getUiState().items.data).size());
             ComposeHost host = new ComposeHost(graph.app);
             host.setContent((composer, changed) -> {
@@ -49,16 +46,15 @@ public class ScannedHistoryTest {
             host.settle();
             assertTrue(host.has("2 · 4,96 €"));
             host.click("Der Schwarm");
-            assertTrue(MediaGraph.await(() -> graph.media.getUiState().getValue() instanceof Success
-                    && ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.size() == 1));
-            MediaCartItem item = (MediaCartItem) ((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data).items.get(0);
+            AppGraph.await(() -> graph.media().getUiState().getValue() instanceof Success
+                    && ((MediaCart) ((Success<?>) graph.media().getUiState().getValue()).data).items.size() == 1);
+            MediaCartItem item = (MediaCartItem) ((MediaCart) ((Success<?>) graph.media().getUiState().getValue()).data).items.get(0);
             assertEquals(0, new BigDecimal("1.84").compareTo(item.price));
-            assertTrue(MediaGraph.await(() -> graph.prefs.getScannedIsbns().size() == 1
-                    && ((List<?>) history.getUiState().items.data).size() == 2));
+            AppGraph.await(() -> graph.prefs.getScannedIsbns().size() == 1
+                    && ((List<?>) history.getUiState().items.data).size() == 2);
             assertTrue(graph.messages.currentMessage.getValue().text.contains("1 item in the cart"));
         } finally {
             System.clearProperty("remoteconfig.scanning_history_ab_test");
-            server.stop();
         }
     }
 }

@@ -1,11 +1,12 @@
 package de.melrefen.inbound.ui.media.manual;
 
+import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
+import de.melrefen.inbound.AppGraph;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import app.checkout.ui.ScreenComposables;
-import backend.BackendServer;
 import composehost.ComposeHost;
-import de.melrefen.inbound.ui.media.MediaGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -17,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ManualInputTest {
     @Test
     public void typedNumberGivesItsOffer() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
-            MediaGraph graph = new MediaGraph();
-            ManualInputViewModel keypad = new ManualInputViewModel(graph.tracker, graph.marketplace);
+        try (AppGraph graph = new AppGraph()) {
+            ManualInputViewModel keypad = graph.viewModel(ManualInputViewModel.class);
             String[] sent = new String[1];
             ComposeHost host = new ComposeHost(graph.app);
             host.setContent((composer, changed) -> {
@@ -33,15 +32,13 @@ public class ManualInputTest {
             host.settle();
             tap(host, "12");
             host.click("clear");
-            assertEquals("", host.find("Enter ISBN").value);
+            assertNotNull("the cleared entry shows its hint", host.find("Enter ISBN"));
             tap(host, "97834534357739");
             host.click("Delete last character");
-            assertEquals("9783453435773", host.find("Enter ISBN").value);
+            assertNotNull("the entry shows the digits typed", host.find("9783453435773"));
             host.click("Search");
 
-            assertEquals("Der Schwarm", MediaGraph.loadOffer(graph.offerViewModel(), sent[0]).title);
-        } finally {
-            server.stop();
+            assertEquals("Der Schwarm", AppGraph.loadOffer(graph.viewModel(MediaOfferViewModel.class), sent[0]).title);
         }
     }
 

@@ -1,5 +1,6 @@
 package de.melrefen.inbound.ui.media.offer;
 
+import de.melrefen.inbound.AppGraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,6 @@ import app.cart.CartUiMapper;
 import app.media.offer.SubmitEanCoroutine;
 import app.models.MediaCart;
 import app.result.Success;
-import backend.BackendServer;
-import de.melrefen.inbound.ui.media.MediaGraph;
 import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 public class OfferToCartTest {
     @Test
     public void acceptedOfferIsInTheCart() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
-            MediaGraph graph = new MediaGraph();
-            MediaOfferViewModel model = graph.offerViewModel();
-            String ean = MediaGraph.loadOffer(model, "9783551551672").ean;
+        try (AppGraph graph = new AppGraph()) {
+            MediaOfferViewModel model = graph.viewModel(MediaOfferViewModel.class);
+            String ean = AppGraph.loadOffer(model, "9783551551672").ean;
 
             ck.d_2.R(ViewModelKt.getViewModelScope(model), null, null, new SubmitEanCoroutine(model, ean, null), 3);
-            assertTrue(MediaGraph.await(() -> model.getUiState().addToCartStatus.data != null));
-            assertTrue(graph.media.getUiState().getValue() instanceof Success);
-            CartData cart = CartUiMapper.fromMediaCart((MediaCart) ((Success<?>) graph.media.getUiState().getValue()).data);
+            AppGraph.await(() -> model.getUiState().addToCartStatus.data != null);
+            assertTrue(graph.media().getUiState().getValue() instanceof Success);
+            CartData cart = CartUiMapper.fromMediaCart((MediaCart) ((Success<?>) graph.media().getUiState().getValue()).data);
             assertEquals(1, cart.items.size());
             assertEquals(0, new BigDecimal("3.12").compareTo(((app.cart.CartItem) cart.items.get(0)).price.amount));
-        } finally {
-            server.stop();
         }
     }
 }

@@ -1,15 +1,14 @@
 package de.melrefen.inbound.ui.media.offer;
 
+import de.melrefen.inbound.AppGraph;
 import static org.junit.Assert.assertEquals;
 
 import app.checkout.BarcodeAnalyzer;
 import app.media.offer.OfferData;
 import app.models.OfferStatus;
-import backend.BackendServer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
-import de.melrefen.inbound.ui.media.MediaGraph;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigDecimal;
@@ -37,17 +36,13 @@ public class ScanToOfferTest {
 
     @Test
     public void scannedBarcodeShowsItsOffer() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
-            MediaGraph graph = new MediaGraph();
-            OfferData offer = MediaGraph.loadOffer(graph.offerViewModel(), scan("9783453435773"));
+        try (AppGraph graph = new AppGraph()) {
+            OfferData offer = AppGraph.loadOffer(graph.viewModel(MediaOfferViewModel.class), scan("9783453435773"));
             assertEquals("Der Schwarm", offer.title);
             assertEquals(OfferStatus.offer, offer.status);
             assertEquals(0, new BigDecimal("1.84").compareTo(offer.price.amount));
 
-            assertEquals(OfferStatus.unknown, MediaGraph.loadOffer(graph.offerViewModel(), scan("4006381333931")).status);
-        } finally {
-            server.stop();
+            assertEquals(OfferStatus.unknown, AppGraph.loadOffer(graph.viewModel(MediaOfferViewModel.class), scan("4006381333931")).status);
         }
     }
 

@@ -1,0 +1,54 @@
+package app.promotion.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import de.melrefen.inbound.ui.checkout.promotion.PromotionFashionViewModel;
+import de.melrefen.inbound.ui.main.ScaffoldViewModel;
+
+/**
+ * The fashion promotion's actions, by kind. 3 (its primary button): the promotion closes and the fashion start
+ * opens through the app's own link. 26 (its conditions link): the fashion sale terms page opens through the app's
+ * own link. The links are the route graph's deep links (sellapp://start-fashion, sellapp://termsfashion).
+ */
+public final class PromotionAction extends lambdas.LambdaBase {
+    public final int kind;
+    public final PromotionFashionViewModel viewModel;
+    public final Context context;
+    public final ScaffoldViewModel scaffoldViewModel;
+    public final functions.Callback onClose;
+
+    public PromotionAction(PromotionFashionViewModel viewModel, Context context, ScaffoldViewModel scaffoldViewModel,
+            functions.Callback onClose, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scaffoldViewModel = scaffoldViewModel;
+        this.onClose = onClose;
+    }
+
+    public PromotionAction(Context context, int kind, ScaffoldViewModel scaffoldViewModel) {
+        this(null, context, scaffoldViewModel, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            onClose.invoke();
+            open("sellapp://start-fashion");
+        } else {
+            open("sellapp://termsfashion");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

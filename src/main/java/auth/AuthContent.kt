@@ -1,0 +1,70 @@
+package auth
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import app.checkout.ui.FormTextField
+import app.sell.screens.AuthUiState
+import at.melrefen.R
+import components.AppButton
+import de.melrefen.inbound.ui.auth.AuthViewModel
+
+/**
+ * The login form: e-mail and password fields bound to the view model's form fields, the password shown or hidden,
+ * the login button (submits when the input is valid), the forgotten-password link and, when given, close.
+ */
+fun AuthContent(
+    focusManager: FocusManager,
+    viewModel: AuthViewModel,
+    onResetPasswordClick: () -> Unit,
+    onCloseClick: (() -> Unit)?,
+    passwordVisible: MutableState<Boolean>,
+    uiState: State<AuthUiState>,
+    keyboardController: SoftwareKeyboardController?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        if (onCloseClick != null) {
+            Text(text = "close", modifier = Modifier.clickable { onCloseClick() })
+        }
+        Text(text = stringResource(R.string.login_title))
+        FormTextField(formData = viewModel.emailField, labelText = stringResource(R.string.login_email))
+        FormTextField(
+            formData = viewModel.passwordField,
+            labelText = stringResource(R.string.login_password),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = {
+                Text(
+                    text = if (passwordVisible.value) "hide" else "show",
+                    modifier = Modifier.clickable { passwordVisible.value = !passwordVisible.value },
+                )
+            },
+        )
+        AppButton(
+            onClick = {
+                keyboardController?.hide()
+                if (viewModel.isInputValid()) viewModel.submit()
+            },
+            primary = true,
+            enabled = !uiState.value.isLoading,
+            text = stringResource(R.string.login_button),
+        )
+        Text(
+            text = stringResource(R.string.login_forgot_password),
+            modifier = Modifier.clickable { onResetPasswordClick() },
+        )
+    }
+}
+
+/** The login state the screen follows (logged in, loading). */
+val AuthViewModel.uiState: kotlinx.coroutines.flow.StateFlow<AuthUiState> get() = accountState

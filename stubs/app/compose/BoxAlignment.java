@@ -1,0 +1,21 @@
+// Compose stand-in: Compose's Alignment (a box or column alignment) under the name the files use (a value of the one modifier type);
+// in the alias chain just above composehost.HostModifier (one object type for every name of it).
+package app.compose;
+
+public class BoxAlignment extends composition.EffectScope {
+    public BoxAlignment() {
+        super();
+    }
+
+    public BoxAlignment(boolean empty) {
+        super(empty);
+    }
+
+    public BoxAlignment(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public BoxAlignment(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for no library class: calls one of the files' compiled suspend lambdas from Kotlin. Their invoke casts the
+// continuation to an alias name of kotlin.coroutines.Continuation, so it gets the caller's own continuation seen
+// under every alias name (AnyContinuation.of), and a lambda that suspends resumes its caller when it is done.
+@file:JvmName("Suspending")
+
+package kotlinjoin
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun Function2<Any?, Any?, Any?>.invokeSuspending(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(value, AnyContinuation.of(it)) }
