@@ -121,6 +121,10 @@ public final class ComposeHost {
             boolean idle = (Boolean) shadow.getMethod("isIdle").invoke(main);
             shadow.getMethod("idle").invoke(main);
             return !idle;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // Work posted to the main looper failed (a recomposition, an effect): say so, as a device would crash.
+            e.getCause().printStackTrace();
+            return false;
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             return false;
         }

@@ -123,7 +123,8 @@ public final class Nav {
                 nc.setOnBackPressedDispatcher(
                         ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher());
             }
-            NavGraphBuilder gb = new NavGraphBuilder(nc.getNavigatorProvider(), startRoute, null);
+            // a8.b0_2 ends the chain of graph-builder names (real <- navcore <- a8.b0_2), so every route graph can take it.
+            NavGraphBuilder gb = new a8.b0_2(nc.getNavigatorProvider(), startRoute, null);
             ((Function1) builder).invoke(viewOf == null ? gb : viewOf.invoke(gb));
             graph = gb.build();
             nc.setGraph((androidx.navigation.NavGraph) graph);

@@ -9,3 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun Function2<Any?, Any?, Any?>.invokeSuspending(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(value, AnyContinuation.of(it)) }
+
+/** The same for a two-argument suspend lambda (a combiner). */
+suspend fun Function3<Any?, Any?, Any?, Any?>.invokeSuspending(first: Any?, second: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(first, second, AnyContinuation.of(it)) }

@@ -6,5 +6,7 @@ public final class AppTextStyles {
     private AppTextStyles() {
     }
 
-    public static final composehost.HostLocal Local = new composehost.HostLocal(() -> new composehost.HostTypography());
+    /** The app configuration local (AppConfiguration); its default is the app's own, every flag off (RegistrationProviders kind 6). */
+    public static final composehost.HostLocal Local = new composehost.HostLocal(
+            registration.RegistrationProviders.DEFAULT_FORM_STATE_PROVIDER::invoke);
 }

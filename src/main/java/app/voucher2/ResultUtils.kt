@@ -1,5 +1,6 @@
 package app.voucher2
 
+import kotlinjoin.invokeSuspending
 import analytics.OrderDetailsScreen
 import analytics.VoucherEnterScreen
 import android.content.ActivityNotFoundException
@@ -590,7 +591,9 @@ object ResultUtils {
     @JvmStatic
     @JvmName("combine") // the name its Java callers use
     fun <T> combineFlows(first: Flow<T>, second: Flow<T>, transform: suspend (T, T) -> T): Flow<T> {
-        return first.combine(second) { a, b -> transform(a, b) }
+        // The Java callers' combiners cast the continuation to an alias name: call them through invokeSuspending.
+        @Suppress("UNCHECKED_CAST")
+        return first.combine(second) { a, b -> (transform as Function3<Any?, Any?, Any?, Any?>).invokeSuspending(a, b) as T }
     }
 
     suspend fun <T> collectLatestFlow(flow: Flow<T>, action: suspend (T) -> Unit) {

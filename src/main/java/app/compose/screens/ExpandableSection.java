@@ -391,7 +391,7 @@ public final class ExpandableSection {
     };
 
     public static void CheckoutShippingContent(Object viewModel, Object cartType, Object event, Object onBack,
-            Object onNext, Object onEditAddress, Object onDone, Object composer, int changed) {
+            Object onNext, Object onOrderUpdated, Object onEditAddress, Object composer, int changed) {
         de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel vm =
                 (de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel) viewModel;
         // The carriers for the cart's product type load once, when the step first shows.
@@ -436,7 +436,16 @@ public final class ExpandableSection {
                 && state.selectedProvider != null && state.selectedProvider.isPickupService) {
             pickupDateContent(vm, (List) state.logisticProviderPickupDates.data, null, null, composer, 0);
         }
-        UiNode next = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onDone);
+        // Next hands the chosen carrier (with its parcels and pickup date) on to the summary.
+        UiNode next = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next),
+                (kotlin.jvm.functions.Function0) () -> {
+                    app.models.LogisticProvider p = vm.getState().selectedProvider;
+                    checkout.shipping.CheckoutShippingUiState s = vm.getState();
+                    Emit.call(onNext, new model.LogisticProviderDto(p.providerId, p.isPickupService, p.supportsPaperless,
+                            p.providerName, p.logoUrls == null ? "" : p.logoUrls.w200,
+                            s.pickupDate == 0L ? null : s.pickupDate, s.pickupTime, s.quantity));
+                    return kotlin.Unit.INSTANCE;
+                });
         next.enabled = state.selectedProvider != null && !state.updatedOrder.loading;
         Emit.end(composer);
     }

@@ -1,7 +1,6 @@
 package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.cart.CartType;
 import checkout.shipping.ShippingNone;
@@ -9,7 +8,8 @@ import composehost.ComposeHost;
 import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import model.LogisticProviderDto;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,22 +26,22 @@ public class CheckoutShippingContentTest {
             graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             CheckoutShippingViewModel shipping = graph.viewModel(CheckoutShippingViewModel.class);
 
-            boolean[] done = new boolean[1];
-            Function0<Object> onDone = () -> {
-                done[0] = true;
+            LogisticProviderDto[] next = new LogisticProviderDto[1];
+            Function1<LogisticProviderDto, Object> onNext = chosen -> {
+                next[0] = chosen;
                 return kotlin.Unit.INSTANCE;
             };
             ComposeHost host = new ComposeHost(graph.app).setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-                ExpandableSection.CheckoutShippingContent(shipping, CartType.MEDIA, ShippingNone.INSTANCE, null, null, null,
-                        onDone, composer, 0);
+                ExpandableSection.CheckoutShippingContent(shipping, CartType.MEDIA, ShippingNone.INSTANCE, null, onNext, null,
+                        null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             AppGraph.await(host, () -> host.print().contains("Hauptstr. 1") && firstCarrier(host.root()) != null);
             String carrier = firstCarrier(host.root());
             host.click(carrier);
             host.click("Next");
-            assertTrue(done[0]);
             assertEquals(carrier, shipping.getState().selectedProvider.providerName);
+            assertEquals(carrier, next[0].translatedName);
         }
     }
 

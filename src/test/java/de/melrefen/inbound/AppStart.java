@@ -15,8 +15,6 @@ import java.io.InputStreamReader;
 
 import net.consentmanager.sdk.CmpManager;
 
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,25 +71,6 @@ public class AppStart {
         if (layer != null) {
             System.out.println(layer.describe());
         }
-    }
-
-    /** Whether the start (InboundApp and MainActivity) is in the build. */
-    public static boolean inBuild() {
-        try {
-            Class.forName("de.melrefen.inbound.InboundApp");
-            Class.forName(MAIN_ACTIVITY);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    @BeforeClass
-    public static void theStartIsInTheBuild() {
-        if (!inBuild()) {
-            System.out.println("The start (InboundApp, MainActivity) is not in the build yet: build/excluded.txt");
-        }
-        Assume.assumeTrue(inBuild());
     }
 
     @Test

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkFromStartTest {
+    @Test
+    public void probe() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            ActivityController<Activity> app = AppStart.launch("sellapp://appsettings");
+            System.out.println("SCREEN1\n" + AppStart.screen().print());
+            CmpManager layer = CmpManager.getOpenLayer();
+            if (layer != null) {
+                layer.choose(CmpManager.ACCEPT_ALL);
+            }
+            System.out.println("SCREEN2\n" + AppStart.screen().print());
+        } finally {
+            server.stop();
+        }
+    }
+}

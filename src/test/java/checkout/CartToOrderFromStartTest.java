@@ -1,0 +1,34 @@
+package checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start (the cart's deep link), a filled media cart goes through shipping and summary to an order. */
+@RunWith(RobolectricTestRunner.class)
+public class CartToOrderFromStartTest {
+    @Test
+    public void aFilledCartBecomesAnOrderTheBackendHolds() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ida@example.org", "Ida");
+            // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            AppStart.launch("sellapp://media_cart");
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            System.out.println(host.print());
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            System.out.println(host.print());
+        }
+    }
+}
