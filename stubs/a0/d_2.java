@@ -1,6 +1,7 @@
 // Stands for a merged holder of library top-level functions (obfuscated name). q is lifecycle-viewmodel-
 // compose's viewModel(modelClass, owner, key, factory, extras): the view model of that class in the
-// owner's store, created by the factory (or the owner's default one) with the extras.
+// owner's store, created by the factory (or the owner's default one) with the extras; its two outlined booleans are
+// the two endReplaceableGroup calls that follow it (the callers open the groups 1890788296 and 1729797275 before).
 package a0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,16 +15,20 @@ public final class d_2 {
     }
 
     public static ViewModel q(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
-            ViewModelProvider.Factory factory, CreationExtras extras, Object composer, boolean unused1,
-            boolean unused2) {
+            ViewModelProvider.Factory factory, CreationExtras extras, Object composer, boolean endGroup1,
+            boolean endGroup2) {
         ViewModelProvider.Factory used = factory;
         if (used == null) {
             used = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        return new ViewModelProvider(owner.getViewModelStore(), used,
+        ViewModel model = new ViewModelProvider(owner.getViewModelStore(), used,
                 extras != null ? extras : CreationExtras.Empty.INSTANCE).get(modelClass);
+        if (composer != null) {
+            composehost.Ui.endGroups(composer, endGroup1, endGroup2);
+        }
+        return model;
     }
 
     // Compose stand-in members (composehost): the library functions the files call under this name.

@@ -328,9 +328,15 @@ class Store(val catalogue: Catalogue) {
         return obj("configuration" to obj("has_fashion" to true, "has_media" to true, "currency" to catalogue.currency,
             "is_paypal_supported_fashion" to false, "is_paypal_supported_media" to true, "has_newsletter" to true),
             "support" to obj("media" to support, "fashion" to support),
-            "cms_urls" to listOf(obj("id" to "faq", "url" to "${baseUrl}cms/faq", "title" to "FAQ"),
-                obj("id" to "privacy", "url" to "${baseUrl}cms/privacy", "title" to "Datenschutz")))
+            "cms_urls" to (listOf("faq" to "FAQ", "privacy" to "Datenschutz") + cmsPages).map { (id, title) -> obj("id" to id, "url" to "${baseUrl}cms/$id", "title" to title) })
     }
+
+    /** The content pages the app opens by id (menu, settings, help links, the cms deep links). */
+    private val cmsPages = listOf("contact" to "Contact", "imprint" to "Imprint", "terms-and-conditions" to "Terms and conditions",
+        "privacy-policy-android" to "Privacy policy", "help-media-sale-terms" to "Terms of sale: media",
+        "help-fashion-sale-terms" to "Terms of sale: fashion", "help-media-sale-process" to "How selling media works",
+        "help-fashion-sale-process" to "How selling fashion works", "help-scanner" to "How scanning works",
+        "help-price" to "How prices are set", "help-minimum-sale-value" to "Minimum sale value", "help-fashion-brand" to "Brands we buy")
 
     fun terms() = obj("version" to catalogue.termsVersion)
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument action whose variant picks which view model task is launched.
  */
-public final class ReloadAction extends Lambda<Object> implements functions.Function0 {
+public final class ReloadAction extends Lambda<Object> implements functions.Function0, functions.Callback {
     public final int variant;
     public final SummaryViewModel $viewModel;
 

@@ -29,7 +29,8 @@ public final class SelectAction extends Lambda implements Function0 {
         SummaryViewModel viewModel = $viewModel;
         switch (variant) {
             case 0:
-                viewModel.updateLogistics(logisticProviderDto);
+                // The summary's Sell button: orders the cart with the chosen carrier.
+                viewModel.selectLogistics(logisticProviderDto);
                 return;
             case 1:
                 viewModel.updateLogistics(logisticProviderDto);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cart.CartData
 import app.cart.CartType
 import at.melrefen.R
 import components.AppButton
@@ -44,9 +45,12 @@ fun ReminderContent(
 ) {
     val media = cartType == CartType.MEDIA
     val switch = viewModel.reminderSwitch()
+    // The cart of this type as the view model loaded it: its total goes into the title, its item count into okay.
+    val cart = (if (media) viewModel.getUiState().first else viewModel.getUiState().second).data as? CartData
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = stringResource(R.string.reminder_title))
-        Text(text = stringResource(if (media) R.string.reminder_media_title else R.string.reminder_fashion_title))
+        Text(text = stringResource(if (media) R.string.reminder_media_title else R.string.reminder_fashion_title,
+            cart?.totalAmount()?.toString() ?: ""))
         Text(text = stringResource(if (media) R.string.reminder_media_description else R.string.reminder_fashion_description))
         Text(
             text = stringResource(
@@ -65,7 +69,7 @@ fun ReminderContent(
         AppButton(
             onClick = { onClickOkay(cartType, switch.value) },
             primary = true,
-            text = stringResource(if (media) R.string.reminder_media_cta else R.string.reminder_fashion_cta),
+            text = stringResource(if (media) R.string.reminder_media_cta else R.string.reminder_fashion_cta, cart?.items?.size ?: 0),
         )
     }
 }

@@ -1,8 +1,8 @@
 package checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
@@ -25,10 +25,19 @@ public class CartToOrderFromStartTest {
                 CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
             }
             ComposeHost host = AppStart.screen();
-            System.out.println(host.print());
             AppGraph.await(host, () -> host.has("Media (4)"));
             host.click("Next");
-            System.out.println(host.print());
+            AppGraph.await(host, () -> host.has("DHL Paket"));
+            host.click("DHL Paket");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data"));
+            host.click("Sell");
+            // The backend holds the order with the cart's items; the screen goes on to the next steps.
+            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Next steps"));
+            Order order = graph.server.getStore().getOrders().values().iterator().next();
+            assertEquals("media", order.getType());
+            assertEquals(4, order.getItems().size());
+            assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));
         }
     }
 }

@@ -80,6 +80,14 @@ public final class ComposeLambdaFactory implements kotlin.jvm.functions.Function
         composehost.Ui.composable("Button", onClick, modifier, content, composer);
     }
 
+    /** Material Button under its own name (same parameters as button). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
+
     /** GridItemSpan(currentLineSpan): the span's packed value (the number of cells). */
     public static long spanOf(int currentLineSpan) {
         return currentLineSpan;

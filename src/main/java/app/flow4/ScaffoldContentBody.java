@@ -14,7 +14,7 @@ import net.consentmanager.sdk.CmpManager;
 
 /**
  * The app scaffold's innermost body (ScaffoldContent2's content; the first commit holds no class of this name, and
- * kind 2 is the only one created): the consent screen, which hosts the route graph once the start destination is
+ * kind 2 provides the marketplace's AppConfiguration through app/navigation2/ScaffoldContent, whose kind 4 is): the consent screen, which hosts the route graph once the start destination is
  * known. sheetState holds the bottom sheet handler and uiState the scaffold's state, both kept for the sheet.
  */
 public final class ScaffoldContentBody extends LambdaBase implements Function2 {
@@ -45,6 +45,10 @@ public final class ScaffoldContentBody extends LambdaBase implements Function2 {
         Composer2 composer2;
         if ((changed & 11) == 2 && (composer2 = (Composer2) composer).getSkipping()) {
             composer2.skipToGroupEnd();
+        } else if (kind == 2) {
+            // The marketplace's app configuration (a status until it is loaded) is provided around the consent screen.
+            new app.navigation2.ScaffoldContent(barcode.internal.cf_2.j(viewModel.marketSettingsFlow, (u1.k_2) composer),
+                    (a8.d0_2) (Object) navController, viewModel, cmpManager, context, 1).invoke(composer, 0);
         } else {
             AppScreens.ConsentScreen((a8.d0_2) (Object) navController, viewModel, cmpManager, context,
                     (u1.k_2) composer, 4680);

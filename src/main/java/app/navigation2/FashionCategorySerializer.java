@@ -19,6 +19,8 @@ implements cn.c_2 {
         a8.g_2 navArgBuilder = (a8.g_2)object;
         ck.d_2.I("$this$navArgument", navArgBuilder);
         navArgBuilder.b(AppScreens.NAV_TYPE);
+        // Filled by the offer-page deep link only: optional, else the route itself would never match (navigation 2.7 requires non-null arguments without defaults).
+        navArgBuilder.setNullable(true);
         return pm.x_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import android.content.Context;
 
-import components.LaunchedEffectHost;
+import app.compose.screens.ActionButton;
 
-import content.ScaffoldBody;
+import app.flow4.ScaffoldContentBody;
 
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 
@@ -56,7 +56,7 @@ public final class ScaffoldContent extends dn.k_2 implements cn.e_2 {
                     Context ctx = context;
                     // The text styles come from the configuration; the number 4 selects the
                     // ScaffoldBody variant.
-                    ThemeProvider.provide(AppTextStyles.INSTANCE.from(config), ac.ra_2.z(k_, -1695242320, new ScaffoldBody(actions, model, manager, ctx, 4)), k_, 48);
+                    ThemeProvider.provide(AppTextStyles.INSTANCE.from(config), ac.ra_2.z(k_, -1695242320, new ScaffoldContentBody(null, null, (app.nav.NavHostController) (Object) actions, model, manager, ctx, 4)), k_, 48);
                 }
                 return;
             }
@@ -70,7 +70,7 @@ public final class ScaffoldContent extends dn.k_2 implements cn.e_2 {
                 }
                 // The surface style follows the current status, and its content is this same class
                 // in mode 0, so mode 0 must never build mode 1 or it would recurse.
-                LaunchedEffectHost.surface(null, OrderDetailsUiKt.styleFor((ResultStatus) offerState.getValue()), null, 0L, 0L, 0.0f, 0.0f, null, ac.ra_2.z(k_, -1316115606, new ScaffoldContent(this.offerState, this.navActions, viewModel, cmpManager, context, 0)), k_, 100663296, 253);
+                ActionButton.StatusSurface(null, OrderDetailsUiKt.styleFor((ResultStatus) offerState.getValue()), null, 0L, 0L, 0.0f, 0.0f, null, ac.ra_2.z(k_, -1316115606, new ScaffoldContent(this.offerState, this.navActions, viewModel, cmpManager, context, 0)), k_, 100663296, 253);
                 return;
             }
         }

@@ -1,33 +1,45 @@
 package app.fashion;
 
-import android.app.Activity;
+import static org.junit.Assert.assertEquals;
 
 import backend.BackendServer;
-
+import backend.Session;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-
 import net.consentmanager.sdk.CmpManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+/** Issue 18: from the start (fashion deep link), past consent: category, brand, offer, and the offer in the backend's fashion cart. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionFromStartTest {
     @Test
-    public void sellsFashionFromTheStart() throws Exception {
+    public void jeansByLevisGoIntoTheFashionCart() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            ActivityController<Activity> app = AppStart.launch("sellapp://start-fashion");
-            System.out.println("SCREEN1\n" + AppStart.screen().print());
-            CmpManager layer = CmpManager.getOpenLayer();
-            if (layer != null) {
-                layer.choose(CmpManager.ACCEPT_ALL);
+            AppStart.launch("sellapp://start-fashion");
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("female"));
+            tap("female", "Hosen");
+            tap("Hosen", "Jeans");
+            tap("Jeans", "Levi's");
+            tap("Levi's", "Add to cart");
+            tap("Add to cart", "Fashion (1)");
+            int held = 0;
+            for (Session session : server.getStore().getSessions().values()) {
+                held += session.getFashionCart().getItems().size();
             }
-            System.out.println("SCREEN2\n" + AppStart.screen().print());
+            assertEquals(1, held);
         } finally {
             server.stop();
         }
+    }
+
+    private static void tap(String text, String next) throws InterruptedException {
+        ComposeHost host = AppStart.screen();
+        host.click(text);
+        AppGraph.await(host, () -> AppStart.screen().has(next));
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import android.app.Activity;
+import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
@@ -11,21 +11,22 @@ import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+/** A deep link that starts the app opens its screen of the route graph once consent is given. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkFromStartTest {
     @Test
-    public void probe() throws Exception {
+    public void cartLinkOpensTheCart() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            ActivityController<Activity> app = AppStart.launch("sellapp://appsettings");
-            System.out.println("SCREEN1\n" + AppStart.screen().print());
-            CmpManager layer = CmpManager.getOpenLayer();
-            if (layer != null) {
-                layer.choose(CmpManager.ACCEPT_ALL);
-            }
-            System.out.println("SCREEN2\n" + AppStart.screen().print());
+            AppStart.launch("sellapp://overview_cart");
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+
+            String screen = AppStart.screen().print();
+            assertTrue(screen, screen.contains("Tab \"Media (0)\"") && screen.contains("Button \"Sell media\""));
+            AppStart.screen().click("Sell media");
+            screen = AppStart.screen().print();
+            assertTrue(screen, screen.contains("Scan barcode"));
         } finally {
             server.stop();
         }

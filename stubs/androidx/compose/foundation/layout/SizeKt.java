@@ -14,5 +14,9 @@ public final class SizeKt {
         return composehost.Ui.modifier("wrapContentHeight", base, rest);
     }
 
+    public static composehost.HostModifier height(Object base, int height) {
+        return composehost.Ui.modifier("height", base, height);
+    }
+
     public static final composehost.HostModifier FillWholeMaxWidth = composehost.ModifierCore.value("alignment:FillWholeMaxWidth", null);
 }

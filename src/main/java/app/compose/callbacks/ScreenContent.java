@@ -167,7 +167,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * The settings list: a switch per toggle setting (switching stores it), and the links: privacy settings open
+     * The settings list: a switch per toggle setting (switching stores it; push opens the system notification
+     * settings), and the links: privacy settings open
      * the consent layer, the licences open the licence list.
      */
     private void settings(Object composer) {
@@ -182,12 +183,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                 row.text = Emit.string(item.titleRes);
                 row.checked = ((SettingsToggleItem) item).checked;
                 row.onValueChange = value -> {
-                    viewModel.setNotificationEnabled(item.type, Boolean.TRUE.equals(value));
+                    new app.ui.composable.ComposeLambda(localContext, 27, viewModel).invoke(item.type, Boolean.TRUE.equals(value));
                     return kotlin.Unit.INSTANCE;
                 };
                 boolean checked = ((SettingsToggleItem) item).checked;
                 row.onClick = () -> {
-                    viewModel.setNotificationEnabled(item.type, !checked);
+                    new app.ui.composable.ComposeLambda(localContext, 27, viewModel).invoke(item.type, !checked);
                     return kotlin.Unit.INSTANCE;
                 };
                 Emit.end(composer);

@@ -399,8 +399,15 @@ public final class ExpandableSection {
         if (!Boolean.TRUE.equals(loaded.getValue()) && cartType instanceof app.cart.CartType
                 && event instanceof checkout.shipping.ShippingEvent) {
             loaded.setValue(Boolean.TRUE);
+            // Once the carriers are there, the pickup dates of the chosen (or first) pickup carrier load.
             de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel.placeOrder((app.cart.CartType) cartType,
-                    (checkout.shipping.ShippingEvent) event, vm, NO_CALLBACK, NO_CALLBACK);
+                    (checkout.shipping.ShippingEvent) event, vm, new functions.Callback() {
+                        @Override
+                        public Object invoke() {
+                            de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel.refreshPickupDates(vm);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, NO_CALLBACK);
         }
         checkout.shipping.CheckoutShippingUiState state = vm.getState();
         Emit.start(composer, "Column", null);
@@ -428,13 +435,32 @@ public final class ExpandableSection {
             row.checked = provider.equals(state.selectedProvider);
             row.onClick = () -> {
                 vm.selectProvider(provider);
+                if (provider.isPickupService) {
+                    de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel.refreshPickupDates(vm);
+                }
                 return kotlin.Unit.INSTANCE;
             };
             Emit.end(composer);
         }
-        if (state.logisticProviderPickupDates.data instanceof List
-                && state.selectedProvider != null && state.selectedProvider.isPickupService) {
-            pickupDateContent(vm, (List) state.logisticProviderPickupDates.data, null, null, composer, 0);
+        // The pickup dates come as the backend's PickupDates (or as the calendar's DayStats).
+        Object datesData = state.logisticProviderPickupDates.data;
+        List dates = datesData instanceof app.models.PickupDates ? ((app.models.PickupDates) datesData).dates
+                : datesData instanceof DayStats ? ((DayStats) datesData).dates
+                : datesData instanceof List ? (List) datesData : null;
+        if (dates != null && state.selectedProvider != null && state.selectedProvider.isPickupService) {
+            // A date picked goes into the state (its day in milliseconds and its time span), as the summary takes it.
+            PickupDate picked = null;
+            for (Object d : dates) {
+                PickupDate date = (PickupDate) d;
+                picked = millis(date) == state.pickupDate ? date : picked;
+            }
+            pickupDateContent(vm, dates, picked,
+                    (kotlin.jvm.functions.Function1<PickupDate, Object>) date -> {
+                        vm.updateState(checkout.shipping.CheckoutShippingUiState.copy(vm.getState(), null, null, null, 0,
+                                millis(date), date.fromTime + "-" + date.untilTime, null, null, null, false, false,
+                                null, null, null, false, null, 0xFFCF));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
         }
         // Next hands the chosen carrier (with its parcels and pickup date) on to the summary.
         UiNode next = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next),
@@ -481,6 +507,10 @@ public final class ExpandableSection {
             Emit.text(composer, address);
         }
         Emit.end(composer);
+    }
+
+    static long millis(PickupDate date) {
+        return date.date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** The pickup date of the calendar day picked (by its time in milliseconds), if the stats offer it. */

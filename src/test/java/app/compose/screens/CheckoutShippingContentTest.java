@@ -36,22 +36,28 @@ public class CheckoutShippingContentTest {
                         null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            AppGraph.await(host, () -> host.print().contains("Hauptstr. 1") && firstCarrier(host.root()) != null);
-            String carrier = firstCarrier(host.root());
+            AppGraph.await(host, () -> host.print().contains("Hauptstr. 1") && firstRow(host.root(), "\\D.*") != null);
+            String carrier = firstRow(host.root(), "\\D.*");
             host.click(carrier);
+            // The first carrier picks up: its pickup dates load, and the date picked goes on with it.
+            AppGraph.await(host, () -> firstRow(host.root(), "\\d{4}-.*") != null);
+            String date = firstRow(host.root(), "\\d{4}-.*");
+            host.click(date);
             host.click("Next");
             assertEquals(carrier, shipping.getState().selectedProvider.providerName);
             assertEquals(carrier, next[0].translatedName);
+            assertEquals(date.substring(11), next[0].pickupTimeText);
+            assertEquals(date.substring(0, 10), new java.sql.Date(next[0].pickupDate).toString());
         }
     }
 
-    /** The first carrier row of the step (a row that can be checked). */
-    private static String firstCarrier(UiNode node) {
+    /** The first row of the step that can be checked and whose text matches (a carrier, a pickup date). */
+    private static String firstRow(UiNode node, String text) {
         for (UiNode child : node.children) {
-            if ("Row".equals(child.kind) && child.checked != null) {
+            if ("Row".equals(child.kind) && child.checked != null && child.text.matches(text)) {
                 return child.text;
             }
-            String found = firstCarrier(child);
+            String found = firstRow(child, text);
             if (found != null) {
                 return found;
             }

@@ -51,7 +51,15 @@ public class AppStart {
                 Thread.currentThread().interrupt();
             }
         }
-        screen();
+        // Until the marketplace's app configuration has loaded, the app shows only its loader: wait for it.
+        for (int i = 0; i < 200 && screen().print().trim().split("\n").length <= 3
+                && screen().print().contains("CircularProgressIndicator"); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         return controller;
     }
 

@@ -50,19 +50,19 @@ public final class CmsPageViewModel extends ViewModel {
             // Only exact URI matches map to a page id. A query string or trailing slash falls
             // through to the default case.
             switch (string) {
-                case "melrefen://contact":
+                case "sellapp://contact":
                     paramPageId = "contact";
                     break;
-                case "melrefen://helpsalemedia":
+                case "sellapp://helpsalemedia":
                     paramPageId = "help-media-sale-process";
                     break;
-                case "melrefen://termsmedia":
+                case "sellapp://termsmedia":
                     paramPageId = "help-media-sale-terms";
                     break;
-                case "melrefen://helpsalefashion":
+                case "sellapp://helpsalefashion":
                     paramPageId = "help-fashion-sale-process";
                     break;
-                case "melrefen://termsfashion":
+                case "sellapp://termsfashion":
                     paramPageId = "help-fashion-sale-terms";
                     break;
                 default:

@@ -1,0 +1,75 @@
+package de.melrefen.inbound.ui.media.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import backend.BackendServer;
+import backend.CartItem;
+import backend.Session;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Selling media from the start: consent, the media tab's keypad, the backend's offer, and the item in the cart. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaSaleFromStartTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void typedIsbnFromTheStartEndsInTheCart() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Enter ISBN");
+            for (char key : "9783453435773".toCharArray()) {
+                screen.click(String.valueOf(key));
+            }
+            screen.click("Search");
+            waitFor(screen, "Add to cart");
+            assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));
+
+            screen.click("Add to cart");
+            waitFor(screen, "Your media items (1)");
+            List<CartItem> cart = new ArrayList<>();
+            for (Session session : server.getStore().getSessions().values()) {
+                cart.addAll(session.getMediaCart().getItems());
+            }
+            assertEquals(1, cart.size());
+            assertEquals("9783453435773", cart.get(0).getEan());
+            assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the screen settle until the text shows (the backend answers off the main thread). */
+    private static void waitFor(ComposeHost screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.has(text); i++) {
+            Thread.sleep(100);
+            screen.settle();
+        }
+        assertTrue(screen.print(), screen.has(text));
+    }
+}
