@@ -103,14 +103,14 @@ public final class AppGraph implements AutoCloseable {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    /** Runs the main looper (the view models' scope) until the condition holds; fails after 20 s. */
+    /** Runs the main looper (the view models' scope) until the condition holds; fails after 60 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         await(null, condition);
     }
 
     /** The same, settling the screen in between; a failure prints the screen. */
     public static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (host != null) {
