@@ -21,4 +21,6 @@ for d in "$aars"/*.aar.d; do
   extra="$extra:$pkg"
 done
 [ -n "$extra" ] && set -- "$@" --extra-packages "${extra#:}"
+# The app's assets (src/main/assets beside the manifest) go into the package too.
+[ -d "${manifest%/*}/assets" ] && set -- "$@" -A "${manifest%/*}/assets"
 exec "$aapt" "$@" -I "$framework" -J "$outj" -F "$outf"

@@ -123,12 +123,13 @@ class Store(val catalogue: Catalogue) {
         val u = body.objOrNull("user")
         val userErrors = linkedMapOf<String, List<String>>()
         val email = u?.str("email")?.trim().orEmpty()
-        if (email.isEmpty()) userErrors["email"] = listOf("This field may not be blank.")
-        else if (!emailRegex.matches(email)) userErrors["email"] = listOf("Enter a valid email address.")
-        else if (users.values.any { it.email.equals(email, true) }) userErrors["email"] = listOf("A user with this email address already exists.")
-        if (u?.str("first_name").isNullOrBlank()) userErrors["first_name"] = listOf("This field may not be blank.")
-        if (u?.str("last_name").isNullOrBlank()) userErrors["last_name"] = listOf("This field may not be blank.")
-        passwordProblems(u?.str("password")).takeIf { it.isNotEmpty() }?.let { userErrors["password"] = it }
+        // The registration form reads its field errors as error codes (RegistrationFormError, FormData.updateError).
+        if (email.isEmpty()) userErrors["email"] = listOf("E_1000")
+        else if (!emailRegex.matches(email)) userErrors["email"] = listOf("E_1004")
+        else if (users.values.any { it.email.equals(email, true) }) userErrors["email"] = listOf("E_1019")
+        if (u?.str("first_name").isNullOrBlank()) userErrors["first_name"] = listOf("E_1000")
+        if (u?.str("last_name").isNullOrBlank()) userErrors["last_name"] = listOf("E_1000")
+        passwordProblems(u?.str("password")).takeIf { it.isNotEmpty() }?.let { userErrors["password"] = listOf("E_1005") }
         val addressErrors = addressErrors(body.objOrNull("address"))
         if (userErrors.isNotEmpty() || addressErrors.isNotEmpty()) {
             val m = linkedMapOf<String, Any>()
@@ -155,12 +156,20 @@ class Store(val catalogue: Catalogue) {
         s.mediaCart.voucher = null; s.fashionCart.voucher = null
     }
 
+    /** An account made earlier (for tests and trying the app): confirmed e-mail, an address in the catalogue's country. */
+    fun addAccount(email: String, password: String, firstName: String): Unit = locked {
+        val user = User(id(), email, hash(password), firstName, "Muster")
+        user.emailStatus = "confirmed"
+        user.address = Address(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", "DE", null)
+        users[user.id] = user
+    }
+
     fun login(s: Session, body: JsonObject): JsonObject {
         val email = body.str("email")?.trim().orEmpty()
         val user = users.values.firstOrNull { it.email.equals(email, true) }
         if (user == null || user.password != hash(body.str("password").orEmpty())) {
-            throw ApiError(400, obj("detail" to "Unable to log in with provided credentials.",
-                "non_field_errors" to listOf("Unable to log in with provided credentials.")))
+            // The app reads a refused login as a list of error codes (E_5001: wrong e-mail or password).
+            throw ApiError(400, toJson(listOf("E_5001")))
         }
         signIn(s, user)
         return customer(user)
@@ -296,7 +305,7 @@ class Store(val catalogue: Catalogue) {
         val media = mine.count { it.type == "media" }
         val fashion = mine.count { it.type == "fashion" }
         return obj("id" to u.id, "email" to u.email, "first_name" to u.firstName, "last_name" to u.lastName, "language" to u.language,
-            "email_status" to u.emailStatus, "marketplace" to catalogue.marketplace, "is_terms_and_conditions_consent_needed" to false,
+            "email_status" to u.emailStatus, "marketplace" to "melrefen_" + catalogue.marketplace, "is_terms_and_conditions_consent_needed" to false,
             "newsletter_subscription" to u.newsletter, "has_media_newsletter_interests" to u.mediaInterests,
             "has_fashion_newsletter_interests" to u.fashionInterests,
             "tracking" to obj("order_count" to media + fashion, "is_established_customer" to (media + fashion > 1),

@@ -184,6 +184,10 @@ public final class ComposeHost {
             target = target.parent;
         }
         if (target == null) {
+            // The same text further on (a button titled like the screen's top bar) may be clickable.
+            target = clickableWith(root(), text);
+        }
+        if (target == null) {
             throw new IllegalArgumentException("Nothing clickable at \"" + text + "\":\n" + print());
         }
         if (!target.isEnabled()) {
@@ -194,12 +198,42 @@ public final class ComposeHost {
         settle();
     }
 
+    private static UiNode clickableWith(UiNode n, String text) {
+        if (n.matches(text) && n.clickAction() != null) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = clickableWith(c, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode fieldWith(UiNode n, String text) {
+        if (n.onValueChange != null && (n.matches(text) || n.children.stream().anyMatch(c -> c.matches(text)))) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = fieldWith(c, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     /** Types the value into the text field with this label, placeholder or current value, then settles. */
     public void type(String text, String value) {
         UiNode n = find(text);
         UiNode target = n;
         while (target != null && target.onValueChange == null) {
             target = target.parent;
+        }
+        if (target == null) {
+            // A text field further on labelled like a choice before it (a PayPal row, then the PayPal field).
+            target = fieldWith(root(), text);
         }
         if (target == null) {
             throw new IllegalArgumentException("No text field at \"" + text + "\":\n" + print());

@@ -651,7 +651,8 @@ public abstract class ComposerCore {
     public void n(Function0<?> factory) { createNode(factory); }
     public void createNodeFromFactory(Function0<?> factory) { createNode(factory); }
     public void p0() { useNode(); }
-    public void validateNode() { }
+    /** In the inlined Layout the files call it where Compose calls startReusableNode(): it opens the node group. */
+    public void validateNode() { startReusableNode(); }
     public boolean isInserting() { return inserting; }
     public void V() { startDefaults(); }
     public void t() { endDefaults(); }

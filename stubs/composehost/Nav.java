@@ -157,10 +157,15 @@ public final class Nav {
         }
     }
 
-    /** The entry as LocalViewModelStoreOwner (v5.a_2.b) inside the destination's content. */
+    /** The entry as LocalViewModelStoreOwner (v5.a_2.b) and as LocalLifecycleOwner inside the destination's content. */
     static Object[] entryLocals(Object entry) {
         try {
             Object local = Class.forName("v5.a_2").getField("b").get(null);
+            Object lifecycle = real(entry);
+            if (lifecycle instanceof androidx.lifecycle.LifecycleOwner) {
+                return new Object[] {new HostProvidedValue(local, entry),
+                        new HostProvidedValue(androidx.compose.ui.platform.LocalsKt.getLocalLifecycleOwner(), lifecycle)};
+            }
             return new Object[] {new HostProvidedValue(local, entry)};
         } catch (ReflectiveOperationException | LinkageError x) {
             return new Object[0];

@@ -7,6 +7,11 @@ public final class a_2 {
     }
 
     public static void a(Object... args) {
+        // CompositionLocalProvider(value, content, composer, changed): the content sees the provided value.
+        if (args.length == 4 && args[0] instanceof composehost.ProvidedValue && args[1] instanceof kotlin.jvm.functions.Function2) {
+            theme.ThemeProvider.provide(args[0], (kotlin.jvm.functions.Function2<Object, Object, Object>) args[1], args[2], 0);
+            return;
+        }
         composehost.Ui.composable("a_2.a", args);
     }
 

@@ -10,7 +10,7 @@ import model.LogisticProviderDto;
  * No-argument action over the captured logistics data; the variant picks between a direct update
  * and a background fetch.
  */
-public final class SelectAction extends Lambda implements Function0 {
+public final class SelectAction extends Lambda<Object> implements functions.Function0 {
     public final int variant;
     public final SummaryViewModel $viewModel;
     public final LogisticProviderDto $logisticsData;

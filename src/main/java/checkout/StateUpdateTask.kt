@@ -1,9 +1,11 @@
 package checkout
 
+import app.cart.CartType
 import kotlinx.coroutines.CoroutineScope
+import orders.ShopSection
 import kotlin.coroutines.Continuation
 
-/** Loads the summary's user data again (after the address or the payout account was edited). */
+/** The summary's voucher removal: the voucher is taken off the cart of the summary's type. */
 class StateUpdateTask(
     private val state: SummaryViewModel,
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,8 +15,7 @@ class StateUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Runs once per call with the carrier the summary was opened with.
-        val logistics = state.logistics ?: return
-        LogisticsFetchTask(state, logistics).run()
+        // Runs once per call with the order type read at that moment.
+        state.dataStoreResult.remove(if (state.shopSection == ShopSection.Fashion) CartType.FASHION else CartType.MEDIA)
     }
 }

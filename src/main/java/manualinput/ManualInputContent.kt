@@ -49,6 +49,8 @@ fun ManualInputContent(
             AppButton(
                 onClick = { onOfferSearch(inputState.isbn.getText()) },
                 primary = true,
+                // Search is enabled only for an ISBN-10 or ISBN-13 length, as the first commit's keypad has it.
+                enabled = inputState.isbn.getText().length.let { it == 10 || it == 13 },
                 text = stringResource(R.string.media_manual_input_button_search),
             )
             AppButton(onClick = onInfoButtonClick, primary = false, text = "info")

@@ -10,7 +10,8 @@ import okhttp3.HttpUrl;
 
 /**
  * The client's cookie jar: keeps the backend's cookies (the session) in the WebView cookie store, so
- * API calls and web views share one session. Without a cookie manager (no WebView) it keeps none.
+ * API calls and web views share one session. Without a cookie manager (no WebView) it keeps none. Calls
+ * are serialized: OkHttp's dispatcher threads call it at once, and not every cookie store is thread-safe.
  */
 public final class CookieJarAdapter implements CookieJar {
     private final CookieManager cookieManager;
@@ -20,7 +21,7 @@ public final class CookieJarAdapter implements CookieJar {
     }
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         if (cookieManager == null) {
             return;
         }
@@ -30,7 +31,7 @@ public final class CookieJarAdapter implements CookieJar {
     }
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         String header = cookieManager == null ? null : cookieManager.getCookie(url.toString());
         if (header == null || header.isEmpty()) {
             return Collections.emptyList();

@@ -72,6 +72,8 @@ public final class RegistrationProviders extends LambdaBase implements Callback 
     public static final RegistrationProviders DIGITS_PATTERN_PROVIDER = new RegistrationProviders(22);
     public static final RegistrationProviders EMAIL_PATTERN_PROVIDER = new RegistrationProviders(0);
     public static final RegistrationProviders EMPTY_STATE_FACTORY = new RegistrationProviders(8);
+    // The feedback page's answered action (feedback/web FeedbackWebViewClient): variant 12, which does nothing.
+    public static final RegistrationProviders FEEDBACK_ANSWERED_ACTION = new RegistrationProviders(12);
     public static final RegistrationProviders FIVE_DIGIT_PATTERN_PROVIDER = new RegistrationProviders(3);
     public static final RegistrationProviders FOUR_DIGIT_CODE_PATTERN_PROVIDER = new RegistrationProviders(2);
     public static final RegistrationProviders FOUR_DIGIT_PATTERN_PROVIDER = new RegistrationProviders(1);

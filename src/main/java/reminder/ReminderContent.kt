@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cart.CartData
 import app.cart.CartType
 import at.melrefen.R
 import components.AppButton
@@ -32,8 +31,8 @@ fun ReminderViewModel.loadReminder() {
 }
 
 /**
- * The reminder after an order: title and text for the cart type, the packing-reminder switch, the support section
- * with the QR code when asked, and okay (hands on the cart type and the switch).
+ * The next steps after an order: pack the items, send the parcel (the label, with the QR code when asked), get
+ * paid; the packing-reminder switch; okay (hands on the cart type and the switch).
  */
 fun ReminderContent(
     viewModel: ReminderViewModel,
@@ -45,19 +44,11 @@ fun ReminderContent(
 ) {
     val media = cartType == CartType.MEDIA
     val switch = viewModel.reminderSwitch()
-    // The cart of this type as the view model loaded it: its total goes into the title, its item count into okay.
-    val cart = (if (media) viewModel.getUiState().first else viewModel.getUiState().second).data as? CartData
     Column(modifier = Modifier.padding(16.dp)) {
-        Text(text = stringResource(R.string.reminder_title))
-        Text(text = stringResource(if (media) R.string.reminder_media_title else R.string.reminder_fashion_title,
-            cart?.totalAmount()?.toString() ?: ""))
-        Text(text = stringResource(if (media) R.string.reminder_media_description else R.string.reminder_fashion_description))
-        Text(
-            text = stringResource(
-                if (media) R.string.next_steps_packing_reminder_media_title else R.string.next_steps_packing_reminder_fashion_title
-            ) + if (switch.value) " [on]" else " [off]",
-            modifier = Modifier.clickable { switch.value = !switch.value },
-        )
+        Text(text = stringResource(R.string.next_steps_step_1_text))
+        Text(text = stringResource(R.string.next_steps_step_1_description))
+        Text(text = stringResource(R.string.next_steps_step_2_text))
+        Text(text = stringResource(R.string.next_steps_step_2_description_1), modifier = Modifier.clickable { onClickDetails() })
         if (showQrCode) {
             Image(
                 painter = painterResource(R.drawable.ic_qr_code),
@@ -65,11 +56,18 @@ fun ReminderContent(
                 modifier = Modifier.clickable { onClickQrCode() },
             )
         }
-        Text(text = stringResource(R.string.next_steps_step_2_linktext), modifier = Modifier.clickable { onClickDetails() })
+        Text(text = stringResource(R.string.next_steps_step_3_text))
+        Text(
+            text = stringResource(
+                if (media) R.string.next_steps_packing_reminder_media_title else R.string.next_steps_packing_reminder_fashion_title
+            ) + if (switch.value) " [on]" else " [off]",
+            modifier = Modifier.clickable { switch.value = !switch.value },
+        )
+        Text(text = stringResource(R.string.next_steps_packing_reminder_description))
         AppButton(
             onClick = { onClickOkay(cartType, switch.value) },
             primary = true,
-            text = stringResource(if (media) R.string.reminder_media_cta else R.string.reminder_fashion_cta, cart?.items?.size ?: 0),
+            text = stringResource(R.string.cta_ok),
         )
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 open class CountriesRepository(
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
-    private val countriesApi: CountriesApi,
+    val countriesApi: CountriesApi,
 ) {
     fun countries(): Flow<Result<*>> = flow {
         emit(EmptyState.INSTANCE)

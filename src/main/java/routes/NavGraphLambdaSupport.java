@@ -50,7 +50,9 @@ public final class NavGraphLambdaSupport {
     public static final Object fashionSizeTable = ComposableLambdas.composable(
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                 Bundle arguments = ((a8.k_2) entry).a();
-                String name = arguments != null ? arguments.getString("fashionSize") : null;
+                // The argument's type (EnumNavArgType) puts the size type itself, not its name.
+                Object given = arguments != null ? arguments.get("fashionSize") : null;
+                String name = given != null ? given.toString() : null;
                 FashionSizeType[] types = name != null ? new FashionSizeType[] {FashionSizeType.valueOf(name)}
                         : FashionSizeType.values();
                 for (FashionSizeType type : types) {

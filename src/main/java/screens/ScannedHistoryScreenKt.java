@@ -22,6 +22,12 @@ public final class ScannedHistoryScreenKt {
     public static void ScannedHistoryScreen(Object modifier, ScannedHistoryViewModel viewModel, Object onScanClick,
             Object composer, int changed, int defaults) {
         Emit.start(composer, "LazyColumn", modifier);
+        // Each time the tab is shown, its list is loaded again (the history's load action, variant 0).
+        composehost.HostState shown = Emit.remember(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            shown.setValue(Boolean.TRUE);
+            new app.media.history.ScannedHistoryLoadAction(viewModel, 0).b();
+        }
         Emit.textRes(composer, R.string.media_scanned_history_tab_title);
         Object rows = viewModel.getUiState().items.data;
         if (rows instanceof List) {

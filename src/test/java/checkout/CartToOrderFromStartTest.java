@@ -1,6 +1,7 @@
 package checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.Order;
 import composehost.ComposeHost;
@@ -11,13 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start (the cart's deep link), a filled media cart goes through shipping and summary to an order. */
+/** From the start (the cart's deep link), a filled media cart goes through shipping and summary (the carrier's terms) to an order. */
 @RunWith(RobolectricTestRunner.class)
 public class CartToOrderFromStartTest {
     @Test
     public void aFilledCartBecomesAnOrderTheBackendHolds() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
+            graph.bankAccount();
             // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
             graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             AppStart.launch("sellapp://media_cart");
@@ -31,13 +33,17 @@ public class CartToOrderFromStartTest {
             host.click("DHL Paket");
             host.click("Next");
             AppGraph.await(host, () -> host.has("Personal data"));
-            host.click("Sell");
+            // The carrier's terms are shown above the sell button.
+            assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
+            host.click("Sell media");
             // The backend holds the order with the cart's items; the screen goes on to the next steps.
             AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Next steps"));
             Order order = graph.server.getStore().getOrders().values().iterator().next();
             assertEquals("media", order.getType());
             assertEquals(4, order.getItems().size());
             assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));
+            // The next steps of the sold cart, not a reminder of it (now empty).
+            assertTrue(host.print(), host.has("Pack your items") && !host.print().contains("Sell 0 items"));
         }
     }
 }

@@ -8,7 +8,8 @@ import java.util.concurrent.Executor;
  * Stand-in for CameraX's ImageAnalysis use case. The camera is the image file the run names
  * (system property camera.image, see a0.FileFrames): while the use case is bound and has an
  * analyzer, it hands the analyzer a frame of that file on the analyzer's executor, the next one only
- * after the analyzer closed the last (STRATEGY_KEEP_ONLY_LATEST), every FRAME_INTERVAL_MS.
+ * after the analyzer closed the last (STRATEGY_KEEP_ONLY_LATEST), every FRAME_INTERVAL_MS, while the lifecycle it
+ * is bound to is started.
  */
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
@@ -64,7 +65,7 @@ public final class ImageAnalysis extends UseCase {
                 Executor runOn = executor;
                 File file = a0.FileFrames.configuredFile();
                 boolean lastDone = last == null || (last instanceof a0.i1_2 && ((a0.i1_2) last).isClosed());
-                if (target != null && runOn != null && file != null && file.isFile() && lastDone) {
+                if (active && target != null && runOn != null && file != null && file.isFile() && lastDone) {
                     ImageProxy frame = a0.FileFrames.frame(file);
                     last = frame;
                     runOn.execute(() -> target.analyze(frame));

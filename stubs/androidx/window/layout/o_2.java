@@ -34,4 +34,9 @@ public final class o_2 {
         }
         return serialbridge.Bridges.ser(s);
     }
+
+    /** The app's composable R8 merged here: the order details' shipping-label section (app.orderdetails.ShippingLabelSection). */
+    public static void e(java.util.List<String> qrCodeImageUrls, String documentUrl, Object composer, int changed) {
+        app.orderdetails.ShippingLabelSection.content(qrCodeImageUrls, documentUrl, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import orders.ShopSection;
 /**
  * What happens once a bank account was saved (kind 6, the update_bank_account route's onSave with its
  * navController, nextRoute, orderId and orderType): coming from an order's details, that order's details open
- * again in place of this screen; otherwise the screen is left.
+ * again in place of this screen; at the checkout its shipping step follows; otherwise the screen is left.
  */
 public final class BankAccountSaveLambda extends lambdas.LambdaBase {
     public final int kind;
@@ -34,6 +34,11 @@ public final class BankAccountSaveLambda extends lambdas.LambdaBase {
                 ShopSection orderType = (ShopSection) fourth;
                 if ("order_details".equals(second) && orderId != null && orderType != null) {
                     new OrderNavAction(navController, 6).navigateToOrderRoute(orderType, orderId);
+                } else if (second instanceof String && ((String) second).startsWith("checkout_")) {
+                    // At the checkout (enter_bank_account) the next route is its shipping step, in place of this
+                    // screen (as PerformNavigation leaves a finished step), so back from there returns to the cart.
+                    navController.navigate((String) second,
+                            new app.ui3.ScreenTextLambda(navController.getCurrentDestination().getRoute(), 9));
                 } else {
                     navController.popBackStack();
                 }

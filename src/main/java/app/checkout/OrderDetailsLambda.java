@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.compose.screens.OrderDetailsScreens;
+import app.compose.screens.AppScreens;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import java.util.Arrays;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class OrderDetailsLambda extends dn.k_2 implements cn.e_2 {
                 return;
             }
             default:
-                OrderDetailsScreens.OrderDetails((a8.d0_2) this.arg1, this.arg3, (OrderDetailsViewModel) this.arg4, composer, bc.kb_2.a(this.arg2 | 1), this.arg5);
+                AppScreens.OrderDetailsScreen((a8.d0_2) this.arg1, this.arg3, (OrderDetailsViewModel) this.arg4, composer, bc.kb_2.a(this.arg2 | 1), this.arg5);
                 return;
         }
     }

@@ -243,4 +243,7 @@ class SuspendStateMachine constructor(
             }
         }
     }
+
+    /** emit under the name its decompiled continuation (app/fashion/PageLoaderContinuation) re-enters it by (app.net.reenter). */
+    fun invokeSuspend(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = app.net.reenter(completion) { emit(value) }
 }

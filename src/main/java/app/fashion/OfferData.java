@@ -38,19 +38,6 @@ public final class OfferData {
         this.offerId = offerId;
     }
 
-    /**
-     * The screen's offer for a backend fashion offer in the chosen size: its product, the category image's URL,
-     * price (zero when missing), status and id. The same as app.checkout.ui.CheckoutComposablesKt.toUiModel (the
-     * first commit's), which this holds for the files in the build until that file comes in with the start's cycle.
-     */
-    public static OfferData toCartItem(app.models.FashionOffer offer, String size) {
-        app.models.Product product = offer.product;
-        String imageUrl = "https://api.shop.example/static/images/fashion/categories/" + product.imageId + "-original.svg";
-        java.math.BigDecimal price = offer.price != null ? offer.price : java.math.BigDecimal.ZERO;
-        return new OfferData(product.id, product.name, product.brandName, size, imageUrl, new Money(price),
-                offer.status == FashionOfferStatus.offer, offer.status, offer.id);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -86,7 +86,7 @@ public final class OfferSubmitCoroutine extends SuspendLambda implements Functio
             fashionOfferViewModel.setState(FashionOfferUiState.copy(state, null, null, false, false, 0, null, booleanValue && fashionOfferStatus == FashionOfferStatus.offer, 63));
             // Only an accepted offer whose status is offer becomes an UnpassedOffer; every other
             // case becomes a PassedOffer.
-            BaseOffer unpassedOffer = booleanValue ? fashionOfferStatus == FashionOfferStatus.offer ? new UnpassedOffer(OfferData.toCartItem(fashionOffer, str)) : new PassedOffer(OfferData.toCartItem(fashionOffer, str), false) : new PassedOffer(OfferData.toCartItem(fashionOffer, str), false);
+            BaseOffer unpassedOffer = booleanValue ? fashionOfferStatus == FashionOfferStatus.offer ? new UnpassedOffer(app.checkout.ui.CheckoutComposablesKt.toUiModel(fashionOffer, str)) : new PassedOffer(app.checkout.ui.CheckoutComposablesKt.toUiModel(fashionOffer, str), false) : new PassedOffer(app.checkout.ui.CheckoutComposablesKt.toUiModel(fashionOffer, str), false);
             result = new Success(unpassedOffer);
         } else if (!(result instanceof Failure)) {
             if (!(result instanceof EmptyState)) {

@@ -74,6 +74,8 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 boolean shouldAskFeedback = feedbackArguments != null ? feedbackArguments.getBoolean("shouldAskFeedback") : false;
                 BaseBundle routeArguments = backStackEntry.getArguments();
                 String nextRoute = routeArguments != null ? routeArguments.getString("nextRoute") : null;
+                // The route is opened with the text "null" for no next route (an undeclared argument is kept as text).
+                nextRoute = "null".equals(nextRoute) ? null : nextRoute;
                 // Fashion orders first show a closing screen; every other section, null included,
                 // navigates straight away.
                 if (shopSection == ShopSection.Fashion) {
@@ -103,13 +105,13 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 // The sales link opens orders; the profile, account and register links open the
                 // profile; otherwise the serialized home tab decides, and anything else gives
                 // null.
-                TabItem tabItem = RuntimeSupport.areEqual(deepLink, "resaleapp://sales") ? OrdersTab.instance : !RuntimeSupport.areEqual(deepLink, "resaleapp://profile") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://account") ? !RuntimeSupport.areEqual(deepLink, "resaleapp://register") ? homeTab == HomeTab.PROFILE ? ProfileTab.instance : homeTab == HomeTab.ORDERS ? OrdersTab.instance : null : ProfileTab.instance : ProfileTab.instance : ProfileTab.instance;
+                TabItem tabItem = RuntimeSupport.areEqual(deepLink, "sellapp://sales") ? OrdersTab.instance : !RuntimeSupport.areEqual(deepLink, "sellapp://profile") ? !RuntimeSupport.areEqual(deepLink, "sellapp://account") ? !RuntimeSupport.areEqual(deepLink, "sellapp://register") ? homeTab == HomeTab.PROFILE ? ProfileTab.instance : homeTab == HomeTab.ORDERS ? OrdersTab.instance : null : ProfileTab.instance : ProfileTab.instance : ProfileTab.instance;
                 OrderFilter orderFilter;
                 // Only the media and fashion sales links set an order filter; every other link
                 // leaves it null.
-                if (RuntimeSupport.areEqual(deepLink, "resaleapp://media_sales")) {
+                if (RuntimeSupport.areEqual(deepLink, "sellapp://media_sales")) {
                     orderFilter = OrderFilter.CATEGORY_MEDIA;
-                } else if (RuntimeSupport.areEqual(deepLink, "resaleapp://fashion_sales")) {
+                } else if (RuntimeSupport.areEqual(deepLink, "sellapp://fashion_sales")) {
                     orderFilter = OrderFilter.CATEGORY_FASHION;
                 } else {
                     orderFilter = null;

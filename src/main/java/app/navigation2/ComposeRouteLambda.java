@@ -13,7 +13,6 @@ import app.cart.CartType;
 import checkout.SummaryViewModel;
 import checks.ValueChecks;
 import app.checkout.ui.BankAccountEditor;
-import app.ui.nav.SavedResults;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.checkout.ui.ScreenComposables;
 import app.ui3.ScreenContentLambda;
@@ -346,7 +345,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 // "checkoutShippingMode", with the flag false for media and true for fashion in
                 // route 27. When nothing is stored, ShippingNone is used so the screen always
                 // receives a non-null event.
-                ShippingEvent shippingEvent = (ShippingEvent) SavedResults.consumeSavedValueIf(this.navController, "checkoutShippingMode", false);
+                ShippingEvent shippingEvent = (ShippingEvent) app.checkout.ui.CheckoutComposablesKt.readCurrentResult(this.navController, "checkoutShippingMode", false);
                 if (shippingEvent == null) {
                     shippingEvent = ShippingNone.INSTANCE;
                 }
@@ -355,7 +354,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
             case 27:
                 ValueChecks.checkNotNullParameter("$this$composableHorizontalAnim", screenScope);
                 ValueChecks.checkNotNullParameter("it", entry);
-                ShippingEvent shippingEvent2 = (ShippingEvent) SavedResults.consumeSavedValueIf(this.navController, "checkoutShippingMode", true);
+                ShippingEvent shippingEvent2 = (ShippingEvent) app.checkout.ui.CheckoutComposablesKt.readCurrentResult(this.navController, "checkoutShippingMode", true);
                 if (shippingEvent2 == null) {
                     shippingEvent2 = ShippingNone.INSTANCE;
                 }

@@ -61,7 +61,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                 // controller a NavHostController; any other types fail at the cast.
                 CommonHelpersKt.AddressEditScreen(
                         (AddressEditViewModel) owner,
-                        new ViewModelAction((ShopSection) payload, 22, (NavHostController) controller),
+                        new ViewModelAction((ShopSection) payload, 22, controller),
                         composer,
                         8
                 );

@@ -78,7 +78,7 @@ public final class DetailScreen extends Lambda implements Function3 {
                 Object obj4 = ComposerEmpty.EMPTY;
                 if (rememberedValue == obj4) {
                     // A missing value leaves null remembered, and then nothing is drawn.
-                    rememberedValue = (LogisticProviderDto) app.ui.nav.SavedResults.consumeSavedValueIf(navController, "logisticProvider", false);
+                    rememberedValue = (LogisticProviderDto) app.checkout.ui.CheckoutComposablesKt.readCurrentResult(navController, "logisticProvider", false);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.s(false);

@@ -11,7 +11,7 @@ import orders.ShopSection;
 /**
  * Captures its arguments so navigation to order details can run later, such as on a click.
  */
-public final class FetchAction extends Lambda implements Function0 {
+public final class FetchAction extends Lambda<Object> implements functions.Callback, cn.a_2 {
     public final boolean enabled;
     public final int page;
     public final ShopSection tab;

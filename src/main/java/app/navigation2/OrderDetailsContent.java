@@ -1,14 +1,20 @@
 package app.navigation2;
 
 import app.compose.common.MessageHost;
-import app.compose.screens.AppScreens2;
+import app.checkout.ui.OrderDetailsUiKt;
+import app.compose.screens.ActionButton;
+import app.compose.screens.ViewModelScopes;
+import app.orderdetails.OrderDetailsSummaryLoader;
+import app.orderdetails.OrderDetailsUiState;
+import app.orderdetails.OrderErrorLambda;
+import app.pagination.KotlinSupport;
+import orders.OrderDetails;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;
 
 /**
- * Body of the order details screen: AppScreens2.OrderDetailsScreen with the view model; editing the bank data opens
- * the bank-account screen for the order, and a decided option is shown as a message (and, unless the details are
- * embedded, closes the screen).
+ * Body of the order details screen: the order's sections (OrderDetailsUiKt.OrderDetailsContent) from the view model;
+ * editing the bank data opens the bank-account screen for the order, an open decision its decision screen.
  */
 public final class OrderDetailsContent extends lambdas.LambdaBase implements functions.Function3 {
     public final OrderDetailsViewModel viewModel;
@@ -31,8 +37,34 @@ public final class OrderDetailsContent extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object scaffoldScope, Object composer, Object changedArg) {
-        AppScreens2.OrderDetailsScreen(viewModel, new Callback(this, 0), new Callback(this, 1),
-                (runtime.Composer) composer, 8);
+        // The loaded order's sections with their buttons: its open decision opens the decision screen, the bank
+        // data the bank-account screen, a pending item or the order is cancelled; before that the load's status.
+        OrderDetailsUiState state = viewModel.getUiState();
+        if (!(state.orderDetailsStatus.data instanceof OrderDetails)) {
+            ActionButton.ResultContent(null, state.orderDetailsStatus, null, 0L, 0L, 0.0f, 0.0f, null, null, composer, 0,
+                    0);
+            return Unit.INSTANCE;
+        }
+        OrderDetails order = (OrderDetails) state.orderDetailsStatus.data;
+        String orderRoute = viewModel.orderId + "?orderType=" + viewModel.orderType;
+        kotlin.jvm.functions.Function0<Object> onReturnDecision = () -> {
+            navController.navigate("return_decision/" + orderRoute);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> onPaymentDecision = () -> {
+            navController.navigate("payment_decision_screen/" + orderRoute);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> onBankData = () -> new Callback(this, 0).invoke(viewModel.orderId,
+                viewModel.orderType);
+        kotlin.jvm.functions.Function0<Object> onCancel = () -> {
+            KotlinSupport.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2) new OrderDetailsSummaryLoader(viewModel, null), 3);
+            return Unit.INSTANCE;
+        };
+        OrderDetailsUiKt.OrderDetailsContent(viewModel, order, state.voucherState, false, onReturnDecision,
+                onPaymentDecision, onBankData, new OrderErrorLambda(viewModel, 1), onCancel, null, null, null, null,
+                composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -107,7 +107,7 @@ public final class OrderNavAction extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter("mode", shippingMode);
                 // The shipping mode is stored as a result before navigating, so the next screen
                 // can read it under "checkoutShippingMode".
-                app.ui.nav.SavedResults.setSavedValue(navController, "checkoutShippingMode", shippingMode);
+                app.checkout.ui.CheckoutComposablesKt.setPreviousResult(navController, "checkoutShippingMode", shippingMode);
                 int ordinal = orderType.ordinal();
                 String route;
                 // Only the first two ShopSection constants map to a route; any other ordinal

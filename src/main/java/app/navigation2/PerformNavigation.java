@@ -14,7 +14,7 @@ import app.ui3.ScreenTextLambda;
 /**
  * Function0 that runs one navigation step with a fixed target string.
  */
-public final class PerformNavigation extends Lambda implements Function0 {
+public final class PerformNavigation extends Lambda<Object> implements functions.Callback {
     public final int variant;
     public final NavHostController navController;
     public final String target;

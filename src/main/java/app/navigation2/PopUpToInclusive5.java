@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PopUpToInclusive5 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         ck.d_2.I("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class SaveStoreSuspend(
     suspend fun run() {
         // Saves a null value under key; messageShown runs only after save returns.
         store.save(key, null, MessageLength.Short)
-        listener.events.messageShown()
+        listener.messageShown.call()
     }
 }

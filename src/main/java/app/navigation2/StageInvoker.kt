@@ -178,4 +178,7 @@ class StageInvoker(val delegate: FlowCollector<Any?>, val stage: Int) : FlowColl
             }
         }
     }
+
+    /** emit under the name its decompiled continuation (cart/flows' *StageContinuation) re-enters it by (app.net.reenter). */
+    fun invoke(it: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = app.net.reenter(completion) { emit(it) }
 }

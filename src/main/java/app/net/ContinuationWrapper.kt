@@ -24,4 +24,7 @@ class ContinuationWrapper(
             }
         }
     }
+
+    /** emit under the name its decompiled continuation (RepoStoreContinuation) re-enters it by (reenter). */
+    fun proceed(value: Result<*>?, completion: kotlin.coroutines.Continuation<Any?>): Any? = reenter(completion) { emit(value!!) }
 }

@@ -4,6 +4,7 @@ import app.compose.screens.parseJsonBody
 import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import reporting.ErrorReporter
+import repository.CountriesRepository
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.EmptyState
 import app.result.Failure
@@ -15,7 +16,7 @@ import app.result.Success
  * report sent.
  */
 internal suspend fun FlowCollector<Result<Any?>>.fetchList(
-    repository: CartType,
+    repository: CountriesRepository,
 ) {
     emit(EmptyState.INSTANCE)
     val nw: Result<Any?> = try {

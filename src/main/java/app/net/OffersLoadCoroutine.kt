@@ -74,3 +74,8 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
 /** The whole scan history's offers, for MediaRepository2.list. */
 fun historyFlow(offerState: MediaRepository2): Flow<Result<*>> =
     flow { offersLoadCoroutine(offerState, 0, offerState.inboundSharedPrefs.getScannedIsbns().size) }
+
+/** The paged offers flow that SetCollectContinuation restarts: offersLoadCoroutine over the first pageOffset + pageSize ids. */
+class PageFlowContinuation(private val owner: MediaRepository2, private val pageSize: Int, private val pageOffset: Int) {
+    operator fun invoke(): Flow<Result<*>> = flow { offersLoadCoroutine(owner, pageOffset, pageSize) }
+}

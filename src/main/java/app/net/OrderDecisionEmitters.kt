@@ -78,8 +78,11 @@ typealias MediaPaymentDecisionErrorHandler = OrderErrorHandler
 
 typealias PagedOrderErrorHandler = OrderErrorHandler
 
-/** The order's details for the summary and for the state the details screen watches (NetworkRequestJob's request). */
-typealias OrderEmitter = NetworkRequestJob
+/** The media order's cancel (RemoveItemJob's request), which the details screen's confirmed cancel sheet runs. */
+class OrderEmitter(continuation: Continuation<*>?, private val repository: OrderRepository, private val orderId: Int) :
+    suspend (FlowCollector<Result<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<*>>) = RemoveItemJob(repository, orderId, collector)
+}
 
 typealias OrderStateEmitter = NetworkRequestJob
 

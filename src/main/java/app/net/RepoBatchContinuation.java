@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RepoBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserRepository L$0;
-    public MarketplaceData L$1;
+    public PlainItem L$1;
     public int label;
     public final UserRepository repository;
     public Object result;

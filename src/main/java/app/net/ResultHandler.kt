@@ -30,4 +30,7 @@ internal class ResultHandler(
         // holds it.
         delegate.emit(value)
     }
+
+    /** emit under the name its decompiled continuation (RepoLoadContinuation*) re-enters it by (reenter). */
+    fun handle(value: Result<Any?>?, completion: kotlin.coroutines.Continuation<Any?>): Any? = reenter(completion) { emit(value!!) }
 }

@@ -51,4 +51,7 @@ class StateCollector(private val slot: dn.u_2, private val down: MediaRepository
             else -> {}
         }
     }
+
+    /** emit under the name its decompiled continuation (RepoSyncContinuation) re-enters it by (reenter). */
+    fun handleState(state: ResultItem?, completion: kotlin.coroutines.Continuation<Any?>): Any? = reenter(completion) { emit(state!!) }
 }

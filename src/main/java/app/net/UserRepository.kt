@@ -101,6 +101,12 @@ class UserRepository(
         }
     }
 
+    // ResultHandler's names for the section setters above (the flows RepoFlowRouter routes): the address, the PayPal
+    // account, the bank account.
+    internal fun setLoginResult(value: Result<*>) = setDeliveryAddress(value)
+    internal fun setLogoutResult(value: Result<*>) = setUserAgents(value)
+    internal fun setDeleteResult(value: Result<*>) = setLocations(value)
+
     private fun setUser(user: Customer) {
         userState.update { old ->
             if (old is PlainItem) old.copy(user = user) else old
@@ -271,6 +277,8 @@ class UserRepository(
         // Throws ClassCastException when no user is signed in; callers must only log out from a
         // PlainItem state.
         val oldState = userState.value as PlainItem
+        // A user fetch still under way would sign the user in again once it answers.
+        refreshJob?.cancel()
         // LinkItem keeps the old user visible while the logout request is in flight.
         userState.value = LinkItem(data = oldState.user)
         val logoutResult = requestApi(emptyBodyHandler = {}) {

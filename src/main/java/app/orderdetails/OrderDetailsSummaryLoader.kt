@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.Continuation
 
-// Loads the order and hands the mapped flow to the view model.
+// Cancels the media order (the confirmed cancel, ViewStateLambda kind 10) and hands the mapped answer to the view model.
 class OrderDetailsSummaryLoader(
     private val viewModel: OrderDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {

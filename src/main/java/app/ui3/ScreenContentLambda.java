@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
             }
             app.nav.NavHostController navController = (app.nav.NavHostController) this.argument;
             String route = (String) this.extra;
-            Intrinsics.handleAction(new PerformNavigation(navController.real, route, 3), (Composer) composer, 0);
+            app.pagination.UiChecks.showNotice(new PerformNavigation(navController.real, route, 3), (runtime.Composer) (Object) composer, 0);
             return;
         }
         case 12: {

@@ -6,7 +6,7 @@ import app.compose.screens.Emit;
 /**
  * Composable lambdas of AppScreens2 that hold three values: the restart blocks of MenuContent (kind 16) and
  * OrderDetailsScreen (kind 21), which run the screen again with the same arguments, and the content of
- * MessageScreen's surface (kind 11), which shows the message.
+ * MessageScreen's surface (kind 11), which shows the inbox message.
  */
 public final class ScreenRestartLambda extends lambdas.LambdaBase {
     public final Object first;
@@ -44,8 +44,15 @@ public final class ScreenRestartLambda extends lambdas.LambdaBase {
                     c2.skipToGroupEnd();
                     break;
                 }
+                // The message's view (Airship's message web view): the inbox message with this id, read once shown.
+                app.messages.InboxMessage message = messaging.AirshipRuntime.instance().messageCenter
+                        .getMessage((String) first);
                 Emit.start(composer, "Column", second);
-                Emit.text(composer, first);
+                if (message != null) {
+                    message.markRead();
+                    Emit.text(composer, message.title);
+                    Emit.text(composer, message.body);
+                }
                 Emit.end(composer);
                 break;
             }

@@ -16,4 +16,9 @@ class VoucherRepository(
     suspend operator fun invoke(cartType: CartType, code: String): Result<*> =
         if (cartType == CartType.MEDIA) mediaCartRepository.fetchSuggestions(code)
         else fashionCartRepository.searchFashion(code)
+
+    /** Takes the voucher off the cart of a type (the repository publishes the cart without it). */
+    suspend fun remove(cartType: CartType): Result<*> =
+        if (cartType == CartType.MEDIA) mediaCartRepository.fetchRecommendations()
+        else fashionCartRepository.fetchMarketplace()
 }

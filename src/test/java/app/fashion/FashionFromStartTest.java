@@ -1,6 +1,7 @@
 package app.fashion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import backend.Session;
@@ -26,6 +27,7 @@ public class FashionFromStartTest {
             tap("Hosen", "Jeans");
             tap("Jeans", "Levi's");
             tap("Levi's", "Add to cart");
+            assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6.00 €"));
             tap("Add to cart", "Fashion (1)");
             int held = 0;
             for (Session session : server.getStore().getSessions().values()) {

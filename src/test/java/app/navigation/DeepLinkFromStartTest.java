@@ -2,6 +2,10 @@ package app.navigation;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import backend.BackendServer;
 
 import de.melrefen.inbound.AppStart;
@@ -11,22 +15,30 @@ import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** A deep link that starts the app opens its screen of the route graph once consent is given. */
+/**
+ * A deep link that starts the app opens its screen of the route graph once consent is given; links sent to the
+ * running app (singleTask: a new intent) open theirs too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkFromStartTest {
     @Test
-    public void cartLinkOpensTheCart() throws Exception {
+    public void linksOpenTheirScreens() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            AppStart.launch("sellapp://overview_cart");
+            ActivityController<Activity> app = AppStart.launch("sellapp://overview_cart");
             CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-
             String screen = AppStart.screen().print();
-            assertTrue(screen, screen.contains("Tab \"Media (0)\"") && screen.contains("Button \"Sell media\""));
-            AppStart.screen().click("Sell media");
+            assertTrue(screen, screen.contains("Tab \"Media (0)\" [x]") && screen.contains("Button \"Sell media\""));
+
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://start-fashion")));
             screen = AppStart.screen().print();
-            assertTrue(screen, screen.contains("Scan barcode"));
+            assertTrue(screen, screen.contains("BottomNavigationItem \"Fashion\" [x]"));
+
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/?")));
+            screen = AppStart.screen().print();
+            assertTrue(screen, screen.contains("Tab \"Fashion (0)\" [x]"));
         } finally {
             server.stop();
         }

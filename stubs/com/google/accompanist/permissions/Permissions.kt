@@ -1,12 +1,18 @@
 // Stand-in for Accompanist Permissions (com.google.accompanist.permissions): the runtime-permission
 // state of the screens, read from the context (Context.checkSelfPermission) and asked for through
-// the activity (Activity.requestPermissions); it is read again on each composition.
+// the activity (Activity.requestPermissions); as in Accompanist, it is checked again whenever the
+// screen's lifecycle resumes (the system's permission dialog pauses the activity while it is open).
 package com.google.accompanist.permissions
 
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import composehost.ComposeHost
 
 @RequiresOptIn(message = "Accompanist Permissions is experimental.")
@@ -19,12 +25,17 @@ sealed interface PermissionStatus {
 }
 
 class PermissionState(val permission: String, private val context: Context?) {
+    private val granted = mutableStateOf(isGranted())
+
     val status: PermissionStatus
-        get() = if (context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            PermissionStatus.Granted
-        } else {
-            PermissionStatus.Denied(false)
-        }
+        get() = if (granted.value) PermissionStatus.Granted else PermissionStatus.Denied(false)
+
+    private fun isGranted() =
+        context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    internal fun refresh() {
+        if (granted.value != isGranted()) granted.value = isGranted()
+    }
 }
 
 class MultiplePermissionsState(val permissions: List<PermissionState>, private val context: Context?) {
@@ -44,5 +55,12 @@ class MultiplePermissionsState(val permissions: List<PermissionState>, private v
 @Composable
 fun rememberMultiplePermissionsState(permissions: List<String>): MultiplePermissionsState {
     val context = ComposeHost.currentContext() as Context?
-    return MultiplePermissionsState(permissions.map { PermissionState(it, context) }, context)
+    val state = remember(permissions) { MultiplePermissionsState(permissions.map { PermissionState(it, context) }, context) }
+    val owner = LocalLifecycleOwner.current
+    remember(owner, state) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) state.permissions.forEach { it.refresh() }
+        })
+    }
+    return state
 }

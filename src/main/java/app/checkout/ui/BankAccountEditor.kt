@@ -1222,7 +1222,8 @@ fun UpdateBankAccountScreen(
     // so both cases keep the same structure.
     composer.Z(1309105697)
     if (notify) {
-        jb_2.c(formStep, suspendBlock { if (formStep.isSuccess()) onBankAccountUpdated() }, composer)
+        // An account already held (an IBAN, or PayPal where the section pays out by it) goes on at once.
+        jb_2.c(formStep, app.bankaccount.BankAccountSaveAction(formStep, state, callback { onBankAccountUpdated() }, null), composer)
     }
     composer.s(false)
     composer.Z(511388516)
@@ -1885,7 +1886,7 @@ private fun CategoryLevel(
         androidx.compose.material3.LinearProgressIndicator()
         return
     }
-    val level = selected?.children ?: categories.orEmpty().filterIsInstance<app.fashion.category.CategoryItem>()
+    val level = (selected?.children ?: categories.orEmpty()).filterIsInstance<app.fashion.category.CategoryItem>()
     androidx.compose.foundation.layout.Column {
         if (selected != null) {
             androidx.compose.material3.Text(text = selected.name ?: "")

@@ -84,7 +84,8 @@ public final class ComposeScreensKt {
         app.fashion.OfferData offer = offerState instanceof app.fashion.BaseOffer
                 ? ((app.fashion.BaseOffer) offerState).getOffer() : null;
         if (offer != null && offer.hasOffer) {
-            app.compose.screens.Emit.text(composer, offer.brandName + " " + offer.categoryName + " (" + offer.size + ")");
+            app.compose.screens.Emit.text(composer, offer.brandName + " " + offer.categoryName
+                    + (offer.size == null ? "" : " (" + offer.size + ")"));
             app.compose.screens.Emit.text(composer, offer.price.amount.toPlainString() + " \u20ac");
             composehost.UiNode put = app.compose.screens.Emit.button(composer, "Button",
                     app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_put_to_cart),

@@ -136,6 +136,10 @@ public final class OrderDetailsUiKt {
         if (error instanceof HttpErrorResult && ((HttpErrorResult) error).apiErrorCode != null) {
             return ((HttpErrorResult) error).apiErrorCode;
         }
+        // A form error (no error code) hands on the backend's body, which the form screens parse for their fields.
+        if (error instanceof HttpErrorResult && ((HttpErrorResult) error).errorJson != null) {
+            return ((HttpErrorResult) error).errorJson;
+        }
         return error == null || error.getMessage() == null ? String.valueOf(error) : error.getMessage();
     }
 
@@ -367,7 +371,32 @@ public final class OrderDetailsUiKt {
         if (!order.voucherPayouts.isEmpty()) {
             PayoutsSection(order, composer, 0);
         }
-        AdditionalInfoSection(null, order, true, true, order.isEditable, composer, 0, 0);
+        // With an item callback (it takes the item's id) the items are listed with it, each pending one cancelable.
+        AdditionalInfoSection(null, order, onSubmit == null, true, order.isEditable, composer, 0, 0);
+        if (onSubmit != null) {
+            OrderItemsSection(order, onSubmit, composer, 0);
+        }
+        Emit.end(composer);
+    }
+
+    /** The order's items with status and price; a cancelable item of a cancelable order has its cancel button. */
+    public static void OrderItemsSection(OrderDetails order, Object onCancelItem, Object composer, int changed) {
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.order_details_item_list_section_title);
+        for (OrderItem item : order.items == null ? java.util.Collections.<OrderItem>emptyList() : order.items) {
+            Emit.start(composer, "Row", null);
+            Emit.text(composer, item.name);
+            Emit.text(composer, item.status.name());
+            line(composer, item.announcedPrice);
+            if (item.isCancelable && order.isCancelable) {
+                Emit.button(composer, "TextButton", Emit.string(R.string.order_details_item_cancel),
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            Emit.call(onCancelItem, item.id);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            Emit.end(composer);
+        }
         Emit.end(composer);
     }
 
@@ -518,12 +547,12 @@ public final class OrderDetailsUiKt {
             Emit.end(composer);
         }
         if (type == app.bankaccount.AccountType.BANK) {
-            ScreenComposables.textField(vm.holderField, null, editable, Emit.string(R.string.bank_data_account_owner),
+            ScreenComposables.textField(vm.holderField, null, !editable, Emit.string(R.string.bank_data_account_owner),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
-            ScreenComposables.textField(vm.ibanField, null, editable, Emit.string(R.string.bank_data_iban), null,
+            ScreenComposables.textField(vm.ibanField, null, !editable, Emit.string(R.string.bank_data_iban), null,
                     null, null, null, null, null, null, false, composer, 0, 0, 0);
         } else {
-            ScreenComposables.textField(vm.emailField, null, editable, Emit.string(R.string.payment_method_paypal),
+            ScreenComposables.textField(vm.emailField, null, !editable, Emit.string(R.string.payment_method_paypal),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
         }
         // A save the backend took hands on to onSave once.
@@ -546,15 +575,43 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
+    /** What is bought in the category: its info box (title and the steps of a sale) once loaded. */
     public static void FashionCategoryInfoScreen(Object viewModel, Object navController, Object composer,
             int changed) {
-        ScreenScaffolds.titledScaffold(null, navController, null, true, false, false, true, null, composer, changed,
-                0);
+        ResultStatus status = ((app.fashion2.FashionCategoryInfoUiState)
+                ((de.melrefen.inbound.ui.fashion.categoryinfo.FashionCategoryInfoViewModel) viewModel).state.getValue()).categoryStatus;
+        Object box = status.data;
+        ScreenScaffolds.titledScaffold(null, navController, null, true, false, false, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    if (box instanceof app.models.Infobox) {
+                        app.models.Infobox info = (app.models.Infobox) box;
+                        for (String line : new String[] {info.title, info.step1, info.step2, info.step2Tip, info.step3, info.step4}) {
+                            if (line != null) {
+                                Emit.text(c, line);
+                            }
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
     }
 
     public static void PasswordResetScreen(Object viewModel, Object onDone, Object composer, int changed) {
+        // The e-mail field, the button that asks the backend for the reset mail (ResetPasswordEmailCheck), and
+        // onDone once the request has succeeded.
+        de.melrefen.inbound.ui.auth.passwordreset.PasswordForgottenViewModel vm =
+                (de.melrefen.inbound.ui.auth.passwordreset.PasswordForgottenViewModel) viewModel;
+        ResultStatus status = vm.getUiState().resetPasswordStatus;
         Emit.start(composer, "Column", null);
-        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onDone);
+        ScreenComposables.textField(vm.emailValidator, null, false, Emit.string(R.string.login_email), null, null, null,
+                null, null, null, null, false, composer, 0, 0, 0);
+        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next),
+                new app.passwordreset.ResetPasswordEmailCheck(vm, 0)).enabled = !status.loading;
+        if (Boolean.TRUE.equals(status.data)) {
+            ComposeHelpers.launchedEffect(status, (kotlin.jvm.functions.Function2) (scope, c) -> {
+                Emit.fn0(onDone).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Emit.end(composer);
     }
 

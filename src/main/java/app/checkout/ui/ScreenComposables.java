@@ -148,12 +148,15 @@ public final class ScreenComposables {
                 keyboard(keyboardOptions), actions(keyboardActions), slot(trailingIcon), slot(error));
     }
 
-    /** A text field bound to a form field: (field, modifier, enabled, label, autofill types, autofill, ...). */
-    public static void textField(Object field, Object modifier, boolean enabled, String label, Object autofillTypes,
+    /**
+     * A text field bound to a form field: (field, modifier, readOnly, label, autofill types, autofill, ...); the
+     * app's screens pass true while their request is loading (ResetPasswordScreenContent).
+     */
+    public static void textField(Object field, Object modifier, boolean readOnly, String label, Object autofillTypes,
             Object autofill, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             Object trailingIcon, Object error, boolean validateOnChange, Object composer, int changed, int changed1,
             int defaults) {
-        ScreenComposablesKt.FormTextField((FormData) field, mod(modifier), dflt(defaults, 2) || enabled,
+        ScreenComposablesKt.FormTextField((FormData) field, mod(modifier), dflt(defaults, 2) || !readOnly,
                 label == null ? "" : label,
                 autofillTypes(autofillTypes), autofill instanceof Autofill ? (Autofill) autofill : null,
                 visual(visualTransformation), keyboard(keyboardOptions), actions(keyboardActions), slot(trailingIcon),

@@ -21,13 +21,14 @@ public final class ScreenScaffolds {
     static final String[] TAB_ROUTES = {"media", "fashion_step1", "cart", "profile?profileInitialTab={profileInitialTab}"};
 
     /**
-     * A screen with a top bar titled by a string resource (none when null): (titleRes, navController, actions,
-     * showBack, showClose, showLogo, scrollable, content, composer, changed, defaults).
+     * A screen with a top bar titled by a string resource (none when null), or showing an icon (a drawable
+     * resource, when given): (titleRes, navController, iconRes, showBack, showClose, showLogo, scrollable, content,
+     * composer, changed, defaults).
      */
-    public static void titledScaffold(Integer titleRes, Object navController, Object actions, boolean showBack,
+    public static void titledScaffold(Integer titleRes, Object navController, Integer iconRes, boolean showBack,
             boolean showClose, boolean showLogo, boolean scrollable, Object content, Object composer, int changed,
             int defaults) {
-        textTitledScaffold(titleRes == null ? null : Emit.string(titleRes), navController, null, actions, showBack,
+        textTitledScaffold(titleRes == null ? null : Emit.string(titleRes), navController, iconRes, null, showBack,
                 showClose, showLogo, scrollable, content, composer, changed, defaults);
     }
 
@@ -59,7 +60,17 @@ public final class ScreenScaffolds {
         Emit.start(composer, scrollable ? "VerticalScroll" : "Box", null);
         Emit.content(composer, content);
         Emit.end(composer);
+        messageLine(composer);
         Emit.end(composer);
+    }
+
+    /** The scaffold's snackbar: the app's current message (MessageHandler, provided around the route graph). */
+    static void messageLine(Object composer) {
+        Object handler = ((composehost.ComposerCore) composer).consume(app.checkout.CartStyles.LOCAL);
+        String message = handler instanceof app.checkout.MessageHandler ? ((app.checkout.MessageHandler) handler).message : null;
+        if (message != null) {
+            Emit.leaf(composer, "Snackbar", message);
+        }
     }
 
     /**
@@ -91,6 +102,7 @@ public final class ScreenScaffolds {
         Emit.content(composer, content);
         Emit.content(composer, overlay);
         Emit.end(composer);
+        messageLine(composer);
         if (showBottomBar) {
             String current = nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
             Emit.start(composer, "BottomNavigation", null);

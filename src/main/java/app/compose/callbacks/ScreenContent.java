@@ -134,12 +134,19 @@ public final class ScreenContent extends Lambda implements Function2 {
         composehost.HostState path = Emit.remember(composer, new ArrayList<CategoryItem>());
         ResultStatus categories = ((FashionCategoryUiState) categoryModel.state.getValue()).categories;
         ActionButton.ResultContent(null, categories, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) (c, flags) -> {
-            List<CategoryItem> open = (List<CategoryItem>) path.getValue();
+            List<CategoryItem> kept = (List<CategoryItem>) path.getValue();
+            // The open category is kept in the view model (its "category"), so it is open again on return.
+            Integer keptId = categoryModel.category == null ? null : kotlin.text.StringsKt.toIntOrNull(categoryModel.category);
+            List<CategoryItem> open = kept.isEmpty() && keptId != null ? pathTo((List) categories.data, keptId) : kept;
+            if (open != kept) {
+                opened.setValue(!open.isEmpty());
+            }
             List shown = open.isEmpty() ? (List) categories.data : open.get(open.size() - 1).children;
             Emit.start(c, "Column", null);
             if (!open.isEmpty()) {
                 Emit.button(c, "TextButton", open.get(open.size() - 1).name, (Function0) () -> {
                     List<CategoryItem> up = new ArrayList<>(open.subList(0, open.size() - 1));
+                    categoryModel.category = up.isEmpty() ? null : String.valueOf(up.get(up.size() - 1).id);
                     path.setValue(up);
                     opened.setValue(!up.isEmpty());
                     return kotlin.Unit.INSTANCE;
@@ -154,16 +161,42 @@ public final class ScreenContent extends Lambda implements Function2 {
                         } else {
                             List<CategoryItem> down = new ArrayList<>(open);
                             down.add(category);
+                            categoryModel.category = String.valueOf(category.id);
                             path.setValue(down);
                             opened.setValue(true);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+                    if (category.notice != null && !category.notice.isEmpty()) {
+                        Emit.button(c, "TextButton", Emit.string(R.string.fashion_category_info), (Function0) () ->
+                                new app.navigation2.LinkNavigator(navController.real, 3).invoke(category));
+                    }
                 }
+            }
+            if (!open.isEmpty()) {
+                // The size table of the open gender: women's clothes for female and girl, else men's.
+                String gender = open.get(0).name;
+                fashion.FashionSizeType table = "female".equals(gender) || "girl".equals(gender)
+                        ? fashion.FashionSizeType.Women : fashion.FashionSizeType.Men;
+                Emit.button(c, "TextButton", Emit.string(R.string.fashion_size_select_size_hint), (Function0) () ->
+                        new app.navigation2.LinkNavigator(navController.real, 4).invoke(table));
             }
             Emit.end(c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The categories from a root down to the one with the id (empty when none has it). */
+    private static List<CategoryItem> pathTo(List level, int id) {
+        for (Object entry : level == null ? new ArrayList<>() : level) {
+            CategoryItem item = (CategoryItem) entry;
+            List<CategoryItem> below = item.id == id ? new ArrayList<>() : pathTo(item.children, id);
+            if (item.id == id || !below.isEmpty()) {
+                below.add(0, item);
+                return below;
+            }
+        }
+        return new ArrayList<>();
     }
 
     /**

@@ -126,11 +126,11 @@ public final class CartContent extends Lambda implements Function2 {
             Emit.text(composer, cart.minAmount.toString());
         }
         boolean signedIn = Boolean.TRUE.equals(cartItems.getValue());
-        String shipping = type == CartType.MEDIA ? "checkout_shipping_media" : "checkout_shipping_fashion";
         UiNode next = Emit.button(composer, "Button", Emit.string(signedIn ? R.string.checkout_shipping_next
                 : R.string.login_and_continue_button), (kotlin.jvm.functions.Function0) () -> {
-                    navController.navigate(signedIn ? shipping : "login/" + shipping + "?orderType="
-                            + (type == CartType.MEDIA ? "Media" : "Fashion"));
+                    // The route's checkout: the payout account first (enter_bank_account), through the login when
+                    // no one is signed in; that screen goes on to the shipping step.
+                    new app.ui.ViewStateLambda(navController, viewModel, cartItems, 9).invoke(type);
                     return kotlin.Unit.INSTANCE;
                 });
         next.enabled = !belowMinimum;

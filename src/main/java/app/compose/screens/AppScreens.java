@@ -438,7 +438,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.registration_cta, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 334050270,
-                        new DetailScaffoldContent(registrationModel, navController, routeArgument, 4)),
+                        new DetailScaffoldContent(registrationModel, navController.real, routeArgument, 4)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {
@@ -1163,7 +1163,7 @@ public abstract class AppScreens {
             u1.k_2 composer, int changed) {
         u1.o_2 comp = (u1.o_2) composer;
         comp.a0(-1103913326);
-        NavigationAction navigator = new NavigationAction(navController, 7);
+        app.navigation2.LinkNavigator navigator = new app.navigation2.LinkNavigator(navController.real, 7);
         comp.Z(1890788296);
         ViewModelStoreOwner owner = v5.a_2.a(comp);
         if (owner == null) {
@@ -1755,7 +1755,7 @@ public abstract class AppScreens {
         }
         ScreenScaffolds.titledScaffold(R.string.login_button, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 395256469,
-                        new DetailScaffoldContent(authModel, navController, routeArgument, 3)),
+                        new DetailScaffoldContent(authModel, navController.real, routeArgument, 3)),
                 comp, 12582912, 126);
         u1.p1 scope = comp.w();
         if (scope != null) {

@@ -40,7 +40,6 @@ import components.CmsLocals;
 import app.checkout.CombinedStatus;
 import app.checkout.Hyperlink;
 import app.checkout.HyperlinkTexts;
-import components.PayoutDecisionRestartLambda;
 import app.checkout.ResultStatus;
 import dialog.DefaultSlots;
 import drawables.DrawableRes;
@@ -862,11 +861,11 @@ public abstract class AppScreens2 {
         }
         // The recommendation list is collected as state, so a change in its size recomposes this
         // summary.
-        State recommendations = MutableStateFactory.collectAsState(viewModel.items, impl);
-        CartData cartNow = (CartData) recommendations.getValue();
+        State recommendations = MutableStateFactory.collectAsState(viewModel.recommendations, impl);
+        List<?> products = (List<?>) recommendations.getValue();
         // With an empty list nothing at all is drawn, including the padding column. The restart
         // block below is still registered so the summary appears once items arrive.
-        if (cartNow != null && cartNow.items.size() > 0) {
+        if (products != null && products.size() > 0) {
             float padding = Dimens.spacing4;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(currentModifier, 0.0F, padding, 1);
             impl.startReplaceableGroup(-483455358);
@@ -896,7 +895,7 @@ public abstract class AppScreens2 {
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2.n(0, content, new SkippableUpdater(impl), impl, 2058660585);
             SpacedArrangement spacing = Arrangement.spacedBy(Dimens.spacing1);
-            OfferCartParts.cartSummaryRow(cartNow, onItemClick, impl);
+            OfferCartParts.mostWantedRow(products, onItemClick, impl);
             ComposeGroups.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1289,7 +1288,7 @@ public abstract class AppScreens2 {
                 impl, 196662, 16);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayoutDecisionRestartLambda(onClick, titleRes, isSelected, decisionData, descriptionRes, changed, voucherPayoutHelpCmsPage);
+            scope.block = new app.checkout.OrderStatusLambda((cn.a_2) onClick, titleRes, isSelected, decisionData, descriptionRes, changed, voucherPayoutHelpCmsPage);
         }
     }
 
@@ -1514,7 +1513,8 @@ public abstract class AppScreens2 {
         // outer column.
         ComposeGroups.endGroups(impl, false, true, false, false);
         boolean cartEnabled = OfferCartParts.cartEnabled(uiState);
-        CartData cart = (CartData) viewModel.items.getValue();
+        // The cart is collected as state, so the bar follows the cart (and the view model's items stay current).
+        CartData cart = (CartData) MutableStateFactory.collectAsState(viewModel.items, impl).getValue();
         OfferCartParts.cartButtonBar(R.string.fashion_offer_put_to_cart, cartEnabled, OfferCartParts.putToCart(viewModel, offer), cart,
                 impl, 4096);
         // This closes the outer column and the restart group together, so no separate

@@ -6,8 +6,8 @@ package app.compose.screens;
  */
 public final class CachedMetadata {
     public final Long timestamp;
-    public final MetadataSource source;
-    public final MetadataKind kind;
+    public final g7_2 source;
+    public final b7_2 kind;
     public final Integer width;
     public final Integer height;
     public final Integer rotation;
@@ -15,8 +15,8 @@ public final class CachedMetadata {
 
     public CachedMetadata(ch.b_2 builder) {
         this.timestamp = (Long) builder.a;
-        this.source = (MetadataSource) builder.b;
-        this.kind = (MetadataKind) builder.c;
+        this.source = (g7_2) builder.b;
+        this.kind = (b7_2) builder.c;
         this.width = (Integer) builder.d;
         this.height = (Integer) builder.e;
         this.rotation = (Integer) builder.f;

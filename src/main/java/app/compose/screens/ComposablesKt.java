@@ -335,10 +335,48 @@ public final class ComposablesKt {
         Emit.end(composer);
     }
 
-    /** The registration screen: the form, and onRegistered when done. */
+    /**
+     * The registration screen: what the form offers loads when it opens (RegistrationLoadCoroutine), the user's
+     * and the address's fields, the button that sends them (RegistrationRefreshLambda), and onRegistered once
+     * the backend has created the account.
+     */
     public static void RegistrationScreen(Object viewModel, Object onRegistered, Object composer, int changed) {
+        de.melrefen.inbound.ui.auth.registration.RegistrationViewModel vm =
+                (de.melrefen.inbound.ui.auth.registration.RegistrationViewModel) viewModel;
+        app.checkout.ui.ComposeHelpers.launchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) ->
+                new registration.RegistrationLoadCoroutine(vm, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
+        registration.RegistrationUiState state = vm.getState();
         Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.registration_cta);
+        Emit.textRes(composer, R.string.registration_personal_data_header);
+        Object[][] fields = {{vm.firstNameField, R.string.registration_name}, {vm.lastNameField, R.string.registration_surname},
+                {vm.emailField, R.string.registration_email}, {vm.emailConfirmationField, R.string.registration_confirm_email},
+                {vm.passwordField, R.string.registration_password}, {vm.streetField, "Street"},
+                {vm.houseNumberField, "House number"}, {vm.postalCodeField, R.string.registration_address_post_code},
+                {vm.cityField, R.string.registration_address_city}, {vm.additionalInfoField, R.string.registration_address_additional}};
+        for (Object[] f : fields) {
+            String label = f[1] instanceof Integer ? Emit.string((Integer) f[1]) : (String) f[1];
+            app.checkout.ui.ScreenComposables.textField(f[0], null, false, label, null, null, null, null, null, null, null,
+                    false, composer, 0, 0, 0);
+        }
+        // The country (the form's drop-down: RegistrationValidationLambda 0 takes the chosen one).
+        Emit.textRes(composer, R.string.registration_address_country);
+        for (Object c : state.countries) {
+            registration.Country country = (registration.Country) c;
+            Emit.button(composer, "RadioButton", country.name, (kotlin.jvm.functions.Function0) () -> {
+                new registration.RegistrationValidationLambda(vm, 0).invoke(country);
+                return kotlin.Unit.INSTANCE;
+            }).checked = country.equals(state.selectedCountry);
+        }
+        app.checkout.ResultStatus status = state.isRegisteredStatus;
+        UiNode send = Emit.button(composer, "Button", Emit.string(R.string.registration_cta),
+                new registration.RegistrationRefreshLambda(vm, 0));
+        send.enabled = !status.loading;
+        if (status.data != null) {
+            app.checkout.ui.ComposeHelpers.launchedEffect(status.data, (kotlin.jvm.functions.Function2) (scope, c) -> {
+                Emit.fn0(onRegistered).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Emit.end(composer);
     }
 

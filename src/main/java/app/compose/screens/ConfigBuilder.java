@@ -5,7 +5,7 @@ import java.util.HashMap;
 public final class ConfigBuilder implements ue.a_2 {
     public final HashMap encoders = new HashMap();
     public final HashMap lazyEncoders = new HashMap();
-    public final FallbackEncoder defaultConfig = FallbackEncoder.INSTANCE;
+    public final FallbackEncoder defaultConfig = FallbackEncoder.instance;
 
     @Override
     public final ue.a_2 a(Class cls, te.d_2 encoder) {

@@ -286,7 +286,9 @@ public final class ExpandableSection {
     public static void tabRowSection(List tabs, ItemListProvider initial, Object modifier, Object content,
             Object composer, int changed, int defaults) {
         Emit.start(composer, "Column", (defaults & 0x4) != 0 ? null : modifier);
-        final HostState<ItemListProvider> selected = Emit.remember(composer, initial);
+        // Without an initial tab the first one is shown.
+        final HostState<ItemListProvider> selected = Emit.remember(composer,
+                initial != null || tabs.isEmpty() ? initial : (ItemListProvider) tabs.get(0));
         tabRow(composer, tabs, selected.getValue(), selected::setValue);
         Emit.content(composer, content, Emit.ModifierScope.INSTANCE, selected.getValue());
         Emit.end(composer);

@@ -60,15 +60,18 @@ public final class OfferCartParts {
         return uiState.offerStatus.data != null && !adding.loading;
     }
 
-    /** The cart's items in a row, each opening its item (by EAN) through onItemClick. */
-    public static void cartSummaryRow(CartData cart, Object onItemClick, Object composer) {
+    /** The most wanted products in a row (title and price), each opening its offer (by EAN) through onItemClick. */
+    public static void mostWantedRow(List<?> products, Object onItemClick, Object composer) {
         Emit.start(composer, "LazyRow", null);
-        for (Object o : cart.items) {
-            app.cart.CartItem item = (app.cart.CartItem) o;
-            Emit.button(composer, "Card", item.title, (kotlin.jvm.functions.Function0<Object>) () -> {
-                Emit.call(onItemClick, item.ean);
+        for (Object o : products) {
+            app.media.offer.MostWantedProduct product = (app.media.offer.MostWantedProduct) o;
+            Emit.start(composer, "Card", null).onClick = () -> {
+                Emit.call(onItemClick, product.ean);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            Emit.text(composer, product.title);
+            Emit.text(composer, String.format(java.util.Locale.GERMANY, "%.2f €", product.price.amount));
+            Emit.end(composer);
         }
         Emit.end(composer);
     }

@@ -10,7 +10,7 @@ import app.models.Slug;
 /**
  * Value type for a category node; equality and hashing cover every field.
  */
-public final class Category {
+public class Category {
     public final int id;
     public final String name;
     public final Integer nameRes;

@@ -1,8 +1,13 @@
 package app.fashion.category
 
-/** One node of the fashion category tree as the category screens show it: its id, name and sub-categories. */
-data class CategoryItem(
-    @JvmField val id: Int,
-    @JvmField val name: String?,
-    @JvmField val children: List<CategoryItem>,
-)
+/**
+ * The fashion category node (the first commit's Category) under the name the category screens' first-commit callers
+ * use (LinkNavigator, TaskDispatcher, CategoryButton, CategoryRow, findCategoryById): built from the catalogue's tree
+ * with its id, name, sub-categories and notice; the other fields as Category's short form leaves them.
+ */
+class CategoryItem @JvmOverloads constructor(
+    id: Int,
+    name: String?,
+    children: List<CategoryItem>,
+    notice: String? = null,
+) : Category(id, name, null, "", children, null, notice, null)

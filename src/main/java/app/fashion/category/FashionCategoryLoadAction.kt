@@ -46,7 +46,7 @@ class FashionCategoryLoadAction(
             val children = (node.children ?: emptyList<Any?>()).mapNotNull { id ->
                 (id as? Number)?.toInt()?.takeIf { it !in path }?.let(nodes::get)?.let { toItem(it, nodes, path) }
             }
-            return CategoryItem(node.categoryId, node.name, children)
+            return CategoryItem(node.categoryId, node.name, children, node.notice)
         }
     }
 }

@@ -89,4 +89,7 @@ class DispatchingCollector(
         (captured as FlowCollector<SharingCommand>).emit(SharingCommand.START)
         return Unit
     }
+
+    /** emit under the name its decompiled continuation (app/navigation2/FlowCollectContinuation) re-enters it by (app.net.reenter). */
+    fun a(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = app.net.reenter(completion) { emit(value) }
 }

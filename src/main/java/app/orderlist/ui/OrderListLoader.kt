@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 class OrderListLoader(private val viewModel: OrderListViewModel, private val force: Boolean, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.authRepository.fetchAccount()
+        viewModel.authRepository.scheduleRefresh(true, force)
     }
 }

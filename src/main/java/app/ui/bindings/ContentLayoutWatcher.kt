@@ -17,7 +17,7 @@ class ContentLayoutWatcher(activity: Activity) {
 
     init {
         val contentFrameLayout = activity.findViewById<FrameLayout>(android.R.id.content)
-        contentView = contentFrameLayout.getChildAt(0)
+        contentView = contentFrameLayout!!.getChildAt(0)
         contentView.viewTreeObserver.addOnGlobalLayoutListener(
             LayoutListener(1, this)
         )

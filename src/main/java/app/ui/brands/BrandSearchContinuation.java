@@ -25,6 +25,6 @@ public final class BrandSearchContinuation extends DataStoreValue {
         // Setting the sign bit marks this call as a resumption, so collect continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return stateFlow.collect(null, this);
+        return stateFlow.a(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.network.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.CountriesApi;
@@ -63,8 +62,7 @@ public class ApiServiceFactoryTest {
                     (scope, continuation) -> api.login(new UserLogin("nobody@example.org", "wrong"), continuation));
             HttpErrorResult error = ResponseErrors.parseJsonBody(response);
             assertEquals(400, error.statusCode);
-            assertNull(error.apiErrorCode);
-            assertTrue(error.errorJson.contains("\"detail\""));
+            assertEquals("E_5001", error.apiErrorCode);
         } finally {
             server.stop();
         }

@@ -82,6 +82,12 @@ public final class AppGraph implements AutoCloseable {
         run((s, c) -> users.updateProfile(register, c));
     }
 
+    /** Gives the registered users a bank account, as one saved at an earlier checkout (the checkout then skips its entry). */
+    public void bankAccount() {
+        server.getStore().getUsers().values().forEach(u -> u.setBank(new backend.BankAccount(u.getFirstName() + " Muster",
+                "DE89370400440532013000", null)));
+    }
+
     /** Puts the EANs' items into the signed-in user's media cart. */
     public void addToCart(String... eans) throws InterruptedException {
         MediaApi api = api(MediaApi.class);

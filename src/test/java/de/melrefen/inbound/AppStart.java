@@ -19,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -72,13 +74,58 @@ public class AppStart {
         return host;
     }
 
+    /** The screen once the app's background work has come to rest (unchanged for a second, at most 20 s). */
+    public static ComposeHost steady() throws InterruptedException {
+        String last = screen().print();
+        for (int same = 0, i = 0; same < 10 && i < 200; i++) {
+            Thread.sleep(100);
+            String now = screen().print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return screen();
+    }
+
     /** Prints the screen, then the consent layer (a stand-in outside the node tree) while it is open. */
-    static void show() {
-        System.out.println(screen().print());
+    static void show() throws InterruptedException {
+        System.out.println(steady().print());
         CmpManager layer = CmpManager.getOpenLayer();
         if (layer != null) {
             System.out.println(layer.describe());
         }
+        String[] asked = openPermissionRequest();
+        if (asked != null) {
+            System.out.println("Permission " + String.join(", ", asked) + ": Allow | Don't allow");
+        }
+    }
+
+    /** The screen once the text shows on it (the backend answers off the main thread), at most 20 s. */
+    public static ComposeHost waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().has(text); i++) {
+            Thread.sleep(100);
+        }
+        if (!screen().has(text)) {
+            throw new AssertionError("No \"" + text + "\" on screen:\n" + screen().print());
+        }
+        return screen();
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** The permissions of the system's question the app asked last, while it is open (else null). */
+    public static String[] openPermissionRequest() {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf((Activity) screen().context).getLastRequestedPermission();
+        return asked == null || asked == answered ? null : asked.requestedPermissions;
+    }
+
+    /** Answers the system's permission question ("Allow" grants, "Don't allow" refuses); the activity resumes. */
+    public static void answerPermissions(ActivityController<Activity> app, String choice) {
+        Activity activity = app.get();
+        answered = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (choice.equals("Allow")) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
+        }
+        app.pause().resume();
     }
 
     @Test
@@ -97,6 +144,8 @@ public class AppStart {
                             CmpManager layer = CmpManager.getOpenLayer();
                             if (layer != null && layer.getChoices().contains(rest)) {
                                 layer.choose(rest);
+                            } else if (openPermissionRequest() != null && (rest.equals("Allow") || rest.equals("Don't allow"))) {
+                                answerPermissions(app, rest);
                             } else {
                                 screen().click(rest);
                             }

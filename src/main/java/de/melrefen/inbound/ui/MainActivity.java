@@ -1,11 +1,13 @@
 package de.melrefen.inbound.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.main.ConsentStartupFlowKt;
+import app.main.DeeplinkProcessor;
 import app.main.InjectedActivity;
 
 import de.melrefen.inbound.ui.tracking.TrackingViewModel;
@@ -29,5 +31,13 @@ public final class MainActivity extends InjectedActivity {
         super.onCreate(savedInstanceState);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ConsentStartupFlowKt.ConsentStartupFlow(this, this, continuation));
+    }
+
+    /** singleTask: a link to the running app comes here; it becomes the intent the deep-link handling reads. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        new DeeplinkProcessor(this, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -22,7 +22,6 @@ import app.navigation2.NavigateToMediaAction;
 import app.navigation2.NavigateToFashionStep12;
 import app.navigation2.NavigateMediaCopyLambda;
 
-import app.ui.nav.SavedResults;
 
 /**
  * One navigation callback per kind. Kind 19 reads a result, and all other kinds navigate or pop
@@ -80,15 +79,15 @@ public final class NavigationAction extends LambdaBase implements Function0 {
                 // The result is written into the previous entry's saved state before popping, so
                 // the screen being returned to can read it once it resumes. Popping first would
                 // leave no previous entry to write to.
-                SavedResults.setPreviousSavedValue(navigator, "preselectedIndex", 1);
+                app.checkout.ui.CheckoutComposablesKt.setCurrentResult(navigator, "preselectedIndex", 1);
                 navigator.popBackStack();
                 break;
 			case 16:
-                SavedResults.setPreviousSavedValue(navigator, "preselectedIndex", 0);
+                app.checkout.ui.CheckoutComposablesKt.setCurrentResult(navigator, "preselectedIndex", 0);
                 navigator.popBackStack();
                 break;
             case 15:
-                SavedResults.setPreviousSavedValue(navigator, "clearInput", true);
+                app.checkout.ui.CheckoutComposablesKt.setCurrentResult(navigator, "clearInput", true);
                 navigator.popBackStack();
                 break;
             case 14:
@@ -147,7 +146,7 @@ public final class NavigationAction extends LambdaBase implements Function0 {
             case 19: {
                 // The value is consumed, so the true result fires only once. A missing or non-true
                 // value gives false.
-                final Boolean b = (Boolean)SavedResults.consumeSavedValue(navController, "clearInput");
+                final Boolean b = (Boolean)app.checkout.ui.CheckoutComposablesKt.consumePreviousResult(navController, "clearInput");
                 return b != null && (boolean)b;
             }
         }

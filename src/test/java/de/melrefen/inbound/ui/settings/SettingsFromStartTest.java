@@ -12,6 +12,8 @@ import app.net.SettingsStore;
 
 import backend.BackendServer;
 
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
+
 import de.melrefen.inbound.AppStart;
 
 import net.consentmanager.sdk.CmpManager;
@@ -23,7 +25,7 @@ import org.robolectric.Shadows;
 
 /**
  * The settings link opens the settings: switching the scan sound off stores it, the push switch opens the
- * system's notification settings, and the privacy row opens the consent layer again.
+ * system's notification settings, the licences row lists the open-source licences, and the privacy row opens the consent layer again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
@@ -42,6 +44,10 @@ public class SettingsFromStartTest {
             AppStart.screen().click("Push notifications");
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS,
                     Shadows.shadowOf(app.getApplication()).getNextStartedActivity().getAction());
+
+            AppStart.screen().click("Open-source licences");
+            assertEquals(OssLicensesMenuActivity.class.getName(),
+                    Shadows.shadowOf(app.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
             AppStart.screen().click("Privacy settings");
             assertNotNull(CmpManager.getOpenLayer());

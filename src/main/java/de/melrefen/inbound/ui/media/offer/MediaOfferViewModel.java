@@ -93,7 +93,7 @@ public final class MediaOfferViewModel extends ViewModel {
 
     public final StateFlow items;
 
-    public final MappedFlowCollector recommendations;
+    public final kotlinx.coroutines.flow.Flow recommendations;
 
     public final MutableState uiState;
 
@@ -154,8 +154,8 @@ public final class MediaOfferViewModel extends ViewModel {
                 ComposerEmpty.whileSubscribed(5000L, 2),
                 new CartData());
 
-        // The cart as the offer screen's cart summary shows it (a CartData on every cart change).
-        this.recommendations = new MappedFlowCollector(mediaCartRepository.refresh(false), 2);
+        // The most wanted products of the marketplace, which the offer screen recommends selling.
+        this.recommendations = app.media.offer.MostWantedProductsKt.mostWantedProducts(mostWantedProductsPagingSource);
 
         // These four loaders run concurrently in the view model scope and are cancelled with it;
         // their order of launch gives no order of completion.

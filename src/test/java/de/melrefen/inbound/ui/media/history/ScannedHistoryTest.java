@@ -1,60 +1,69 @@
 package de.melrefen.inbound.ui.media.history;
 
-import de.melrefen.inbound.AppGraph;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.models.MediaCart;
-import app.models.MediaCartItem;
-import app.result.Success;
-import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
+import backend.BackendServer;
+import backend.CartItem;
+import backend.Session;
 import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import java.io.File;
 import java.math.BigDecimal;
-import kotlin.Unit;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Rule;
 import org.junit.Test;
-import screens.ScannedHistoryScreenKt;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Job 4: offers left without selling are listed in the scan history; one of them goes from there into the cart. */
+/** Job 4: on a French device with the scanning history on, offers left unsold are listed; one goes into the cart. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "fr-rFR")
 public class ScannedHistoryTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void historyItemGoesIntoTheCart() throws Exception {
-        // The scanning history is on for the French marketplace with the remote flag.
+        File catalogue = folder.newFile("catalogue-fr.json");
+        Files.writeString(catalogue.toPath(), Files.readString(new File("stubs/backend/catalogue.json").toPath())
+                .replace("\"marketplace\": \"de\"", "\"marketplace\": \"fr\""));
+        System.setProperty("backend.catalogue", catalogue.getPath());
         System.setProperty("remoteconfig.scanning_history_ab_test", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("marketplace", "melrefen_fr").commit();
-        try (AppGraph graph = new AppGraph()) {
-            for (String ean : new String[]{"9783453435773", "9783551551672"}) {
-                MediaOfferViewModel offer = graph.viewModel(MediaOfferViewModel.class);
-                AppGraph.loadOffer(offer, ean);
-                offer.submitIfEligible();
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Enter ISBN");
+            for (String ean : new String[]{"9783453435773", "9783499255649"}) {
+                screen.click("clear");
+                for (char key : ean.toCharArray()) {
+                    screen.click(String.valueOf(key));
+                }
+                screen.click("Search");
+                // Leaving the offer for the keypad keeps it in the history.
+                AppStart.waitFor("Add to cart").click("Enter ISBN");
             }
-            AppGraph.await(() -> graph.prefs.getScannedIsbns().size() == 2);
-
-            ScannedHistoryViewModel history = graph.viewModel(ScannedHistoryViewModel.class);
-            AppGraph.await(() -> history.getUiState().items.data != null);
-            assertEquals(3, ((List<?>) history.getUiState().items.data).size());
-            ComposeHost host = new ComposeHost(graph.app);
-            host.setContent((composer, changed) -> {
-                ScannedHistoryScreenKt.ScannedHistoryScreen(null, history, null, composer, 64, 1);
-                return Unit.INSTANCE;
-            });
-            host.settle();
-            assertTrue(host.has("2 · 4,96 €"));
-            host.click("Der Schwarm");
-            AppGraph.await(() -> graph.media().getUiState().getValue() instanceof Success
-                    && ((MediaCart) ((Success<?>) graph.media().getUiState().getValue()).data).items.size() == 1);
-            MediaCartItem item = (MediaCartItem) ((MediaCart) ((Success<?>) graph.media().getUiState().getValue()).data).items.get(0);
-            assertEquals(0, new BigDecimal("1.84").compareTo(item.price));
-            AppGraph.await(() -> graph.prefs.getScannedIsbns().size() == 1
-                    && ((List<?>) history.getUiState().items.data).size() == 2);
-            assertTrue(graph.messages.currentMessage.getValue().text.contains("1 item in the cart"));
+            screen.click("close");
+            screen.click("Scanned");
+            AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
+            AppStart.waitFor("1 · 0,95 €");
+            List<CartItem> cart = new ArrayList<>();
+            for (Session session : server.getStore().getSessions().values()) {
+                cart.addAll(session.getMediaCart().getItems());
+            }
+            assertEquals(1, cart.size());
+            assertEquals("9783453435773", cart.get(0).getEan());
+            assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
         } finally {
+            System.clearProperty("backend.catalogue");
             System.clearProperty("remoteconfig.scanning_history_ab_test");
+            server.stop();
         }
     }
 }

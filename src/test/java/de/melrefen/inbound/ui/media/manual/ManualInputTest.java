@@ -1,50 +1,44 @@
 package de.melrefen.inbound.ui.media.manual;
 
-import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
-import de.melrefen.inbound.AppGraph;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import app.checkout.ui.ScreenComposables;
+import backend.BackendServer;
 import composehost.ComposeHost;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives the same offer as scanning it. */
+/** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives its offer; an empty entry can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualInputTest {
     @Test
     public void typedNumberGivesItsOffer() throws Exception {
-        try (AppGraph graph = new AppGraph()) {
-            ManualInputViewModel keypad = graph.viewModel(ManualInputViewModel.class);
-            String[] sent = new String[1];
-            ComposeHost host = new ComposeHost(graph.app);
-            host.setContent((composer, changed) -> {
-                ScreenComposables.ManualInputDialog(keypad, (Function1<String, Unit>) ean -> {
-                    sent[0] = ean;
-                    return Unit.INSTANCE;
-                }, null, null, composer, 0);
-                return Unit.INSTANCE;
-            });
-            host.settle();
-            tap(host, "12");
-            host.click("clear");
-            assertNotNull("the cleared entry shows its hint", host.find("Enter ISBN"));
-            tap(host, "97834534357739");
-            host.click("Delete last character");
-            assertNotNull("the entry shows the digits typed", host.find("9783453435773"));
-            host.click("Search");
-
-            assertEquals("Der Schwarm", AppGraph.loadOffer(graph.viewModel(MediaOfferViewModel.class), sent[0]).title);
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Type in");
+            assertThrows(IllegalStateException.class, () -> screen.click("Search"));
+            tap(screen, "12");
+            screen.click("clear");
+            assertTrue(screen.print(), screen.has("Enter ISBN"));
+            tap(screen, "97834534357739");
+            screen.click("Delete last character");
+            assertTrue(screen.print(), screen.has("9783453435773"));
+            screen.click("Search");
+            assertTrue(AppStart.waitFor("Add to cart").has("Der Schwarm"));
+        } finally {
+            server.stop();
         }
     }
 
-    private static void tap(ComposeHost host, String keys) {
+    private static void tap(ComposeHost screen, String keys) {
         for (char key : keys.toCharArray()) {
-            host.click(String.valueOf(key));
+            screen.click(String.valueOf(key));
         }
     }
 }

@@ -1,32 +1,36 @@
 package de.melrefen.inbound.ui.media.offer;
 
-import de.melrefen.inbound.AppGraph;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.paging.PagingSource;
-import app.media.offer.MostWantedProduct;
-import java.util.List;
+import backend.BackendServer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the offer screen's most wanted products for the marketplace load page by page from the backend. */
+/** Job 5: the offer screen lists the marketplace's most wanted books from the backend; one opens its offer. */
 @RunWith(RobolectricTestRunner.class)
 public class MostWantedProductsTest {
     @Test
     public void mostWantedProductsLoad() throws Exception {
-        try (AppGraph graph = new AppGraph()) {
-            MediaOfferViewModel model = graph.viewModel(MediaOfferViewModel.class);
-            PagingSource.LoadResult<?, ?> result = AppGraph.run(
-                    (scope, c) -> model.mostWantedProductsPagingSource.load(new PagingSource.LoadParams.Refresh<Integer>(null, 20, false), c));
-            assertTrue(String.valueOf(result), result instanceof PagingSource.LoadResult.Page);
-            List<?> products = ((PagingSource.LoadResult.Page<?, ?>) result).getData();
-            assertFalse(products.isEmpty());
-            MostWantedProduct first = (MostWantedProduct) products.get(0);
-            assertFalse(first.title.isEmpty());
-            assertEquals(products.size(), ((PagingSource.LoadResult.Page<?, ?>) result).getNextKey());
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Type in");
+            for (char key : "9783499255649".toCharArray()) {
+                screen.click(String.valueOf(key));
+            }
+            screen.click("Search");
+            AppStart.waitFor("Harry Potter und der Stein der Weisen");
+            assertTrue(screen.print(), screen.has("Tschick") && screen.has("3,12 €"));
+            screen.click("Harry Potter und der Stein der Weisen");
+            AppStart.waitFor("Roman, gebunden");
+        } finally {
+            server.stop();
         }
     }
 }

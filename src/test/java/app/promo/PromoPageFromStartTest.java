@@ -1,0 +1,29 @@
+package app.promo;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 18 job 4: a promo link opens the campaign screen with the marketplace's page of that promo slot. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoPageFromStartTest {
+    @Test
+    public void promoLinkOpensTheCampaignPage() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch("sellapp://promoa");
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.steady();
+            assertTrue(screen.print(), screen.has("Current campaign")
+                    && screen.has("https://www.resale-de.example/app-promo-a/"));
+        } finally {
+            server.stop();
+        }
+    }
+}

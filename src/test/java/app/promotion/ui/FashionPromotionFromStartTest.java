@@ -1,0 +1,49 @@
+package app.promotion.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.api.FashionApi;
+import app.models.FashionCartItemAdd;
+import app.models.FashionOffer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Response;
+
+/** Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion with its actions. */
+@RunWith(RobolectricTestRunner.class)
+public class FashionPromotionFromStartTest {
+    @Test
+    public void nextStepsOpenTheFashionPromotion() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ida@example.org", "Ida");
+            // A Patagonia jacket (13.00) reaches the fashion cart's minimum of 10.00.
+            FashionApi api = graph.api(FashionApi.class);
+            Response<FashionOffer> offer = AppGraph.run((s, c) -> api.getOffer(102, 30, null, c));
+            AppGraph.run((s, c) -> api.addCartItem(new FashionCartItemAdd(offer.body().id, offer.body().product.id, 1), c));
+            AppStart.launch("sellapp://fashion_cart");
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            // Each tap, then what the next screen shows; the pay-out account is typed on its screen.
+            String[] steps = {"Fashion (1)", "Jacken", "Next", "Enter bank details", "Next", "DHL Paket", "DHL Paket",
+                "Next", "Next", "Personal data", "Sell media", "Print the shipping label. See the label.",
+                "Print the shipping label. See the label.", "Fashion now in the app"};
+            AppStart.waitFor("Fashion (1)");
+            for (int i = 0; i < steps.length; i += 2) {
+                if (steps[i + 1].equals("DHL Paket")) {
+                    AppStart.steady().type("Account holder", "Ida Test");
+                    AppStart.steady().type("IBAN", "DE89370400440532013000");
+                }
+                AppStart.steady().click(steps[i]);
+                AppStart.waitFor(steps[i + 1]);
+            }
+            ComposeHost screen = AppStart.steady();
+            assertTrue(screen.print(), !graph.server.getStore().getOrders().isEmpty());
+            assertTrue(screen.print(), screen.has("Fashion now in the app") && screen.has("Start selling")
+                    && screen.has("Later"));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.api.MediaApi;
+import app.models.RedeemedVoucher;
+import at.melrefen.R;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19, voucher: at the summary a code is entered; an unknown one shows the backend's error, a known one is applied and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherAtSummaryFromStartTest {
+    @Test
+    public void aVoucherCodeIsAppliedAtTheSummaryAndRemoved() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("uta@example.org", "Uta");
+            graph.bankAccount();
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            AppStart.launch("sellapp://media_cart");
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("DHL Paket"));
+            host.click("DHL Paket");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data"));
+            host.click("ENTER VOUCHER CODE");
+
+            String field = graph.app.getString(R.string.voucher_screen_code_text_field);
+            String redeem = graph.app.getString(R.string.voucher_screen_redeem_button);
+            host.type(field, "NOSUCHCODE");
+            host.click(redeem);
+            AppGraph.await(host, () -> host.has(graph.app.getString(R.string.api_error_code_1016)));
+            assertNull(redeemed(graph));
+
+            host.type(field, "bonus5");
+            host.click(redeem);
+            AppGraph.await(host, () -> host.has("Voucher code: BONUS5") && host.has("Bonus: 5,00 €"));
+            assertEquals("BONUS5", redeemed(graph).voucher.code);
+
+            host.click("REMOVE");
+            AppGraph.await(host, () -> !host.has("Voucher code: BONUS5") && host.has("ENTER VOUCHER CODE"));
+            assertNull(redeemed(graph));
+        }
+    }
+
+    private static RedeemedVoucher redeemed(AppGraph graph) throws InterruptedException {
+        MediaApi api = graph.api(MediaApi.class);
+        retrofit2.Response<app.models.MediaCart> cart = AppGraph.run((s, c) -> api.getCart(c));
+        return cart.body().redeemedVoucher;
+    }
+}

@@ -1,0 +1,54 @@
+package de.melrefen.inbound.ui.auth;
+
+import static org.junit.Assert.assertFalse;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
+ * opens the account, and logging out there brings the login back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFromStartTest {
+    @Test
+    public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Profile");
+            screen.type("E-mail", "anna@example.org");
+            screen.type("Password", "falsch-123");
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("The e-mail address or password is wrong."));
+
+            screen.type("Password", "geheim-123");
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("Orders"));
+            screen.click("Profile");
+            AppGraph.await(screen, () -> screen.has("anna@example.org"));
+
+            screen.click("Log out");
+            AppGraph.await(screen, () -> screen.has("Log in to your account"));
+            // A user fetch that answers late does not sign the user in again.
+            Thread.sleep(1000);
+            AppGraph.await(screen, () -> true);
+            assertFalse(screen.print(), screen.has("Log out"));
+        } finally {
+            server.stop();
+        }
+    }
+}

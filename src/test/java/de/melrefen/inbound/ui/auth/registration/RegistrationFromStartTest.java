@@ -1,0 +1,54 @@
+package de.melrefen.inbound.ui.auth.registration;
+
+import static org.junit.Assert.assertEquals;
+
+import backend.BackendServer;
+
+import composehost.ComposeHost;
+
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Registering from the login: an e-mail address that has an account gets the backend's field error; another one
+ * creates the account and shows the registration's success screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationFromStartTest {
+    @Test
+    public void aTakenAddressIsRefusedAndANewOneRegisters() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Profile");
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("Deutschland"));
+            String[][] form = {{"First name", "Berta"}, {"Last name", "Muster"}, {"E-mail", "anna@example.org"},
+                    {"Repeat e-mail", "anna@example.org"}, {"Password", "Geheim-123"}, {"Street", "Hauptstr."},
+                    {"House number", "2"}, {"Postal code", "10115"}, {"City", "Berlin"}};
+            for (String[] field : form) {
+                screen.type(field[0], field[1]);
+            }
+            screen.click("Deutschland");
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("This value is already taken."));
+
+            screen.type("E-mail", "berta@example.org");
+            screen.type("Repeat e-mail", "berta@example.org");
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("Registration complete"));
+            assertEquals(2, server.getStore().getUsers().size());
+        } finally {
+            server.stop();
+        }
+    }
+}

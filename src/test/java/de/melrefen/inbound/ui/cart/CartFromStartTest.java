@@ -1,0 +1,56 @@
+package de.melrefen.inbound.ui.cart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.FashionApi;
+import app.models.FashionCartItemAdd;
+import app.models.FashionOffer;
+import backend.Session;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19, cart: from the start, the fashion and media carts with their totals, items removed below the minimum and to an empty cart. */
+@RunWith(RobolectricTestRunner.class)
+public class CartFromStartTest {
+    @Test
+    public void theCartListsRemovesAndEmpties() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("cleo@example.org", "Cleo");
+            // 2 x 3.12 + 1.84 = 8.08 stays below the minimum of 10.00; Levi's jeans are offered at 6.00.
+            graph.addToCart("9783551551672", "9783551551672", "9783453435773");
+            FashionApi fashion = graph.api(FashionApi.class);
+            retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
+            AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
+            AppStart.launch("sellapp://media_cart");
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (3)") && host.has("Fashion (1)"));
+            // Below the minimum the cart shows its value against the minimum and can't go on.
+            assertTrue(host.print(), host.has("Cart value: 8,08 €") && host.has("10,00 €"));
+            assertFalse(host.find("Next").enabled);
+            host.click("Fashion (1)");
+            AppGraph.await(host, () -> host.has("Jeans") && host.has("Cart value: 6,00 €"));
+
+            host.click("Media (3)");
+            String[] titles = {"Der Schwarm", "Harry Potter und der Stein der Weisen", "Harry Potter und der Stein der Weisen"};
+            for (int left = 2; left >= 0; left--) {
+                host.click("Delete " + titles[2 - left]);
+                host.click("Delete");
+                String count = "Media (" + left + ")";
+                AppGraph.await(host, () -> host.has(count));
+            }
+            assertTrue(host.print(), host.has("Sell media"));
+            for (Session session : graph.server.getStore().getSessions().values()) {
+                assertTrue(session.getMediaCart().getItems().isEmpty());
+            }
+        }
+    }
+}

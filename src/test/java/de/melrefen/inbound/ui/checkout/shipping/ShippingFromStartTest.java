@@ -1,0 +1,60 @@
+package de.melrefen.inbound.ui.checkout.shipping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19, shipping: from the cart, the pickup address is shown and changed, a carrier's pickup dates load and one is chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShippingFromStartTest {
+    @Test
+    public void theAddressIsChangedAndAPickupDateChosen() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("nora@example.org", "Nora");
+            // Only a PayPal account, by which media pays out: the checkout passes over the bank screen.
+            graph.server.getStore().getUsers().values().forEach(u -> u.setPaypal("nora@example.org"));
+            // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) AppStart.launch("sellapp://media_cart").get();
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Nora Muster, Hauptstr. 1, 10115 Berlin"));
+            // Back from shipping is the cart again.
+            app.getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Media (4)") && !host.has("Hauptstr. 1"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Nora Muster, Hauptstr. 1, 10115 Berlin"));
+
+            host.click("Change");
+            AppGraph.await(host, () -> host.has("Save address") && host.print().contains("value=\"Hauptstr.\""));
+            host.type("Street", "Bahnhofstr.");
+            host.type("House number", "7");
+            host.click("Save address");
+            AppGraph.await(host, () -> host.has("Nora Muster, Bahnhofstr. 7, 10115 Berlin"));
+            assertEquals("Bahnhofstr.", graph.server.getStore().getUsers().values().iterator().next().getAddress().getStreet());
+
+            // The carrier that picks up loads its pickup dates; the first one goes on to the summary.
+            host.click("Hermes Abholung");
+            AppGraph.await(host, () -> host.has("Pickup date"));
+            Matcher date = Pattern.compile("Row \"(\\d{4}-\\d\\d-(\\d\\d) [^\"]*)\"").matcher(host.print());
+            assertTrue(host.print(), date.find());
+            host.click(date.group(1));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data") && host.print().contains("Pickup date"));
+            assertTrue(host.print(), host.has("Hermes Abholung") && host.print().contains(date.group(2) + "."));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package de.melrefen.inbound.ui.fashion.categories;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 18 job 1: the fashion tab's categories load and open; a category's info and the size table open. */
+@RunWith(RobolectricTestRunner.class)
+public class FashionStartTest {
+    @Test
+    public void categoriesOpenWithTheirInfoAndTheSizeTable() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = tap("Fashion");
+            assertTrue(screen.print(), screen.has("female") && screen.has("boy"));
+            tap("female");
+            screen = tap("Hosen");
+            assertTrue(screen.print(), screen.has("Jeans") && screen.has("Shorts"));
+
+            screen = tap("Category info");
+            assertTrue(screen.print(), screen.has("So verkaufst du Shorts") && screen.has("Nur saubere, unbeschädigte Ware"));
+            screen = tap("back");
+            assertTrue(screen.print(), screen.has("Jeans"));
+
+            screen = tap("Not sure about the size? See the size table.");
+            assertTrue(screen.print(), screen.has("Women's clothes"));
+            assertFalse(screen.print(), screen.has("Men's clothes"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ComposeHost tap(String text) throws InterruptedException {
+        AppStart.screen().click(text);
+        return AppStart.steady();
+    }
+}

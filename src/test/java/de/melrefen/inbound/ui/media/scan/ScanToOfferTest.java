@@ -1,0 +1,66 @@
+package de.melrefen.inbound.ui.media.scan;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.BackendServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 1: the media tab's scanner reads the camera's picture of a barcode and shows its offer; an unknown code its message. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanToOfferTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void scannedBarcodeShowsItsOffer() throws Exception {
+        System.setProperty("camera.image", picture("9783453435773"));
+        BackendServer server = BackendServer.startForApp();
+        try {
+            ActivityController<Activity> app = AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.screen();
+            AppStart.answerPermissions(app, "Allow");
+            ComposeHost screen = AppStart.waitFor("Add to cart");
+            assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));
+
+            // Back at the scanner, the camera sees a code the backend does not know.
+            System.setProperty("camera.image", picture("4006381333931"));
+            screen.click("back");
+            AppStart.waitFor("We do not know this item.");
+        } finally {
+            System.clearProperty("camera.image");
+            server.stop();
+        }
+    }
+
+    /** A picture file of the EAN-13 barcode, as the camera stand-in shows it. */
+    private String picture(String ean) throws Exception {
+        BitMatrix bars = new EAN13Writer().encode(ean, BarcodeFormat.EAN_13, 400, 160);
+        BufferedImage picture = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                picture.setRGB(x, y, bars.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = folder.newFile(ean + ".png");
+        ImageIO.write(picture, "png", file);
+        return file.getPath();
+    }
+}

@@ -1,0 +1,52 @@
+package de.melrefen.inbound.ui.profile;
+
+import static org.junit.Assert.assertNull;
+
+import backend.JsonKt;
+import backend.Session;
+import backend.Store;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import kotlin.Pair;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, Profile in the bottom bar: log in, the orders and profile tabs load the user's data, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileFromStartTest {
+    @Test
+    public void logInSeeTheTabsAndLogOut() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            // Berta has an account already.
+            Store store = graph.server.getStore();
+            Session elsewhere = store.session(null);
+            store.register(elsewhere, JsonKt.obj(new Pair<>("user", JsonKt.obj(
+                    new Pair<>("email", "berta@example.org"), new Pair<>("first_name", "Berta"),
+                    new Pair<>("last_name", "Muster"), new Pair<>("password", "geheim-123"))),
+                    new Pair<>("address", JsonKt.obj(new Pair<>("first_name", "Berta"), new Pair<>("last_name", "Muster"),
+                            new Pair<>("street", "Hauptstr."), new Pair<>("house_number", "1"),
+                            new Pair<>("postal_code", "10115"), new Pair<>("city", "Berlin"), new Pair<>("country", "DE")))));
+            store.logout(elsewhere);
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            host.type("E-mail", "berta@example.org");
+            host.type("Password", "geheim-123");
+            host.click("Log in");
+            // The orders tab comes first, with the order list's totals; the profile tab shows the account.
+            AppGraph.await(host, () -> host.has("OrderListScreen") && host.has("0,00 €"));
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("berta@example.org"));
+
+            host.click("Log out");
+            AppGraph.await(host, () -> host.has("Log in to your account"));
+            for (Session session : store.getSessions().values()) {
+                assertNull(session.getUserId());
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package de.melrefen.inbound.ui.profile.addressedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.User;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, Profile, Edit address: an empty street is refused on the form, the edited address is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressEditFromStartTest {
+    @Test
+    public void anEmptyStreetIsRefusedAndTheEditedAddressSaved() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ada@example.org", "Ada");
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("Orders"));
+            host.click("Profile");
+            host.click("Edit address");
+            AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").value));
+
+            host.type("Street", "");
+            host.click("Save address");
+            User ada = graph.server.getStore().getUsers().values().iterator().next();
+            assertTrue(host.print(), host.has("Please fill in this field."));
+            assertEquals("Hauptstr.", ada.getAddress().getStreet());
+
+            host.type("Street", "Nebenweg");
+            host.click("Save address");
+            AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));
+            assertEquals("Berlin", ada.getAddress().getCity());
+        }
+    }
+}

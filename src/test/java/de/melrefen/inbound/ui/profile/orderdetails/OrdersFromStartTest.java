@@ -1,0 +1,77 @@
+package de.melrefen.inbound.ui.profile.orderdetails;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import backend.JsonKt;
+import backend.Order;
+import backend.Session;
+import backend.Store;
+import composehost.ComposeHost;
+import composehost.UiNode;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import kotlin.Pair;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start, Profile: the order list shows both orders; from its details the waiting one loses an item and is
+ * then cancelled, and for the one the warehouse has checked the customer decides on a voucher payout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersFromStartTest {
+    @Test
+    public void cancelOneOrderAndDecideThePaymentOfTheOther() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ida@example.org", "Ida");
+            Order waiting = order(graph);
+            Order checked = order(graph);
+            graph.server.getStore().receive(checked.getId());
+            ComponentActivity app = (ComponentActivity) AppStart.launch(null).get();
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("#" + (100000 + waiting.getId())) && host.has("#" + (100000 + checked.getId())));
+
+            host.click("#" + (100000 + waiting.getId()));
+            AppGraph.await(host, () -> host.has("Order details") && host.has("Waiting for parcel"));
+            // One item first (its row's button), then the whole order (the order's button comes before the items).
+            UiNode row = host.find("Der Schwarm").parent();
+            row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
+            AppGraph.await(host, () -> host.has("userCanceled"));
+            assertEquals("user_canceled", waiting.getItems().get(3).getStatus());
+            assertEquals("pending", waiting.getStatus());
+            host.click("Cancel item");
+            AppGraph.await(host, () -> "canceled".equals(waiting.getStatus()) && host.has("This order has been canceled."));
+
+            app.getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("#" + (100000 + checked.getId())));
+            host.click("#" + (100000 + checked.getId()));
+            AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
+            host.click("Payment decision open");
+            host.click("Voucher for the media shop");
+            host.click("Save decision");
+            AppGraph.await(host, () -> "completed".equals(checked.getStatus()) && host.has("Completed"));
+            assertEquals("user_medimops_voucher", checked.getPaymentDecision());
+        }
+    }
+
+    /** A media order of four books sent with DHL, as the checkout places it. */
+    private static Order order(AppGraph graph) throws InterruptedException {
+        graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+        Store store = graph.server.getStore();
+        for (Session session : store.getSessions().values()) {
+            if (session.getUserId() != null) {
+                store.createOrder(session, true, JsonKt.obj(new Pair<>("logistic_provider", "dhl")));
+            }
+        }
+        Order last = null;
+        for (Order o : store.getOrders().values()) {
+            last = o;
+        }
+        return last;
+    }
+}

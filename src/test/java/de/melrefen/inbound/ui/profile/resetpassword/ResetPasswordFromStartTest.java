@@ -1,0 +1,49 @@
+package de.melrefen.inbound.ui.profile.resetpassword;
+
+import static org.junit.Assert.assertNotEquals;
+
+import backend.BackendServer;
+import backend.User;
+
+import composehost.ComposeHost;
+
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A signed-in person changes the password from the profile: current password, new one twice, save. */
+@RunWith(RobolectricTestRunner.class)
+public class ResetPasswordFromStartTest {
+    @Test
+    public void theProfileChangesThePassword() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+            User anna = server.getStore().getUsers().values().iterator().next();
+            String before = anna.getPassword();
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost screen = AppStart.screen();
+            screen.click("Profile");
+            screen.type("E-mail", "anna@example.org");
+            screen.type("Password", "geheim-123");
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("Orders"));
+            screen.click("Profile");
+            screen.click("Password");
+            screen.type("Current password", "geheim-123");
+            screen.type("New password", "Neu-Geheim-42");
+            screen.type("Repeat new password", "Neu-Geheim-42");
+            screen.click("SAVE PASSWORD");
+            AppGraph.await(screen, () -> screen.has("Your password has been changed."));
+            assertNotEquals(before, anna.getPassword());
+        } finally {
+            server.stop();
+        }
+    }
+}

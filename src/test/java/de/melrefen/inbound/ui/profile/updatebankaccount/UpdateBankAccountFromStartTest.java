@@ -1,0 +1,44 @@
+package de.melrefen.inbound.ui.profile.updatebankaccount;
+
+import static org.junit.Assert.assertEquals;
+
+import backend.User;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, Profile, Change bank details: a bank account, then a PayPal account, become the customer's. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateBankAccountFromStartTest {
+    @Test
+    public void bankAccountThenPaypalAreSaved() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ida@example.org", "Ida");
+            User ida = graph.server.getStore().getUsers().values().iterator().next();
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("Orders"));
+            host.click("Profile");
+            host.click("Change bank details");
+            AppGraph.await(host, () -> host.has("IBAN"));
+            host.type("Account holder", "Ida Muster");
+            host.type("IBAN", "DE02 1203 0000 0000 2020 51");
+            host.click("Next");
+            AppGraph.await(host, () -> ida.getBank() != null && host.has("Bank details saved."));
+            assertEquals("DE02120300000000202051", ida.getBank().getIban());
+
+            host.click("Profile");
+            host.click("Change bank details");
+            host.click("PayPal");
+            host.type("PayPal", "ida@example.org");
+            host.click("Next");
+            AppGraph.await(host, () -> "ida@example.org".equals(ida.getPaypal()));
+        }
+    }
+}

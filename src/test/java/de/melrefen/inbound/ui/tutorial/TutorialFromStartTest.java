@@ -1,0 +1,58 @@
+package de.melrefen.inbound.ui.tutorial;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.BackendServer;
+
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * First start: after the consent question the tutorial is paged through and closed; the next start skips it. Its
+ * links open it again (the media tutorial, the fashion one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialFromStartTest {
+    @Test
+    public void tutorialShownOnceThenClosed() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        // The tutorial is switched on remotely (remote config "show_tutorial", default false in the app).
+        System.setProperty("remoteconfig.show_tutorial", "true");
+        try {
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan and get an offer"));
+            AppStart.screen().click("Next");
+            AppStart.screen().click("Next");
+            AppStart.screen().click("Books, CDs, DVDs and games");
+            assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
+
+            ActivityController<Activity> app = AppStart.launch(null);
+            String screen = AppStart.screen().print();
+            assertFalse(screen, screen.contains("Scan and get an offer"));
+            assertTrue(screen, screen.contains("Scan barcode"));
+
+            // Opened again by its links: the tutorial closes to the media screen, the fashion one starts the fashion sale.
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://tutorial")));
+            AppStart.screen().click("ic_close");
+            assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));
+            AppStart.screen().click("Start selling");
+            AppStart.waitFor("female");
+        } finally {
+            System.clearProperty("remoteconfig.show_tutorial");
+            server.stop();
+        }
+    }
+}
