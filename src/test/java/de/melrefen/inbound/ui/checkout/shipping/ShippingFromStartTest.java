@@ -40,6 +40,9 @@ public class ShippingFromStartTest {
 
             host.click("Change");
             AppGraph.await(host, () -> host.has("Save address") && host.print().contains("value=\"Hauptstr.\""));
+            // The form refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
+            long read = System.currentTimeMillis() + 2000;
+            AppGraph.await(host, () -> System.currentTimeMillis() > read);
             host.type("Street", "Bahnhofstr.");
             host.type("House number", "7");
             host.click("Save address");

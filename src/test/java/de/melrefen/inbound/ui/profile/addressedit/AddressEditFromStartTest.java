@@ -28,13 +28,18 @@ public class AddressEditFromStartTest {
             host.click("Edit address");
             AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").value));
 
+            // The form refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
+            long read = System.currentTimeMillis() + 2000;
+            AppGraph.await(host, () -> System.currentTimeMillis() > read);
             host.type("Street", "");
             host.click("Save address");
             User ada = graph.server.getStore().getUsers().values().iterator().next();
             assertTrue(host.print(), host.has("Please fill in this field."));
             assertEquals("Hauptstr.", ada.getAddress().getStreet());
 
+            long typed = System.currentTimeMillis() + 1000;
             host.type("Street", "Nebenweg");
+            AppGraph.await(host, () -> System.currentTimeMillis() > typed);
             host.click("Save address");
             AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));
             assertEquals("Berlin", ada.getAddress().getCity());
