@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the catalogue the in-memory server prices offers from
 // (read from the data file catalogue.json beside this source, or the file the property backend.catalogue names).
+// catalogue-fr.json beside it is the French marketplace's catalogue (-Dbackend.catalogue=stubs/backend/catalogue-fr.json).
 package backend
 
 import java.io.File

@@ -2,7 +2,7 @@
 // GENERATED-ALIAS chain composehost.ModifierCore <- ... <- composehost.HostModifier (one object type for every name of it).
 package composehost;
 
-public class HostModifier extends app.text.offset.d0_2 {
+public class HostModifier extends g2.Alignment {
     public HostModifier() {
         super();
     }

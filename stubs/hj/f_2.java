@@ -1,6 +1,6 @@
 // Compose stand-in: small Compose library functions under the name the files use: l colorResource(id), u/t the sp
-// extension (Int.sp, Double.sp) as a packed TextUnit, a BackHandler(enabled, onBack) (a node whose click is the back
-// action, so the plain tree can go back through it).
+// extension (Int.sp, Double.sp) as a packed TextUnit, a BackHandler(enabled, onBack) (joined to the stand-in's back
+// handling, app.sync.ThemeUtils.backHandler).
 package hj;
 
 public final class f_2 {
@@ -20,11 +20,7 @@ public final class f_2 {
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            enabled = true;
-        }
-        if (enabled) {
-            composehost.Ui.composable("BackHandler", onBack, composer);
-        }
+        // The same BackHandler as activity-compose's: an OnBackPressedCallback on the activity while composed.
+        app.sync.ThemeUtils.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -32,12 +32,15 @@ class LogisticsFetchTask(
         val users = state.shippingRepository.authRepository
         // The address and the payout accounts come with the signed-in user's sections.
         users.refreshMarketplace()
-        val user = users.userState.value as? PlainItem
         val terms = try {
             state.shippingRepository.staticContentRepository.staticContentApi.getTermsAndConditions().body()?.version?.toString()
         } catch (e: Exception) {
             null
         }
+        // Observed, as the first commit's use case did: an address or payout account edited from the summary shows.
+        users.userState.collect { item ->
+        val user = item as? PlainItem
+        if (user == null && state.getUiState().summaryDataStatus.hasData) return@collect
         val address = (user?.deliveryAddress as? Success<*>)?.value as? CustomerAddress
         val bank = (user?.locations as? Success<*>)?.value as? CustomerBankAccount
         val paypal = (user?.userAgents as? Success<*>)?.value as? CustomerPaypalAccount
@@ -60,5 +63,6 @@ class LogisticsFetchTask(
         }
         val status = OrderDetailsUiKt.toUiResult(result, null, null, MessageCallback(state, 1))
         state.setUiState(CheckoutSummaryUiState.`copy$default`(state.getUiState(), status, null, null, 6))
+        }
     }
 }

@@ -1,7 +1,6 @@
 package manualinput
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
@@ -10,18 +9,17 @@ import at.melrefen.R
 import components.AppButton
 import de.melrefen.inbound.ui.media.manual.ManualInputViewModel
 import jl.ManualInputUiState
+import jl.ScanButtonClickHandler
+import jl.SuggestionGridBuilder
+import composehost.ComposerCore
 
-/** How the manual input is laid out: compact on short screens (smaller keys), regular otherwise. */
-enum class ManualInputLayout(val columns: Int) {
-    COMPACT(4),
-    REGULAR(3),
-}
-
-private val keys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "delete")
+/** How the manual input is laid out (compact on short screens): the first commit's one value, app.manual.ManualInputArgs. */
+typealias ManualInputLayout = app.manual.ManualInputArgs
 
 /**
- * The dialog to type a barcode on the app's keypad: the number typed so far, the keys (a digit, delete, clear go
- * to the view model), search (hands the number on), info and close.
+ * The dialog to type a barcode on the app's keypad: the number typed so far with its clear button (ScanButtonClickHandler),
+ * the keys of the layout (the first commit's grid: SuggestionGridBuilder, a key goes to the view model's pressButton),
+ * search (hands the number on), info and close.
  */
 fun ManualInputContent(
     onDismissRequested: () -> Unit,
@@ -35,17 +33,9 @@ fun ManualInputContent(
         Column {
             Text(text = stringResource(R.string.media_manual_input_label_type_in))
             Text(text = inputState.isbn.getText().ifEmpty { stringResource(R.string.media_scan_enter_isbn) })
-            Column {
-                keys.chunked(layout.columns).forEach { row ->
-                    Row {
-                        row.forEach { key ->
-                            Button(onClick = { if (key == "clear") viewModel.clearText() else viewModel.pressButton(key) }) {
-                                Text(text = if (key == "delete") stringResource(R.string.content_description_action_backspace) else key)
-                            }
-                        }
-                    }
-                }
-            }
+            Button(onClick = { ScanButtonClickHandler(viewModel, 1).invoke() }) { Text(text = "clear") }
+            lazy.ChipGroup.chipGroup(layout.columns, null, null, null, false, null, null, null, true,
+                SuggestionGridBuilder(layout, viewModel, 0), ComposerCore.current(), 0, 0)
             AppButton(
                 onClick = { onOfferSearch(inputState.isbn.getText()) },
                 primary = true,

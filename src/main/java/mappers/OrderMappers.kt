@@ -3,12 +3,49 @@
 package mappers
 
 import app.compose.screens.ExpandableSection
+import app.dispatch.Money
 import app.models.FashionOrder
+import app.models.LogisticProvider
 import app.models.MediaOrder
+import app.models.PickupStatus
 import orders.OrderDetails
+import orders.Shipment
+import orders.ShipmentPickup
+import orders.ShipmentProvider
+import orders.Voucher
+import java.math.BigDecimal
+import java.time.LocalDate
 
 /** A media order as the order details screens show it. */
-fun MediaOrder.mediaOrderToDetails(): OrderDetails = ExpandableSection.fromMediaOrder(this)
+fun MediaOrder.mediaOrderToDetails(): OrderDetails = ExpandableSection.fromMediaOrder(this).with(
+    shipment?.let { s ->
+        shipment(s.labelCount, s.logisticProvider, s.pickup?.let { p -> pickup(p.status, p.pickupDate, p.fromTime, p.untilTime, p.isCancelable) }, s.tracking)
+    }, returnDecision?.shippingFee, null, redeemedVoucher?.let { voucher(it.code, it.value, status == app.models.OrderStatus.pending) },
+)
 
 /** A fashion order as the order details screens show it. */
-fun FashionOrder.fashionOrderToDetails(): OrderDetails = ExpandableSection.fromFashionOrder(this)
+fun FashionOrder.fashionOrderToDetails(): OrderDetails = ExpandableSection.fromFashionOrder(this).with(
+    shipment?.let { s ->
+        shipment(s.labelCount, s.logisticProvider, s.pickup?.let { p -> pickup(p.status, p.pickupDate, p.fromTime, p.untilTime, p.isCancelable) }, s.tracking)
+    }, returnDecision?.shippingFee, returnShipments,
+    redeemedVoucher?.let { voucher(it.code, it.value, status == app.models.OrderStatus.pending) },
+)
+
+// The order's shipment: the carrier, its labels, the pickup (status 0 none, 1 canceled, 2 created) and the tracking.
+private fun shipment(labels: Int, p: LogisticProvider?, pickup: ShipmentPickup?, tracking: List<*>?) = Shipment(labels,
+    p?.let { ShipmentProvider(it.providerId ?: "", it.providerName ?: "", it.shortName ?: "", it.isPickupService, it.supportsPaperless, null, it.packageStoresUrl) },
+    pickup, ArrayList(tracking ?: emptyList<Any?>()))
+
+private fun pickup(status: PickupStatus?, date: LocalDate?, from: String?, until: String?, cancelable: Boolean) =
+    ShipmentPickup(status?.let { it.ordinal + 1 } ?: 0, date?.toString(), from ?: "", until ?: "", cancelable)
+
+// The voucher redeemed on the order: its code and value (editable while the order is pending).
+private fun voucher(code: String?, value: BigDecimal?, editable: Boolean) =
+    Voucher(code ?: "", value?.let { String.format(java.util.Locale.GERMANY, "%.2f €", it) } ?: "", value?.let { Money(it) }, null, true, editable)
+
+// The details with the shipment, the return's shipping fee, the return shipments and the voucher added.
+private fun OrderDetails.with(shipment: Shipment?, fee: BigDecimal?, returns: List<*>?, redeemed: Voucher?) = OrderDetails(type, id, vendorOrderId,
+    status, address, bankAccount, created, estimatedTotalPrice, totalPrice, itemsTotalPrice, totalPriceWithPayoutVoucherBonus,
+    payoutVoucherBonus, fee?.let { Money(it) } ?: shippingFee, isReturned, paymentDecision, announcedPrice, receivedItems,
+    acceptedItemsCount, items, pendingItems, arrivedItems, canceledItems, returnableItems, redeemed ?: voucher, shipment ?: this.shipment,
+    qrCodeImageUrls, documentUrl, bankTransferPayouts, voucherPayouts, isCancelable, currency, isEditable, returns ?: returnShipments)

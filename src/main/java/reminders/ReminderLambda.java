@@ -5,7 +5,8 @@ import app.cart.CartType;
 import app.navigation2.ComposableRouteHandler;
 
 /**
- * The next-steps screen's okay action (kind 5), called with (cartType, reminderEnabled): it goes on to the next
+ * The next-steps screen's okay action (kind 5; app/flow4/ComposeLambda kind 5 has the same fields), called with
+ * (reminderEnabled, shouldAskFeedback): it goes on to the feedback (asked once per cart type), the reminder, the next
  * route (the cart popped), or to the order's details when there is no next route.
  */
 public final class ReminderLambda extends lambdas.LambdaBase {
@@ -26,11 +27,14 @@ public final class ReminderLambda extends lambdas.LambdaBase {
     }
 
     @Override
-    public Object invoke(Object cartType, Object reminderEnabled) {
+    public Object invoke(Object reminderEnabled, Object shouldAskFeedback) {
         switch (kind) {
             case 5:
+                // The screen hands on whether the reminder is on (the route reads it as shouldRemind) and whether
+                // feedback is still to be asked (ReminderClickAction's second value): feedback comes first.
                 ComposableRouteHandler.navigateToOrderDetails(false, orderId == null ? 0 : orderId,
-                        ck.d_2.c0(this.cartType), navigation.NavController.of(navController), nextRoute, false, false);
+                        ck.d_2.c0(this.cartType), navigation.NavController.of(navController), nextRoute,
+                        Boolean.TRUE.equals(shouldAskFeedback), Boolean.TRUE.equals(reminderEnabled));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReminderLambda kind " + kind);

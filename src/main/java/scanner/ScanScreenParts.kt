@@ -6,8 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.TypedLocal
-import app.checkout.CartInfo
 import app.media.offer.OfferData
 
 /** The dialog the scan screen shows over the camera, if any. */
@@ -27,12 +25,6 @@ enum class TabStyle { DEFAULT, WHITE }
 
 /** A part of a text that runs [onClick] when tapped. */
 class TextLink(val text: String, val onClick: () -> Unit)
-
-/** The cart's state as the screens below the scaffold see it (an empty cart until one is provided). */
-val LocalCartInfo = TypedLocal { CartInfo() }
-
-/** Shows (true) or hides (false) the cart's info sheet. */
-val LocalCartInfoAction = TypedLocal<(Boolean) -> Unit> { {} }
 
 /** A text whose [links] parts can be tapped; each link is its own tappable text after the whole text. */
 @Composable

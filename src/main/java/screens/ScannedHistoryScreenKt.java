@@ -22,14 +22,26 @@ public final class ScannedHistoryScreenKt {
     public static void ScannedHistoryScreen(Object modifier, ScannedHistoryViewModel viewModel, Object onScanClick,
             Object composer, int changed, int defaults) {
         Emit.start(composer, "LazyColumn", modifier);
-        // Each time the tab is shown, its list is loaded again (the history's load action, variant 0).
+        // Each time the tab is shown, whether anything was scanned is loaded again (the history's load action, variant 0).
         composehost.HostState shown = Emit.remember(composer, Boolean.FALSE);
         if (!Boolean.TRUE.equals(shown.getValue())) {
             shown.setValue(Boolean.TRUE);
             new app.media.history.ScannedHistoryLoadAction(viewModel, 0).b();
         }
+        // The list comes page by page (createHistoryPager, ten codes a page, each page with the ones before it).
+        composehost.HostState page = Emit.remember(composer, 0);
+        int current = (Integer) page.getValue();
+        composehost.Ui.launchedEffect(new Object[]{current}, new app.media.history.HistoryPageLoad(viewModel, current), composer);
         Emit.textRes(composer, R.string.media_scanned_history_tab_title);
         Object rows = viewModel.getUiState().items.data;
+        // The next page loads once the list's last shown row is within four rows of its end (the rule of the first
+        // commit's ViewActionHandler 0; the stand-in shows every row, so that is once a page is full) while more codes
+        // were scanned than listed (the list: a header, then one row per code).
+        int offers = rows instanceof List ? ((List<?>) rows).size() - 1 : 0;
+        if (offers >= (current + 1) * 10
+                && viewModel.mediaHistoryRepository.historyStore.getScannedIsbns().size() > offers) {
+            page.setValue(current + 1);
+        }
         if (rows instanceof List) {
             for (Object row : (List<?>) rows) {
                 if (row instanceof HeaderItem) {

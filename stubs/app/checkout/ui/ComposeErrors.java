@@ -41,4 +41,9 @@ public final class ComposeErrors {
     public static void throwMissingFields() {
         composehost.Ui.invalidApplier();
     }
+
+    /** BasicText(AnnotatedString, ...) under this name: a Text node. */
+    public static void render(Object... args) {
+        composehost.Ui.composable("Text", args);
+    }
 }

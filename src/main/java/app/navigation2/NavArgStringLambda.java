@@ -28,6 +28,8 @@ public final class NavArgStringLambda extends LambdaBase implements SuspendCache
       NavArgumentBuilder builder = (NavArgumentBuilder)receiver;
       Intrinsics.checkNotNullParameter("$this$navArgument", builder);
       builder.type(NavType.STRING);
+      // The served navigation (2.7) reads a "null" segment as null, which the app's callers put in: allowed.
+      builder.setNullable(true);
       return Unit.INSTANCE;
    }
 }

@@ -29,6 +29,8 @@ public final class NavArgumentConfig2 extends LambdaBase implements SuspendCache
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
         $this$navArgument.setType(NavArgumentType.STRING);
+        // The served navigation (2.7) reads a "null" segment as null, which the app's callers put in: allowed.
+        $this$navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -50,10 +50,31 @@ public final class ScaffoldWithNavHost extends LambdaBase implements Function2 {
         if (($changed & 11) == 2 && (composer2 = (Composer2) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
+            showMessage((MessageHandler) orderState.getValue(), composer);
             ThemeProvider.provide(CartStyles.LOCAL.b((MessageHandler) orderState.getValue()),
                     ComposeLambdaFactory.composableLambda(composer, -103221998, new ScaffoldContent2(settingsState, accountState, navState, navController, viewModel, cmpManager, context)),
                     composer, 48);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The scaffold's snackbar host: each new message is shown for its time (SaveStoreSuspend on the remembered
+     * snackbar state), then reported shown, which clears it from the message repository.
+     */
+    private static void showMessage(MessageHandler handler, Composer composer) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        Object store = c.rememberedValue();
+        if (!(store instanceof app.compose.widget.PreferenceStore)) {
+            store = new app.compose.widget.PreferenceStore();
+            c.updateRememberedValue(store);
+        }
+        app.compose.widget.PreferenceStore snackbar = (app.compose.widget.PreferenceStore) store;
+        app.checkout.ui.ComposeHelpers.launchedEffect(handler.message,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> handler.message == null
+                        ? kotlin.Unit.INSTANCE
+                        : new SaveStoreSuspend(snackbar, handler.message, handler)
+                                .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+                composer);
     }
 }

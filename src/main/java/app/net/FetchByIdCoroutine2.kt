@@ -53,3 +53,15 @@ private suspend fun fetchById(
         }
     )
 }
+
+/** Takes one item out of the fashion cart (fetchById's outcome); the cart the backend answers with is published. */
+suspend fun FashionRepository.removeCartItem(id: Int): Result<*> {
+    var outcome: Result<*> = EmptyState.INSTANCE
+    fetchById(this, id, object : FlowCollector<Result<*>> {
+        override suspend fun emit(value: Result<*>) {
+            outcome = value
+        }
+    })
+    publishResult(outcome, true)
+    return outcome
+}

@@ -57,7 +57,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
                     boolean enabled = this.enabled;
                     // The flags 64 and 1 are fixed values.
                     app.checkout.ui.BankAccountEditor.FeedbackScreen(null, model, navigationAction,
-                            finishAction(navigator), composer, 64, 1);
+                            finishAction(navigator, enabled, section), composer, 64, 1);
                 }
                 return Unit.instance;
             }
@@ -76,11 +76,19 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
         this.extra = section;
     }
 
-    /** The feedback's finish: back to the screen that opened it. */
-    static Callback finishAction(NavController navigator) {
+    /**
+     * The feedback's finish (first commit: ContentLambda(shouldRemind, section, navigator, 6)): on to the reminder of
+     * the order's section when it is to remind (as ComposableRouteHandler.navigateToOrderDetails maps it), else back
+     * to the screen that opened it.
+     */
+    static Callback finishAction(NavController navigator, boolean shouldRemind, ShopSection section) {
         return new Callback() {
             @Override
             public Object invoke() {
+                if (shouldRemind && (section == ShopSection.Fashion || section == ShopSection.Media)) {
+                    navigator.navigate(section == ShopSection.Fashion ? "reminder/fashion" : "reminder/media");
+                    return Unit.instance;
+                }
                 navigator.popBackStack();
                 return Unit.instance;
             }

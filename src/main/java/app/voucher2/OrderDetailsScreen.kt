@@ -16,6 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.checkout.ResultStatus
+import app.orderdetails.ReturnDecisionSubmitter
+import androidx.lifecycle.viewModelScope
+import at.melrefen.R
+import components.AppButton
+import kotlinx.coroutines.launch
 import common.TrackScreen
 import common.toScreenState
 import components.StateScaffold
@@ -77,6 +82,16 @@ fun OrderDetailsBody(order: ResultStatus, viewModel: OrderDetailsViewModel, acti
                 onDecisionClick = { selected.value = it }
             )
             ResultUtils.ReturnAddressBlock(details.address)
+            // The chosen option is sent as the order's return decision.
+            selected.value?.let { option ->
+                Text(text = stringResource(R.string.return_decision_confirmation_text), style = MaterialTheme.typography.bodyMedium)
+                AppButton(
+                    onClick = { viewModel.viewModelScope.launch { ReturnDecisionSubmitter(viewModel, option, null)(this) } },
+                    primary = true,
+                    enabled = !actionState.loading,
+                    text = stringResource(R.string.return_decision_cta_title),
+                )
+            }
         }
     }
 }

@@ -107,8 +107,11 @@ import orderdetails.QrCodePager
 import orderdetails.openPdf
 import app.checkout.BarcodeAnalyzer
 import scanner.LinkedText
-import scanner.LocalCartInfo
-import scanner.LocalCartInfoAction
+import app.checkout.CartInfo
+import app.checkout.CartStyles3
+import app.checkout.CartStyles4
+import functions.SuspendCache
+import ui.layout.SettingsLinkAction
 import scanner.ScanDialogState
 import app.checkout.ScanMode
 import scanner.TabStyle
@@ -510,8 +513,9 @@ fun MediaScanScreen(
                     onGoToCart = onGoToCart
                 )
             } else {
-                val cartInfo = LocalCartInfo.current
-                val showCartInfo = LocalCartInfoAction.current
+                // The cart's state and the help-page link handler, as the first commit's scan hint reads them.
+                val cartInfo = CartStyles3.LOCAL.current() as CartInfo
+                val openLink = CartStyles4.LOCAL.current() as SuspendCache
                 // A completely full cart shows the primary button, and anything less shows the
                 // outlined one.
                 if (cartInfo.mediaMinAmountPercentage == 1.0f) {
@@ -565,7 +569,7 @@ fun MediaScanScreen(
                     links = listOf(
                         TextLink(
                             stringResource(R.string.media_scan_min_amount_link_test),
-                            onClick = { showCartInfo(true) }
+                            onClick = { SettingsLinkAction(20, openLink).invoke() }
                         )
                     )
                 )

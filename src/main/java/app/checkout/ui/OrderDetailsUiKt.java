@@ -294,6 +294,87 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
+    /**
+     * The pickup of a pending order's parcel by its carrier: the date and time booked, cancel (a cancelable
+     * pickup), and change, which offers the carrier's pickup dates; the one chosen becomes the pickup date.
+     */
+    public static void PickupSection(Object viewModel, OrderDetails order, Object composer) {
+        de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel vm =
+                (de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel) viewModel;
+        Shipment shipment = order.shipment;
+        if (shipment == null || shipment.provider == null || !shipment.provider.isPickupService
+                || order.status != OrderStatus.Pending) {
+            return;
+        }
+        composehost.HostState dates = Emit.remember(composer, null);
+        Emit.start(composer, "Column", null);
+        Emit.textRes(composer, R.string.checkout_shipping_pickup_date);
+        orders.ShipmentPickup pickup = shipment.pickup;
+        // Status 2: a booked pickup (1: canceled).
+        if (pickup != null && pickup.status == 2 && pickup.pickupDate != null) {
+            Emit.text(composer, pickup.pickupDate + " " + pickup.fromTime + "-" + pickup.untilTime);
+        }
+        if (pickup != null && pickup.isCancelable) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_cancel),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        launch(vm, new app.orderdetails.PickupCancelJob(vm, null));
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        android.content.Context context = (android.content.Context) ((runtime.Composer2) composer)
+                .consume(platform.AndroidLocals.LocalContext);
+        Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_change),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    net.PickupRepository repository = (net.PickupRepository) ((app.di2.AppComponent)
+                            ((app.di2.BaseApplication) context.getApplicationContext()).e()).provider26.get();
+                    launch(vm, new app.orderdetails.PickupDatesLoader(vm, repository, dates, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (dates.getValue() instanceof List) {
+            for (Object date : (List) dates.getValue()) {
+                Emit.button(composer, "Radio", date.toString(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dates.setValue(null);
+                    launch(vm, new app.orderdetails.PickupDateJob(vm, (java.time.LocalDate) date, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        Emit.end(composer);
+    }
+
+    static void launch(de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel vm, Object job) {
+        app.pagination.KotlinSupport.launch(app.compose.screens.ViewModelScopes.scopeOf(vm), null, null,
+                (kotlin.jvm.functions.Function2) job, 3);
+    }
+
+    /** A voucher for an order that can still take one: the code's field and the button that redeems it. */
+    public static void VoucherEntrySection(Object viewModel, Object composer) {
+        de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel vm =
+                (de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel) viewModel;
+        Emit.start(composer, "Column", null);
+        ScreenComposables.textField(vm.errorDisplay, null, false, Emit.string(R.string.voucher_screen_code_text_field),
+                null, null, null, null, null, null, null, false, composer, 0, 0, 0);
+        Emit.button(composer, "Button", Emit.string(R.string.voucher_screen_redeem_button),
+                new app.voucher.ViewModelAction(vm, 0));
+        Emit.end(composer);
+    }
+
+    /** Opens the carrier's tracking page of the order's parcel (its first tracking entry) in the browser. */
+    static Object trackingLink(OrderDetails order, Object composer) {
+        if (order.shipment == null || order.shipment.tracking == null || order.shipment.tracking.isEmpty()
+                || !(order.shipment.tracking.get(0) instanceof app.models.ShipmentTracking)) {
+            return null;
+        }
+        app.models.ShipmentTracking tracking = (app.models.ShipmentTracking) order.shipment.tracking.get(0);
+        android.content.Context context = (android.content.Context) ((runtime.Composer2) composer)
+                .consume(platform.AndroidLocals.LocalContext);
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(String.valueOf(tracking.url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The voucher of the order: its code and value, or that one can still be entered. */
     public static void VoucherSection(Voucher voucher, Object onRemove, Object composer, int changed) {
         Emit.start(composer, "Column", null);
@@ -322,11 +403,11 @@ public final class OrderDetailsUiKt {
             Object onCancel, Object composer, int changed) {
         Emit.start(composer, "Column", null);
         VoucherSection(order.voucher, onRemove, composer, 0);
-        if (order.voucher == null && order.isEditable) {
+        if (order.voucher == null && order.isEditable && onEnter != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.order_details_voucher_section_can_be_entered),
                     onEnter);
         }
-        if (order.isEditable) {
+        if (order.isEditable && onEdit != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_pickup_edit), onEdit);
         }
         if (order.isCancelable) {
@@ -364,9 +445,13 @@ public final class OrderDetailsUiKt {
         Emit.start(composer, "LazyColumn", null);
         SaleSummary(order, composer, 0);
         OrderDecisionSection(order, onSelect, onToggle, onEdit, composer, 0);
-        ShipmentSection(null, order.shipment, order.qrCodeImageUrls, order.type, order.status, onEdit, onApply,
-                composer, 0, 0);
-        VoucherActionsSection(order, onApply, onDelete, onEdit, onCancel, composer, 0);
+        ShipmentSection(null, order.shipment, order.qrCodeImageUrls, order.type, order.status, null,
+                trackingLink(order, composer), composer, 0, 0);
+        PickupSection(viewModel, order, composer);
+        if (voucherState instanceof app.orderdetails.IdleVoucherState && order.voucher == null && order.isEditable) {
+            VoucherEntrySection(viewModel, composer);
+        }
+        VoucherActionsSection(order, onApply, onDelete, null, onCancel, composer, 0);
         SaleProceedsSection(order, composer, 0);
         if (!order.voucherPayouts.isEmpty()) {
             PayoutsSection(order, composer, 0);
@@ -512,14 +597,24 @@ public final class OrderDetailsUiKt {
         Emit.textRes(composer, R.string.order_details_title);
     }
 
-    /** The reminder of a cart waiting to be sold: its title, description and the button to sell. */
+    /**
+     * The reminder of a cart waiting to be sold (the view model's media or fashion cart): its picture, its total,
+     * that its items still wait, the button to sell them (onSell, with their number) and close (onBack).
+     */
     public static void ReminderScreen(Object viewModel, Object cartType, Object onSell, Object onBack,
             Object composer, int changed) {
         boolean fashion = String.valueOf(cartType).toUpperCase(java.util.Locale.ROOT).contains("FASHION");
+        de.melrefen.inbound.ui.checkout.reminder.ReminderUiState state =
+                ((de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel).getUiState();
+        Object data = (fashion ? state.second : state.first).data;
+        CartData cart = data instanceof CartData ? (CartData) data : null;
         Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.reminder_title);
+        Emit.icon(composer, fashion ? R.drawable.im_reminder_fashion : R.drawable.im_reminder_media);
+        Emit.textRes(composer, fashion ? R.string.reminder_fashion_title : R.string.reminder_media_title,
+                cart == null ? "" : price(cart.totalAmount()));
         Emit.textRes(composer, fashion ? R.string.reminder_fashion_description : R.string.reminder_media_description);
-        Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSell);
+        Emit.button(composer, "Button", Emit.string(fashion ? R.string.reminder_fashion_cta : R.string.reminder_media_cta,
+                cart == null ? 0 : cart.items.size()), onSell);
         Emit.button(composer, "TextButton", Emit.string(R.string.order_details_button_close), onBack);
         Emit.end(composer);
     }
@@ -533,6 +628,7 @@ public final class OrderDetailsUiKt {
         // The account type the form edits: the one chosen, else the one the loaded accounts preselect.
         app.bankaccount.AccountType type = state.globalStatus.data instanceof app.bankaccount.AccountType
                 ? (app.bankaccount.AccountType) state.globalStatus.data : app.bankaccount.AccountType.BANK;
+        // The flag is the callers' notify-on-update (as showEditor's): the form is always editable.
         Emit.start(composer, "Column", null);
         Emit.textRes(composer, R.string.payment_method_section_title);
         for (app.bankaccount.AccountType option : app.bankaccount.AccountType.values()) {
@@ -547,12 +643,12 @@ public final class OrderDetailsUiKt {
             Emit.end(composer);
         }
         if (type == app.bankaccount.AccountType.BANK) {
-            ScreenComposables.textField(vm.holderField, null, !editable, Emit.string(R.string.bank_data_account_owner),
+            ScreenComposables.textField(vm.holderField, null, false, Emit.string(R.string.bank_data_account_owner),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
-            ScreenComposables.textField(vm.ibanField, null, !editable, Emit.string(R.string.bank_data_iban), null,
+            ScreenComposables.textField(vm.ibanField, null, false, Emit.string(R.string.bank_data_iban), null,
                     null, null, null, null, null, null, false, composer, 0, 0, 0);
         } else {
-            ScreenComposables.textField(vm.emailField, null, !editable, Emit.string(R.string.payment_method_paypal),
+            ScreenComposables.textField(vm.emailField, null, false, Emit.string(R.string.payment_method_paypal),
                     null, null, null, null, null, null, null, false, composer, 0, 0, 0);
         }
         // A save the backend took hands on to onSave once.
@@ -571,7 +667,7 @@ public final class OrderDetailsUiKt {
                     vm.onActionSelected(type, lineId);
                     return kotlin.Unit.INSTANCE;
                 });
-        save.enabled = editable && !state.isUpdatedStatus.loading && !state.globalStatus.loading;
+        save.enabled = !state.isUpdatedStatus.loading && !state.globalStatus.loading;
         Emit.end(composer);
     }
 

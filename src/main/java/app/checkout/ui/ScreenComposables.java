@@ -299,7 +299,9 @@ public final class ScreenComposables {
             Object onOkay, Object onDetails, Object onQrCode, Object composer, int changed) {
         Function2<CartType, Boolean, Unit> okay = (type, enabled) -> {
             if (onOkay instanceof Function2) {
-                ((Function2) onOkay).invoke(type, enabled);
+                // As ReminderClickAction hands them on: the screen's value, then whether feedback is still asked.
+                ((Function2) onOkay).invoke(enabled,
+                        ((de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel).shouldShowFeedback(type));
             }
             return Unit.INSTANCE;
         };

@@ -45,8 +45,8 @@ public final class ScreenScaffolds {
         if (nav != null || showBack || showClose) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = showClose ? "close" : "back";
-            back.onClick = () -> nav != null && nav.popBackStack();
-            back.enabled = nav != null;
+            // Without a nav controller the button presses back: the screen's own back handler (or the graph) answers.
+            back.onClick = () -> nav != null ? nav.popBackStack() : pressBack();
             Emit.end(composer);
         }
         if (title != null && !title.isEmpty()) {
@@ -62,6 +62,12 @@ public final class ScreenScaffolds {
         Emit.end(composer);
         messageLine(composer);
         Emit.end(composer);
+    }
+
+    static boolean pressBack() {
+        ((androidx.activity.OnBackPressedDispatcherOwner) composehost.ComposeHost.currentContext())
+                .getOnBackPressedDispatcher().onBackPressed();
+        return true;
     }
 
     /** The scaffold's snackbar: the app's current message (MessageHandler, provided around the route graph). */

@@ -45,7 +45,7 @@ public final class ProfileContent extends Lambda implements Function3 {
         AppUtilsKt.Authentication(auth, orderList, profile, tab, filter,
                 new Go(this, "register/profile"), new Go(this, "newsletter"), new Go(this, "address_edit"),
                 new Go(this, "reset_forgotten_password"), new Go(this, "reset_email"), new Go(this, "reset_password"),
-                new Go(this, "update_bank_account/none/profile"), new Go(this, "order_details/"), new Go(this, null),
+                new Go(this, "update_bank_account/null/null"), new Go(this, "order_details/"), new Go(this, null),
                 new Go(this, "return_decision/"), new Go(this, "payment_decision_screen/"),
                 new Go(this, "update_bank_account/"), new Go(this, null),
                 (runtime.Composer) composer, 8 | 64 | 512, 0);
@@ -76,7 +76,7 @@ public final class ProfileContent extends Lambda implements Function3 {
 
         @Override
         public Object invoke(Object orderId, Object orderType) {
-            String target = route + orderId + (route.startsWith("update_bank_account/") ? "/profile" : "")
+            String target = route + orderId + (route.startsWith("update_bank_account/") ? "/null" : "")
                     + (orderType == null ? "" : "?orderType=" + orderType);
             content.navController.navigate(target);
             return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import net.consentmanager.sdk.CmpManager;
 
 /**
- * Content of three screens, by kind: 7 the cart's overlay (first: the id of the media item to delete or null,
+ * Content of three screens, by kind: 7 the cart's overlay (first: the cart and id of the item to delete or null,
  * second: the message host, third: the coroutine scope, fourth: the cart view model), 8 the fashion start (first:
  * the fashion view model, second: the category view model, third: whether a category is open, fourth: the nav
  * controller), 9 the settings list (first: the settings view model, second: the consent manager, third: the
@@ -79,20 +79,21 @@ public final class ScreenContent extends Lambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Asks to confirm deleting the chosen media item; confirming deletes it and tells the message host. */
+    /** Asks to confirm deleting the chosen item (its cart and id); confirming deletes it and tells the message host. */
     private void cartOverlay(Object composer) {
         u1.z0_2 selection = (u1.z0_2) first;
         MessageHost messageHost = (MessageHost) second;
         CartScreenViewModel viewModel = (CartScreenViewModel) fourth;
         Object chosen = selection.getValue();
-        if (!(chosen instanceof Integer)) {
+        if (!(chosen instanceof kotlin.Pair)) {
             return;
         }
-        int itemId = (Integer) chosen;
+        CartType cartType = (CartType) ((kotlin.Pair) chosen).getFirst();
+        int itemId = (Integer) ((kotlin.Pair) chosen).getSecond();
         String title = null;
-        ResultStatus media = viewModel.getState().mediaCartData;
-        if (media != null && media.data instanceof CartData) {
-            for (Object entry : ((CartData) media.data).items) {
+        ResultStatus cart = cartType == CartType.MEDIA ? viewModel.getState().mediaCartData : viewModel.getState().fashionCartData;
+        if (cart != null && cart.data instanceof CartData) {
+            for (Object entry : ((CartData) cart.data).items) {
                 if (((CartItem) entry).id == itemId) {
                     title = ((CartItem) entry).title;
                 }
@@ -104,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         Emit.text(composer, itemTitle == null ? delete : delete + ": " + itemTitle);
         Emit.button(composer, "TextButton", delete, (Function0) () -> {
             selection.setValue(null);
-            viewModel.removeItem(itemId);
+            viewModel.removeItem(cartType, itemId);
             if (messageHost != null) {
                 messageHost.show(itemTitle == null ? delete : delete + ": " + itemTitle);
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The cart screen's content: a tab per cart (media, fashion, with their item counts), the chosen cart's items
- * with their prices, its total and the way on. A media item's delete button puts its id into selection, which
+ * with their prices, its total and the way on. An item's delete button puts its cart and id into selection, which
  * the screen's overlay asks to confirm. The way on is the shipping step of that cart, through the login when
  * no one is signed in (cartItems holds the sign-in state); a cart below its minimum value can't go on.
  * tabIndex holds the chosen tab's index; toggle is on while the chosen cart holds items (the scaffold then
@@ -49,10 +49,15 @@ public final class CartContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CartUiState state = viewModel.getState();
-        CartType shown = state.preferredCartType == null ? CartType.MEDIA : state.preferredCartType;
-        if (((Number) tabIndex.getValue()).intValue() != shown.ordinal()) {
-            tabIndex.setValue(shown.ordinal());
+        CartType preferred = state.preferredCartType == null ? CartType.MEDIA : state.preferredCartType;
+        // The preferred cart (a cart link, the checkout's section) opens its tab when it changes; a tab tapped
+        // since stays (the screen sets a cart link's cart again on every pass).
+        composehost.HostState opened = Emit.remember(composer, null);
+        if (opened.getValue() != preferred) {
+            opened.setValue(preferred);
+            tabIndex.setValue(preferred.ordinal());
         }
+        CartType shown = CartType.values()[((Number) tabIndex.getValue()).intValue()];
         Emit.start(composer, "Column", null);
         Emit.start(composer, "TabRow", null);
         tab(composer, CartType.MEDIA, R.string.cart_media, state.mediaCartData, shown);
@@ -76,6 +81,7 @@ public final class CartContent extends Lambda implements Function2 {
         tab.text = Emit.string(titleRes, cart == null ? 0 : cart.items.size());
         tab.checked = type == shown;
         tab.onClick = () -> {
+            tabIndex.setValue(type.ordinal());
             viewModel.selectCartType(type);
             return kotlin.Unit.INSTANCE;
         };
@@ -106,13 +112,11 @@ public final class CartContent extends Lambda implements Function2 {
             Emit.start(composer, "Row", null);
             Emit.text(composer, item.title);
             Emit.text(composer, item.price.toString());
-            if (type == CartType.MEDIA) {
-                UiNode delete = Emit.button(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
-                    selection.setValue(item.id);
-                    return kotlin.Unit.INSTANCE;
-                });
-                delete.contentDescription = Emit.string(R.string.content_description_action_delete) + " " + item.title;
-            }
+            UiNode delete = Emit.button(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+                selection.setValue(new kotlin.Pair<>(type, item.id));
+                return kotlin.Unit.INSTANCE;
+            });
+            delete.contentDescription = Emit.string(R.string.content_description_action_delete) + " " + item.title;
             Emit.end(composer);
         }
         Emit.start(composer, "Row", null);

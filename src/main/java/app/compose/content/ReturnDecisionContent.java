@@ -5,8 +5,8 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import kotlin.Unit;
 
 /**
- * Body of the return-decision screens (kind 0: the decision, kind 1: its details): the order's decision screen
- * (AppScreens2.OrderDetailsScreen) with the view model; editing the bank data opens the bank-account screen for the
+ * Body of the decision screens (kind 0: the payment decision, AppScreens2.OrderDetailsScreen; kind 1: the return
+ * decision, OrderDetailsContent of app/voucher2) with the view model; editing the bank data opens the bank-account screen for the
  * order, and once an option is decided the screen closes.
  */
 public final class ReturnDecisionContent extends lambdas.LambdaBase implements functions.Function3 {
@@ -23,6 +23,14 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
 
     @Override
     public final Object invoke(Object scaffoldScope, Object composer, Object changedArg) {
+        if (kind == 1) {
+            // The return decision: once it is made, the screen closes.
+            app.voucher2.OrderDetailsScreenKt.OrderDetailsContent(viewModel, (id, status) -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         AppScreens2.OrderDetailsScreen(viewModel, new Callback(navController, true), new Callback(navController, false),
                 (runtime.Composer) composer, 8);
         return Unit.INSTANCE;

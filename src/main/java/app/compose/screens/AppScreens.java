@@ -1441,18 +1441,18 @@ public abstract class AppScreens {
         String cartLink;
         // Both the fashion cart link and the listed web sell-box addresses select the fashion
         // cart. The media link selects the media cart, and anything else gives "".
-        if (!ln.j_2.d0(link, "resale://fashion_cart")) {
-            if (ln.j_2.d0(link, "resale://media_cart")) {
-                cartLink = "resale://media_cart";
+        if (!ln.j_2.d0(link, "sellapp://fashion_cart")) {
+            if (ln.j_2.d0(link, "sellapp://media_cart")) {
+                cartLink = "sellapp://media_cart";
             } else if (!ln.j_2.F0(link, "https://www.resale-at.example/kleidung-verkaufen/verkaufsbox/?", false)
                     && !ln.j_2.F0(link, "https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/?", false)
                     && !ln.j_2.F0(link, "https://www.resale-fr.example/vendre-vetements/ventes/?", false)) {
                 cartLink = "";
             } else {
-                cartLink = "resale://fashion_cart";
+                cartLink = "sellapp://fashion_cart";
             }
         } else {
-            cartLink = "resale://fashion_cart";
+            cartLink = "sellapp://fashion_cart";
         }
         MessageHost messageHost = (MessageHost) comp.l(MessageHostLocal.LOCAL);
         Object remembered = tf.q_2.q(comp, 773894976, -492369756);
@@ -1503,9 +1503,9 @@ public abstract class AppScreens {
         u1.z0_2 cartItems = cf_2.j(cartModel.cartItems, comp);
         pm.i_2[] links = new pm.i_2[2];
         CartType fashion = CartType.FASHION;
-        links[0] = new pm.i_2("resale://fashion_cart", fashion);
+        links[0] = new pm.i_2("sellapp://fashion_cart", fashion);
         CartType media = CartType.MEDIA;
-        links[1] = new pm.i_2("resale://media_cart", media);
+        links[1] = new pm.i_2("sellapp://media_cart", media);
         // An empty cart link is absent from the map, so it leaves the cart state unchanged.
         CartType category = (CartType) ln.g_2.R(links).get(cartLink);
         if (category != null) {

@@ -367,6 +367,14 @@ public final class ComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }).checked = country.equals(state.selectedCountry);
         }
+        // The newsletter, where the marketplace offers it: the check box flips the opt-in sent with the registration
+        // (ViewModelAction 4 writes it into the state).
+        if (state.hasNewsletter) {
+            Emit.textRes(composer, R.string.registration_newsletter_header);
+            composehost.HostState<?> optIn = Emit.remember(composer, Boolean.FALSE);
+            Emit.button(composer, "Checkbox", Emit.string(R.string.newsletter_checkbox_text),
+                    new remotedata.ViewModelAction(optIn, 4, state)).checked = (Boolean) optIn.getValue();
+        }
         app.checkout.ResultStatus status = state.isRegisteredStatus;
         UiNode send = Emit.button(composer, "Button", Emit.string(R.string.registration_cta),
                 new registration.RegistrationRefreshLambda(vm, 0));

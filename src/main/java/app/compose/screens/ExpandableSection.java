@@ -471,10 +471,13 @@ public final class ExpandableSection {
                     checkout.shipping.CheckoutShippingUiState s = vm.getState();
                     Emit.call(onNext, new model.LogisticProviderDto(p.providerId, p.isPickupService, p.supportsPaperless,
                             p.providerName, p.logoUrls == null ? "" : p.logoUrls.w200,
-                            s.pickupDate == 0L ? null : s.pickupDate, s.pickupTime, s.quantity));
+                            s.pickupDate == 0L || !p.isPickupService ? null : s.pickupDate,
+                            p.isPickupService ? s.pickupTime : null, s.quantity));
                     return kotlin.Unit.INSTANCE;
                 });
-        next.enabled = state.selectedProvider != null && !state.updatedOrder.loading;
+        // A pickup carrier goes on only with its pickup date chosen.
+        next.enabled = state.selectedProvider != null && !state.updatedOrder.loading
+                && (!state.selectedProvider.isPickupService || state.pickupDate != 0L);
         Emit.end(composer);
     }
 

@@ -11,6 +11,7 @@ import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinjoin.invokeSuspending
 import java.math.BigDecimal
 
 /**
@@ -26,14 +27,23 @@ fun historyStatus(result: Any?): ResultStatus {
     return ResultStatus(listOf<HistoryItem>(HeaderItem(bought.size, Money(total))) + rows, false, null, 0)
 }
 
-/** Loads the history list into the view model, with the flag whether anything was scanned at all. */
+/** The flag whether anything was scanned at all into the view model (the list itself comes page by page: HistoryPageLoad). */
 class ScannedItemCountLoader(private val model: ScannedHistoryViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(model: ScannedHistoryViewModel, completion: Any?) : this(model)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val scanned = model.mediaHistoryRepository.historyStore.getScannedIsbns()
         model.uiState.value = ScannedHistoryUiState(model.getUiState().items, scanned.isNotEmpty())
-        LoadScanHistorySuspend(model).invokeSuspend()
+    }
+}
+
+/**
+ * The history list up to the given page (createHistoryPager: the first (page + 1) * 10 scanned codes' offers, again on
+ * every change of the scanned codes) into the view model, while the history screen shows that page.
+ */
+class HistoryPageLoad(private val model: ScannedHistoryViewModel, private val page: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.createHistoryPager(page).collect { ScannedItemsRefresh(model, null).invokeSuspending(it) }
     }
 }
 

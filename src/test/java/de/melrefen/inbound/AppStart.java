@@ -36,13 +36,23 @@ public class AppStart {
     public static final String MAIN_ACTIVITY = "de.melrefen.inbound.ui.MainActivity";
 
     /** Starts MainActivity (with a deep link when uri is given) and returns it once its screen has settled. */
-    @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch(String uri) throws ClassNotFoundException {
+        return launchIntent(uri == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /**
+     * Starts MainActivity from a link tapped in another app (an e-mail's link): the system starts the singleTask
+     * activity in a task of its own and the navigation library restarts that task with the link's parent stack, so
+     * the activity gets FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (the start destination below the link's).
+     */
+    public static ActivityController<Activity> launchFromOtherApp(String uri) throws ClassNotFoundException {
+        return launchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launchIntent(Intent intent) throws ClassNotFoundException {
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        if (uri != null) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        }
         ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
         // The activity sets its content once the consent manager is set up off the main thread: wait for it.
         for (int i = 0; i < 200 && (ComposeHost.current() == null || ComposeHost.current().context != controller.get()); i++) {

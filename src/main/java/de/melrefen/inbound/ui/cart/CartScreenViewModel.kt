@@ -13,6 +13,7 @@ import app.models.MediaCart
 import app.net.FashionRepository
 import app.net.MarketplaceRepository
 import app.net.MediaRepository
+import app.net.removeCartItem
 import app.net.MessageRepository
 import app.net.PlainItem
 import app.net.UserRepository
@@ -122,9 +123,14 @@ class CartScreenViewModel(
         selectCartType(if (section == ShopSection.Fashion) CartType.FASHION else CartType.MEDIA)
     }
 
-    /** Removes one media item by its cart item id; the repository publishes the new cart. */
-    fun removeItem(itemId: Int) {
-        viewModelScope.launch { report(mediaCartRepository.fetchBookById(itemId)) }
+    /** Removes one item by its cart item id from the cart of that type; the repository publishes the new cart. */
+    fun removeItem(cartType: CartType, itemId: Int) {
+        viewModelScope.launch {
+            report(
+                if (cartType == CartType.MEDIA) mediaCartRepository.fetchBookById(itemId)
+                else fashionCartRepository.removeCartItem(itemId)
+            )
+        }
     }
 
     /** Empties the cart of that type. */

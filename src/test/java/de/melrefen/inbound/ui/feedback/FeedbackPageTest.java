@@ -2,33 +2,78 @@ package de.melrefen.inbound.ui.feedback;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
+
+import composehost.ComposeHost;
+
 import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
 
 import feedback.web.FeedbackUiState;
 
-import orders.ShopSection;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The feedback page of a media order (the route feedback?orderType=...&orderId=..., which only the order flow's
- * next steps open): the app's page from its assets, filled with the signed-in customer's data.
+ * From the start, a media cart becomes an order; okay on the next steps asks for feedback (the first time for media):
+ * the app's feedback page from its assets, filled with the signed-in customer's data; leaving it goes on to the reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackPageTest {
     @Test
-    public void feedbackPageIsFilledForTheCustomer() throws Exception {
+    public void feedbackIsAskedAfterTheFirstOrder() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
-            FeedbackViewModel model = graph.viewModel(FeedbackViewModel.class, "orderId", 1, "orderType", ShopSection.Media);
+            graph.bankAccount();
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            Activity app = AppStart.launch("sellapp://media_cart").get();
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("DHL Paket"));
+            host.click("DHL Paket");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data"));
+            host.click("Sell media");
+            AppGraph.await(host, () -> host.has("Next steps"));
 
-            AppGraph.await(() -> ((FeedbackUiState) model.state.getValue()).html.data != null);
-            String html = (String) ((FeedbackUiState) model.state.getValue()).html.data;
+            host.click("OK");
+            AppGraph.await(host, () -> host.print().contains("AndroidView \"WebView\""));
+            String html = (String) ((FeedbackUiState) feedbackModel(app).state.getValue()).html.data;
             assertTrue(html, html.contains("name=\"identity\" value=\"ida@example.org\"")
                     && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\""));
             assertTrue(html, html.contains("<button type=\"submit\">Send</button>"));
+
+            // Leaving the feedback goes on to the reminder (on by default on the next steps).
+            ((ComponentActivity) app).getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Reminder"));
         }
+    }
+
+    /** The feedback screen's view model, from the view-model stores the route graph keeps per back-stack entry. */
+    @SuppressWarnings("unchecked")
+    private static FeedbackViewModel feedbackModel(Activity app) throws Exception {
+        NavControllerViewModel nav = NavControllerViewModel.getInstance(((ComponentActivity) app).getViewModelStore());
+        Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+        stores.setAccessible(true);
+        for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(nav)).values()) {
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof FeedbackViewModel) {
+                    return (FeedbackViewModel) store.get(key);
+                }
+            }
+        }
+        throw new AssertionError("no feedback screen");
     }
 }

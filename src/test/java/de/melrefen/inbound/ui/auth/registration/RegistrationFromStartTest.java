@@ -39,6 +39,7 @@ public class RegistrationFromStartTest {
                 screen.type(field[0], field[1]);
             }
             screen.click("Deutschland");
+            screen.click("Subscribe to the newsletter");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));
 
@@ -47,6 +48,9 @@ public class RegistrationFromStartTest {
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("Registration complete"));
             assertEquals(2, server.getStore().getUsers().size());
+            // The newsletter chosen with the registration waits for the e-mail's confirmation.
+            assertEquals("pending", server.getStore().getUsers().values().stream()
+                    .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getNewsletter());
         } finally {
             server.stop();
         }

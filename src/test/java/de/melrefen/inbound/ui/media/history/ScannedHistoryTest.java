@@ -7,15 +7,11 @@ import backend.CartItem;
 import backend.Session;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import net.consentmanager.sdk.CmpManager;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -24,15 +20,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
 public class ScannedHistoryTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void historyItemGoesIntoTheCart() throws Exception {
-        File catalogue = folder.newFile("catalogue-fr.json");
-        Files.writeString(catalogue.toPath(), Files.readString(new File("stubs/backend/catalogue.json").toPath())
-                .replace("\"marketplace\": \"de\"", "\"marketplace\": \"fr\""));
-        System.setProperty("backend.catalogue", catalogue.getPath());
+        System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
         System.setProperty("remoteconfig.scanning_history_ab_test", "true");
         BackendServer server = BackendServer.startForApp();
         try {

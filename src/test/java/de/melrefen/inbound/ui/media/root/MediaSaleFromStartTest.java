@@ -47,11 +47,11 @@ public class MediaSaleFromStartTest {
                 screen.click(String.valueOf(key));
             }
             screen.click("Search");
-            waitFor(screen, "Add to cart");
+            AppStart.waitFor("Add to cart");
             assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));
 
             screen.click("Add to cart");
-            waitFor(screen, "Your media items (1)");
+            AppStart.waitFor("Your media items (1)");
             List<CartItem> cart = new ArrayList<>();
             for (Session session : server.getStore().getSessions().values()) {
                 cart.addAll(session.getMediaCart().getItems());
@@ -62,14 +62,5 @@ public class MediaSaleFromStartTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** Lets the screen settle until the text shows (the backend answers off the main thread). */
-    private static void waitFor(ComposeHost screen, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.has(text); i++) {
-            Thread.sleep(100);
-            screen.settle();
-        }
-        assertTrue(screen.print(), screen.has(text));
     }
 }

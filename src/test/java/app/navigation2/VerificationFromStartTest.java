@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+
+import net.consentmanager.sdk.CmpManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The link of the registration's e-mail, tapped in the mail app, confirms the address; Continue goes back to the
+ * app's start screen below it (the e-mail verification screen pops itself).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationFromStartTest {
+    @Test
+    public void theEmailLinkConfirmsAndContinueGoesOn() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("eva@example.org", "Eva");
+            String token = graph.server.getStore().emailTokenFor("eva@example.org");
+            AppStart.launchFromOtherApp("https://www.resale-de.example/konto/email-bestaetigen/" + token);
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.waitFor("Your e-mail address has been confirmed.");
+            host.click("Continue");
+            // The link was tapped in another app: the start destination lies below the link's screen.
+            assertTrue(host.print(), AppStart.steady().print().contains("BottomNavigationItem \"Media\" [x]"));
+        }
+    }
+}

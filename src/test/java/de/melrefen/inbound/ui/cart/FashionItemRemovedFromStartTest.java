@@ -1,0 +1,43 @@
+package de.melrefen.inbound.ui.cart;
+
+import static org.junit.Assert.assertTrue;
+
+import app.api.FashionApi;
+import app.models.FashionCartItemAdd;
+import app.models.FashionOffer;
+import backend.Session;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19, cart: a fashion item's delete button asks, then takes the item out of the backend's fashion cart. */
+@RunWith(RobolectricTestRunner.class)
+public class FashionItemRemovedFromStartTest {
+    @Test
+    public void aFashionItemIsRemoved() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("gesa@example.org", "Gesa");
+            FashionApi fashion = graph.api(FashionApi.class);
+            retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
+            AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
+            AppStart.launch("sellapp://overview_cart");
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Fashion (1)"));
+            host.click("Fashion (1)");
+            AppGraph.await(host, () -> host.has("Delete Jeans"));
+            host.click("Delete Jeans");
+            host.click("Delete");
+            AppGraph.await(host, () -> host.has("Fashion (0)"));
+            for (Session session : graph.server.getStore().getSessions().values()) {
+                assertTrue(session.getFashionCart().getItems().isEmpty());
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package de.melrefen.inbound.ui.checkout.shipping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.Order;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Shipping: a pickup carrier goes on only with a date; a date picked before switching to a drop-off carrier stays behind. */
+@RunWith(RobolectricTestRunner.class)
+public class PickupCarrierFromStartTest {
+    @Test
+    public void thePickupDateBelongsToThePickupCarrierOnly() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("pia@example.org", "Pia");
+            graph.bankAccount();
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            AppStart.launch("sellapp://media_cart");
+            if (CmpManager.getOpenLayer() != null) {
+                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            }
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Hermes Abholung"));
+            host.click("Hermes Abholung");
+            AppGraph.await(host, () -> host.has("Pickup date"));
+            assertFalse("Next without a pickup date", host.find("Next").enabled);
+            Matcher date = Pattern.compile("Row \"(\\d{4}-\\d\\d-\\d\\d [^\"]*)\"").matcher(host.print());
+            assertTrue(host.print(), date.find());
+            host.click(date.group(1));
+            assertTrue(host.find("Next").enabled);
+
+            // DHL takes the parcel at a shop: the summary and the order carry no pickup date.
+            host.click("DHL Paket");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data"));
+            assertTrue(host.print(), host.has("Free shipping") && !host.print().contains("Pickup date"));
+            host.click("Sell media");
+            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Next steps"));
+            Order order = graph.server.getStore().getOrders().values().iterator().next();
+            assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));
+            assertNull(order.getPickupDate());
+
+            // The next steps' close button answers as the back key does: the screen is left.
+            host.click("close");
+            AppGraph.await(host, () -> !host.has("Next steps"));
+        }
+    }
+}

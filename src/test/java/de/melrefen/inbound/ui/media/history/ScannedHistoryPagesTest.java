@@ -1,0 +1,46 @@
+package de.melrefen.inbound.ui.media.history;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import backend.BackendServer;
+import backend.MediaEntry;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppStart;
+import java.util.HashSet;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 4: twelve codes scanned earlier are listed ten a page; the second page follows once the first is full. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "fr-rFR")
+public class ScannedHistoryPagesTest {
+    @Test
+    public void historyListsItsPages() throws Exception {
+        System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
+        System.setProperty("remoteconfig.scanning_history_ab_test", "true");
+        BackendServer server = BackendServer.startForApp();
+        try {
+            // The scanner keeps the codes it read in the app's settings: all twelve of the French catalogue.
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                    .putStringSet("scanned_isbn", new HashSet<>(server.getStore().getCatalogue().getMedia().keySet()))
+                    .commit();
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.screen().click("Scanned");
+            // Eleven of them have an offer (one has none), together 40,91 €.
+            ComposeHost screen = AppStart.waitFor("11 · 40,91 €");
+            for (MediaEntry item : server.getStore().getCatalogue().getMedia().values()) {
+                assertTrue(item.getTitle(), screen.has(item.getTitle()));
+            }
+        } finally {
+            System.clearProperty("backend.catalogue");
+            System.clearProperty("remoteconfig.scanning_history_ab_test");
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package de.melrefen.inbound.ui.profile.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import backend.Store;
+import backend.User;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, Profile: subscribe to the newsletter, choose an interest, then choose none (unsubscribe). */
+@RunWith(RobolectricTestRunner.class)
+public class NewsletterFromStartTest {
+    @Test
+    public void subscribeChooseMediaThenUnsubscribe() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("nora@example.org", "Nora");
+            Store store = graph.server.getStore();
+            store.confirmEmail(store.emailTokenFor("nora@example.org"));
+            User nora = store.getUsers().values().iterator().next();
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("Orders"));
+            host.click("Profile");
+            host.click("Subscribe to the newsletter");
+            AppGraph.await(host, () -> host.has("With the newsletter you hear about campaigns first."));
+            // The screen refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
+            long read = System.currentTimeMillis() + 2000;
+            AppGraph.await(host, () -> System.currentTimeMillis() > read);
+            host.click("Subscribe to the newsletter");
+            AppGraph.await(host, () -> "yes".equals(nora.getNewsletter()) && host.has("Your interests"));
+            AppStart.steady();
+            host.click("Media");
+            host.click("Change interests");
+            AppGraph.await(host, () -> nora.getMediaInterests() && host.has("Orders"));
+            assertFalse(nora.getFashionInterests());
+
+            // With no interest left, the newsletter is cancelled.
+            host.click("Profile");
+            host.click("Change interests");
+            AppGraph.await(host, () -> host.has("Your interests") && Boolean.TRUE.equals(host.find("Media").checked));
+            host.click("Media");
+            host.click("Change interests");
+            AppGraph.await(host, () -> "no".equals(nora.getNewsletter()));
+            assertEquals("no", nora.getNewsletter());
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package de.melrefen.inbound.ui.profile.orderdetails;
+
+import androidx.activity.ComponentActivity;
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start (the cart's deep link), a media cart becomes an order; meanwhile another book waits in the cart,
+ * so okay on the next steps (the reminder on), after the feedback, leads to the reminder of it, whose sell button
+ * opens the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderFromStartTest {
+    @Test
+    public void theNextStepsRemindOfTheItemsStillInTheCart() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("lea@example.org", "Lea");
+            graph.bankAccount();
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            ComponentActivity app = (ComponentActivity) AppStart.launch("sellapp://media_cart").get();
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("DHL Paket"));
+            host.click("DHL Paket");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("Personal data"));
+            host.click("Sell media");
+            AppGraph.await(host, () -> host.has("Next steps"));
+            // Another book scanned meanwhile (on another device): the app's cart knows it once it refreshes.
+            graph.addToCart("9783453435773");
+            graph.media().refresh(true);
+
+            host.click("OK");
+            // The first order of media asks for feedback first; leaving it goes on to the reminder.
+            AppGraph.await(host, () -> host.print().contains("AndroidView \"WebView\""));
+            app.getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Reminder") && host.has("Sell 1 items"));
+            host.click("Sell 1 items");
+            AppGraph.await(host, () -> host.has("Media (1)"));
+        }
+    }
+}

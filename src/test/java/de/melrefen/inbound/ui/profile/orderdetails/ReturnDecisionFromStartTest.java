@@ -1,0 +1,64 @@
+package de.melrefen.inbound.ui.profile.orderdetails;
+
+import static org.junit.Assert.assertEquals;
+
+import backend.JsonKt;
+import backend.Order;
+import backend.Session;
+import backend.Store;
+import composehost.ComposeHost;
+import composehost.UiNode;
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Pair;
+import net.consentmanager.sdk.CmpManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start, Profile, the details of an order whose parcel the warehouse checked and one item of which it could
+ * not buy: the seller decides to donate that item; the order then asks how to be paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReturnDecisionFromStartTest {
+    @Test
+    public void donateTheItemsThatCouldNotBeBought() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("rita@example.org", "Rita");
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            Store store = graph.server.getStore();
+            for (Session session : store.getSessions().values()) {
+                if (session.getUserId() != null) {
+                    store.createOrder(session, true, JsonKt.obj(new Pair<>("logistic_provider", "dhl")));
+                }
+            }
+            Order order = store.getOrders().values().iterator().next();
+            store.receive(order.getId());
+            // The warehouse could not buy the last item.
+            order.getItems().get(3).setStatus("rejected");
+            order.setStatus("open_return_decision");
+            order.setReturnExpiry(LocalDate.now().plusDays(14));
+
+            AppStart.launch(null);
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            ComposeHost host = AppStart.screen();
+            host.click("Profile");
+            String number = "#" + (100000 + order.getId());
+            AppGraph.await(host, () -> host.has(number));
+            host.click(number);
+            AppGraph.await(host, () -> host.has("Please decide what happens to the items we cannot buy."));
+            host.click("Return decision");
+            AppGraph.await(host, () -> host.has("Donate the items"));
+            host.click("Donate the items");
+            // The confirm button below the choice (the list's heading has the same words).
+            List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
+            below.get(below.size() - 1).clickAction().invoke();
+            AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid."));
+            assertEquals("user_donation", order.getReturnDecision());
+            assertEquals("donated", order.getItems().get(3).getStatus());
+        }
+    }
+}
