@@ -269,7 +269,9 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun getBank(s: Session) = bank(user(s).bank ?: throw detail(404, "Not found."))
-    fun setBank(s: Session, body: JsonObject): JsonObject { val u = user(s); u.bank = bankFrom(body); return bank(u.bank!!) }
+    // One payout account at a time: saving one replaces the other (the API has no delete; the app preselects
+    // the first account that loads).
+    fun setBank(s: Session, body: JsonObject): JsonObject { val u = user(s); u.bank = bankFrom(body); u.paypal = null; return bank(u.bank!!) }
 
     private fun paypalFrom(body: JsonObject): String {
         val email = body.str("email")?.trim().orEmpty()
@@ -278,7 +280,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun getPaypal(s: Session) = obj("email" to (user(s).paypal ?: throw detail(404, "Not found.")))
-    fun setPaypal(s: Session, body: JsonObject): JsonObject { val u = user(s); u.paypal = paypalFrom(body); return obj("email" to u.paypal) }
+    fun setPaypal(s: Session, body: JsonObject): JsonObject { val u = user(s); u.paypal = paypalFrom(body); u.bank = null; return obj("email" to u.paypal) }
 
     fun subscribe(s: Session): JsonObject { val u = user(s); if (u.newsletter != "yes") u.newsletter = if (u.emailStatus == "confirmed") "yes" else "pending"; return customer(u) }
     fun unsubscribe(s: Session): JsonObject { val u = user(s); u.newsletter = "no"; return customer(u) }

@@ -46,7 +46,9 @@ fun ReminderContent(
     val switch = viewModel.reminderSwitch()
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = stringResource(R.string.next_steps_step_1_text))
-        Text(text = stringResource(R.string.next_steps_step_1_description))
+        // The packing tips link: the sale terms page of the cart type (the first commit's link action, kind 9).
+        val openLink = app.checkout.CartStyles4.LOCAL.current() as functions.SuspendCache
+        Text(text = stringResource(R.string.next_steps_step_1_description), modifier = Modifier.clickable { remotedata.ViewModelAction(cartType, 9, openLink).invoke() })
         Text(text = stringResource(R.string.next_steps_step_2_text))
         Text(text = stringResource(R.string.next_steps_step_2_description_1), modifier = Modifier.clickable { onClickDetails() })
         if (showQrCode) {

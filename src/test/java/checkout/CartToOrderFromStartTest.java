@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +18,7 @@ public class CartToOrderFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
             graph.bankAccount();
-            // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("DHL Paket"));
-            host.click("DHL Paket");
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("Personal data"));
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
             host.click("Sell media");

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import backend.User;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +17,7 @@ public class SummaryEditsFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("eva@example.org", "Eva");
             graph.bankAccount();
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("DHL Paket"));
-            host.click("DHL Paket");
-            host.click("Next");
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             AppGraph.await(host, () -> host.has("Hauptstr. 1, 10115 Berlin"));
             User eva = graph.server.getStore().getUsers().values().iterator().next();
 

@@ -8,8 +8,6 @@ import app.models.RedeemedVoucher;
 import at.melrefen.R;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +20,7 @@ public class VoucherAtSummaryFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("uta@example.org", "Uta");
             graph.bankAccount();
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("DHL Paket"));
-            host.click("DHL Paket");
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("Personal data"));
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             host.click("ENTER VOUCHER CODE");
 
             String field = graph.app.getString(R.string.voucher_screen_code_text_field);

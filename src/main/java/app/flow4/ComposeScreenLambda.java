@@ -42,7 +42,7 @@ public final class ComposeScreenLambda extends LambdaBase {
     private static void addressForm(Object composer, AddressEditViewModel viewModel) {
         AddressEditUiState state = viewModel.getUiState();
         Emit.start(composer, "Column", null);
-        field(composer, Emit.string(R.string.registration_name), viewModel.nameField);
+        field(composer, "Name", viewModel.nameField);
         field(composer, "Street", viewModel.streetField);
         field(composer, "House number", viewModel.houseNumberField);
         field(composer, Emit.string(R.string.registration_address_post_code), viewModel.zipCodeField);

@@ -377,15 +377,22 @@ class UserRepository(
         }
     }
 
+    /** A saved PayPal account replaces the bank account on the backend (one payout account): the bank section is fetched again. */
+    private suspend fun paypalSaved(value: Result<*>) {
+        setUserAgents(value)
+        userState.update { old -> if (old is PlainItem) old.copy(locations = null) else old }
+        refreshMarketplace()
+    }
+
     /** Creates the PayPal account (EmptyState, then the result); a success becomes the signed-in user's PayPal section. */
     fun createPaypalAccount(email: String): Flow<Result<*>> =
         flow<Result<*>> { FetchByNameCall(this@UserRepository, email)(this) }
-            .onEach { if (it is Success<*>) setUserAgents(it) }.flowOn(appCoroutineDispatchers.io)
+            .onEach { if (it is Success<*>) paypalSaved(it) }.flowOn(appCoroutineDispatchers.io)
 
     /** Changes the PayPal account's e-mail, as createPaypalAccount. */
     fun updatePaypalAccount(email: String): Flow<Result<*>> =
         flow<Result<Any?>> { fetchByIdCoroutine(this@UserRepository, email) }
-            .onEach { if (it is Success<*>) setUserAgents(it) }.flowOn(appCoroutineDispatchers.io)
+            .onEach { if (it is Success<*>) paypalSaved(it) }.flowOn(appCoroutineDispatchers.io)
 
     /** Creates the bank account (EmptyState, then the result); a success becomes the signed-in user's bank section. */
     fun createBankAccount(holder: String, iban: String, bic: String? = null): Flow<Result<*>> =

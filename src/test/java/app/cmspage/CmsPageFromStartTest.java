@@ -10,7 +10,6 @@ import backend.BackendServer;
 
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +27,7 @@ public class CmsPageFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = AppStart.launch("sellapp://termsmedia");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            String screen = AppStart.screen().print();
+            String screen = AppStart.accepted().print();
             assertTrue(screen, screen.contains("Text \"Terms of sale: media\""));
             assertTrue(screen, screen.contains("WebView \"" + server.getBaseUrl() + "cms/help-media-sale-terms\""));
 

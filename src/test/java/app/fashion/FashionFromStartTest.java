@@ -8,7 +8,6 @@ import backend.Session;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +20,7 @@ public class FashionFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch("sellapp://start-fashion");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("female"));
+            AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("female"));
             tap("female", "Hosen");
             tap("Hosen", "Jeans");
             tap("Jeans", "Levi's");

@@ -10,7 +10,6 @@ import backend.BackendServer;
 
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +27,7 @@ public class DeepLinkFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = AppStart.launch("sellapp://overview_cart");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            String screen = AppStart.screen().print();
+            String screen = AppStart.accepted().print();
             assertTrue(screen, screen.contains("Tab \"Media (0)\" [x]") && screen.contains("Button \"Sell media\""));
 
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://start-fashion")));

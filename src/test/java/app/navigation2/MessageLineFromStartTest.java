@@ -9,7 +9,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,8 @@ public class MessageLineFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
-            screen.click("Profile");
-            screen.type("E-mail", "nobody@example.org");
-            screen.type("Password", "falsch-123");
-            screen.click("Log in");
+            ComposeHost screen = AppStart.accepted();
+            AppStart.logIn(screen, "nobody@example.org", "falsch-123");
             AppGraph.await(screen, () -> screen.print().contains("Snackbar"));
             AppGraph.await(screen, () -> !screen.print().contains("Snackbar"));
             assertTrue(screen.print(), screen.has("Log in to your account"));

@@ -7,7 +7,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +24,7 @@ public class VerificationFromStartTest {
             graph.register("eva@example.org", "Eva");
             String token = graph.server.getStore().emailTokenFor("eva@example.org");
             AppStart.launchFromOtherApp("https://www.resale-de.example/konto/email-bestaetigen/" + token);
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
+            AppStart.accepted();
             ComposeHost host = AppStart.waitFor("Your e-mail address has been confirmed.");
             host.click("Continue");
             // The link was tapped in another app: the start destination lies below the link's screen.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,7 @@ public class PromoPageFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch("sellapp://promoa");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.accepted();
             ComposeHost screen = AppStart.steady();
             assertTrue(screen.print(), screen.has("Current campaign")
                     && screen.has("https://www.resale-de.example/app-promo-a/"));

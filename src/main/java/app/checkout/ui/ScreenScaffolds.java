@@ -45,8 +45,8 @@ public final class ScreenScaffolds {
         if (nav != null || showBack || showClose) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = showClose ? "close" : "back";
-            // Without a nav controller the button presses back: the screen's own back handler (or the graph) answers.
-            back.onClick = () -> nav != null ? nav.popBackStack() : pressBack();
+            // The button presses back, as system back does: the screen's own back handler (or the graph) answers.
+            back.onClick = () -> pressBack();
             Emit.end(composer);
         }
         if (title != null && !title.isEmpty()) {
@@ -99,7 +99,8 @@ public final class ScreenScaffolds {
         }
         if (onAction != null) {
             UiNode action = Emit.start(composer, "IconButton", null);
-            action.contentDescription = "settings";
+            // The one caller's action (the profile's, NavigationAction kind 2) opens the cart summary.
+            action.contentDescription = "cart";
             action.onClick = Emit.fn0(onAction);
             Emit.end(composer);
         }

@@ -961,7 +961,7 @@ public abstract class AppScreens {
         u1.z0_2 cartItems = cf_2.j(cartModel.cartItems, comp);
         ScreenScaffolds.titledScaffold(null, null, null, false, false, false, false,
                 ComposeSupport.composableLambda(comp, 407247009,
-                        new DetailScaffoldContent(cartModel, navController, cartItems, 2)),
+                        new DetailScaffoldContent(cartModel, navController.real, cartItems, 2)),
                 comp, 12585984, 119);
         u1.p1 scope = comp.w();
         if (scope != null) {

@@ -8,7 +8,6 @@ import app.models.FashionOffer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ public class FashionPromotionFromStartTest {
             Response<FashionOffer> offer = AppGraph.run((s, c) -> api.getOffer(102, 30, null, c));
             AppGraph.run((s, c) -> api.addCartItem(new FashionCartItemAdd(offer.body().id, offer.body().product.id, 1), c));
             AppStart.launch("sellapp://fashion_cart");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.accepted();
             // Each tap, then what the next screen shows; the pay-out account is typed on its screen.
             String[] steps = {"Fashion (1)", "Jacken", "Next", "Enter bank details", "Next", "DHL Paket", "DHL Paket",
                 "Next", "Next", "Personal data", "Sell media", "Print the shipping label. See the label.",

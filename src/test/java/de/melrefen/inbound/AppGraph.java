@@ -22,12 +22,17 @@ import app.net.SettingsStore;
 import app.net.UserRepository;
 import app.network.api.ApiServiceFactory;
 import backend.BackendServer;
+import backend.JsonKt;
+import backend.Order;
+import backend.Session;
+import backend.Store;
 import composehost.ComposeHost;
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +55,7 @@ public final class AppGraph implements AutoCloseable {
     public final UserRepository users = (UserRepository) component.provider6.get();
     public final MediaRepository2 history = (MediaRepository2) component.provider38.get();
     public final ErrorMessageRepository messages = (ErrorMessageRepository) component.provider13.get();
+    private static final String[] BOOKS = {"9783551551672", "9783551551672", "9783551551672", "9783453435773"};
 
     /** The media cart's repository; made on first use as in the app (it loads the cart when made). */
     public MediaRepository media() {
@@ -94,6 +100,63 @@ public final class AppGraph implements AutoCloseable {
         for (String ean : eans) {
             run((s, c) -> api.addCartItem(new MediaCartItemAdd(ean), c));
         }
+    }
+
+    /** The four books (3 x 3.12 + 1.84 = 11.20, over the minimum of 10.00) put into the cart, opened from its link. */
+    public ComposeHost mediaCart() throws Exception {
+        addToCart(BOOKS);
+        AppStart.launch("sellapp://media_cart");
+        ComposeHost host = AppStart.accepted();
+        await(host, () -> host.has("Media (4)"));
+        return host;
+    }
+
+    /** From the filled cart on with DHL Paket to the checkout's summary. */
+    public static ComposeHost toSummary(ComposeHost host) throws InterruptedException {
+        host.click("Next");
+        await(host, () -> host.has("DHL Paket"));
+        host.click("DHL Paket");
+        host.click("Next");
+        await(host, () -> host.has("Personal data"));
+        return host;
+    }
+
+    /** An order of the four books placed by the signed-in user, with the checkout's fields; the newest order. */
+    @SafeVarargs
+    public final Order mediaOrder(Pair<String, ?>... fields) throws InterruptedException {
+        addToCart(BOOKS);
+        Store store = server.getStore();
+        for (Session session : store.getSessions().values()) {
+            if (session.getUserId() != null) {
+                store.createOrder(session, true, JsonKt.obj(fields));
+            }
+        }
+        Order last = null;
+        for (Order order : store.getOrders().values()) {
+            last = order;
+        }
+        return last;
+    }
+
+    /** From the start, the signed-in user's Profile: the orders tab, then the profile tab. */
+    public static ComposeHost profile() throws Exception {
+        AppStart.launch(null);
+        ComposeHost host = AppStart.accepted();
+        host.click("Profile");
+        await(host, () -> host.has("Orders"));
+        host.click("Profile");
+        return host;
+    }
+
+    /** From the start, Profile (the orders tab), the order's details. */
+    public static ComposeHost orderDetails(Order order) throws Exception {
+        AppStart.launch(null);
+        ComposeHost host = AppStart.accepted();
+        host.click("Profile");
+        String number = "#" + (100000 + order.getId());
+        await(host, () -> host.has(number));
+        host.click(number);
+        return host;
     }
 
     /** What the offer screen does with a scanned or typed code: starts the load and returns the offer once it is there. */

@@ -75,6 +75,22 @@ public class AppStart {
         return controller;
     }
 
+    /** The screen once the consent question (when it is open) is answered with "Accept all". */
+    public static ComposeHost accepted() {
+        if (CmpManager.getOpenLayer() != null) {
+            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+        }
+        return screen();
+    }
+
+    /** The login as a person does it: Profile in the bottom bar, e-mail, password, "Log in". */
+    public static void logIn(ComposeHost screen, String email, String password) {
+        screen.click("Profile");
+        screen.type("E-mail", email);
+        screen.type("Password", password);
+        screen.click("Log in");
+    }
+
     /** The current screen, once queued work and recompositions are done. */
     public static ComposeHost screen() {
         ComposeHost host = ComposeHost.current();

@@ -9,7 +9,6 @@ import de.melrefen.inbound.AppStart;
 import java.io.File;
 import java.nio.file.Files;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,7 @@ public class MessageCenterFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch("sellapp://messagecenter");
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            assertTrue(AppStart.screen().print(), AppStart.screen().has("Sale week"));
+            assertTrue(AppStart.accepted().print(), AppStart.screen().has("Sale week"));
 
             AppStart.screen().click("Welcome");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Your first sale is free of charge"));

@@ -9,7 +9,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,8 @@ public class LoginFromStartTest {
         try {
             server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
-            screen.click("Profile");
-            screen.type("E-mail", "anna@example.org");
-            screen.type("Password", "falsch-123");
-            screen.click("Log in");
+            ComposeHost screen = AppStart.accepted();
+            AppStart.logIn(screen, "anna@example.org", "falsch-123");
             AppGraph.await(screen, () -> screen.has("The e-mail address or password is wrong."));
 
             screen.type("Password", "geheim-123");

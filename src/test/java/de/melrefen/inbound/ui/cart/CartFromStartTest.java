@@ -10,7 +10,6 @@ import backend.Session;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,7 @@ public class CartFromStartTest {
             retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
             AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
             AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
+            ComposeHost host = AppStart.accepted();
             AppGraph.await(host, () -> host.has("Media (3)") && host.has("Fashion (1)"));
             // Below the minimum the cart shows its value against the minimum and can't go on.
             assertTrue(host.print(), host.has("Cart value: 8,08 €") && host.has("10,00 €"));

@@ -8,7 +8,6 @@ import app.models.FashionOffer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +24,7 @@ public class FashionCartLinkFromStartTest {
             retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
             AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
             AppStart.launch("sellapp://fashion_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
+            ComposeHost host = AppStart.accepted();
             AppGraph.await(host, () -> host.has("Fashion (1)") && host.has("Cart value: 6,00 €"));
             assertTrue(host.print(), Boolean.TRUE.equals(host.find("Fashion (1)").checked) && host.has("Jeans"));
             host.click("Media (1)");

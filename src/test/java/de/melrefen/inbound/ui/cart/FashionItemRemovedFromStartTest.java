@@ -9,7 +9,6 @@ import backend.Session;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +24,7 @@ public class FashionItemRemovedFromStartTest {
             retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
             AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
             AppStart.launch("sellapp://overview_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
+            ComposeHost host = AppStart.accepted();
             AppGraph.await(host, () -> host.has("Fashion (1)"));
             host.click("Fashion (1)");
             AppGraph.await(host, () -> host.has("Delete Jeans"));

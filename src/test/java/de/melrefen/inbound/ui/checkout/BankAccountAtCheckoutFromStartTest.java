@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import backend.User;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +17,7 @@ public class BankAccountAtCheckoutFromStartTest {
     public void theCheckoutSavesTheBankAccountAndGoesOnToShipping() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("olga@example.org", "Olga");
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
+            ComposeHost host = graph.mediaCart();
             host.click("Next");
             AppGraph.await(host, () -> host.has("Enter bank details") && host.has("IBAN"));
             host.type("Account holder", "Olga Muster");

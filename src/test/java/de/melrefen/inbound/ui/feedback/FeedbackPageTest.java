@@ -11,14 +11,12 @@ import androidx.navigation.NavControllerViewModel;
 import composehost.ComposeHost;
 
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 
 import feedback.web.FeedbackUiState;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +33,8 @@ public class FeedbackPageTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
             graph.bankAccount();
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            Activity app = AppStart.launch("sellapp://media_cart").get();
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("DHL Paket"));
-            host.click("DHL Paket");
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("Personal data"));
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
+            Activity app = (Activity) host.context;
             host.click("Sell media");
             AppGraph.await(host, () -> host.has("Next steps"));
 

@@ -9,7 +9,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import kotlin.Pair;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +30,8 @@ public class ProfileFromStartTest {
                             new Pair<>("postal_code", "10115"), new Pair<>("city", "Berlin"), new Pair<>("country", "DE")))));
             store.logout(elsewhere);
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            host.type("E-mail", "berta@example.org");
-            host.type("Password", "geheim-123");
-            host.click("Log in");
+            ComposeHost host = AppStart.accepted();
+            AppStart.logIn(host, "berta@example.org", "geheim-123");
             // The orders tab comes first, with the order list's totals; the profile tab shows the account.
             AppGraph.await(host, () -> host.has("OrderListScreen") && host.has("0,00 €"));
             host.click("Profile");

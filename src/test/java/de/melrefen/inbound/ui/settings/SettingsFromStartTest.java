@@ -34,8 +34,7 @@ public class SettingsFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             Activity app = AppStart.launch("sellapp://appsettings").get();
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            assertTrue(AppStart.screen().find("Scan sound").checked);
+            assertTrue(AppStart.accepted().find("Scan sound").checked);
 
             AppStart.screen().click("Scan sound");
             assertFalse(new SettingsStore(app.getApplication()).getBoolean("signalChecked", true));

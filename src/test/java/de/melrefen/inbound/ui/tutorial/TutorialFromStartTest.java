@@ -11,7 +11,6 @@ import backend.BackendServer;
 
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,7 @@ public class TutorialFromStartTest {
         System.setProperty("remoteconfig.show_tutorial", "true");
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan and get an offer"));
+            assertTrue(AppStart.accepted().print(), AppStart.screen().has("Scan and get an offer"));
             AppStart.screen().click("Next");
             AppStart.screen().click("Next");
             AppStart.screen().click("Books, CDs, DVDs and games");

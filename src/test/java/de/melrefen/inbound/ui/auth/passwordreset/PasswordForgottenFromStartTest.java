@@ -15,7 +15,6 @@ import de.melrefen.inbound.AppStart;
 
 import kotlin.Pair;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +33,7 @@ public class PasswordForgottenFromStartTest {
         try {
             server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
             ActivityController<Activity> app = AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
+            ComposeHost screen = AppStart.accepted();
             screen.click("Profile");
             screen.click("Forgot your password?");
             screen.type("E-mail", "anna@example.org");
@@ -54,10 +52,7 @@ public class PasswordForgottenFromStartTest {
             linked.click("Save password");
             AppGraph.await(linked, () -> linked.has("Profile"));
 
-            linked.click("Profile");
-            linked.type("E-mail", "anna@example.org");
-            linked.type("Password", "Neu-Geheim-42");
-            linked.click("Log in");
+            AppStart.logIn(linked, "anna@example.org", "Neu-Geheim-42");
             AppGraph.await(linked, () -> linked.has("Orders"));
         } finally {
             server.stop();

@@ -9,7 +9,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,7 @@ public class RegistrationFromStartTest {
         try {
             server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
+            ComposeHost screen = AppStart.accepted();
             screen.click("Profile");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("Deutschland"));

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +22,7 @@ public class PickupCarrierFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("pia@example.org", "Pia");
             graph.bankAccount();
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            AppStart.launch("sellapp://media_cart");
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
+            ComposeHost host = graph.mediaCart();
             host.click("Next");
             AppGraph.await(host, () -> host.has("Hermes Abholung"));
             host.click("Hermes Abholung");

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +20,8 @@ public class ShippingFromStartTest {
             graph.register("nora@example.org", "Nora");
             // Only a PayPal account, by which media pays out: the checkout passes over the bank screen.
             graph.server.getStore().getUsers().values().forEach(u -> u.setPaypal("nora@example.org"));
-            // 3 x 3.12 + 1.84 = 11.20 reaches the minimum of 10.00.
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) AppStart.launch("sellapp://media_cart").get();
-            if (CmpManager.getOpenLayer() != null) {
-                CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            }
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
+            ComposeHost host = graph.mediaCart();
+            androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) host.context;
             host.click("Next");
             AppGraph.await(host, () -> host.has("Nora Muster, Hauptstr. 1, 10115 Berlin"));
             // Back from shipping is the cart again.

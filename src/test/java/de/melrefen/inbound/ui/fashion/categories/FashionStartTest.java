@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,7 @@ public class FashionStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.accepted();
             ComposeHost screen = tap("Fashion");
             assertTrue(screen.print(), screen.has("female") && screen.has("boy"));
             tap("female");

@@ -8,7 +8,6 @@ import backend.MediaEntry;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
 import java.util.HashSet;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +29,7 @@ public class ScannedHistoryPagesTest {
                     .putStringSet("scanned_isbn", new HashSet<>(server.getStore().getCatalogue().getMedia().keySet()))
                     .commit();
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            AppStart.screen().click("Scanned");
+            AppStart.accepted().click("Scanned");
             // Eleven of them have an offer (one has none), together 40,91 €.
             ComposeHost screen = AppStart.waitFor("11 · 40,91 €");
             for (MediaEntry item : server.getStore().getCatalogue().getMedia().values()) {

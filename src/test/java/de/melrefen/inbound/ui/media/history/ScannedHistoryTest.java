@@ -10,7 +10,6 @@ import de.melrefen.inbound.AppStart;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +26,7 @@ public class ScannedHistoryTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
+            ComposeHost screen = AppStart.accepted();
             screen.click("Enter ISBN");
             for (String ean : new String[]{"9783453435773", "9783499255649"}) {
                 screen.click("clear");

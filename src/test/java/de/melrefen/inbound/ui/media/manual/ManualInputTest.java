@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,7 @@ public class ManualInputTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
+            ComposeHost screen = AppStart.accepted();
             screen.click("Type in");
             assertThrows(IllegalStateException.class, () -> screen.click("Search"));
             tap(screen, "12");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +17,7 @@ public class MostWantedProductsTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
+            ComposeHost screen = AppStart.accepted();
             screen.click("Type in");
             for (char key : "9783499255649".toCharArray()) {
                 screen.click(String.valueOf(key));

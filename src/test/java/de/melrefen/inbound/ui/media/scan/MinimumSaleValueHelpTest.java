@@ -3,7 +3,6 @@ package de.melrefen.inbound.ui.media.scan;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ public class MinimumSaleValueHelpTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
+            AppStart.accepted();
             ComposeHost screen = AppStart.waitFor("Minimum sale value not reached yet (10,00 €)");
             screen.click("minimum sale value");
             AppStart.waitFor("Minimum sale value");

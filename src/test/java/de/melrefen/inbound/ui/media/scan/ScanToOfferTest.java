@@ -12,7 +12,6 @@ import de.melrefen.inbound.AppStart;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,8 +33,7 @@ public class ScanToOfferTest {
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            AppStart.screen();
+            AppStart.accepted();
             AppStart.answerPermissions(app, "Allow");
             ComposeHost screen = AppStart.waitFor("Add to cart");
             assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));

@@ -19,12 +19,7 @@ public class AddressEditFromStartTest {
     public void anEmptyStreetIsRefusedAndTheEditedAddressSaved() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ada@example.org", "Ada");
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            AppGraph.await(host, () -> host.has("Orders"));
-            host.click("Profile");
+            ComposeHost host = AppGraph.profile();
             host.click("Edit address");
             AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").value));
 

@@ -23,12 +23,7 @@ public class NewsletterFromStartTest {
             Store store = graph.server.getStore();
             store.confirmEmail(store.emailTokenFor("nora@example.org"));
             User nora = store.getUsers().values().iterator().next();
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            AppGraph.await(host, () -> host.has("Orders"));
-            host.click("Profile");
+            ComposeHost host = AppGraph.profile();
             host.click("Subscribe to the newsletter");
             AppGraph.await(host, () -> host.has("With the newsletter you hear about campaigns first."));
             // The screen refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).

@@ -10,11 +10,9 @@ import backend.Store;
 import backend.User;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import kotlin.Pair;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,25 +26,9 @@ public class FashionPickupFromStartTest {
             graph.register("fee@example.org", "Fee");
             LocalDate first = PickupFromStartTest.weekdayAfter(LocalDate.now());
             Order order = fashionOrder(graph, "hermes", first.toString());
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            String number = "#" + (100000 + order.getId());
-            AppGraph.await(host, () -> host.has(number));
-            host.click(number);
+            ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has(first + " 08:00-18:00"));
-            host.click("Cancel");
-            AppGraph.await(host, () -> "canceled".equals(order.getPickupStatus()) && host.has("Change")
-                    && !host.has(first + " 08:00-18:00"));
-
-            LocalDate second = PickupFromStartTest.weekdayAfter(first);
-            host.click("Change");
-            AppGraph.await(host, () -> host.has(second.toString()));
-            host.click(second.toString());
-            AppGraph.await(host, () -> host.has(second + " 08:00-18:00"));
-            assertEquals(second, order.getPickupDate());
-            assertEquals("created", order.getPickupStatus());
+            PickupFromStartTest.cancelAndRebook(host, order, first);
         }
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +17,7 @@ public class OrderVoucherFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("vera@example.org", "Vera");
             Order order = FashionPickupFromStartTest.fashionOrder(graph, "dhl", null);
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            String number = "#" + (100000 + order.getId());
-            AppGraph.await(host, () -> host.has(number));
-            host.click(number);
+            ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Redeem"));
             host.type("Voucher code", "BONUS5");
             host.click("Redeem");

@@ -3,16 +3,12 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
-import backend.JsonKt;
 import backend.Order;
-import backend.Session;
-import backend.Store;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import kotlin.Pair;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +23,12 @@ public class OrdersFromStartTest {
     public void cancelOneOrderAndDecideThePaymentOfTheOther() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
-            Order waiting = order(graph);
-            Order checked = order(graph);
+            Order waiting = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
+            Order checked = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             graph.server.getStore().receive(checked.getId());
-            ComponentActivity app = (ComponentActivity) AppStart.launch(null).get();
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
+            AppStart.launch(null);
+            ComposeHost host = AppStart.accepted();
+            ComponentActivity app = (ComponentActivity) host.context;
             host.click("Profile");
             AppGraph.await(host, () -> host.has("#" + (100000 + waiting.getId())) && host.has("#" + (100000 + checked.getId())));
 
@@ -57,21 +53,5 @@ public class OrdersFromStartTest {
             AppGraph.await(host, () -> "completed".equals(checked.getStatus()) && host.has("Completed"));
             assertEquals("user_medimops_voucher", checked.getPaymentDecision());
         }
-    }
-
-    /** A media order of four books sent with DHL, as the checkout places it. */
-    private static Order order(AppGraph graph) throws InterruptedException {
-        graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-        Store store = graph.server.getStore();
-        for (Session session : store.getSessions().values()) {
-            if (session.getUserId() != null) {
-                store.createOrder(session, true, JsonKt.obj(new Pair<>("logistic_provider", "dhl")));
-            }
-        }
-        Order last = null;
-        for (Order o : store.getOrders().values()) {
-            last = o;
-        }
-        return last;
     }
 }

@@ -2,17 +2,12 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
 
-import backend.JsonKt;
 import backend.Order;
-import backend.Session;
-import backend.Store;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import kotlin.Pair;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,37 +22,27 @@ public class PickupFromStartTest {
     public void cancelThePickupAndBookAnotherDate() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("pia@example.org", "Pia");
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             LocalDate first = weekdayAfter(LocalDate.now());
-            Store store = graph.server.getStore();
-            for (Session session : store.getSessions().values()) {
-                if (session.getUserId() != null) {
-                    store.createOrder(session, true, JsonKt.obj(new Pair<>("logistic_provider", "hermes"),
-                            new Pair<>("pickup_date", first.toString())));
-                }
-            }
-            Order order = store.getOrders().values().iterator().next();
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            String number = "#" + (100000 + order.getId());
-            AppGraph.await(host, () -> host.has(number));
-            host.click(number);
+            Order order = graph.mediaOrder(new Pair<>("logistic_provider", "hermes"), new Pair<>("pickup_date", first.toString()));
+            ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Pickup date") && host.has(first + " 08:00-18:00"));
-
-            host.click("Cancel");
-            AppGraph.await(host, () -> "canceled".equals(order.getPickupStatus()) && host.has("Change")
-                    && !host.has(first + " 08:00-18:00"));
-
-            LocalDate second = weekdayAfter(first);
-            host.click("Change");
-            AppGraph.await(host, () -> host.has(second.toString()));
-            host.click(second.toString());
-            AppGraph.await(host, () -> host.has(second + " 08:00-18:00"));
-            assertEquals(second, order.getPickupDate());
-            assertEquals("created", order.getPickupStatus());
+            cancelAndRebook(host, order, first);
         }
+    }
+
+    /** On the order's details: its pickup on FIRST is cancelled, then booked again on the next weekday. */
+    static void cancelAndRebook(ComposeHost host, Order order, LocalDate first) throws InterruptedException {
+        host.click("Cancel");
+        AppGraph.await(host, () -> "canceled".equals(order.getPickupStatus()) && host.has("Change")
+                && !host.has(first + " 08:00-18:00"));
+
+        LocalDate second = weekdayAfter(first);
+        host.click("Change");
+        AppGraph.await(host, () -> host.has(second.toString()));
+        host.click(second.toString());
+        AppGraph.await(host, () -> host.has(second + " 08:00-18:00"));
+        assertEquals(second, order.getPickupDate());
+        assertEquals("created", order.getPickupStatus());
     }
 
     static LocalDate weekdayAfter(LocalDate day) {

@@ -3,8 +3,6 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 import androidx.activity.ComponentActivity;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +19,8 @@ public class ReminderFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("lea@example.org", "Lea");
             graph.bankAccount();
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
-            ComponentActivity app = (ComponentActivity) AppStart.launch("sellapp://media_cart").get();
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            AppGraph.await(host, () -> host.has("Media (4)"));
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("DHL Paket"));
-            host.click("DHL Paket");
-            host.click("Next");
-            AppGraph.await(host, () -> host.has("Personal data"));
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
+            ComponentActivity app = (ComponentActivity) host.context;
             host.click("Sell media");
             AppGraph.await(host, () -> host.has("Next steps"));
             // Another book scanned meanwhile (on another device): the app's cart knows it once it refreshes.

@@ -2,18 +2,14 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
 
-import backend.JsonKt;
 import backend.Order;
-import backend.Session;
 import backend.Store;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
-import net.consentmanager.sdk.CmpManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,27 +24,15 @@ public class ReturnDecisionFromStartTest {
     public void donateTheItemsThatCouldNotBeBought() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("rita@example.org", "Rita");
-            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            Order order = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             Store store = graph.server.getStore();
-            for (Session session : store.getSessions().values()) {
-                if (session.getUserId() != null) {
-                    store.createOrder(session, true, JsonKt.obj(new Pair<>("logistic_provider", "dhl")));
-                }
-            }
-            Order order = store.getOrders().values().iterator().next();
             store.receive(order.getId());
             // The warehouse could not buy the last item.
             order.getItems().get(3).setStatus("rejected");
             order.setStatus("open_return_decision");
             order.setReturnExpiry(LocalDate.now().plusDays(14));
 
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            String number = "#" + (100000 + order.getId());
-            AppGraph.await(host, () -> host.has(number));
-            host.click(number);
+            ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Please decide what happens to the items we cannot buy."));
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Donate the items"));

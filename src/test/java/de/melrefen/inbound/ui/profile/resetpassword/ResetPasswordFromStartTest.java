@@ -10,7 +10,6 @@ import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
-import net.consentmanager.sdk.CmpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,8 @@ public class ResetPasswordFromStartTest {
             User anna = server.getStore().getUsers().values().iterator().next();
             String before = anna.getPassword();
             AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost screen = AppStart.screen();
-            screen.click("Profile");
-            screen.type("E-mail", "anna@example.org");
-            screen.type("Password", "geheim-123");
-            screen.click("Log in");
+            ComposeHost screen = AppStart.accepted();
+            AppStart.logIn(screen, "anna@example.org", "geheim-123");
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
             screen.click("Password");

@@ -19,12 +19,7 @@ public class UpdateBankAccountFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
             User ida = graph.server.getStore().getUsers().values().iterator().next();
-            AppStart.launch(null);
-            CmpManager.getOpenLayer().choose(CmpManager.ACCEPT_ALL);
-            ComposeHost host = AppStart.screen();
-            host.click("Profile");
-            AppGraph.await(host, () -> host.has("Orders"));
-            host.click("Profile");
+            ComposeHost host = AppGraph.profile();
             host.click("Change bank details");
             AppGraph.await(host, () -> host.has("IBAN"));
             host.type("Account holder", "Ida Muster");

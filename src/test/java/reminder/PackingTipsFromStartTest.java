@@ -1,0 +1,27 @@
+package reminder;
+
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The next steps after a media order: the packing tips link opens the media sale terms page. */
+@RunWith(RobolectricTestRunner.class)
+public class PackingTipsFromStartTest {
+    @Test
+    public void packingTipsOpenTheSaleTerms() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ida@example.org", "Ida");
+            graph.bankAccount();
+            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
+            host.click("Sell media");
+            AppGraph.await(host, () -> host.has("Next steps"));
+            host.click("Pack your items in a box. See the packing tips.");
+            AppGraph.await(host, () -> host.has("Terms of sale: media"));
+            assertTrue(host.print(), host.print().contains("help-media-sale-terms"));
+        }
+    }
+}
