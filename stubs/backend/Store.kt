@@ -347,7 +347,7 @@ class Store(val catalogue: Catalogue) {
         "privacy-policy-android" to "Privacy policy", "help-media-sale-terms" to "Terms of sale: media",
         "help-fashion-sale-terms" to "Terms of sale: fashion", "help-media-sale-process" to "How selling media works",
         "help-fashion-sale-process" to "How selling fashion works", "help-scanner" to "How scanning works",
-        "help-price" to "How prices are set", "help-minimum-sale-value" to "Minimum sale value", "help-fashion-brand" to "Brands we buy")
+        "help-price" to "How prices are set", "help-shipping" to "Shipping", "help-payment" to "Payment", "help-minimum-sale-value" to "Minimum sale value", "help-fashion-brand" to "Brands we buy")
 
     fun terms() = obj("version" to catalogue.termsVersion)
 
@@ -536,11 +536,11 @@ class Store(val catalogue: Catalogue) {
 
     fun addMediaItem(s: Session, body: JsonObject): JsonObject {
         val raw = body.str("ean")?.trim().orEmpty()
-        if (!eanValid(raw)) throw formError(mapOf("ean" to listOf("Enter a valid EAN.")))
-        val e = catalogue.media[normalEan(raw)] ?: throw formError(mapOf("ean" to listOf("This product is unknown.")))
-        if (e.price.signum() <= 0) throw formError(mapOf("ean" to listOf("There is no offer for this product.")))
+        if (!eanValid(raw)) throw ApiError(400, toJson(listOf("E_3004"))) // the app's error codes: barcode not valid
+        val e = catalogue.media[normalEan(raw)] ?: throw ApiError(400, toJson(listOf("E_3002"))) // item not found
+        if (e.price.signum() <= 0) throw ApiError(400, toJson(listOf("E_3000"))) // no offer
         val c = mediaCart(s)
-        if (c.items.count { it.ean == e.ean } >= 3) throw formError(mapOf("ean" to listOf("This product is already in the cart three times.")))
+        if (c.items.count { it.ean == e.ean } >= 3) throw ApiError(400, toJson(listOf("E_2003"))) // three times in the cart already
         c.items += CartItem(id(), e.price, ean = e.ean)
         return mediaCartJson(s)
     }
@@ -740,7 +740,11 @@ class Store(val catalogue: Catalogue) {
 
     fun paymentDecision(o: Order, body: JsonObject): JsonObject {
         requireStatus(o, "open_payment_decision")
-        val allowed = if (o.type == "media") listOf("user_bank_transfer", "user_medimops_voucher") else listOf("user_bank_transfer", "user_ubup_voucher")
+        // The decisions a user may make, as the app's models name them on the wire: media takes its own shop's
+        // voucher, fashion the other one.
+        val media = app.models.PaymentDecisionType.values().map { it.apiValue }.filter { it.startsWith("user_") }
+        val allowed = if (o.type == "media") media else app.models.FashionPaymentType.values().map { it.value }
+            .filter { it.startsWith("user_") && (it == "user_bank_transfer" || it !in media) }
         val d = body.str("decision")
         if (d !in allowed) throw formError(mapOf("decision" to listOf("\"$d\" is not a valid choice.")))
         o.paymentDecision = d
@@ -748,6 +752,7 @@ class Store(val catalogue: Catalogue) {
             val user = users[o.userId]!!
             val account = o.bank ?: user.bank
             if (account == null && (o.type == "fashion" || (o.paypal ?: user.paypal) == null)) {
+                o.paymentDecision = null // refused: the decision stays open
                 throw detail(400, "Please enter a bank account first.")
             }
             o.bank = account; o.bankStatus = account?.let { if (ibanValid(it.iban)) "valid" else "invalid" }

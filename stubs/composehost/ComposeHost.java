@@ -152,7 +152,10 @@ public final class ComposeHost {
 
     /** The first node (depth first) whose text, label, content description or test tag is the given text. */
     public UiNode find(String text) {
-        UiNode n = find(root(), text);
+        // An open dialog covers the screen: its nodes come first (a person taps the dialog's button of that name).
+        UiNode dialog = topDialog(root(), null);
+        UiNode n = dialog == null ? null : find(dialog, text);
+        n = n != null ? n : find(root(), text);
         if (n == null) {
             throw new IllegalArgumentException("No node \"" + text + "\" on screen:\n" + print());
         }
@@ -161,6 +164,24 @@ public final class ComposeHost {
 
     public boolean has(String text) {
         return find(root(), text) != null;
+    }
+
+    /** Back as the device gives it: an open dialog that can be dismissed takes it, else the activity's dispatcher. */
+    public void back(androidx.activity.ComponentActivity activity) {
+        UiNode dialog = topDialog(root(), null);
+        if (dialog != null && dialog.onDismiss != null) {
+            dialog.onDismiss.invoke();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    private static UiNode topDialog(UiNode n, UiNode found) {
+        found = n.kind.endsWith("Dialog") ? n : found;
+        for (UiNode c : n.children) {
+            found = topDialog(c, found);
+        }
+        return found;
     }
 
     private static UiNode find(UiNode n, String text) {

@@ -17,6 +17,8 @@ public class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public Function0<?> onClick;
+    /** A dialog's dismiss request: back closes the dialog (Compose's Dialog dismisses on back by default). */
+    public Function0<?> onDismiss;
     public Function1<Object, ?> onValueChange;
     /** Turns typed text into what onValueChange takes (a String by default, or e.g. a TextFieldValue). */
     public Function1<String, Object> valueMapper;

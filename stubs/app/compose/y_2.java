@@ -2,7 +2,7 @@
 // in the alias chain just above composehost.HostModifier (one object type for every name of it).
 package app.compose;
 
-public class y_2 extends textstyle.TextStyleData {
+public class y_2 extends app.compose.f1_2 {
     public y_2() {
         super();
     }

@@ -40,6 +40,10 @@ class SaveAddressCoroutine(
             val saved = response.body() ?: address
             vm.authRepository.userState.update { item -> if (item is PlainItem) item.copy(deliveryAddress = Success(saved)) else item }
             vm.uiState.value = AddressEditUiState(state.countries, country, true, state.hideCountrySelection, state.isAustria)
+        } else if (response != null) {
+            // The backend's refusal shows on its fields (an address error of the registration form's shape).
+            val errors = runCatching { kotlinx.serialization.json.Json.decodeFromString(model.AddressSerializer.instance as kotlinx.serialization.KSerializer<model.Address>, response.errorBody()!!.string()) }.getOrNull()
+            errors?.run { vm.streetField.updateErrorFromList(street); vm.houseNumberField.updateErrorFromList(houseNumber); vm.zipCodeField.updateErrorFromList(postalCode); vm.cityField.updateErrorFromList(city) }
         }
     }
 }

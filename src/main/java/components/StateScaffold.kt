@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import app.checkout.FashionStateSource
 
 /**
- * A screen's frame: the top bar, then the content once [state] is ready. While it isn't, a loading
- * line shows instead; an error shows above whatever else is shown.
+ * A screen's frame: the top bar, then the content once [state] is ready. While it isn't, the error's message
+ * (the screen's own content shows the errors of its forms) or a loading line shows instead.
  */
 @Composable
 fun StateScaffold(
@@ -20,7 +20,7 @@ fun StateScaffold(
     Column(modifier = modifier) {
         topBar()
         val error = state.uiState
-        if (error != null) Text(text = error.toString())
-        if (state.isReady) content() else if (error == null) Text(text = "Loading…")
+        if (state.isReady) content() else if (error != null) Text(text = app.compose.screens.ActionButton.message(error))
+        else Text(text = "Loading…")
     }
 }

@@ -6,7 +6,7 @@ import app.compose.screens.ra_2;
 import app.compose.screens.t7_2;
 
 import app.actions.BankAccountSaveLambda;
-import app.checkout.FieldState;
+import app.checkout.FormData;
 import app.checkout.ResultStatus;
 import app.checkout.ui.FormHelpers;
 import app.checkout.ui.ScreenComposables;
@@ -95,7 +95,7 @@ public final class BankAccountScreenContent extends dn.k_2 implements cn.e_2 {
                     }
                 }
                 // The button is enabled only when the bank fields pass validation.
-                boolean isFieldValid = updateBankAccountViewModel.isFieldValid(AccountType.BANK);
+                boolean isFieldValid = updateBankAccountViewModel.isFormValid(AccountType.BANK);
                 u1.o_2 composer2 = (u1.o_2) composer;
                 // Start, remember and end must stay paired: starting at Z and closing with
                 // s(false) keeps group keys aligned across recompositions.
@@ -174,14 +174,14 @@ public final class BankAccountScreenContent extends dn.k_2 implements cn.e_2 {
                 // stay before it.
                 tf.q_2.E(composer4, content, composer4, zero, 2058660585);
                 a1.z_2 columnScope = a1.z_2.a;
-                FieldState ownerField = updateBankAccountViewModel.accountOwnerField;
+                FormData ownerField = updateBankAccountViewModel.holderField;
                 float f = Dimens.contentPadding;
                 // Owner name input with a full-name autofill hint.
                 ScreenComposables.TextInput(ownerField,
                         androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.q(companion, f)),
                         false, d0.g_2.v(R.string.bank_data_account_owner, composer4), FormHelpers.contentTypes(h2.i_2.PersonFullName), null,
                         null, null, null, null, null, false, composer4, 24632, 0, 4068);
-                FieldState ibanField = updateBankAccountViewModel.ibanField;
+                FormData ibanField = updateBankAccountViewModel.ibanField;
                 g2.m_2 e3 = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.s(companion,
                         f, 0.0f, 2));
                 String v2 = d0.g_2.v(R.string.bank_data_iban, composer4);
@@ -250,7 +250,7 @@ public final class BankAccountScreenContent extends dn.k_2 implements cn.e_2 {
                 Integer icon2 = num == null ? nextIcon : noIcon2;
                 // Disabled while no account type is chosen; the type comes from status data and
                 // may be null.
-                boolean isFieldValid2 = updateBankAccountViewModel.isFieldValid((AccountType) resultStatus.data) && resultStatus.data != null;
+                boolean isFieldValid2 = updateBankAccountViewModel.isFormValid((AccountType) resultStatus.data) && resultStatus.data != null;
                 boolean loading2 = resultStatus.loading;
                 // Passes status so the editor action can read the chosen type when pressed.
                 ActionButton.Show(new BankAccountEditorLambda(num, resultStatus, this.state, updateBankAccountViewModel), false, q2, false, isFieldValid2, loading2, false, v3, null, icon2, false, 0L,

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.checkout.ui.ChangeMask;
-import app.checkout.ui.ComposeScreensKt;
 import app.checkout.ui.ScreenComposables;
 import functions.Callback;
 import functions.Function2;
@@ -10,6 +9,7 @@ import lambdas.LambdaBase;
 import modifiers.Modifier2;
 import results.Unit;
 import runtime.Composer;
+import screens.InfoBanners;
 
 /* Composable lambda re-invoking InfoBanner or CollapsibleCard, selected by kind */
 public final class ComposableSlot extends LambdaBase implements Function2 {
@@ -58,7 +58,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
             case 0:
                 // OR-ing in 1 forces recomposition of the re-invoked composable; the cast of third
                 // relies on the constructor that set kind.
-                ComposeScreensKt.InfoBanner(this.modifier, this.flags, this.first, this.second, (Integer) obj, this.content, composer, ChangeMask.updateChangedFlags(i3 | 1), this.defaultFlags);
+                InfoBanners.infoBanner(this.modifier, this.flags, this.first, this.second, (Integer) obj, this.content, composer, ChangeMask.updateChangedFlags(i3 | 1), this.defaultFlags);
                 break;
             default:
                 ScreenComposables.CollapsibleCard(this.modifier, this.first, (Function3) obj, this.flags, this.second, this.content, composer, ChangeMask.updateChangedFlags(i3 | 1), this.defaultFlags);

@@ -1,14 +1,15 @@
 package app.checkout;
 
 import app.checkout.ui.ChangeMask;
-import app.checkout.ui.CheckoutComposablesKt;
+import app.checkout.ui.ProgressBars;
 import functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
 import results.Unit;
 import runtime.Composer;
 
-/* Composable lambda re-invoking ClickableCard with updated change flags */
+/* Composable lambda re-invoking ClickableCard with updated change flags (Material's LinearProgressIndicator, which R8
+   merged into CheckoutComposablesKt as ClickableCard; the Compose stand-in holds it as ProgressBars.linearProgress) */
 public final class DividerDraw extends LambdaBase implements Function2 {
 
     public final float strokeWidth;
@@ -33,7 +34,7 @@ public final class DividerDraw extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the re-invoked call to recompose rather than skip.
-        CheckoutComposablesKt.ClickableCard(this.strokeWidth, this.modifier, this.color, this.backgroundColor, composer, ChangeMask.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ProgressBars.linearProgress(this.strokeWidth, this.modifier, this.color, this.backgroundColor, composer, ChangeMask.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class UrlInterceptingWebViewClient extends BaseWebViewClient {
 
       Function1 handler;
       // Prefix checks run in this order, so a URL is sent to the first matching handler only.
-      if (StringExt.startsWith(url, "exampleshop", false)) {
+      if (StringExt.startsWith(url, "sellapp", false)) {
          handler = this.deeplinkHandler;
       } else if (StringExt.startsWith(url, "tel", false)) {
          handler = this.phoneHandler;

@@ -52,7 +52,9 @@ public final class ScaffoldContent2 extends LambdaBase implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             // orderState is read on every recomposition, so a change to it restyles the subtree.
-            ThemeProvider.provide(CartStyles2.LOCAL.b((CartInfo) orderState.getValue()),
+            // The app's bottom sheet handler (AppScreens' derived state) is provided with it, for the screens' sheets.
+            ThemeProvider.provideAll(new Object[] {CartStyles2.LOCAL.b((CartInfo) orderState.getValue()),
+                    app.checkout.ui.BankAccountEditor.getLocalBottomSheetHandler().b(settingsState.getValue())},
                     ComposeLambdaFactory.composableLambda(composer, 1603520594, new ScaffoldContentBody(settingsState, accountState, navController, viewModel, cmpManager, context, 2)),
                     composer, 56);
         }

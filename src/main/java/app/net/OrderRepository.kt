@@ -27,6 +27,9 @@ class OrderRepository(
 ) {
     private val uiState = MutableStateFlow<OrderItem?>(null)
 
+    /** The overview of the media order last changed, null until one is (the order list reloads on it). */
+    val orderState: kotlinx.coroutines.flow.StateFlow<OrderItem?> get() = uiState
+
     /** The same dispatchers under the name the order flows read (OrderFlowProvider, the order details loaders). */
     @JvmField val dispatchers: AppCoroutineDispatchers = appCoroutineDispatchers
 

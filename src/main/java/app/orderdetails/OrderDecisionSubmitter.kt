@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 
 // Submits the chosen payment decision to the repository matching the order type
@@ -59,7 +60,7 @@ class OrderDecisionSubmitter(
                     // Errors, including those from the IO dispatcher, go to the media-specific
                     // handler because catch follows flowOn.
                     MappedFlowCollector(
-                        flow(MediaPaymentDecisionEmitter(null, repository, orderId, body))
+                        flow(MediaPaymentDecisionEmitter(null, repository, orderId, body)).onEach { OrderRepository.applyOrder(repository, it) }
                             .flowOn(repository.dispatchers.io)
                             .catch(MediaPaymentDecisionErrorHandler(repository, null)),
                         12,
@@ -77,7 +78,7 @@ class OrderDecisionSubmitter(
                     // The fashion-specific error handler catches failures raised upstream,
                     // including those on the IO dispatcher.
                     MappedFlowCollector(
-                        flow(FashionPaymentDecisionEmitter(null, repository, orderId, body))
+                        flow(FashionPaymentDecisionEmitter(null, repository, orderId, body)).onEach { AccountDataSource.handleResult(repository, it) }
                             .flowOn(repository.dispatchers.io)
                             .catch(FashionPaymentDecisionErrorHandler(repository, null)),
                         13,

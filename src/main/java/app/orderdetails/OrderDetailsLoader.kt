@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import app.net.OrderRepository
 import kotlinx.coroutines.launch
 import lambdas.LambdaBase
 import kotlin.coroutines.Continuation
@@ -35,7 +37,7 @@ class OrderDetailsLoader(
             // The error handler sits after flowOn, so it also catches failures raised on the IO
             // dispatcher.
             val result = MappedFlowCollector(
-                flow { RemotePageFetch(repository, pageLimit, orderId)(this) }
+                flow { RemotePageFetch(repository, pageLimit, orderId)(this) }.onEach { OrderRepository.applyOrder(repository, it) }
                     .flowOn(repository.dispatchers.io)
                     .catch(PagedOrderErrorHandler(repository, null)),
                 3,

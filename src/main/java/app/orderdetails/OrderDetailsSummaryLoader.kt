@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import app.net.OrderRepository
 import kotlin.coroutines.Continuation
 
 // Cancels the media order (the confirmed cancel, ViewStateLambda kind 10) and hands the mapped answer to the view model.
@@ -28,7 +30,7 @@ class OrderDetailsSummaryLoader(
             val repository = orderRepository
             // catch follows flowOn, so errors thrown during IO work reach OrderErrorHandler.
             val result = MappedFlowCollector(
-                flow(OrderEmitter(null, repository, orderId))
+                flow(OrderEmitter(null, repository, orderId)).onEach { OrderRepository.applyOrder(repository, it) }
                     .flowOn(repository.dispatchers.io)
                     .catch(OrderErrorHandler(repository, null)),
                 3,

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import app.net.AccountDataSource
+import app.net.OrderRepository
 import orders.ShopSection
 import returndecision.BasicReturnOption
 import returndecision.PaidReturnOption
@@ -39,11 +42,12 @@ private fun OrderDetailsViewModel.orderRequest(
     media: suspend kotlinx.coroutines.flow.FlowCollector<Result<*>>.() -> Unit,
     fashion: suspend kotlinx.coroutines.flow.FlowCollector<Result<Any?>>.() -> Unit,
 ): Flow<Any?> = if (orderType == ShopSection.Media) {
-    MappedFlowCollector(flow(media).flowOn(orderRepository.dispatchers.io).catch(OrderErrorHandler(orderRepository, null)), 3)
+    MappedFlowCollector(flow(media).onEach { OrderRepository.applyOrder(orderRepository, it) }
+        .flowOn(orderRepository.dispatchers.io).catch(OrderErrorHandler(orderRepository, null)), 3)
 } else {
     val fashionRepository = provider.fashionOrderRepository
     MappedFlowCollector(
-        flow(fashion).flowOn(fashionRepository.dispatchers.io)
+        flow(fashion).onEach { AccountDataSource.handleResult(fashionRepository, it) }.flowOn(fashionRepository.dispatchers.io)
             .catch(FashionPaymentDecisionErrorHandler(fashionRepository, null)), 4,
     )
 } as Flow<Any?>

@@ -26,8 +26,10 @@ class ResetPasswordRequest(
         vm._uiState.setValue(ResetPasswordUiState(ResultStatus(null, true, null, 0)))
         val result = vm.authRepository.verifyCredentials(vm.currentPasswordField.getData(), vm.newPasswordField.getData())
         val mapped = if (result is Success<*>) Success(true) else result
-        val errorJson = ((result as? Failure<*>)?.error as? HttpErrorResult)?.errorJson
+        val errorJson = ((result as? Failure<*>)?.error as? HttpErrorResult)?.takeIf { it.statusCode == 400 }?.errorJson
         if (errorJson != null) ResetPasswordResultHandler(vm, 1).d(errorJson)
-        vm._uiState.setValue(ResetPasswordUiState(OrderDetailsUiKt.toUiResult(mapped, null, ResetPasswordResultHandler(vm, 0), null)))
+        // A refusal's field errors show on the form (it stays); other failures show as the screen's error.
+        vm._uiState.setValue(ResetPasswordUiState(if (errorJson != null) ResultStatus(null, false, null, 0)
+            else OrderDetailsUiKt.toUiResult(mapped, null, ResetPasswordResultHandler(vm, 0), null)))
     }
 }

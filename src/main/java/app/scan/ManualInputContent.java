@@ -235,7 +235,7 @@ public final class ManualInputContent extends LambdaBase implements Function2 {
                     Modifier searchModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, paddingMedium, 0.0F, paddingMedium, 5);
                     // The length comes from the view model's current state, not from uiState, so
                     // it follows the text exactly as it is being typed.
-                    int length = model.getState().isbnInput.annotatedString.text.length();
+                    int length = model.getState().isbn.annotatedString.text.length();
                     // Search is only enabled for ISBN-10 or ISBN-13 length input
                     boolean validLength = length == 10 || length == 13;
                     String searchLabel = ComposeResources.stringResource(R.string.media_manual_input_button_search, composerImpl);

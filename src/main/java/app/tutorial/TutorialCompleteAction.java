@@ -3,7 +3,7 @@ package app.tutorial;
 import app.analytics.EventTracker;
 import app.analytics.SendTutorialCloseEvent;
 import app.net.SettingsRepository;
-import bm.SettingsItemType;
+import app.settings.SettingsItemType;
 import cn.Function0;
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 import dn.Lambda;
@@ -39,7 +39,7 @@ public final class TutorialCompleteAction extends Lambda implements Function0 {
                     // Case 0 turns off both the tutorial and the fashion start page.
                     repo.setSetting(SettingsItemType.TUTORIAL, false);
                     repo.setSetting(SettingsItemType.FASHION_START_PAGE, false);
-                    viewModel.sharedPrefs.setBoolean("needToShowTutorial", false);
+                    viewModel.sharedPrefs.putBoolean("needToShowTutorial", false);
                 } else {
                     next.invoke();
                 }
@@ -51,7 +51,7 @@ public final class TutorialCompleteAction extends Lambda implements Function0 {
                     repo.setSetting(SettingsItemType.TUTORIAL, false);
                     // Case 1 differs from case 0 only in enabling the fashion start page.
                     repo.setSetting(SettingsItemType.FASHION_START_PAGE, true);
-                    viewModel.sharedPrefs.setBoolean("needToShowTutorial", false);
+                    viewModel.sharedPrefs.putBoolean("needToShowTutorial", false);
                 } else {
                     next.invoke();
                 }
@@ -60,18 +60,18 @@ public final class TutorialCompleteAction extends Lambda implements Function0 {
             case 2: {
                 EventTracker analytics2 = viewModel.analyticsManager;
                 // Cases 2 and the default branch send a close event before anything else.
-                ck.d_2.R(analytics2.scope, analytics2.dispatchers.background, null, new SendTutorialCloseEvent(analytics2, null), 2);
+                ck.d_2.R(analytics2.scope, analytics2.dispatchers.io, null, new SendTutorialCloseEvent(analytics2, null), 2);
                 if (!completed) {
-                    viewModel.sharedPrefs.setBoolean("needToShowTutorial", false);
+                    viewModel.sharedPrefs.putBoolean("needToShowTutorial", false);
                 }
                 next.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 EventTracker analytics3 = viewModel.analyticsManager;
-                ck.d_2.R(analytics3.scope, analytics3.dispatchers.background, null, new SendTutorialCloseEvent(analytics3, null), 2);
+                ck.d_2.R(analytics3.scope, analytics3.dispatchers.io, null, new SendTutorialCloseEvent(analytics3, null), 2);
                 if (!completed) {
-                    viewModel.sharedPrefs.setBoolean("needToShowTutorial", false);
+                    viewModel.sharedPrefs.putBoolean("needToShowTutorial", false);
                 } else {
                     next.invoke();
                 }

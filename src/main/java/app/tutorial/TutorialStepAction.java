@@ -1,11 +1,11 @@
 package app.tutorial;
 
-import app.analytics.EventSink;
+import app.analytics.AnalyticsTracker;
 import app.analytics.EventTracker;
 import app.analytics.SendAlertCoroutine;
 import app.analytics.SendFashionStartEvent;
 import app.net.SettingsRepository;
-import bm.SettingsItemType;
+import app.settings.SettingsItemType;
 import cn.Function0;
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 import dn.Lambda;
@@ -37,14 +37,14 @@ public final class TutorialStepAction extends Lambda implements Function0 {
         switch (stepType) {
             case 0: {
                 Pair[] params = new Pair[0];
-                EventSink eventSink = viewModel.analyticsManager.eventSink;
+                AnalyticsTracker eventSink = viewModel.analyticsManager.eventSink;
                 eventSink.track(eventSink.tutorialEvent, params);
                 next.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 EventTracker analytics = viewModel.analyticsManager;
-                ck.d_2.R(analytics.scope, analytics.dispatchers.background, null, new SendAlertCoroutine(analytics, null), 2);
+                ck.d_2.R(analytics.scope, analytics.dispatchers.io, null, new SendAlertCoroutine(analytics, null), 2);
                 SettingsRepository repo = viewModel.settingsRepository;
                 // Both flags are cleared, so neither the tutorial nor the fashion start page is
                 // shown next time.
@@ -58,12 +58,12 @@ public final class TutorialStepAction extends Lambda implements Function0 {
                 MarketplaceConfig marketplace = viewModel.marketplace;
                 // Only Austria, the "melrefen_de" marketplace and France qualify; elsewhere nothing
                 // happens and next is not called.
-                if (marketplace.isAustria() || ck.d_2.z(marketplace.marketplace, "melrefen_de") || marketplace.isFrance()) {
+                if (marketplace.isAustria() || ck.d_2.z(marketplace.getMarketplace(), "melrefen_de") || marketplace.isFrance()) {
                     isValid = true;
                 }
                 if (isValid) {
                     EventTracker analytics = viewModel.analyticsManager;
-                    ck.d_2.R(analytics.scope, analytics.dispatchers.background, null, new SendFashionStartEvent(analytics, null), 2);
+                    ck.d_2.R(analytics.scope, analytics.dispatchers.io, null, new SendFashionStartEvent(analytics, null), 2);
                     SettingsRepository repo = viewModel.settingsRepository;
                     repo.setSetting(SettingsItemType.TUTORIAL, false);
                     // Unlike case 1, the fashion start page flag is set to true here.

@@ -78,12 +78,14 @@ fun OrderDetailsBody(order: ResultStatus, viewModel: OrderDetailsViewModel, acti
             ResultUtils.ReturnDecisionList(
                 orderType = viewModel.orderType,
                 shippingFee = details.shippingFee,
-                selected = selected.value != null && !actionState.loading,
+                // One flag for every option (the list's own form): none is marked, the chosen one is named below.
+                selected = false,
                 onDecisionClick = { selected.value = it }
             )
             ResultUtils.ReturnAddressBlock(details.address)
             // The chosen option is sent as the order's return decision.
             selected.value?.let { option ->
+                Text(text = stringResource(option.labelRes, details.shippingFee), style = MaterialTheme.typography.bodyMedium)
                 Text(text = stringResource(R.string.return_decision_confirmation_text), style = MaterialTheme.typography.bodyMedium)
                 AppButton(
                     onClick = { viewModel.viewModelScope.launch { ReturnDecisionSubmitter(viewModel, option, null)(this) } },

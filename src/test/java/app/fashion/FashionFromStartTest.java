@@ -23,7 +23,9 @@ public class FashionFromStartTest {
             AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("female"));
             tap("female", "Hosen");
             tap("Hosen", "Jeans");
-            tap("Jeans", "Levi's");
+            tap("Jeans", "Brand");
+            AppStart.screen().type("Brand", "Lev");
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Levi's"));
             tap("Levi's", "Add to cart");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6.00 €"));
             tap("Add to cart", "Fashion (1)");

@@ -6,8 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.BackendServer;
+import backend.Order;
 
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
 
@@ -18,14 +19,15 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A deep link that starts the app opens its screen of the route graph once consent is given; links sent to the
- * running app (singleTask: a new intent) open theirs too.
+ * running app (singleTask: a new intent) open theirs too, an order's web address its details for the signed-in seller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkFromStartTest {
     @Test
     public void linksOpenTheirScreens() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("dora@example.org", "Dora");
+            Order order = graph.mediaOrder(new kotlin.Pair<>("logistic_provider", "dhl"));
             ActivityController<Activity> app = AppStart.launch("sellapp://overview_cart");
             String screen = AppStart.accepted().print();
             assertTrue(screen, screen.contains("Tab \"Media (0)\" [x]") && screen.contains("Button \"Sell media\""));
@@ -37,8 +39,10 @@ public class DeepLinkFromStartTest {
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/?")));
             screen = AppStart.screen().print();
             assertTrue(screen, screen.contains("Tab \"Fashion (0)\" [x]"));
-        } finally {
-            server.stop();
+
+            app.newIntent(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + order.getId() + "/")));
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("#" + (100000 + order.getId())));
         }
     }
 }

@@ -21,6 +21,9 @@ public class PromoPageFromStartTest {
             ComposeHost screen = AppStart.steady();
             assertTrue(screen.print(), screen.has("Current campaign")
                     && screen.has("https://www.resale-de.example/app-promo-a/"));
+            // A tap on the page's app link closes the campaign and opens the link's screen.
+            screen.type("https://www.resale-de.example/app-promo-a/", "sellapp://start-fashion");
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("female").has("boy"));
         } finally {
             server.stop();
         }

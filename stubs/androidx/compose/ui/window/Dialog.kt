@@ -4,5 +4,5 @@ package androidx.compose.ui.window
 import composehost.layoutNode
 
 fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: () -> Unit) {
-    layoutNode("Dialog", null, Unit) { content() }
+    layoutNode("Dialog", null, Unit) { content() }.onDismiss = onDismissRequest
 }

@@ -804,7 +804,7 @@ fun FeedbackScreen(
     // state.value must be a FeedbackUiState; any other value throws ClassCastException here.
     val step = (viewModel.state.value as feedback.web.FeedbackUiState).html
     ac.h9_2.k(null, step, null, 0L, 0L, 0.0f, 0.0f, null,
-        ac.ra_2.z(composer, -1720887957, { c: Any?, _: Any? -> FeedbackPage(currentModifier, step, context) }), composer, 100663296, 253)
+        ac.ra_2.z(composer, -1720887957, { c: Any?, _: Any? -> FeedbackPage(currentModifier, step, context, onBackPressed) }), composer, 100663296, 253)
     val scope = composer.w()
     if (scope != null) {
         scope.d = { c: Any?, _: Any? -> FeedbackScreen(currentModifier, viewModel, onBackPressed, onFinish, c as u1.k_2?, changed or 1, defaults) }
@@ -1904,14 +1904,22 @@ private fun CategoryLevel(
 }
 
 /** The feedback form, a web page: a progress indicator while it loads, then the page. */
-private fun FeedbackPage(modifier: g2.m_2?, page: app.checkout.ResultStatus, context: Context) {
+private fun FeedbackPage(modifier: g2.m_2?, page: app.checkout.ResultStatus, context: Context, onBackPressed: () -> Any?) {
     val html = page.data as? String
     if (page.loading || html == null) {
         androidx.compose.material3.LinearProgressIndicator()
         return
     }
+    // The first commit's page content (u0.r0_2 kind 3): JavaScript on, the feedback's web view client (a store link
+    // goes back and opens the store, the thank-you page asks for a review).
+    val client = feedback.web.FeedbackWebViewClient(app.ui.nav.AppLaunchAction(context, 6),
+        remotedata.ViewModelAction(callback(onBackPressed), 21, context))
     androidx.compose.ui.viewinterop.AndroidView(factory = { ctx: Context ->
-        android.webkit.WebView(ctx).apply { loadDataWithBaseURL(null, html, "text/html", "utf-8", null) }
+        android.webkit.WebView(ctx).apply {
+            feedback.web.EnableJavaScriptAction.INSTANCE.d(this)
+            webViewClient = client
+            loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+        }
     })
 }
 

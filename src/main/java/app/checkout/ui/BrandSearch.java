@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The brand search screen: a back button, a search field and the category's brands whose names contain the text
- * typed (all of them while it is empty). Picking a brand calls onBrandSelected with the brand's id.
+ * The brand search screen: a back button, a search field, the category's brands whose names contain the text
+ * typed (the list shows only while the text isn't empty, as BrandSearchComposable does) and the state's infobox.
+ * Picking a brand calls onBrandSelected with the brand's id.
  */
 public final class BrandSearch {
     private BrandSearch() {
@@ -41,12 +42,12 @@ public final class BrandSearch {
             Emit.leaf(composer, "CircularProgressIndicator", null);
         }
         List brands = state.brands;
-        if (brands != null) {
+        if (brands != null && !((String) query.getValue()).trim().isEmpty()) {
             String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             Emit.start(composer, "LazyColumn", null);
             for (Object item : brands) {
                 Brand brand = (Brand) item;
-                if (typed.isEmpty() || brand.name.toLowerCase(Locale.ROOT).contains(typed)) {
+                if (brand.name.toLowerCase(Locale.ROOT).contains(typed)) {
                     UiNode row = Emit.start(composer, "TextButton", null);
                     row.text = brand.name;
                     row.onClick = () -> {
@@ -57,6 +58,9 @@ public final class BrandSearch {
                 }
             }
             Emit.end(composer);
+        }
+        if (state.infobox != null) {
+            app.compose.screens.ExpandableSection.show(null, state.infobox, null, composer, 64, 4);
         }
         Emit.end(composer);
     }

@@ -1,10 +1,10 @@
 package app.checkout.ui;
 
-import app.shared.SharedInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class InstanceHolder {
     /**
      * Process-wide and mutable. It stays null until some code assigns it.
      */
-    public static SharedInstance instance;
+    public static ImageVector instance;
 }

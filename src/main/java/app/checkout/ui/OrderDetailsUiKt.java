@@ -260,14 +260,17 @@ public final class OrderDetailsUiKt {
                 for (OrderItem item : order.items) {
                     Emit.start(composer, "Row", null);
                     Emit.text(composer, item.name);
-                    Emit.text(composer, item.status.name());
+                    Emit.textRes(composer, orders.OrderItemUiKt.getStatusRes(item.status));
                     line(composer, item.announcedPrice);
                     Emit.end(composer);
                 }
             }
         }
         if (order.address != null && ((defaults & 8) != 0 || showAddress)) {
-            Emit.text(composer, order.address.toString());
+            orders.Address address = order.address;
+            Emit.text(composer, address.firstName + " " + address.lastName);
+            Emit.text(composer, address.street + " " + address.houseNumber);
+            Emit.text(composer, address.postalCode + " " + address.city);
         }
         Emit.end(composer);
     }
@@ -471,7 +474,7 @@ public final class OrderDetailsUiKt {
         for (OrderItem item : order.items == null ? java.util.Collections.<OrderItem>emptyList() : order.items) {
             Emit.start(composer, "Row", null);
             Emit.text(composer, item.name);
-            Emit.text(composer, item.status.name());
+            Emit.textRes(composer, orders.OrderItemUiKt.getStatusRes(item.status));
             line(composer, item.announcedPrice);
             if (item.isCancelable && order.isCancelable) {
                 Emit.button(composer, "TextButton", Emit.string(R.string.order_details_item_cancel),

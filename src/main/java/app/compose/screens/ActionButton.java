@@ -425,8 +425,12 @@ public final class ActionButton {
         }
     }
 
-    static String message(ConnectionError error) {
-        return error.state == null ? "error" : error.state.toString();
+    /** The app's message for the error: the backend's error code's text, else the general one (E_6000). */
+    public static String message(ConnectionError error) {
+        Integer res = error.state instanceof app.checkout.InvalidRequest
+                ? app.dispatch.ApiErrorMessages.resIdForErrorCode(((app.checkout.InvalidRequest) error.state).apiErrorCode)
+                : null;
+        return Ui.string(res != null ? res : at.melrefen.R.string.api_error_code_6000);
     }
 
     static void compose(ComposerCore c, Object content) {

@@ -1679,7 +1679,7 @@ public abstract class AppScreens2 {
                     NoPriceOfferContent(null, viewModel, onEanClick, onTitleUpdate, onBackClick, offer, R.string.media_no_offer_title, composer, 0, 1);
                     break;
                 default:
-                    UnknownOfferContent(null, onTitleUpdate, onScannerClick, onIsbnClick, true, composer, 0, 1);
+                    UnknownOfferContent(null, onTitleUpdate, onScannerClick, onIsbnClick, uiState.offerStatus.loading, composer, 0, 1);
                     break;
             }
             return kotlin.Unit.INSTANCE;

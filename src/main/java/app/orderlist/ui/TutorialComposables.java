@@ -346,14 +346,6 @@ public final class TutorialComposables extends dn.k_2 implements cn.f_2 {
             case 8:
                 drawTutorial((y_2) obj, (u1.k_2) obj2, ((Number) obj3).intValue());
                 break;
-            case 9: {
-                // Returns the third argument unchanged
-                nm.i_2 scope = (nm.i_2) obj;
-                ((Number) obj2).intValue();
-                int value = ((Number) obj3).intValue();
-                ck.d_2.I("$noName_0", scope);
-                return value;
-            }
             default:
                 return null;
         }

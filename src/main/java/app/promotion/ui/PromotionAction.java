@@ -44,6 +44,12 @@ public final class PromotionAction extends lambdas.LambdaBase {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The conditions link is a clickable text: its click hands on the offset tapped, which is of no matter here. */
+    @Override
+    public Object invoke(Object offset) {
+        return invoke();
+    }
+
     private void open(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());
         if (!(context instanceof android.app.Activity)) {

@@ -100,8 +100,8 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 RuntimeSupport.checkParameterNotNull("it", deeplink);
                 // When fashion is turned off, the fashion deeplink goes to the account screen
                 // instead.
-                if (RuntimeSupport.areEqual(deeplink, "shopapp://fashion") && !((AppConfiguration) this.target).showFashion) {
-                    deeplink = "shopapp://account";
+                if (RuntimeSupport.areEqual(deeplink, "sellapp://fashion") && !((AppConfiguration) this.target).showFashion) {
+                    deeplink = "sellapp://account";
                 }
                 NavController2 navController2 = (AppNavController) this.extra;
                 Uri uri = Uri.parse(deeplink);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 
-/** Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion with its actions. */
+/** Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion; "Start selling" opens the fashion start. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionPromotionFromStartTest {
     @Test
@@ -43,6 +43,9 @@ public class FashionPromotionFromStartTest {
             assertTrue(screen.print(), !graph.server.getStore().getOrders().isEmpty());
             assertTrue(screen.print(), screen.has("Fashion now in the app") && screen.has("Start selling")
                     && screen.has("Later"));
+            // Its primary action closes it and opens the fashion start through the app's own link.
+            screen.click("Start selling");
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("female").has("boy"));
         }
     }
 }

@@ -111,6 +111,34 @@ public final class AppGraph implements AutoCloseable {
         return host;
     }
 
+    /** The items of the media carts of every session the backend holds. */
+    public static java.util.List<backend.CartItem> mediaCartItems(BackendServer server) {
+        java.util.List<backend.CartItem> items = new java.util.ArrayList<>();
+        for (Session session : server.getStore().getSessions().values()) {
+            items.addAll(session.getMediaCart().getItems());
+        }
+        return items;
+    }
+
+    /** A job's steps against the backend stand-in. */
+    public interface BackendJob {
+        void run(BackendServer server) throws Exception;
+    }
+
+    /** Runs the job against the French catalogue with the scanning history on (its A/B setting), on a fresh backend. */
+    public static void withFrenchHistory(BackendJob job) throws Exception {
+        System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
+        System.setProperty("remoteconfig.scanning_history_ab_test", "true");
+        BackendServer server = BackendServer.startForApp();
+        try {
+            job.run(server);
+        } finally {
+            System.clearProperty("backend.catalogue");
+            System.clearProperty("remoteconfig.scanning_history_ab_test");
+            server.stop();
+        }
+    }
+
     /** From the filled cart on with DHL Paket to the checkout's summary. */
     public static ComposeHost toSummary(ComposeHost host) throws InterruptedException {
         host.click("Next");

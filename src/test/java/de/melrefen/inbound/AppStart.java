@@ -54,6 +54,7 @@ public class AppStart {
     public static ActivityController<Activity> launchIntent(Intent intent) throws ClassNotFoundException {
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        running = controller;
         // The activity sets its content once the consent manager is set up off the main thread: wait for it.
         for (int i = 0; i < 200 && (ComposeHost.current() == null || ComposeHost.current().context != controller.get()); i++) {
             ShadowLooper.idleMainLooper();
@@ -93,11 +94,28 @@ public class AppStart {
 
     /** The current screen, once queued work and recompositions are done. */
     public static ComposeHost screen() {
+        deliverOwnLinks();
         ComposeHost host = ComposeHost.current();
         if (host != null) {
             host.settle();
         }
         return host;
+    }
+
+    /** The activity launched last; links the app opens to itself arrive through it. */
+    static ActivityController<Activity> running;
+
+    /**
+     * A link the app opens to itself (an intent for its own package, as startActivity hands it to the system)
+     * arrives as the singleTask activity's new intent, as on a device; Robolectric only records started intents.
+     */
+    static void deliverOwnLinks() {
+        Activity activity = running == null ? null : running.get();
+        Intent next = activity == null ? null : Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getData() != null && activity.getPackageName().equals(next.getPackage())) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            running.newIntent(next);
+        }
     }
 
     /** The screen once the app's background work has come to rest (unchanged for a second, at most 20 s). */
@@ -180,7 +198,7 @@ public class AppStart {
                             int space = rest.lastIndexOf(' ');
                             screen().type(rest.substring(0, space), rest.substring(space + 1));
                         }
-                        case "back" -> ((ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
+                        case "back" -> screen().back((ComponentActivity) app.get());
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | quit");
                     }

@@ -1,8 +1,10 @@
 package de.melrefen.inbound.ui.feedback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -21,10 +23,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * From the start, a media cart becomes an order; okay on the next steps asks for feedback (the first time for media):
- * the app's feedback page from its assets, filled with the signed-in customer's data; leaving it goes on to the reminder.
+ * the app's feedback page from its assets, filled with the signed-in customer's data; its store link goes back and opens the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackPageTest {
@@ -45,9 +48,15 @@ public class FeedbackPageTest {
                     && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\""));
             assertTrue(html, html.contains("<button type=\"submit\">Send</button>"));
 
-            // Leaving the feedback goes on to the reminder (on by default on the next steps).
-            ((ComponentActivity) app).getOnBackPressedDispatcher().onBackPressed();
-            AppGraph.await(host, () -> host.has("Reminder"));
+            // Sent: the survey's thank-you page links to the store; the page's client goes back to the media screen
+            // and opens the app's store page.
+            host.type("WebView", "https://play.google.com/store/apps/details?id=de.melrefen");
+            AppGraph.await(host, () -> host.has("Scan barcode"));
+            String store = null;
+            for (Intent started; (started = Shadows.shadowOf(app.getApplication()).getNextStartedActivity()) != null; ) {
+                store = started.getDataString() != null ? started.getDataString() : store;
+            }
+            assertEquals("market://details?id=de.melrefen", store);
         }
     }
 

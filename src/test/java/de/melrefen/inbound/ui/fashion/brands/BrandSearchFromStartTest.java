@@ -23,7 +23,7 @@ public class BrandSearchFromStartTest {
             AppStart.steady().click("Oberteile");
             AppStart.steady().click("Pullover");
             ComposeHost screen = AppStart.steady();
-            assertTrue(screen.print(), screen.has("Levi's") && screen.has("Esprit") && screen.has("Patagonia"));
+            assertFalse(screen.print(), screen.has("Levi's") || screen.has("Esprit"));
 
             screen.type("Brand", "es");
             screen = AppStart.steady();

@@ -3,9 +3,9 @@ package de.melrefen.inbound.ui.media.history;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import backend.BackendServer;
 import backend.MediaEntry;
 import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import java.util.HashSet;
 import org.junit.Test;
@@ -20,10 +20,7 @@ import org.robolectric.annotation.Config;
 public class ScannedHistoryPagesTest {
     @Test
     public void historyListsItsPages() throws Exception {
-        System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
-        System.setProperty("remoteconfig.scanning_history_ab_test", "true");
-        BackendServer server = BackendServer.startForApp();
-        try {
+        AppGraph.withFrenchHistory(server -> {
             // The scanner keeps the codes it read in the app's settings: all twelve of the French catalogue.
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                     .putStringSet("scanned_isbn", new HashSet<>(server.getStore().getCatalogue().getMedia().keySet()))
@@ -35,10 +32,6 @@ public class ScannedHistoryPagesTest {
             for (MediaEntry item : server.getStore().getCatalogue().getMedia().values()) {
                 assertTrue(item.getTitle(), screen.has(item.getTitle()));
             }
-        } finally {
-            System.clearProperty("backend.catalogue");
-            System.clearProperty("remoteconfig.scanning_history_ab_test");
-            server.stop();
-        }
+        });
     }
 }

@@ -2,13 +2,11 @@ package de.melrefen.inbound.ui.media.history;
 
 import static org.junit.Assert.assertEquals;
 
-import backend.BackendServer;
 import backend.CartItem;
-import backend.Session;
 import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +19,7 @@ import org.robolectric.annotation.Config;
 public class ScannedHistoryTest {
     @Test
     public void historyItemGoesIntoTheCart() throws Exception {
-        System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
-        System.setProperty("remoteconfig.scanning_history_ab_test", "true");
-        BackendServer server = BackendServer.startForApp();
-        try {
+        AppGraph.withFrenchHistory(server -> {
             AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
             screen.click("Enter ISBN");
@@ -41,17 +36,10 @@ public class ScannedHistoryTest {
             screen.click("Scanned");
             AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
             AppStart.waitFor("1 · 0,95 €");
-            List<CartItem> cart = new ArrayList<>();
-            for (Session session : server.getStore().getSessions().values()) {
-                cart.addAll(session.getMediaCart().getItems());
-            }
+            List<CartItem> cart = AppGraph.mediaCartItems(server);
             assertEquals(1, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
-        } finally {
-            System.clearProperty("backend.catalogue");
-            System.clearProperty("remoteconfig.scanning_history_ab_test");
-            server.stop();
-        }
+        });
     }
 }

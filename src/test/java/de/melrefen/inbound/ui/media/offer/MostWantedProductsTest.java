@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the offer screen lists the marketplace's most wanted books from the backend; one opens its offer. */
+/** Job 5: the offer screen lists the marketplace's most wanted books from the backend; one opens its offer, whose help link opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MostWantedProductsTest {
     @Test
@@ -26,7 +26,9 @@ public class MostWantedProductsTest {
             AppStart.waitFor("Harry Potter und der Stein der Weisen");
             assertTrue(screen.print(), screen.has("Tschick") && screen.has("3,12 €"));
             screen.click("Harry Potter und der Stein der Weisen");
-            AppStart.waitFor("Roman, gebunden");
+            AppStart.waitFor("Roman, gebunden").click("How is the price made?");
+            // The offer's help questions open their content pages through the scaffold's link opener.
+            AppStart.waitFor("Terms of sale: media");
         } finally {
             server.stop();
         }

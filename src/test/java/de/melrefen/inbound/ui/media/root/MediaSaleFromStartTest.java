@@ -6,16 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import backend.BackendServer;
 import backend.CartItem;
-import backend.Session;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Rule;
@@ -50,11 +49,14 @@ public class MediaSaleFromStartTest {
 
             screen.click("Add to cart");
             AppStart.waitFor("Your media items (1)");
-            List<CartItem> cart = new ArrayList<>();
-            for (Session session : server.getStore().getSessions().values()) {
-                cart.addAll(session.getMediaCart().getItems());
+            // A copy more than the backend takes (three) shows the app's message for its error code.
+            for (int copy = 2; copy <= 4; copy++) {
+                AppGraph.await(screen, () -> screen.find("Add to cart").enabled);
+                screen.click("Add to cart");
             }
-            assertEquals(1, cart.size());
+            AppStart.waitFor("The item is already in the cart.");
+            List<CartItem> cart = AppGraph.mediaCartItems(server);
+            assertEquals(3, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
         } finally {

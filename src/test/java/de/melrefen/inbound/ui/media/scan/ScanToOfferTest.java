@@ -41,7 +41,9 @@ public class ScanToOfferTest {
             // Back at the scanner, the camera sees a code the backend does not know.
             System.setProperty("camera.image", picture("4006381333931"));
             screen.click("back");
-            AppStart.waitFor("We do not know this item.");
+            // Its "Enter ISBN" opens the keypad.
+            AppStart.waitFor("We do not know this item.").click("Enter ISBN");
+            AppStart.waitFor("Search");
         } finally {
             System.clearProperty("camera.image");
             server.stop();

@@ -32,8 +32,15 @@ public class AddressEditFromStartTest {
             assertTrue(host.print(), host.has("Please fill in this field."));
             assertEquals("Hauptstr.", ada.getAddress().getStreet());
 
-            long typed = System.currentTimeMillis() + 1000;
+            // A postal code the backend refuses shows its error on the field.
             host.type("Street", "Nebenweg");
+            host.type("Postal code", "1");
+            host.click("Save address");
+            AppGraph.await(host, () -> host.has("This entry is not valid."));
+            assertEquals("10115", ada.getAddress().getPostalCode());
+
+            long typed = System.currentTimeMillis() + 1000;
+            host.type("Postal code", "10117");
             AppGraph.await(host, () -> System.currentTimeMillis() > typed);
             host.click("Save address");
             AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));

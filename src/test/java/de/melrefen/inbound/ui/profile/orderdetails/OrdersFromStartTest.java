@@ -3,6 +3,7 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
+import app.models.PaymentDecisionType;
 import backend.Order;
 import composehost.ComposeHost;
 import composehost.UiNode;
@@ -37,21 +38,23 @@ public class OrdersFromStartTest {
             // One item first (its row's button), then the whole order (the order's button comes before the items).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
-            AppGraph.await(host, () -> host.has("userCanceled"));
+            AppGraph.await(host, () -> host.has("Canceled"));
             assertEquals("user_canceled", waiting.getItems().get(3).getStatus());
             assertEquals("pending", waiting.getStatus());
             host.click("Cancel item");
             AppGraph.await(host, () -> "canceled".equals(waiting.getStatus()) && host.has("This order has been canceled."));
 
             app.getOnBackPressedDispatcher().onBackPressed();
-            AppGraph.await(host, () -> host.has("#" + (100000 + checked.getId())));
+            // The list shows the cancelled order as it now is.
+            AppGraph.await(host, () -> host.has("#" + (100000 + checked.getId())) && host.has("Canceled"));
             host.click("#" + (100000 + checked.getId()));
             AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
             host.click("Payment decision open");
             host.click("Voucher for the media shop");
             host.click("Save decision");
             AppGraph.await(host, () -> "completed".equals(checked.getStatus()) && host.has("Completed"));
-            assertEquals("user_medimops_voucher", checked.getPaymentDecision());
+            // The media shop's voucher (the app's wire value for it), not the bank transfer.
+            assertEquals(PaymentDecisionType.values()[2].apiValue, checked.getPaymentDecision());
         }
     }
 }

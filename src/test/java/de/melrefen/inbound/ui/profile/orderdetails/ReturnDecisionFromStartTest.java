@@ -37,6 +37,8 @@ public class ReturnDecisionFromStartTest {
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Donate the items"));
             host.click("Donate the items");
+            // The other options are not marked as chosen with it.
+            assertEquals("OutlinedButton", host.find("Have the items recycled").parent().kind);
             // The confirm button below the choice (the list's heading has the same words).
             List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
             below.get(below.size() - 1).clickAction().invoke();

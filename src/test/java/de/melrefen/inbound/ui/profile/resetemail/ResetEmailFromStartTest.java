@@ -38,6 +38,11 @@ public class ResetEmailFromStartTest {
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
             screen.click("Change e-mail");
+            // An address another account has is refused on the form.
+            server.getStore().addAccount("berta@example.org", "geheim-123", "Berta");
+            screen.type("E-mail", "berta@example.org");
+            screen.click("Save");
+            AppGraph.await(screen, () -> screen.has("Please enter a valid e-mail address.") && screen.has("Save"));
             screen.type("E-mail", "anna.neu@example.org");
             screen.click("Save");
             AppGraph.await(screen, () -> "anna.neu@example.org".equals(anna.getEmail()));

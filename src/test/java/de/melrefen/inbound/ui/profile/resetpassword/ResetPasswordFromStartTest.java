@@ -31,6 +31,12 @@ public class ResetPasswordFromStartTest {
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
             screen.click("Password");
+            // A wrong current password: the backend's refusal shows on the form.
+            screen.type("Current password", "falsch-123");
+            screen.type("New password", "Neu-Geheim-42");
+            screen.type("Repeat new password", "Neu-Geheim-42");
+            screen.click("SAVE PASSWORD");
+            AppGraph.await(screen, () -> screen.has("This entry is not valid.") && screen.has("SAVE PASSWORD"));
             screen.type("Current password", "geheim-123");
             screen.type("New password", "Neu-Geheim-42");
             screen.type("Repeat new password", "Neu-Geheim-42");
