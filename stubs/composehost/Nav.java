@@ -101,6 +101,9 @@ public final class Nav {
         composable(builder, route, args, links, content);
     }
 
+    /** Whether the entry being composed has another below it on the back stack (a screen's top bar asks). */
+    public static boolean hasPrevious;
+
     /**
      * NavHost(controller, startRoute, builder): builder is a Function1 taking the graph builder (the files' route
      * graph); viewOf turns a real NavGraphBuilder into the view the builder expects (null: the real one).
@@ -134,6 +137,7 @@ public final class Nav {
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
         NavBackStackEntry top = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (top != null && top.getDestination() instanceof ComposeNavigator2) {
+            hasPrevious = entries.size() > 1;
             c.startMovableGroup(0x454e5459, top.getId());
             Object view = viewOfEntry(top);
             c.startProviders(entryLocals(view));

@@ -12,7 +12,7 @@ public final class Cards {
             int defaults) {
         composehost.UiNode n = composehost.Ui.composable("Card", onClick, modifier, content, composer);
         if (n != null) {
-            n.enabled = enabled;
+            n.enabled = enabled || (defaults & 4) != 0; // bit 2 of the default mask: enabled defaulted (true)
         }
     }
 

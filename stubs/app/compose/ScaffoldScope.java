@@ -18,4 +18,9 @@ public class ScaffoldScope extends transitions.ExitSpec {
     public ScaffoldScope(Object... args) {
         super(args);
     }
+
+    /** BoxScope.align(modifier, alignment), as the badged box's scope. */
+    public composehost.HostModifier align(Object modifier, Object alignment) {
+        return composehost.ModifierCore.named(modifier, "align");
+    }
 }

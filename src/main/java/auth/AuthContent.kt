@@ -22,7 +22,7 @@ import de.melrefen.inbound.ui.auth.AuthViewModel
 
 /**
  * The login form: e-mail and password fields bound to the view model's form fields, the password shown or hidden,
- * the login button (submits when the input is valid), the forgotten-password link and, when given, close.
+ * the login button (submits when the input is valid), the forgotten-password link and, when given, registering.
  */
 fun AuthContent(
     focusManager: FocusManager,
@@ -34,9 +34,6 @@ fun AuthContent(
     keyboardController: SoftwareKeyboardController?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        if (onCloseClick != null) {
-            Text(text = "close", modifier = Modifier.clickable { onCloseClick() })
-        }
         Text(text = stringResource(R.string.login_title))
         FormTextField(formData = viewModel.emailField, labelText = stringResource(R.string.login_email))
         FormTextField(
@@ -63,6 +60,12 @@ fun AuthContent(
             text = stringResource(R.string.login_forgot_password),
             modifier = Modifier.clickable { onResetPasswordClick() },
         )
+        // The fourth callback the app passes here opens the registration (DetailScaffoldContent: register/<route>).
+        if (onCloseClick != null) {
+            Text(text = stringResource(R.string.login_new_to_melrefen))
+            AppButton(onClick = onCloseClick, primary = false, enabled = !uiState.value.isLoading,
+                text = stringResource(R.string.signup_button))
+        }
     }
 }
 

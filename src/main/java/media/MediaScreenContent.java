@@ -18,7 +18,7 @@ import app.analytics.SendSessionEventV;
 
 import jl.ManualInputUiState;
 
-import o3.TextFieldValue;
+import textinput.TextFieldValue;
 import textrange.TextRangeKt;
 
 import ui.picker.n_2;

@@ -3,7 +3,6 @@ package registration;
 import app.compose.screens.ExpandableSection;
 
 import app.checkout.ui.ChangeMask;
-import widgets.ItemImage;
 
 import core.Unit;
 
@@ -12,8 +11,6 @@ import functions.Function2;
 import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
-
-import app.voucher2.ResultUtils;
 
 import runtime.Composer;
 
@@ -37,15 +34,9 @@ public final class RegistrationContentLambda extends LambdaBase implements Funct
                 int flags = ChangeMask.updateChangedFlags(changedBits | 1);
                 ExpandableSection.drawSection(flags, index, composer, modifier, label);
                 return;
-            case 1:
-                int flags1 = ChangeMask.updateChangedFlags(changedBits | 1);
-                ResultUtils.drawResult(flags1, index, composer, modifier, label);
-                return;
-            // Any variant other than 0 or 1 draws the item image.
+            // Variants 1 and 2 restart composables no source holds: in RegistrationContentLambdaMissing.
             default:
-                int flags2 = ChangeMask.updateChangedFlags(changedBits | 1);
-                ItemImage.drawImage(flags2, index, composer, modifier, label);
-                return;
+                throw new IllegalStateException("RegistrationContentLambda variant " + variant);
         }
     }
 

@@ -97,7 +97,7 @@ class ReturnDecisionSubmitter(private val viewModel: OrderDetailsViewModel, priv
                 val decision = if (option is BasicReturnOption) MakeReturnDecision.userTrash else MakeReturnDecision.userReturn
                 val fashionRepository = provider.fashionOrderRepository
                 MappedFlowCollector(PagedRemoteLoadContinuation(fashionRepository, orderId, FashionMakeReturnDecision(decision))()
-                    .flowOn(fashionRepository.dispatchers.io), 4) as Flow<Any?>
+                    .onEach { AccountDataSource.handleResult(fashionRepository, it) }.flowOn(fashionRepository.dispatchers.io), 4) as Flow<Any?>
             }
             result.collect { value ->
                 val status = OrderDetailsUiKt.toUiResult(value, null, null, null)

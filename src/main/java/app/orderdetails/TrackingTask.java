@@ -2,13 +2,10 @@ package app.orderdetails;
 
 import android.content.Context;
 
-import app.bankaccount.BankAccountLambdas;
 import app.pagination.RuntimeChecks;
+import app.voucher2.ResultUtils;
 
 import core.UnitValue;
-
-import descriptors.Descriptor;
-import descriptors.DescriptorKind;
 
 import functions.Callback;
 
@@ -17,11 +14,9 @@ import lambdas.LambdaBase;
 import orders.ReturnShipment;
 import orders.ShipmentProviderTracking;
 
-import serialization.EnumSerialInfo;
-
 /**
  * One callback type with several behaviours chosen by variant: 0 opens a provider tracking link, 1
- * opens a return shipment tracking link, 2 builds enum element descriptors.
+ * opens a return shipment tracking link (2, enum element descriptors, is library code: TrackingTaskLibrary).
  */
 public final class TrackingTask extends LambdaBase implements Callback {
     public final int variant;
@@ -32,18 +27,6 @@ public final class TrackingTask extends LambdaBase implements Callback {
 
     public final int number;
 
-    /**
-     * Descriptor form: variant is fixed at 2, number is the entry count, target the serial name
-     * and payload the enum info.
-     */
-    public TrackingTask(int count, String serialName, EnumSerialInfo enumSerialInfo) {
-        super(0);
-        this.variant = 2;
-        this.number = count;
-        this.target = serialName;
-        this.payload = enumSerialInfo;
-    }
-
     public final void open() {
         switch (this.variant) {
             case 0:
@@ -51,12 +34,12 @@ public final class TrackingTask extends LambdaBase implements Callback {
                 String url = ((ShipmentProviderTracking) this.payload).url.toString();
                 // The URL string from toString() is checked for null before it is opened.
                 RuntimeChecks.checkExpressionNotNull("tracking.url.toString()", url);
-                RuntimeChecks.openUrl(this.number, context, url);
+                ResultUtils.INSTANCE.openUrl(context, url, this.number);
                 return;
             default:
                 // Every variant other than 0 reaches here, so the payload must be a
                 // ReturnShipment.
-                RuntimeChecks.openUrl(this.number, (Context) this.target, ((ReturnShipment) this.payload).trackingUrl);
+                ResultUtils.INSTANCE.openUrl((Context) this.target, ((ReturnShipment) this.payload).trackingUrl, this.number);
                 return;
         }
     }
@@ -71,14 +54,8 @@ public final class TrackingTask extends LambdaBase implements Callback {
                 open();
                 return UnitValue.INSTANCE;
             default:
-                // One element descriptor per entry name, qualified with the serial name
-                int count = this.number;
-                // The count must not exceed names.length, or indexing the names throws.
-                Descriptor[] elements = new Descriptor[count];
-                for (int index = 0; index < count; index++) {
-                    elements[index] = RuntimeChecks.buildDescriptor(((String) this.target) + "." + ((EnumSerialInfo) this.payload).names[index], DescriptorKind.DEFAULT, new Descriptor[0], BankAccountLambdas.caseLambda16);
-                }
-                return elements;
+                // Variant 2 is kotlinx.serialization's enum descriptor builder: in TrackingTaskLibrary.
+                throw new IllegalStateException("TrackingTask variant " + this.variant);
         }
     }
 

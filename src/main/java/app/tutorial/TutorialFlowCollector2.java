@@ -28,7 +28,7 @@ public final class TutorialFlowCollector2 implements CacheFlow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
 
-        TutorialFlowCollector wrapper = new TutorialFlowCollector(collector, viewModel, 1);
+        TutorialFlowCollector wrapper = new TutorialFlowCollector(viewModel, collector, 1);
         Object result = upstream.collect(wrapper, continuation);
 
         // The suspended marker must be passed back unchanged so the caller suspends; any finished

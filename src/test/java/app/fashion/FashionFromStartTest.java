@@ -20,14 +20,14 @@ public class FashionFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             AppStart.launch("sellapp://start-fashion");
-            AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("female"));
-            tap("female", "Hosen");
+            AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("Women"));
+            tap("Women", "Hosen");
             tap("Hosen", "Jeans");
             tap("Jeans", "Brand");
             AppStart.screen().type("Brand", "Lev");
             AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Levi's"));
             tap("Levi's", "Add to cart");
-            assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6.00 €"));
+            assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6,00 €"));
             tap("Add to cart", "Fashion (1)");
             int held = 0;
             for (Session session : server.getStore().getSessions().values()) {

@@ -23,7 +23,7 @@ public class PromoPageFromStartTest {
                     && screen.has("https://www.resale-de.example/app-promo-a/"));
             // A tap on the page's app link closes the campaign and opens the link's screen.
             screen.type("https://www.resale-de.example/app-promo-a/", "sellapp://start-fashion");
-            assertTrue(AppStart.screen().print(), AppStart.waitFor("female").has("boy"));
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("Women").has("Boys"));
         } finally {
             server.stop();
         }

@@ -86,7 +86,7 @@ public final class ComposeScreensKt {
         if (offer != null && offer.hasOffer) {
             app.compose.screens.Emit.text(composer, offer.brandName + " " + offer.categoryName
                     + (offer.size == null ? "" : " (" + offer.size + ")"));
-            app.compose.screens.Emit.text(composer, offer.price.amount.toPlainString() + " \u20ac");
+            app.compose.screens.Emit.text(composer, offer.price.toString());
             composehost.UiNode put = app.compose.screens.Emit.button(composer, "Button",
                     app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_put_to_cart),
                     (kotlin.jvm.functions.Function0) () -> {

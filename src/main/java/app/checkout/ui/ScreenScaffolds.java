@@ -29,7 +29,7 @@ public final class ScreenScaffolds {
             boolean showClose, boolean showLogo, boolean scrollable, Object content, Object composer, int changed,
             int defaults) {
         textTitledScaffold(titleRes == null ? null : Emit.string(titleRes), navController, iconRes, null, showBack,
-                showClose, showLogo, scrollable, content, composer, changed, defaults);
+                showClose, showLogo, scrollable, content, composer, changed, (defaults & 7) | (defaults & ~7) << 1 | 8);
     }
 
     /**
@@ -42,7 +42,8 @@ public final class ScreenScaffolds {
         Emit.start(composer, "Scaffold", null);
         Emit.start(composer, "TopAppBar", null);
         NavController nav = navController instanceof NavController ? (NavController) navController : null;
-        if (nav != null || showBack || showClose) {
+        // showBack left at its default (bit 4 of defaults): back when the screen is not the first on the back stack.
+        if (nav != null || showBack || showClose || (defaults & 16) != 0 && composehost.Nav.hasPrevious) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = showClose ? "close" : "back";
             // The button presses back, as system back does: the screen's own back handler (or the graph) answers.

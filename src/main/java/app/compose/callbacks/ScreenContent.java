@@ -145,7 +145,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             List shown = open.isEmpty() ? (List) categories.data : open.get(open.size() - 1).children;
             Emit.start(c, "Column", null);
             if (!open.isEmpty()) {
-                Emit.button(c, "TextButton", open.get(open.size() - 1).name, (Function0) () -> {
+                CategoryItem last = open.get(open.size() - 1);
+                Emit.button(c, "TextButton", last.nameRes != null ? Emit.string(last.nameRes) : last.name, (Function0) () -> {
                     List<CategoryItem> up = new ArrayList<>(open.subList(0, open.size() - 1));
                     categoryModel.category = up.isEmpty() ? null : String.valueOf(up.get(up.size() - 1).id);
                     path.setValue(up);
@@ -156,7 +157,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             if (shown != null) {
                 for (Object entry : shown) {
                     CategoryItem category = (CategoryItem) entry;
-                    Emit.button(c, "TextButton", category.name, (Function0) () -> {
+                    Emit.button(c, "TextButton", category.nameRes != null ? Emit.string(category.nameRes) : category.name, (Function0) () -> {
                         if (category.children.isEmpty()) {
                             navController.navigate("search_brand/brands/" + category.id);
                         } else {

@@ -595,7 +595,7 @@ public final class ExpandableSection {
         }
         boolean editable = status == app.models.OrderStatus.pending;
         return new OrderDetails(type, id, orderId, orderStatus(status), address, null,
-                created == null ? null : created.toString(), money(estimated), money(total), money(itemsTotal),
+                created == null ? null : ((java.time.OffsetDateTime) created).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), money(estimated), money(total), money(itemsTotal),
                 money(total), Collections.emptyList(), null, false, null, money(announced), received, accepted,
                 items, pending, arrived, canceled, returnable, null, null,
                 qrCodes == null ? Collections.emptyList() : qrCodes, documentUrl, null, Collections.emptyList(),

@@ -23,6 +23,8 @@ public final class OfferCartParts {
      */
     public static void qualitySelection(MediaOfferViewModel viewModel, List qualities, Object onIsbnClick,
             Object onScannerClick, boolean hideAmount, Object composer, int changed) {
+        // As the first commit's quality rows: with no qualities (outside the A/B test) no title and no choices.
+        if (!qualities.isEmpty()) {
         Emit.textRes(composer, R.string.item_quality_title);
         Emit.start(composer, "Row", null);
         ItemQuality selected = viewModel.getUiState().selectedItemQuality;
@@ -37,6 +39,7 @@ public final class OfferCartParts {
                     });
         }
         Emit.end(composer);
+        }
         Emit.button(composer, "OutlinedButton", Emit.string(R.string.media_scan_barcode_title), onScannerClick);
         Emit.button(composer, "OutlinedButton", Emit.string(R.string.media_scan_enter_isbn), onIsbnClick);
     }

@@ -10,4 +10,5 @@ class CategoryItem @JvmOverloads constructor(
     name: String?,
     children: List<CategoryItem>,
     notice: String? = null,
-) : Category(id, name, null, "", children, null, notice, null)
+    nameRes: Int? = null,
+) : Category(id, name, nameRes, "", children, null, notice, null)

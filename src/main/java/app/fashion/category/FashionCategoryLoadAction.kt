@@ -36,7 +36,14 @@ class FashionCategoryLoadAction(
         fun categoryItems(tree: FashionCategories): List<CategoryItem> {
             val nodes = tree.categories.filterIsInstance<FashionCategoryNode>().associateBy { it.categoryId }
             return tree.genders.filterIsInstance<FashionGenderNode>().mapNotNull { gender ->
-                nodes[gender.id]?.let { toItem(it, nodes, setOf()) }
+                // Title resources follow the declaration order of the gender values (the first commit's kind 19).
+                val titleRes = when (gender.slug.ordinal) {
+                    0 -> at.melrefen.R.string.gender_category_female
+                    1 -> at.melrefen.R.string.gender_category_male
+                    2 -> at.melrefen.R.string.gender_category_girl
+                    else -> at.melrefen.R.string.gender_category_boy
+                }
+                nodes[gender.id]?.let { toItem(it, nodes, setOf()) }?.let { CategoryItem(it.id, it.name, it.children as List<CategoryItem>, it.notice, titleRes) }
             }
         }
 

@@ -5,26 +5,15 @@ import app.checkout.ui.OrderDetailsUiKt;
 import app.compose.screens.AppScreens2;
 import app.voucher2.ResultUtils;
 
-import app.inbound.collectors.w0_2;
-import app.inbound.collectors.x0_2;
-
 /**
- * Three-argument lambda: mode 0 adds the remembered handle drawing to a modifier,
- * mode 1 renders a lazy-list item.
+ * Three-argument lambda: mode 1 renders a lazy-list item (mode 0, the library's handle drawing,
+ * is in SelectionHandleItemLibraryLambda).
  */
 public final class SelectionHandleItemLambda extends dn.k_2 implements cn.f_2 {
 
     public final int mode;
     public final Object content;
     public final boolean isVisible;
-
-    // Mode 0: handle drawing
-    public SelectionHandleItemLambda(cn.a_2 content, boolean visible) {
-        super(3);
-        this.mode = 0;
-        this.content = content;
-        this.isVisible = visible;
-    }
 
     // Mode 1: list item
     public SelectionHandleItemLambda(boolean hasFreeShipping, CartData cartData) {
@@ -44,40 +33,6 @@ public final class SelectionHandleItemLambda extends dn.k_2 implements cn.f_2 {
         boolean isVisible = this.isVisible;
         Object content = this.content;
         switch (mode) {
-            case 0: {
-                g2.m_2 $this$composed = (g2.m_2) modifier;
-                u1.k_2 $composer = (u1.k_2) composer;
-                ((Number) changed).intValue();
-                u1.o_2 composerImpl = (u1.o_2) $composer;
-                // The start-group keys -196777734 and 442417347 must pair with the two s(false)
-                // calls below.
-                composerImpl.Z(-196777734);
-                // Read from the composition local x0_2.a, so a new value makes the remembered
-                // drawing invalid.
-                long value = ((w0_2) composerImpl.l(x0_2.a)).a;
-                composerImpl.Z(442417347);
-                boolean valueChanged = composerImpl.f(value);
-                cn.a_2 callback = (cn.a_2) content;
-                // Uses the non-short-circuit | so that every input is recorded with the composer
-                // on each pass.
-                boolean invalid = valueChanged | composerImpl.i(callback) | composerImpl.h(isVisible);
-                Object remembered = composerImpl.O();
-                // Rebuilds when any input changed or when nothing has been remembered yet.
-                if (invalid || remembered == ph.n_2.G0) {
-                    remembered = new SelectionHandleDrawLambda(
-                            value,
-                            callback,
-                            isVisible
-                    );
-                    composerImpl.m0(remembered);
-                }
-                cn.c_2 drawBlock = (cn.c_2) remembered;
-                composerImpl.s(false);
-                // Draw block attached through the cache-based draw modifier.
-                g2.m_2 res = androidx.compose.ui.draw.a_2.e($this$composed, drawBlock);
-                composerImpl.s(false);
-                return res;
-            }
             default: {
                 b1.b_2 $this$item = (b1.b_2) modifier;
                 u1.k_2 $composer = (u1.k_2) composer;
@@ -93,8 +48,9 @@ public final class SelectionHandleItemLambda extends dn.k_2 implements cn.f_2 {
                     // The amount and the banner are shown only when the flag is true; the bonus
                     // code row is always shown.
                     if (isVisible) {
-                        ResultUtils.showAmount(((CartData) content).totalAmount(), $composer, 8);
-                        AppScreens2.BonusBanner($composer, 0);
+                        // ResultUtils' Kotlin composable PriceLabel (the total and its bonus payout) is the amount shown.
+                        ResultUtils.INSTANCE.PriceLabel(((CartData) content).totalAmount());
+                        AppScreens2.BonusBanner((app.compose.runtime.Composer) $composer, 0);
                     }
                 }
                 return pm.x_2.a;

@@ -196,7 +196,7 @@ public final class BrandSearchComposable extends LambdaBase implements Function2
                     }
                     composer2.endGroup(false);
                     State query = (State) queryValue;
-                    Function1 localCallback = (Function1) composer2.consume(CartStyles4.local);
+                    Function1 localCallback = (Function1) composer2.consume(CartStyles4.LOCAL);
                     // changedFlags bits are shifted by 3 and masked with 0x380 so the callback's
                     // change bits line up with searchBar's third parameter.
                     ComposeScreensKt.searchBar((TextValue) searchText.getValue(), onValueChange, callback, composer2, changedFlags << 3 & 0x380);

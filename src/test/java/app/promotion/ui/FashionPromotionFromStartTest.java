@@ -45,7 +45,7 @@ public class FashionPromotionFromStartTest {
                     && screen.has("Later"));
             // Its primary action closes it and opens the fashion start through the app's own link.
             screen.click("Start selling");
-            assertTrue(AppStart.screen().print(), AppStart.waitFor("female").has("boy"));
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("Women").has("Boys"));
         }
     }
 }

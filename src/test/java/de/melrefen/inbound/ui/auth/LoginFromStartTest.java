@@ -2,7 +2,6 @@ package de.melrefen.inbound.ui.auth;
 
 import static org.junit.Assert.assertFalse;
 
-import backend.BackendServer;
 
 import composehost.ComposeHost;
 
@@ -16,15 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
- * opens the account, and logging out there brings the login back.
+ * opens the account, and logging out there brings the login back; the cart's login offers registering too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
     @Test
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
-            server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+        try (AppGraph graph = new AppGraph()) {
+            graph.server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
             AppStart.logIn(screen, "anna@example.org", "falsch-123");
@@ -42,8 +41,14 @@ public class LoginFromStartTest {
             Thread.sleep(1000);
             AppGraph.await(screen, () -> true);
             assertFalse(screen.print(), screen.has("Log out"));
-        } finally {
-            server.stop();
+
+            // The cart's login offers registering too.
+            screen.click("Cart");
+            AppGraph.await(screen, () -> screen.has("Log in and continue"));
+            screen.click("Log in and continue");
+            AppGraph.await(screen, () -> screen.has("Forgot your password?"));
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("Personal data"));
         }
     }
 }

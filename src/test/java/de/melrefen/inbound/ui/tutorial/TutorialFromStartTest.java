@@ -47,7 +47,7 @@ public class TutorialFromStartTest {
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));
             AppStart.screen().click("Start selling");
-            AppStart.waitFor("female");
+            AppStart.waitFor("Women");
         } finally {
             System.clearProperty("remoteconfig.show_tutorial");
             server.stop();

@@ -19,7 +19,7 @@ public class BrandSearchFromStartTest {
         try {
             AppStart.launch("sellapp://start-fashion");
             AppStart.accepted();
-            AppStart.steady().click("male");
+            AppStart.steady().click("Men");
             AppStart.steady().click("Oberteile");
             AppStart.steady().click("Pullover");
             ComposeHost screen = AppStart.steady();
@@ -32,7 +32,7 @@ public class BrandSearchFromStartTest {
 
             screen.click("Esprit");
             screen = AppStart.steady();
-            assertTrue(screen.print(), screen.has("Esprit Pullover") && screen.has("3.00 €"));
+            assertTrue(screen.print(), screen.has("Esprit Pullover") && screen.has("3,00 €"));
         } finally {
             server.stop();
         }

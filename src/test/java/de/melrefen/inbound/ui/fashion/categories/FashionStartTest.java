@@ -20,8 +20,8 @@ public class FashionStartTest {
             AppStart.launch(null);
             AppStart.accepted();
             ComposeHost screen = tap("Fashion");
-            assertTrue(screen.print(), screen.has("female") && screen.has("boy"));
-            tap("female");
+            assertTrue(screen.print(), screen.has("Women") && screen.has("Boys"));
+            tap("Women");
             screen = tap("Hosen");
             assertTrue(screen.print(), screen.has("Jeans") && screen.has("Shorts"));
 

@@ -37,7 +37,7 @@ public class MediaSaleFromStartTest {
     public void typedIsbnFromTheStartEndsInTheCart() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            AppStart.launch(null);
+            org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
             screen.click("Enter ISBN");
             for (char key : "9783453435773".toCharArray()) {
@@ -59,6 +59,13 @@ public class MediaSaleFromStartTest {
             assertEquals(3, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
+            // Back on the offer returns to the keypad, emptied for the next number, and its keys type again.
+            screen.back((androidx.activity.ComponentActivity) app.get());
+            AppStart.waitFor("Enter the barcode or ISBN");
+            for (char key : "978".toCharArray()) {
+                screen.click(String.valueOf(key));
+            }
+            assertTrue(screen.print(), screen.has("978"));
         } finally {
             server.stop();
         }

@@ -37,6 +37,8 @@ public class ScanToOfferTest {
             AppStart.answerPermissions(app, "Allow");
             ComposeHost screen = AppStart.waitFor("Add to cart");
             assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));
+            // Outside the quality A/B test the offer has no qualities, so no "Condition" heading either.
+            assertTrue(screen.print(), !screen.has("Condition"));
 
             // Back at the scanner, the camera sees a code the backend does not know.
             System.setProperty("camera.image", picture("4006381333931"));

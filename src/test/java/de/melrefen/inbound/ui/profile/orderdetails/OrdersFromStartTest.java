@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import app.models.PaymentDecisionType;
@@ -50,6 +51,8 @@ public class OrdersFromStartTest {
             host.click("#" + (100000 + checked.getId()));
             AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
             host.click("Payment decision open");
+            // The bank transfer's card is enabled (its enabled argument is defaulted), as its choice is.
+            assertTrue(host.find("Bank transfer").parent().enabled);
             host.click("Voucher for the media shop");
             host.click("Save decision");
             AppGraph.await(host, () -> "completed".equals(checked.getStatus()) && host.has("Completed"));

@@ -1,0 +1,50 @@
+package de.melrefen.inbound.ui.profile.orderdetails;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import backend.Order;
+import composehost.ComposeHost;
+import composehost.UiNode;
+import de.melrefen.inbound.AppGraph;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start, Profile, a fashion order with an item the warehouse could not buy: the seller has it recycled,
+ * and back on the order list the order shows its new state (the payment decision).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FashionReturnDecisionFromStartTest {
+    @Test
+    public void recycleTheItemAndSeeTheOrderListFollow() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("lea@example.org", "Lea");
+            Order order = FashionPickupFromStartTest.fashionOrder(graph, "hermes",
+                    PickupFromStartTest.weekdayAfter(LocalDate.now()).toString());
+            graph.server.getStore().receive(order.getId());
+            order.getItems().get(3).setStatus("rejected");
+            order.setStatus("open_return_decision");
+            order.setReturnExpiry(LocalDate.now().plusDays(14));
+
+            ComposeHost host = AppGraph.orderDetails(order);
+            AppGraph.await(host, () -> host.has("Return decision"));
+            host.click("Return decision");
+            AppGraph.await(host, () -> host.has("Have the items recycled"));
+            host.click("Have the items recycled");
+            List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
+            below.get(below.size() - 1).clickAction().invoke();
+            AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid."));
+            assertEquals("user_trash", order.getReturnDecision());
+
+            ((ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();
+            // The list's card of the order follows the decision.
+            AppGraph.await(host, () -> host.has("#" + (100000 + order.getId()))
+                    && host.find("#" + (100000 + order.getId())).parent().children.stream()
+                            .anyMatch(n -> "Payment decision open".equals(n.text)));
+        }
+    }
+}
