@@ -220,7 +220,8 @@ public final class ComposeHost {
     }
 
     private static UiNode clickableWith(UiNode n, String text) {
-        if (n.matches(text) && n.clickAction() != null) {
+        // A button whose own label is the text counts too (a keypad key when the typed number shows the same text).
+        if ((n.matches(text) || n.children.stream().anyMatch(c -> c.matches(text))) && n.clickAction() != null) {
             return n;
         }
         for (UiNode c : n.children) {

@@ -33,7 +33,7 @@ fun ManualInputContent(
         Column {
             Text(text = stringResource(R.string.media_manual_input_label_type_in))
             Text(text = inputState.isbn.getText().ifEmpty { stringResource(R.string.media_scan_enter_isbn) })
-            Button(onClick = { ScanButtonClickHandler(viewModel, 1).invoke() }) { Text(text = "clear") }
+            Button(onClick = { ScanButtonClickHandler(viewModel, 1).invoke() }) { Text(text = stringResource(R.string.content_description_action_delete)) }
             lazy.ChipGroup.chipGroup(layout.columns, null, null, null, false, null, null, null, true,
                 SuggestionGridBuilder(layout, viewModel, 0), ComposerCore.current(), 0, 0)
             AppButton(

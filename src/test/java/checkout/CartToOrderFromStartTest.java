@@ -23,7 +23,7 @@ public class CartToOrderFromStartTest {
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
             host.click("Sell media");
             // The backend holds the order with the cart's items; the screen goes on to the next steps.
-            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Next steps"));
+            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));
             Order order = graph.server.getStore().getOrders().values().iterator().next();
             assertEquals("media", order.getType());
             assertEquals(4, order.getItems().size());

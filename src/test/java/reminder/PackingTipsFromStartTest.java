@@ -18,7 +18,7 @@ public class PackingTipsFromStartTest {
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             host.click("Sell media");
-            AppGraph.await(host, () -> host.has("Next steps"));
+            AppGraph.await(host, () -> host.has("Pack your items"));
             host.click("Pack your items in a box. See the packing tips.");
             AppGraph.await(host, () -> host.has("Terms of sale: media"));
             assertTrue(host.print(), host.print().contains("help-media-sale-terms"));

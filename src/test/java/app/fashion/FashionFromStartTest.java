@@ -19,7 +19,7 @@ public class FashionFromStartTest {
     public void jeansByLevisGoIntoTheFashionCart() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            AppStart.launch("sellapp://start-fashion");
+            org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch("sellapp://start-fashion");
             AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("Women"));
             tap("Women", "Hosen");
             tap("Hosen", "Jeans");
@@ -34,6 +34,13 @@ public class FashionFromStartTest {
                 held += session.getFashionCart().getItems().size();
             }
             assertEquals(1, held);
+            // Back from the cart shows the offer; "Sell another item" starts the fashion sale anew, the offer popped.
+            ((androidx.activity.ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Sell another item"));
+            tap("Sell another item", "Men");
+            ((androidx.activity.ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.steady();
+            assertTrue(AppStart.screen().print(), !AppStart.screen().has("Levi's Jeans"));
         } finally {
             server.stop();
         }

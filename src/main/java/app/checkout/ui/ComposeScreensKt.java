@@ -57,7 +57,8 @@ public final class ComposeScreensKt {
     /**
      * The fashion offer screen for a category, brand and size: the offer is asked for once; it shows the item and
      * its price with "add to cart" (the item goes into the fashion cart, then the cart opens: onGoToCart), or,
-     * without an offer, "sell another item" (onSellOther). The scaffold's title is set through onTitle.
+     * without an offer, "sell another item" (onRestart: the fashion sale from its first step, the offer's steps
+     * popped, as the route hands it in). The scaffold's title is set through onTitle.
      */
     public static void FashionOfferContent(Object viewModel, Object navController, int categoryId, int brandId,
             String size, Object onBack, Object onGoToCart, Object onRestart, Object onSellOther, Object onTitle,
@@ -100,7 +101,7 @@ public final class ComposeScreensKt {
         }
         if (offer != null) {
             app.compose.screens.Emit.button(composer, "TextButton",
-                    app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_sell_different_item), onSellOther);
+                    app.compose.screens.Emit.string(at.melrefen.R.string.fashion_offer_sell_different_item), onRestart);
         }
         app.compose.screens.Emit.end(composer);
     }

@@ -1,7 +1,6 @@
 package app.compose.screens;
 
 import java.util.List;
-import java.util.Locale;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -117,7 +116,9 @@ public final class ComposablesKt {
         UiNode row = Emit.start(composer, "Row", null);
         row.label = "progress";
         for (CheckoutStep step : CheckoutStep.values()) {
-            UiNode n = Emit.leaf(composer, "Text", step.name().toLowerCase(Locale.ROOT).replace('_', ' '));
+            // Each step by its screen's title (the first commit's shipping, summary and next steps screens).
+            UiNode n = Emit.leaf(composer, "Text", Emit.string(new int[]{R.string.checkout_summary_shipping_title,
+                    R.string.media_checkout_summary_title, R.string.next_steps_title}[step.ordinal()]));
             n.checked = step == current;
             n.enabled = step.ordinal() <= current.ordinal();
         }

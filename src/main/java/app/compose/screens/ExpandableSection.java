@@ -489,7 +489,9 @@ public final class ExpandableSection {
         for (Object d : dates) {
             final PickupDate date = (PickupDate) d;
             UiNode row = Emit.start(composer, "Row", null);
-            row.text = date.date + " " + date.fromTime + "-" + date.untilTime;
+            // The date as the summary writes it (weekday, dd.MM.yyyy), then the time span.
+            row.text = new java.text.SimpleDateFormat("EEEE, dd.MM.yyyy", Locale.getDefault()).format(new java.util.Date(millis(date)))
+                    + " " + date.fromTime + "-" + date.untilTime;
             row.checked = date.equals(selected);
             row.onClick = () -> {
                 Emit.call(onSelect, date);

@@ -39,7 +39,7 @@ public class FeedbackPageTest {
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             Activity app = (Activity) host.context;
             host.click("Sell media");
-            AppGraph.await(host, () -> host.has("Next steps"));
+            AppGraph.await(host, () -> host.has("Pack your items"));
 
             host.click("OK");
             AppGraph.await(host, () -> host.print().contains("AndroidView \"WebView\""));

@@ -28,7 +28,7 @@ public class PickupCarrierFromStartTest {
             host.click("Hermes Abholung");
             AppGraph.await(host, () -> host.has("Pickup date"));
             assertFalse("Next without a pickup date", host.find("Next").enabled);
-            Matcher date = Pattern.compile("Row \"(\\d{4}-\\d\\d-\\d\\d [^\"]*)\"").matcher(host.print());
+            Matcher date = Pattern.compile("Row \"([^\"]*\\d\\d\\.\\d\\d\\.\\d{4} [^\"]*)\"").matcher(host.print());
             assertTrue(host.print(), date.find());
             host.click(date.group(1));
             assertTrue(host.find("Next").enabled);
@@ -39,14 +39,14 @@ public class PickupCarrierFromStartTest {
             AppGraph.await(host, () -> host.has("Personal data"));
             assertTrue(host.print(), host.has("Free shipping") && !host.print().contains("Pickup date"));
             host.click("Sell media");
-            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Next steps"));
+            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));
             Order order = graph.server.getStore().getOrders().values().iterator().next();
             assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));
             assertNull(order.getPickupDate());
 
             // The next steps' close button answers as the back key does: the screen is left.
             host.click("close");
-            AppGraph.await(host, () -> !host.has("Next steps"));
+            AppGraph.await(host, () -> !host.has("Pack your items"));
         }
     }
 }

@@ -44,7 +44,7 @@ public class ShippingFromStartTest {
             // The carrier that picks up loads its pickup dates; the first one goes on to the summary.
             host.click("Hermes Abholung");
             AppGraph.await(host, () -> host.has("Pickup date"));
-            Matcher date = Pattern.compile("Row \"(\\d{4}-\\d\\d-(\\d\\d) [^\"]*)\"").matcher(host.print());
+            Matcher date = Pattern.compile("Row \"([^\"]*, (\\d\\d)\\.\\d\\d\\.\\d{4} [^\"]*)\"").matcher(host.print());
             assertTrue(host.print(), date.find());
             host.click(date.group(1));
             host.click("Next");

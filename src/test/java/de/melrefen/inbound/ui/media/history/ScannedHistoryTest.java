@@ -24,7 +24,7 @@ public class ScannedHistoryTest {
             ComposeHost screen = AppStart.accepted();
             screen.click("Enter ISBN");
             for (String ean : new String[]{"9783453435773", "9783499255649"}) {
-                screen.click("clear");
+                screen.click("Delete");
                 for (char key : ean.toCharArray()) {
                     screen.click(String.valueOf(key));
                 }

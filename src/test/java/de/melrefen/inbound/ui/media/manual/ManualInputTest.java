@@ -22,7 +22,7 @@ public class ManualInputTest {
             screen.click("Type in");
             assertThrows(IllegalStateException.class, () -> screen.click("Search"));
             tap(screen, "12");
-            screen.click("clear");
+            screen.click("Delete");
             assertTrue(screen.print(), screen.has("Enter ISBN"));
             tap(screen, "97834534357739");
             screen.click("Delete last character");

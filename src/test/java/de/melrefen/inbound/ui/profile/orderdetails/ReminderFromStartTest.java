@@ -22,7 +22,7 @@ public class ReminderFromStartTest {
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             ComponentActivity app = (ComponentActivity) host.context;
             host.click("Sell media");
-            AppGraph.await(host, () -> host.has("Next steps"));
+            AppGraph.await(host, () -> host.has("Pack your items"));
             // Another book scanned meanwhile (on another device): the app's cart knows it once it refreshes.
             graph.addToCart("9783453435773");
             graph.media().refresh(true);
