@@ -252,6 +252,15 @@ public final class Ui {
 
     // ---- composables ---------------------------------------------------------------------------------------
 
+    /** Compose's Dialog(onDismissRequest, properties, content): a node holding the content; back dismisses it. */
+    public static UiNode dialog(Object onDismissRequest, Object content, Object composer) {
+        UiNode dialog = composable("Dialog", content, composer);
+        if (dialog != null && onDismissRequest instanceof Function0) {
+            dialog.onDismiss = (Function0<?>) onDismissRequest;
+        }
+        return dialog;
+    }
+
     /**
      * A UI composable: emits a node of this kind; its first text argument is its text (for images and icons the
      * content description), a Function0 argument its click, a Function1 its value change, a modifier its modifier;

@@ -37,10 +37,7 @@ public final class StringResources {
     /** Compose's Dialog(onDismissRequest, properties, content): a node of the plain UI tree holding the content. */
     public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer,
             int changed, int defaults) {
-        composehost.UiNode dialog = composehost.Ui.composable("Dialog", content, composer);
-        if (dialog != null && onDismissRequest instanceof kotlin.jvm.functions.Function0) {
-            dialog.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
-        }
+        composehost.Ui.dialog(onDismissRequest, content, composer);
     }
 
     /** Compose's Dialog(onDismissRequest, properties, content), as some files name it. */
