@@ -347,7 +347,7 @@ class Store(val catalogue: Catalogue) {
         "privacy-policy-android" to "Privacy policy", "help-media-sale-terms" to "Terms of sale: media",
         "help-fashion-sale-terms" to "Terms of sale: fashion", "help-media-sale-process" to "How selling media works",
         "help-fashion-sale-process" to "How selling fashion works", "help-scanner" to "How scanning works",
-        "help-price" to "How prices are set", "help-shipping" to "Shipping", "help-payment" to "Payment", "help-minimum-sale-value" to "Minimum sale value", "help-fashion-brand" to "Brands we buy")
+        "help-price" to "How prices are set", "help-shipping" to "Shipping", "help-payment" to "Payment", "help-minimum-sale-value" to "Minimum sale value", "help-no-sale" to "Items we cannot buy", "help-fashion-brand" to "Brands we buy")
 
     fun terms() = obj("version" to catalogue.termsVersion)
 

@@ -260,7 +260,33 @@ public final class ComposeHost {
         if (target == null) {
             throw new IllegalArgumentException("No text field at \"" + text + "\":\n" + print());
         }
+        focus(target);
         target.onValueChange.invoke(target.valueMapper != null ? target.valueMapper.invoke(value) : value);
         settle();
+    }
+
+    /** The node holding the focus callbacks of the text field typed into last. */
+    private UiNode focused;
+
+    /** A person taps the field before typing: the field typed into before loses focus (its callbacks run), this one gets it. */
+    private void focus(UiNode field) {
+        UiNode holder = field;
+        while (holder != null && ModifierCore.findFocus(holder.modifier).isEmpty()) {
+            holder = holder.parent;
+        }
+        if (holder == focused) {
+            return;
+        }
+        if (focused != null && contains(root(), focused)) {
+            ModifierCore.findFocus(focused.modifier).forEach(f -> f.onChanged.invoke(focus.FocusStatus.INACTIVE));
+        }
+        focused = holder;
+        if (holder != null) {
+            ModifierCore.findFocus(holder.modifier).forEach(f -> f.onChanged.invoke(focus.FocusStatus.ACTIVE));
+        }
+    }
+
+    private static boolean contains(UiNode n, UiNode node) {
+        return n == node || n.children.stream().anyMatch(c -> contains(c, node));
     }
 }

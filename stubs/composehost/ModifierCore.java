@@ -115,6 +115,27 @@ public class ModifierCore implements kotlin.jvm.functions.Function0<Object>, kot
         }
     }
 
+    /** Modifier.onFocusChanged: ComposeHost.type calls it as focus moves from one text field to the next. */
+    public static final class Focus extends HostModifier {
+        public final kotlin.jvm.functions.Function1<Object, ?> onChanged;
+
+        public Focus(kotlin.jvm.functions.Function1<Object, ?> onChanged) {
+            this.onChanged = onChanged;
+            this.name = "onFocusChanged";
+        }
+    }
+
+    /** The focus callbacks of a modifier chain, in order. */
+    static List<Focus> findFocus(Object m) {
+        List<Focus> found = new ArrayList<>();
+        for (Object e : els(m)) {
+            if (e instanceof Focus) {
+                found.add((Focus) e);
+            }
+        }
+        return found;
+    }
+
     private static List<Object> els(Object m) {
         return m instanceof ModifierCore ? ((ModifierCore) m).elements() : Collections.emptyList();
     }

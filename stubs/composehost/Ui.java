@@ -498,9 +498,37 @@ public final class Ui {
         return c.host.effectScope;
     }
 
-    /** rememberCoroutineScope(): the host's effect scope. */
+    /** rememberCoroutineScope(): a scope under the host's effect scope, cancelled when the call leaves the composition. */
     public static CoroutineScope coroutineScope(Object composer) {
-        return scope((ComposerCore) composer);
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(773894976);
+        Object v = c.rememberedValue();
+        if (!(v instanceof ScopeHolder)) {
+            v = new ScopeHolder(scope(c));
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return ((ScopeHolder) v).scope;
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        private final kotlinx.coroutines.CompletableJob job;
+        final CoroutineScope scope;
+
+        ScopeHolder(CoroutineScope parent) {
+            job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
 
     static final class EffectJob implements RememberObserver {

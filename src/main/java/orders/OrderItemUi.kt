@@ -29,7 +29,10 @@ val ItemStatus.statusRes: Int
         ItemStatus.processing -> R.string.order_status_processing_short
         ItemStatus.accepted, ItemStatus.paid -> R.string.order_status_completed_short
         ItemStatus.autoCanceled, ItemStatus.userCanceled -> R.string.order_status_canceled_short
-        else -> R.string.order_status_unknown_short
+        ItemStatus.rejected -> R.string.order_item_status_rejected
+        ItemStatus.returned -> R.string.order_item_status_returned
+        ItemStatus.trashed -> R.string.order_item_status_trashed
+        ItemStatus.donated -> R.string.order_item_status_donated
     }
 
 /** The condition text of a rejected or returned item (why it was not bought); none for the others. */

@@ -32,7 +32,7 @@ class PagingFunction(@JvmField val kind: Int, continuation: Continuation<*>?) :
             if (order.productType == "fashion") ShopSection.Fashion else ShopSection.Media,
             order.id,
             order.melrefenOrderId,
-            order.status?.let { orders.OrderStatus.values()[it.ordinal] } ?: orders.OrderStatus.Unknown,
+            order.status?.let { orders.OrderStatus.valueOf(it.name.replaceFirstChar(Char::uppercaseChar)) } ?: orders.OrderStatus.Unknown,
             order.created?.format(dateFormat) ?: "",
             order.numItems,
             Money(order.announcedTotalPrice ?: BigDecimal.ZERO),

@@ -5,8 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -15,24 +13,17 @@ import app.cart.CartType
 import at.melrefen.R
 import components.AppButton
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel
-import java.util.WeakHashMap
 
-private val reminderSwitches = WeakHashMap<ReminderViewModel, MutableState<Boolean>>()
+/** Whether a cart still holds items to sell: the next steps then show the packing reminder banner. */
+fun ReminderViewModel.isReminderEnabled(): Boolean = !isCartEmpty(CartType.MEDIA) || !isCartEmpty(CartType.FASHION)
 
-/** The packing-reminder switch of this screen's view model (on until the person turns it off). */
-private fun ReminderViewModel.reminderSwitch(): MutableState<Boolean> =
-    synchronized(reminderSwitches) { reminderSwitches.getOrPut(this) { mutableStateOf(true) } }
-
-fun ReminderViewModel.isReminderEnabled(): Boolean = reminderSwitch().value
-
-/** Readies the reminder for the screen: the switch of this view model, and the carts it loads on its own. */
+/** Readies the reminder for the screen: the view model loads both carts on its own. */
 fun ReminderViewModel.loadReminder() {
-    reminderSwitch()
 }
 
 /**
  * The next steps after an order: pack the items, send the parcel (the label, with the QR code when asked), get
- * paid; the packing-reminder switch; okay (hands on the cart type and the switch).
+ * paid; the packing reminder banner while a cart still holds items (as the first commit's NextStepsContent); okay.
  */
 fun ReminderContent(
     viewModel: ReminderViewModel,
@@ -43,7 +34,6 @@ fun ReminderContent(
     onClickOkay: (CartType, Boolean) -> Unit,
 ) {
     val media = cartType == CartType.MEDIA
-    val switch = viewModel.reminderSwitch()
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = stringResource(R.string.next_steps_step_1_text))
         // The packing tips link: the sale terms page of the cart type (the first commit's link action, kind 9).
@@ -59,15 +49,12 @@ fun ReminderContent(
             )
         }
         Text(text = stringResource(R.string.next_steps_step_3_text))
-        Text(
-            text = stringResource(
-                if (media) R.string.next_steps_packing_reminder_media_title else R.string.next_steps_packing_reminder_fashion_title
-            ) + if (switch.value) " [on]" else " [off]",
-            modifier = Modifier.clickable { switch.value = !switch.value },
-        )
-        Text(text = stringResource(R.string.next_steps_packing_reminder_description))
+        if (viewModel.isReminderEnabled()) {
+            Text(text = stringResource(if (media) R.string.next_steps_packing_reminder_media_title else R.string.next_steps_packing_reminder_fashion_title))
+            Text(text = stringResource(R.string.next_steps_packing_reminder_description))
+        }
         AppButton(
-            onClick = { onClickOkay(cartType, switch.value) },
+            onClick = { onClickOkay(cartType, viewModel.isReminderEnabled()) },
             primary = true,
             text = stringResource(R.string.cta_ok),
         )

@@ -32,7 +32,7 @@ public final class ScannedHistoryScreenKt {
         composehost.HostState page = Emit.remember(composer, 0);
         int current = (Integer) page.getValue();
         composehost.Ui.launchedEffect(new Object[]{current}, new app.media.history.HistoryPageLoad(viewModel, current), composer);
-        Emit.textRes(composer, R.string.media_scanned_history_tab_title);
+        Emit.textRes(composer, R.string.media_scanned_history_tab_title, viewModel.mediaHistoryRepository.historyStore.getScannedIsbns().size());
         Object rows = viewModel.getUiState().items.data;
         // The next page loads once the list's last shown row is within four rows of its end (the rule of the first
         // commit's ViewActionHandler 0; the stand-in shows every row, so that is once a page is full) while more codes

@@ -1,5 +1,6 @@
 package reminder;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import composehost.ComposeHost;
@@ -8,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The next steps after a media order: the packing tips link opens the media sale terms page. */
+/**
+ * The next steps after a media order: the packing tips link opens the media sale terms page; the order emptied the
+ * cart, so OK (after the first order's feedback page) goes on to the media start, with no reminder of an empty cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PackingTipsFromStartTest {
     @Test
@@ -22,6 +26,17 @@ public class PackingTipsFromStartTest {
             host.click("Pack your items in a box. See the packing tips.");
             AppGraph.await(host, () -> host.has("Terms of sale: media"));
             assertTrue(host.print(), host.print().contains("help-media-sale-terms"));
+            androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) host.context;
+            app.getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("OK"));
+            assertFalse(host.print(), host.has("Packing your media items"));
+            host.click("OK");
+            AppGraph.await(host, () -> host.has("WebView"));
+            app.getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("OK"));
+            host.click("OK");
+            AppGraph.await(host, () -> host.has("Scan barcode"));
+            assertFalse(host.print(), host.has("Sell 0 items"));
         }
     }
 }

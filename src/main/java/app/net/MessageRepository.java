@@ -31,7 +31,9 @@ public class MessageRepository {
     }
 
     public final void showMessage(String text) {
-        send(new Message(text));
+        // The view models hand their failures' error codes here too: a code shows its own text.
+        Integer resId = ApiErrorMessages.resIdForErrorCode(text);
+        send(new Message(resId != null ? resources.getString(resId) : text));
     }
 
     public final void showMessage(int resId) {

@@ -56,7 +56,7 @@ class OrderRepository(
                 ShopSection.Media,
                 order.id,
                 order.melrefenOrderId,
-                order.status?.let { orders.OrderStatus.values()[it.ordinal] } ?: orders.OrderStatus.Unknown, // both enums list the same statuses in one order
+                order.status?.let { orders.OrderStatus.valueOf(it.name.replaceFirstChar(Char::uppercaseChar)) } ?: orders.OrderStatus.Unknown, // by name: openReturnDecision -> OpenReturnDecision
                 order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
                 order.items.size,
                 Money(order.itemsAnnouncedPrice),

@@ -21,8 +21,8 @@ class OrderDetailsStateCollector(
             val action = OrderActionLambda(this, 7)
             // This suspends until the provider's flow completes.
             provider.ordersFor(orderType, orderId).collect(OrderDetailsCollector(
-                this@with,
                 action,
+                this@with,
             ))
         }
     }

@@ -19,7 +19,7 @@ public final class ShippingLabelSection {
 
     public static void content(List<String> qrCodeImageUrls, String documentUrl, Object composer, int changed) {
         Emit.start(composer, "Column", null);
-        Emit.textRes(composer, R.string.order_details_describtion_digital);
+        Emit.textRes(composer, qrCodeImageUrls.isEmpty() ? R.string.order_details_describtion_paper : R.string.order_details_describtion_digital);
         for (String url : qrCodeImageUrls) {
             UiNode image = Emit.leaf(composer, "Image", null);
             image.contentDescription = url;

@@ -1,9 +1,9 @@
-// Compose stand-in: Compose's focus API for the Kotlin files. The plain tree has no focus: a focus-changed callback
-// is never called and clearing focus does nothing.
+// Compose stand-in: Compose's focus API for the Kotlin files. Focus moves only as ComposeHost.type types into a text
+// field (the field typed into before loses it, as a tap on the next field does); clearing focus does nothing.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
-import composehost.Ui
+import composehost.ModifierCore
 
 interface FocusState {
     val isFocused: Boolean
@@ -18,4 +18,5 @@ object NoFocusManager : FocusManager {
     override fun clearFocus(force: Boolean) {}
 }
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = Ui.modifier("onFocusChanged", this)
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
+    ModifierCore.chain(this, ModifierCore.Focus { state -> onFocusChanged(state as FocusState) })

@@ -245,7 +245,7 @@ public final class OrderDetailsUiKt {
         Emit.text(composer, payout.code);
         line(composer, payout.value);
         if (payout.expiryDate != null) {
-            Emit.text(composer, payout.expiryDate.toString());
+            Emit.text(composer, payout.expiryDate.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
         }
         Emit.end(composer);
     }
@@ -285,7 +285,7 @@ public final class OrderDetailsUiKt {
                 Emit.text(composer, shipment.provider.name);
             }
             if (shipment.pickup != null && shipment.pickup.pickupDate != null) {
-                Emit.text(composer, shipment.pickup.pickupDate);
+                Emit.text(composer, day(shipment.pickup.pickupDate));
             }
         }
         if (onEdit != null && status == OrderStatus.Pending) {
@@ -315,7 +315,7 @@ public final class OrderDetailsUiKt {
         orders.ShipmentPickup pickup = shipment.pickup;
         // Status 2: a booked pickup (1: canceled).
         if (pickup != null && pickup.status == 2 && pickup.pickupDate != null) {
-            Emit.text(composer, pickup.pickupDate + " " + pickup.fromTime + "-" + pickup.untilTime);
+            Emit.text(composer, day(pickup.pickupDate) + " " + pickup.fromTime + "-" + pickup.untilTime);
         }
         if (pickup != null && pickup.isCancelable) {
             Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_cancel),
@@ -335,7 +335,7 @@ public final class OrderDetailsUiKt {
                 });
         if (dates.getValue() instanceof List) {
             for (Object date : (List) dates.getValue()) {
-                Emit.button(composer, "Radio", date.toString(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                Emit.button(composer, "Radio", day(date), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dates.setValue(null);
                     launch(vm, new app.orderdetails.PickupDateJob(vm, (java.time.LocalDate) date, null));
                     return kotlin.Unit.INSTANCE;
@@ -343,6 +343,11 @@ public final class OrderDetailsUiKt {
             }
         }
         Emit.end(composer);
+    }
+
+    /** A pickup day as the checkout writes it (weekday, dd.MM.yyyy). */
+    static String day(Object date) {
+        return java.time.LocalDate.parse(date.toString()).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, dd.MM.yyyy", java.util.Locale.getDefault()));
     }
 
     static void launch(de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel vm, Object job) {
@@ -405,7 +410,12 @@ public final class OrderDetailsUiKt {
     public static void VoucherActionsSection(OrderDetails order, Object onEnter, Object onRemove, Object onEdit,
             Object onCancel, Object composer, int changed) {
         Emit.start(composer, "Column", null);
-        VoucherSection(order.voucher, onRemove, composer, 0);
+        if (order.voucher == null && order.type == orders.ShopSection.Media) {
+            // none: only fashion orders take a voucher after ordering (FashionApi's order voucher; media gets no voucher state)
+        } else if (order.voucher == null && !order.isEditable) { // a voucher can no longer be entered (LoadingVoucherState)
+            Emit.textRes(composer, R.string.order_details_voucher_section_can_be_entered);
+            Emit.textRes(composer, R.string.order_details_voucher_section_expired_description);
+        } else VoucherSection(order.voucher, onRemove, composer, 0);
         if (order.voucher == null && order.isEditable && onEnter != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.order_details_voucher_section_can_be_entered),
                     onEnter);
@@ -451,7 +461,12 @@ public final class OrderDetailsUiKt {
         ShipmentSection(null, order.shipment, order.qrCodeImageUrls, order.type, order.status, null,
                 trackingLink(order, composer), composer, 0, 0);
         PickupSection(viewModel, order, composer);
-        if (voucherState instanceof app.orderdetails.IdleVoucherState && order.voucher == null && order.isEditable) {
+        // The label's section (QR codes, the PDF) while the order is neither canceled nor completed, as OrderSectionLambda's.
+        if (order.status != OrderStatus.Canceled && order.status != OrderStatus.Completed) {
+            androidx.window.layout.o_2.e(order.qrCodeImageUrls, order.documentUrl, composer, 8);
+        }
+        if (voucherState instanceof app.orderdetails.IdleVoucherState && order.voucher == null && order.isEditable
+                && order.type == orders.ShopSection.Fashion) {
             VoucherEntrySection(viewModel, composer);
         }
         VoucherActionsSection(order, onApply, onDelete, null, onCancel, composer, 0);
@@ -680,18 +695,17 @@ public final class OrderDetailsUiKt {
         ResultStatus status = ((app.fashion2.FashionCategoryInfoUiState)
                 ((de.melrefen.inbound.ui.fashion.categoryinfo.FashionCategoryInfoViewModel) viewModel).state.getValue()).categoryStatus;
         Object box = status.data;
-        ScreenScaffolds.titledScaffold(null, navController, null, true, false, false, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    if (box instanceof app.models.Infobox) {
-                        app.models.Infobox info = (app.models.Infobox) box;
-                        for (String line : new String[] {info.title, info.step1, info.step2, info.step2Tip, info.step3, info.step4}) {
-                            if (line != null) {
-                                Emit.text(c, line);
-                            }
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed, 0);
+        // The content only: the route's screen (AppScreens.FashionCategoryInfoScreen) holds the titled scaffold.
+        Emit.start(composer, "Column", null);
+        if (box instanceof app.models.Infobox) {
+            app.models.Infobox info = (app.models.Infobox) box;
+            for (String line : new String[] {info.title, info.step1, info.step2, info.step2Tip, info.step3, info.step4}) {
+                if (line != null) {
+                    Emit.text(composer, line);
+                }
+            }
+        }
+        Emit.end(composer);
     }
 
     public static void PasswordResetScreen(Object viewModel, Object onDone, Object composer, int changed) {

@@ -299,9 +299,11 @@ public final class ScreenComposables {
             Object onOkay, Object onDetails, Object onQrCode, Object composer, int changed) {
         Function2<CartType, Boolean, Unit> okay = (type, enabled) -> {
             if (onOkay instanceof Function2) {
-                // As ReminderClickAction hands them on: the screen's value, then whether feedback is still asked.
-                ((Function2) onOkay).invoke(enabled,
-                        ((de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel).shouldShowFeedback(type));
+                // As ReminderClickAction reads them at the click: the cart's state (a cart still holding items is
+                // reminded of), then whether feedback is still asked.
+                de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel vm =
+                        (de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel;
+                ((Function2) onOkay).invoke(!vm.isCartEmpty(type), vm.shouldShowFeedback(type));
             }
             return Unit.INSTANCE;
         };

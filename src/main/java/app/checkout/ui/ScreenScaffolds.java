@@ -95,7 +95,7 @@ public final class ScreenScaffolds {
         if (showBack) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = "back";
-            back.onClick = nav::popBackStack;
+            back.onClick = () -> pressBack();
             Emit.end(composer);
         }
         if (onAction != null) {
@@ -119,6 +119,12 @@ public final class ScreenScaffolds {
                 UiNode tab = Emit.start(composer, "BottomNavigationItem", null);
                 tab.text = Emit.string(TAB_TITLES[i]);
                 tab.checked = route.equals(current);
+                // The cart section's icon with its badge: the first commit's tab content (OrderStatusContent, mode 0).
+                Object cart = ((composehost.ComposerCore) composer).consume(app.checkout.CartStyles3.LOCAL);
+                if (route.equals("cart") && cart instanceof app.checkout.CartInfo) {
+                    Emit.content(composer, new app.navigation2.OrderStatusContent(tab.checked,
+                            app.navigation2.CartTab.INSTANCE, (app.checkout.CartInfo) cart, 0L));
+                }
                 tab.onClick = () -> {
                     if (!route.equals(nav.getCurrentDestination() == null ? null
                             : nav.getCurrentDestination().getRoute())) {

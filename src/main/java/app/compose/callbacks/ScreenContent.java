@@ -101,7 +101,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
         String itemTitle = title;
         String delete = Emit.string(R.string.content_description_action_delete);
-        Emit.start(composer, "AlertDialog", null);
+        // Dismissed (back, a tap outside) as its Cancel button: the item stays.
+        Emit.start(composer, "AlertDialog", null).onDismiss = () -> {
+            selection.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
         Emit.text(composer, itemTitle == null ? delete : delete + ": " + itemTitle);
         Emit.button(composer, "TextButton", delete, (Function0) () -> {
             selection.setValue(null);
@@ -136,23 +140,32 @@ public final class ScreenContent extends Lambda implements Function2 {
         ResultStatus categories = ((FashionCategoryUiState) categoryModel.state.getValue()).categories;
         ActionButton.ResultContent(null, categories, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) (c, flags) -> {
             List<CategoryItem> kept = (List<CategoryItem>) path.getValue();
-            // The open category is kept in the view model (its "category"), so it is open again on return.
-            Integer keptId = categoryModel.category == null ? null : kotlin.text.StringsKt.toIntOrNull(categoryModel.category);
-            List<CategoryItem> open = kept.isEmpty() && keptId != null ? pathTo((List) categories.data, keptId) : kept;
+            // The open path is kept in the view model (its "category": the ids from the gender down, "2/10"; a link's
+            // is one id), so the same path is open again on return, as the first commit's saved selection keeps it.
+            List<CategoryItem> open = kept.isEmpty() && categoryModel.category != null ? pathOf((List) categories.data, categoryModel.category) : kept;
+            if (open != kept && !open.isEmpty() && open.get(open.size() - 1).children.isEmpty()) {
+                // A link's category without sub-categories is chosen right away (the first commit's preselection).
+                CategoryItem leaf = open.remove(open.size() - 1);
+                categoryModel.category = open.isEmpty() ? null : idsOf(open);
+                navController.navigate("search_brand/brands/" + leaf.id);
+            }
             if (open != kept) {
                 opened.setValue(!open.isEmpty());
             }
             List shown = open.isEmpty() ? (List) categories.data : open.get(open.size() - 1).children;
             Emit.start(c, "Column", null);
+            Function0 upLevel = () -> {
+                List<CategoryItem> up = new ArrayList<>(open.subList(0, open.size() - 1));
+                categoryModel.category = up.isEmpty() ? null : idsOf(up);
+                path.setValue(up);
+                opened.setValue(!up.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            };
+            // Back while a category is open goes up a level (the first commit's BackHandler in FashionCategoryContent).
+            hj.f_2.a(!open.isEmpty(), upLevel, c, 0, 0);
             if (!open.isEmpty()) {
                 CategoryItem last = open.get(open.size() - 1);
-                Emit.button(c, "TextButton", last.nameRes != null ? Emit.string(last.nameRes) : last.name, (Function0) () -> {
-                    List<CategoryItem> up = new ArrayList<>(open.subList(0, open.size() - 1));
-                    categoryModel.category = up.isEmpty() ? null : String.valueOf(up.get(up.size() - 1).id);
-                    path.setValue(up);
-                    opened.setValue(!up.isEmpty());
-                    return kotlin.Unit.INSTANCE;
-                });
+                Emit.button(c, "TextButton", last.nameRes != null ? Emit.string(last.nameRes) : last.name, upLevel);
             }
             if (shown != null) {
                 for (Object entry : shown) {
@@ -163,7 +176,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         } else {
                             List<CategoryItem> down = new ArrayList<>(open);
                             down.add(category);
-                            categoryModel.category = String.valueOf(category.id);
+                            categoryModel.category = idsOf(down);
                             path.setValue(down);
                             opened.setValue(true);
                         }
@@ -186,6 +199,25 @@ public final class ScreenContent extends Lambda implements Function2 {
             Emit.end(c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The categories a kept path names: the first id found anywhere below the roots, each next one below it. */
+    private static List<CategoryItem> pathOf(List level, String kept) {
+        String[] ids = kept.split("/");
+        Integer first = kotlin.text.StringsKt.toIntOrNull(ids[0]);
+        List<CategoryItem> path = first == null ? new ArrayList<>() : pathTo(level, first);
+        for (int i = 1; i < ids.length && !path.isEmpty(); i++) {
+            path.addAll(pathTo(path.get(path.size() - 1).children, Integer.parseInt(ids[i])));
+        }
+        return path;
+    }
+
+    private static String idsOf(List<CategoryItem> path) {
+        StringBuilder ids = new StringBuilder();
+        for (CategoryItem item : path) {
+            ids.append(ids.length() == 0 ? "" : "/").append(item.id);
+        }
+        return ids.toString();
     }
 
     /** The categories from a root down to the one with the id (empty when none has it). */

@@ -300,10 +300,8 @@ public final class ExpandableSection {
         for (Object t : tabs) {
             final ItemListProvider tab = (ItemListProvider) t;
             UiNode n = Emit.start(composer, "Tab", null);
-            n.text = Emit.string(tab.getCount());
-            if (!tab.getItems().isEmpty()) {
-                n.label = String.valueOf(tab.getItems().size());
-            }
+            // The title's resource formatted with the tab's items (the history tab: its amount).
+            n.text = Emit.string(tab.getCount(), tab.getItems().toArray());
             n.checked = tab.equals(selected);
             n.onClick = () -> {
                 select.accept(tab);
@@ -335,7 +333,7 @@ public final class ExpandableSection {
     /** The empty history: a hint and a button to scan. */
     public static void showEmptyState(int changed, int defaults, Object composer, Object modifier, Object onScan) {
         Emit.start(composer, "Column", modifier);
-        Emit.textRes(composer, R.string.media_scanned_history_tab_title);
+        Emit.textRes(composer, R.string.media_scanned_history_tab_title, 0);
         Emit.button(composer, "Button", Emit.string(R.string.media_scan_tab_title), onScan);
         Emit.end(composer);
     }

@@ -24,7 +24,11 @@ class OrderListPages private constructor(viewModel: OrderListViewModel) {
     }
 
     init {
-        presenter.addOnPagesUpdatedListener { items.value = presenter.snapshot().items.filterIsInstance<OrderItem>() }
+        presenter.addOnPagesUpdatedListener {
+            items.value = presenter.snapshot().items.filterIsInstance<OrderItem>()
+            // The screen lists every loaded order: reading the last one asks for the next page, as a lazy list does.
+            if (presenter.size > 0) presenter[presenter.size - 1]
+        }
         viewModel.viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             viewModel.orderPages.collectLatest { presenter.collectFrom(it as PagingData<Any>) }

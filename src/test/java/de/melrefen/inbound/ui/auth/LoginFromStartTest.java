@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.auth;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 
 import composehost.ComposeHost;
@@ -26,6 +27,10 @@ public class LoginFromStartTest {
             graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
+            // "Log in" on the empty form marks the e-mail; the mark goes once the filled field is left (focus).
+            screen.click("Profile");
+            screen.click("Log in");
+            assertTrue(screen.print(), screen.has("Please enter a valid e-mail address."));
             AppStart.logIn(screen, "anna@example.org", "falsch-123");
             AppGraph.await(screen, () -> screen.has("The e-mail address or password is wrong."));
 

@@ -23,11 +23,16 @@ public class FashionItemRemovedFromStartTest {
             FashionApi fashion = graph.api(FashionApi.class);
             retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
             AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
-            AppStart.launch("sellapp://overview_cart");
+            org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch("sellapp://overview_cart");
             ComposeHost host = AppStart.accepted();
             AppGraph.await(host, () -> host.has("Fashion (1)"));
             host.click("Fashion (1)");
             AppGraph.await(host, () -> host.has("Delete Jeans"));
+            host.click("Delete Jeans");
+            // Back closes the question and keeps the item; asked again, it is deleted.
+            host.back((androidx.activity.ComponentActivity) app.get());
+            AppStart.steady();
+            assertTrue(host.print(), host.has("Delete Jeans") && !host.has("Delete: Jeans"));
             host.click("Delete Jeans");
             host.click("Delete");
             AppGraph.await(host, () -> host.has("Fashion (0)"));

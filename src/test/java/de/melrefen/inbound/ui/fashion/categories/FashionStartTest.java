@@ -10,18 +10,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18 job 1: the fashion tab's categories load and open; a category's info and the size table open. */
+/** Issue 18 job 1: the fashion tab's categories load and open; a category's info and the size table open; back goes up. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionStartTest {
     @Test
     public void categoriesOpenWithTheirInfoAndTheSizeTable() throws Exception {
         BackendServer server = BackendServer.startForApp();
         try {
-            AppStart.launch(null);
+            org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch(null);
             AppStart.accepted();
             ComposeHost screen = tap("Fashion");
             assertTrue(screen.print(), screen.has("Women") && screen.has("Boys"));
-            tap("Women");
+            tap("Girls");
             screen = tap("Hosen");
             assertTrue(screen.print(), screen.has("Jeans") && screen.has("Shorts"));
 
@@ -31,8 +31,17 @@ public class FashionStartTest {
             assertTrue(screen.print(), screen.has("Jeans"));
 
             screen = tap("Not sure about the size? See the size table.");
-            assertTrue(screen.print(), screen.has("Women's clothes"));
+            assertTrue(screen.print(), screen.has("Size table") && screen.has("Women's clothes"));
             assertFalse(screen.print(), screen.has("Men's clothes"));
+            // Back goes up one level at a time, the gender kept across the screens opened in between.
+            screen.back((androidx.activity.ComponentActivity) app.get());
+            screen = AppStart.steady();
+            assertTrue(screen.print(), screen.has("Jeans"));
+            screen.back((androidx.activity.ComponentActivity) app.get());
+            screen = AppStart.steady();
+            assertTrue(screen.print(), screen.has("Girls") && screen.has("Oberteile") && !screen.has("Women"));
+            screen = tap("back");
+            assertTrue(screen.print(), screen.has("Women") && screen.has("Boys") && !screen.has("Oberteile"));
         } finally {
             server.stop();
         }

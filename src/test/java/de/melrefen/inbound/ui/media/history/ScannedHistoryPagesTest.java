@@ -26,7 +26,7 @@ public class ScannedHistoryPagesTest {
                     .putStringSet("scanned_isbn", new HashSet<>(server.getStore().getCatalogue().getMedia().keySet()))
                     .commit();
             AppStart.launch(null);
-            AppStart.accepted().click("Scanned");
+            AppStart.accepted().click("Scanned (12)");
             // Eleven of them have an offer (one has none), together 40,91 €.
             ComposeHost screen = AppStart.waitFor("11 · 40,91 €");
             for (MediaEntry item : server.getStore().getCatalogue().getMedia().values()) {

@@ -33,7 +33,7 @@ public class ScannedHistoryTest {
                 AppStart.waitFor("Add to cart").click("Enter ISBN");
             }
             screen.click("close");
-            screen.click("Scanned");
+            screen.click("Scanned (2)");
             AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
             AppStart.waitFor("1 · 0,95 €");
             List<CartItem> cart = AppGraph.mediaCartItems(server);

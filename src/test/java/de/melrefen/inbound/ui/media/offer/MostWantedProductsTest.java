@@ -26,7 +26,7 @@ public class MostWantedProductsTest {
             AppStart.waitFor("Harry Potter und der Stein der Weisen");
             assertTrue(screen.print(), screen.has("Tschick") && screen.has("3,12 €"));
             screen.click("Harry Potter und der Stein der Weisen");
-            AppStart.waitFor("Roman, gebunden").click("How is the price made?");
+            AppStart.waitFor("Roman, gebunden").click("What condition must my item be in?");
             // The offer's help questions open their content pages through the scaffold's link opener.
             AppStart.waitFor("Terms of sale: media");
         } finally {

@@ -62,6 +62,8 @@ public class MediaSaleFromStartTest {
             // Back on the offer returns to the keypad, emptied for the next number, and its keys type again.
             screen.back((androidx.activity.ComponentActivity) app.get());
             AppStart.waitFor("Enter the barcode or ISBN");
+            // The bottom bar's cart badge counts the three copies.
+            assertTrue(screen.print(), screen.print().replaceAll("\\s+", " ").contains("Badge Text \"3\""));
             for (char key : "978".toCharArray()) {
                 screen.click(String.valueOf(key));
             }

@@ -46,6 +46,8 @@ public class ScanToOfferTest {
             // Its "Enter ISBN" opens the keypad.
             AppStart.waitFor("We do not know this item.").click("Enter ISBN");
             AppStart.waitFor("Search");
+            // The keypad stays: the scanner left the screen, so its camera no longer reports the code.
+            assertTrue(screen.print(), AppStart.steady().has("Enter the barcode or ISBN"));
         } finally {
             System.clearProperty("camera.image");
             server.stop();

@@ -27,7 +27,7 @@ public class FashionPickupFromStartTest {
             LocalDate first = PickupFromStartTest.weekdayAfter(LocalDate.now());
             Order order = fashionOrder(graph, "hermes", first.toString());
             ComposeHost host = AppGraph.orderDetails(order);
-            AppGraph.await(host, () -> host.has(first + " 08:00-18:00"));
+            AppGraph.await(host, () -> host.has(PickupFromStartTest.shown(first) + " 08:00-18:00"));
             PickupFromStartTest.cancelAndRebook(host, order, first);
         }
     }

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import backend.Order;
@@ -32,12 +33,14 @@ public class FashionReturnDecisionFromStartTest {
 
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Return decision"));
+            assertTrue(host.has("Not bought")); // the rejected item's status by its name
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Have the items recycled"));
             host.click("Have the items recycled");
             List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
             below.get(below.size() - 1).clickAction().invoke();
-            AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid."));
+            AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid.")
+                    && host.has("Recycled"));
             assertEquals("user_trash", order.getReturnDecision());
 
             ((ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();

@@ -19,6 +19,10 @@ public class OrderVoucherFromStartTest {
             Order order = FashionPickupFromStartTest.fashionOrder(graph, "dhl", null);
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Redeem"));
+            // A code the shop doesn't know: the backend's error code shows as its text.
+            host.type("Voucher code", "WRONG");
+            host.click("Redeem");
+            AppGraph.await(host, () -> host.has("The voucher code is not valid.") && host.has("Redeem"));
             host.type("Voucher code", "BONUS5");
             host.click("Redeem");
             AppGraph.await(host, () -> host.has("BONUS5") && !host.has("Redeem"));

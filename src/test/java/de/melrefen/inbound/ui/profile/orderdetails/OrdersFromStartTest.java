@@ -25,6 +25,11 @@ public class OrdersFromStartTest {
     public void cancelOneOrderAndDecideThePaymentOfTheOther() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
+            // Thirty older orders first: the list's pages (ten at a time, thirty at first) load on to the oldest one.
+            Order oldest = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
+            for (int i = 0; i < 30; i++) {
+                graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
+            }
             Order waiting = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             Order checked = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             graph.server.getStore().receive(checked.getId());
@@ -32,10 +37,12 @@ public class OrdersFromStartTest {
             ComposeHost host = AppStart.accepted();
             ComponentActivity app = (ComponentActivity) host.context;
             host.click("Profile");
-            AppGraph.await(host, () -> host.has("#" + (100000 + waiting.getId())) && host.has("#" + (100000 + checked.getId())));
+            AppGraph.await(host, () -> host.has("#" + (100000 + waiting.getId())) && host.has("#" + (100000 + checked.getId()))
+                    && host.has("#" + (100000 + oldest.getId())));
 
             host.click("#" + (100000 + waiting.getId()));
             AppGraph.await(host, () -> host.has("Order details") && host.has("Waiting for parcel"));
+            assertTrue(host.has("Open shipping label (PDF)")); // the label's section while the order is open
             // One item first (its row's button), then the whole order (the order's button comes before the items).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
@@ -58,6 +65,8 @@ public class OrdersFromStartTest {
             AppGraph.await(host, () -> "completed".equals(checked.getStatus()) && host.has("Completed"));
             // The media shop's voucher (the app's wire value for it), not the bank transfer.
             assertEquals(PaymentDecisionType.values()[2].apiValue, checked.getPaymentDecision());
+            // The payout voucher is listed on the order.
+            AppGraph.await(host, () -> host.has(checked.getPaymentVouchers().get(0).getFirst()));
         }
     }
 }

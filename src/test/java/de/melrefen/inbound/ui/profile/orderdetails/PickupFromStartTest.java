@@ -25,7 +25,7 @@ public class PickupFromStartTest {
             LocalDate first = weekdayAfter(LocalDate.now());
             Order order = graph.mediaOrder(new Pair<>("logistic_provider", "hermes"), new Pair<>("pickup_date", first.toString()));
             ComposeHost host = AppGraph.orderDetails(order);
-            AppGraph.await(host, () -> host.has("Pickup date") && host.has(first + " 08:00-18:00"));
+            AppGraph.await(host, () -> host.has("Pickup date") && host.has(shown(first) + " 08:00-18:00"));
             cancelAndRebook(host, order, first);
         }
     }
@@ -34,15 +34,20 @@ public class PickupFromStartTest {
     static void cancelAndRebook(ComposeHost host, Order order, LocalDate first) throws InterruptedException {
         host.click("Cancel");
         AppGraph.await(host, () -> "canceled".equals(order.getPickupStatus()) && host.has("Change")
-                && !host.has(first + " 08:00-18:00"));
+                && !host.has(shown(first) + " 08:00-18:00"));
 
         LocalDate second = weekdayAfter(first);
         host.click("Change");
-        AppGraph.await(host, () -> host.has(second.toString()));
-        host.click(second.toString());
-        AppGraph.await(host, () -> host.has(second + " 08:00-18:00"));
+        AppGraph.await(host, () -> host.has(shown(second)));
+        host.click(shown(second));
+        AppGraph.await(host, () -> host.has(shown(second) + " 08:00-18:00"));
         assertEquals(second, order.getPickupDate());
         assertEquals("created", order.getPickupStatus());
+    }
+
+    /** A pickup day as the details write it (as the checkout does). */
+    static String shown(LocalDate day) {
+        return day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, dd.MM.yyyy", java.util.Locale.getDefault()));
     }
 
     static LocalDate weekdayAfter(LocalDate day) {

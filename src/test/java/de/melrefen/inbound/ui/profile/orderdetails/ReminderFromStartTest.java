@@ -23,9 +23,10 @@ public class ReminderFromStartTest {
             ComponentActivity app = (ComponentActivity) host.context;
             host.click("Sell media");
             AppGraph.await(host, () -> host.has("Pack your items"));
-            // Another book scanned meanwhile (on another device): the app's cart knows it once it refreshes.
+            // Another book scanned meanwhile (on another device): the app's cart knows it once a refresh (not one
+            // already under way) has loaded it, and the packing notice shows.
             graph.addToCart("9783453435773");
-            graph.media().refresh(true);
+            AppGraph.await(host, () -> graph.media().refresh(true) != null && host.has("Packing your media items"));
 
             host.click("OK");
             // The first order of media asks for feedback first; leaving it goes on to the reminder.
