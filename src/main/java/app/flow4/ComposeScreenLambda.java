@@ -3,14 +3,11 @@ package app.flow4;
 import addressedit.AddressEditUiState;
 
 import app.checkout.FormData;
-import app.checkout.RegistrationError;
 import app.compose.screens.Emit;
 import app.fashion.category.CategoryItem;
 import app.lang.LambdaBase;
 
 import at.melrefen.R;
-
-import composehost.UiNode;
 
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel;
 
@@ -60,18 +57,9 @@ public final class ComposeScreenLambda extends LambdaBase {
         Emit.end(composer);
     }
 
+    /** The other forms' text field (FormTextField): the field is checked again when it is left. */
     private static void field(Object composer, String label, FormData data) {
-        UiNode field = Emit.start(composer, "TextField", null);
-        field.label = label;
-        field.value = data.getData();
-        field.onValueChange = text -> {
-            data.setData(text == null ? "" : text.toString());
-            return kotlin.Unit.INSTANCE;
-        };
-        Emit.end(composer);
-        RegistrationError error = data.getFormError();
-        if (error != null && error.messageResId != 0) {
-            Emit.textRes(composer, error.messageResId);
-        }
+        app.checkout.ui.ScreenComposables.textField(data, null, false, label, null, null, null, null, null, null,
+                null, false, composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.addressedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.User;
@@ -21,7 +22,7 @@ public class AddressEditFromStartTest {
             graph.register("ada@example.org", "Ada");
             ComposeHost host = AppGraph.profile();
             host.click("Edit address");
-            AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").value));
+            AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").parent().value));
 
             // The form refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
             long read = System.currentTimeMillis() + 2000;
@@ -41,6 +42,9 @@ public class AddressEditFromStartTest {
 
             long typed = System.currentTimeMillis() + 1000;
             host.type("Postal code", "10117");
+            // Leaving the field checks it again: its error goes before the next save.
+            host.type("City", "Berlin");
+            assertFalse(host.print(), host.has("This entry is not valid."));
             AppGraph.await(host, () -> System.currentTimeMillis() > typed);
             host.click("Save address");
             AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));
