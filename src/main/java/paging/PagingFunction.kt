@@ -26,13 +26,13 @@ class PagingFunction(@JvmField val kind: Int, continuation: Continuation<*>?) :
     companion object {
         private val dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
-        /** A backend order as the list shows it (both status enums list the same statuses in one order). */
+        /** A backend order as the list shows it. */
         @JvmStatic
         fun toItem(order: Order): OrderItem = OrderItem(
             if (order.productType == "fashion") ShopSection.Fashion else ShopSection.Media,
             order.id,
             order.melrefenOrderId,
-            order.status?.let { orders.OrderStatus.valueOf(it.name.replaceFirstChar(Char::uppercaseChar)) } ?: orders.OrderStatus.Unknown,
+            app.compose.screens.ExpandableSection.orderStatus(order.status),
             order.created?.format(dateFormat) ?: "",
             order.numItems,
             Money(order.announcedTotalPrice ?: BigDecimal.ZERO),

@@ -31,7 +31,7 @@ class AccountDataSource(@JvmField val dispatchers: AppCoroutineDispatchers, val 
             ShopSection.Fashion,
             order.id,
             order.melrefenOrderId,
-            order.status?.let { orders.OrderStatus.valueOf(it.name.replaceFirstChar(Char::uppercaseChar)) } ?: orders.OrderStatus.Unknown, // by name: openReturnDecision -> OpenReturnDecision
+            app.compose.screens.ExpandableSection.orderStatus(order.status),
             order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
             order.items.size,
             Money(order.itemsAnnouncedPrice),

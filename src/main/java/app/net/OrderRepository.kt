@@ -3,6 +3,7 @@ package app.net
 import app.api.AllOrdersApi
 import app.api.FashionApi
 import app.api.MediaApi
+import app.compose.screens.ExpandableSection
 import app.compose.screens.parseJsonBody
 import app.dispatch.AppCoroutineDispatchers
 import app.dispatch.EmptyResult
@@ -56,7 +57,7 @@ class OrderRepository(
                 ShopSection.Media,
                 order.id,
                 order.melrefenOrderId,
-                order.status?.let { orders.OrderStatus.valueOf(it.name.replaceFirstChar(Char::uppercaseChar)) } ?: orders.OrderStatus.Unknown, // by name: openReturnDecision -> OpenReturnDecision
+                ExpandableSection.orderStatus(order.status),
                 order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
                 order.items.size,
                 Money(order.itemsAnnouncedPrice),

@@ -346,7 +346,7 @@ public final class OrderDetailsUiKt {
     }
 
     /** A pickup day as the checkout writes it (weekday, dd.MM.yyyy). */
-    static String day(Object date) {
+    public static String day(Object date) {
         return java.time.LocalDate.parse(date.toString()).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, dd.MM.yyyy", java.util.Locale.getDefault()));
     }
 
@@ -410,12 +410,13 @@ public final class OrderDetailsUiKt {
     public static void VoucherActionsSection(OrderDetails order, Object onEnter, Object onRemove, Object onEdit,
             Object onCancel, Object composer, int changed) {
         Emit.start(composer, "Column", null);
-        if (order.voucher == null && order.type == orders.ShopSection.Media) {
-            // none: only fashion orders take a voucher after ordering (FashionApi's order voucher; media gets no voucher state)
-        } else if (order.voucher == null && !order.isEditable) { // a voucher can no longer be entered (LoadingVoucherState)
-            Emit.textRes(composer, R.string.order_details_voucher_section_can_be_entered);
-            Emit.textRes(composer, R.string.order_details_voucher_section_expired_description);
-        } else VoucherSection(order.voucher, onRemove, composer, 0);
+        // Only fashion orders take a voucher after ordering (FashionApi's order voucher; media gets no voucher state).
+        if (order.voucher != null || order.type != orders.ShopSection.Media) {
+            if (order.voucher == null && !order.isEditable) { // a voucher can no longer be entered (LoadingVoucherState)
+                Emit.textRes(composer, R.string.order_details_voucher_section_can_be_entered);
+                Emit.textRes(composer, R.string.order_details_voucher_section_expired_description);
+            } else VoucherSection(order.voucher, onRemove, composer, 0);
+        }
         if (order.voucher == null && order.isEditable && onEnter != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.order_details_voucher_section_can_be_entered),
                     onEnter);

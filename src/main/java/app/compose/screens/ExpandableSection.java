@@ -488,8 +488,7 @@ public final class ExpandableSection {
             final PickupDate date = (PickupDate) d;
             UiNode row = Emit.start(composer, "Row", null);
             // The date as the summary writes it (weekday, dd.MM.yyyy), then the time span.
-            row.text = new java.text.SimpleDateFormat("EEEE, dd.MM.yyyy", Locale.getDefault()).format(new java.util.Date(millis(date)))
-                    + " " + date.fromTime + "-" + date.untilTime;
+            row.text = app.checkout.ui.OrderDetailsUiKt.day(date.date) + " " + date.fromTime + "-" + date.untilTime;
             row.checked = date.equals(selected);
             row.onClick = () -> {
                 Emit.call(onSelect, date);
@@ -602,7 +601,8 @@ public final class ExpandableSection {
                 editable, currency == null ? "EUR" : currency, editable, Collections.emptyList());
     }
 
-    static OrderStatus orderStatus(app.models.OrderStatus status) {
+    /** A backend order's status as the order list's, by name (openReturnDecision -> OpenReturnDecision). */
+    public static OrderStatus orderStatus(app.models.OrderStatus status) {
         if (status == null) {
             return OrderStatus.Unknown;
         }
