@@ -23,6 +23,7 @@ fun MediaOrder.mediaOrderToDetails(): OrderDetails = ExpandableSection.fromMedia
         shipment(s.labelCount, s.logisticProvider, s.pickup?.let { p -> pickup(p.status, p.pickupDate, p.fromTime, p.untilTime, p.isCancelable) }, s.tracking)
     }, returnDecision?.shippingFee, null, redeemedVoucher?.let { voucher(it.code, it.value, status == app.models.OrderStatus.pending) },
     payments?.flatMap { (it as app.models.MediaPayment).vouchers ?: emptyList<Any>() }?.map { it as app.models.MediaPaymentVoucher; VoucherPayout(Money(it.value), it.code, it.validUntilDate) },
+    bankAccount?.let { bank(it.holder, it.iban, it.status) },
 )
 
 /** A fashion order as the order details screens show it. */
@@ -32,6 +33,7 @@ fun FashionOrder.fashionOrderToDetails(): OrderDetails = ExpandableSection.fromF
     }, returnDecision?.shippingFee, returnShipments,
     redeemedVoucher?.let { voucher(it.code, it.value, status == app.models.OrderStatus.pending) },
     payments?.flatMap { (it as app.models.FashionPayment).vouchers ?: emptyList<Any>() }?.map { it as app.models.FashionPaymentVoucher; VoucherPayout(Money(it.value), it.code, it.validUntilDate) },
+    bankAccount?.let { bank(it.holder, it.iban, it.status) },
 )
 
 // The order's shipment: the carrier, its labels, the pickup (status 0 none, 1 canceled, 2 created) and the tracking.
@@ -46,9 +48,12 @@ private fun pickup(status: PickupStatus?, date: LocalDate?, from: String?, until
 private fun voucher(code: String?, value: BigDecimal?, editable: Boolean) =
     Voucher(code ?: "", value?.let { String.format(java.util.Locale.GERMANY, "%.2f €", it) } ?: "", value?.let { Money(it) }, null, true, editable)
 
-// The details with the shipment, the return's shipping fee, the return shipments, the voucher and the payout vouchers added.
-private fun OrderDetails.with(shipment: Shipment?, fee: BigDecimal?, returns: List<*>?, redeemed: Voucher?, payouts: List<VoucherPayout>?) = OrderDetails(type, id, vendorOrderId,
-    status, address, bankAccount, created, estimatedTotalPrice, totalPrice, itemsTotalPrice, totalPriceWithPayoutVoucherBonus,
+// The order's payout account (holder, IBAN, status), as the payment decision's bank transfer card shows it.
+private fun bank(holder: String?, iban: String?, status: String?) = model.BankAccount(iban ?: "", "", holder ?: "", status ?: "", 2 or 32)
+
+// The details with the shipment, the return's shipping fee, the return shipments, the voucher, the payout vouchers and the account added.
+private fun OrderDetails.with(shipment: Shipment?, fee: BigDecimal?, returns: List<*>?, redeemed: Voucher?, payouts: List<VoucherPayout>?, bank: model.BankAccount?) = OrderDetails(type, id, vendorOrderId,
+    status, address, bank ?: bankAccount, created, estimatedTotalPrice, totalPrice, itemsTotalPrice, totalPriceWithPayoutVoucherBonus,
     payoutVoucherBonus, fee?.let { Money(it) } ?: shippingFee, isReturned, paymentDecision, announcedPrice, receivedItems,
     acceptedItemsCount, items, pendingItems, arrivedItems, canceledItems, returnableItems, redeemed ?: voucher, shipment ?: this.shipment,
     qrCodeImageUrls, documentUrl, bankTransferPayouts, payouts ?: voucherPayouts, isCancelable, currency, isEditable, returns ?: returnShipments)

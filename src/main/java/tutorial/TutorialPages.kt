@@ -91,7 +91,8 @@ fun TutorialChoiceContent(onCloseGoToMedia: () -> Unit, onCloseGoToFashion: () -
 
 /** The fashion introduction shown after choosing fashion: its points, terms link, and the button to go on. */
 fun FashionTutorialDialog(onClose: () -> Unit, viewModel: TutorialViewModel) {
-    val onNavigate = common.LocalNavigation.current
+    // The terms link opens its page through the scaffold's link handler, as the fashion tutorial route's link does.
+    val openLink = app.checkout.CartStyles4.LOCAL.current() as functions.SuspendCache
     Dialog(onDismissRequest = onClose) {
         Column {
             Text(text = stringResource(R.string.tutorial_fashion_title))
@@ -102,7 +103,7 @@ fun FashionTutorialDialog(onClose: () -> Unit, viewModel: TutorialViewModel) {
             Text(text = htmlStringResource(R.string.tutorial_fashion_terms))
             Text(
                 text = stringResource(R.string.tutorial_fashion_terms_link_text),
-                modifier = Modifier.clickable { onNavigate("terms") },
+                modifier = Modifier.clickable { openLink.invoke("help-fashion-sale-terms") },
             )
             Text(text = htmlStringResource(R.string.tutorial_fashion_footnote))
             AppButton(onClick = onClose, primary = true, text = stringResource(R.string.tutorial_fashion))

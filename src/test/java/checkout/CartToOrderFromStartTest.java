@@ -21,7 +21,7 @@ public class CartToOrderFromStartTest {
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
-            host.click("Sell media");
+            host.click("Sell items");
             // The backend holds the order with the cart's items; the screen goes on to the next steps.
             AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));
             Order order = graph.server.getStore().getOrders().values().iterator().next();

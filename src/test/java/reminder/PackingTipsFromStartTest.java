@@ -21,7 +21,7 @@ public class PackingTipsFromStartTest {
             graph.register("ida@example.org", "Ida");
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
-            host.click("Sell media");
+            host.click("Sell items");
             AppGraph.await(host, () -> host.has("Pack your items"));
             host.click("Pack your items in a box. See the packing tips.");
             AppGraph.await(host, () -> host.has("Terms of sale: media"));

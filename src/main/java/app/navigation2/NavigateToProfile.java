@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.NavOptionsBuilder;
+import navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 

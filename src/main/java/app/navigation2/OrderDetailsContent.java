@@ -63,7 +63,9 @@ public final class OrderDetailsContent extends lambdas.LambdaBase implements fun
             return Unit.INSTANCE;
         };
         OrderDetailsUiKt.OrderDetailsContent(viewModel, order, state.voucherState, false, onReturnDecision,
-                onPaymentDecision, onBankData, new OrderErrorLambda(viewModel, 1), onCancel, null, null, null, null,
+                onPaymentDecision, onBankData, new OrderErrorLambda(viewModel, 1), onCancel,
+                // A fashion order's voucher can be removed again (FashionApi's order voucher).
+                viewModel.orderType == orders.ShopSection.Fashion ? new app.voucher.ViewModelAction(viewModel, 1) : null, null, null, null,
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

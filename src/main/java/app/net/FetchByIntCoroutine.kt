@@ -15,7 +15,7 @@ import app.result.Success
 /**
  * Emits EmptyState, then the outcome of deleteOrderVoucher; no exception reaches the collector.
  */
-private suspend fun fetchByInt(
+internal suspend fun fetchByInt(
     responseServiceOrderRepository: OrderRepository,
     id: Int,
     collector: FlowCollector<Result<*>>,

@@ -6,8 +6,8 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
 /**
  * Zero-argument actions by kind. Kind 0 (the order details' redeem button): the code typed into the voucher field
- * is put on the order (the backend's order voucher); on success the order is loaded again, a failure's error goes
- * to the message line.
+ * is put on the order (the backend's order voucher); kind 1 (its remove button): the order's voucher is removed. On
+ * success the order is loaded again, a failure's error goes to the message line.
  */
 public final class ViewModelAction extends lambdas.LambdaBase {
     public final Object target;
@@ -22,15 +22,19 @@ public final class ViewModelAction extends lambdas.LambdaBase {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: {
+            case 0:
+            case 1: {
                 OrderDetailsViewModel model = (OrderDetailsViewModel) target;
                 String code = model.errorDisplay.getData();
-                if (code == null || code.isEmpty()) {
+                if (kind == 0 && (code == null || code.isEmpty())) {
                     return kotlin.Unit.INSTANCE;
                 }
-                kotlinx.coroutines.flow.Flow results = kotlinx.coroutines.flow.FlowKt.flow(
+                kotlinx.coroutines.flow.Flow results = kind == 0 ? kotlinx.coroutines.flow.FlowKt.flow(
                         (collector, continuation) -> QueryPageFetchKt.fetchQueryPage(collector, model.orderRepository,
-                                model.orderId, code, continuation));
+                                model.orderId, code, continuation))
+                        : kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> app.net.FetchByIntCoroutineKt
+                                .fetchByInt(model.orderRepository, model.orderId,
+                                        (qn.FlowCollector) (value, cont) -> collector.emit(value, cont), continuation));
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(results,
                         (result, continuation) -> {
                             if (result instanceof Success) {

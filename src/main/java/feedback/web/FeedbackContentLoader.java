@@ -80,9 +80,9 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
                     int hashCode = fashionMarketplace.hashCode();
                     // Fashion pages exist only for melrefen_at, melrefen_de and melrefen_fr; the hash check
                     // is followed by equals, so colliding strings are still matched exactly.
-                    if (hashCode != -351783394) {
-                        if (hashCode != -351783316) {
-                            if (hashCode == -351783241 && fashionMarketplace.equals("melrefen_fr")) {
+                    if (hashCode != 673510570) {
+                        if (hashCode != 673510648) {
+                            if (hashCode == 673510723 && fashionMarketplace.equals("melrefen_fr")) {
                                 fileName = "feedback/feedback_fashion_FR.html";
                             } else {
                                 fileName = null;

@@ -29,6 +29,8 @@ public class FashionFromStartTest {
             tap("Levi's", "Add to cart");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6,00 €"));
             tap("Add to cart", "Fashion (1)");
+            // The cart opens on its fashion tab.
+            assertTrue(AppStart.screen().print(), Boolean.TRUE.equals(AppStart.screen().find("Fashion (1)").checked));
             int held = 0;
             for (Session session : server.getStore().getSessions().values()) {
                 held += session.getFashionCart().getItems().size();
@@ -41,6 +43,10 @@ public class FashionFromStartTest {
             ((androidx.activity.ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
             AppStart.steady();
             assertTrue(AppStart.screen().print(), !AppStart.screen().has("Levi's Jeans"));
+            // An offer that fails (an offer link's unknown brand) shows the error and its retry, not a blank screen.
+            app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("sellapp://offer-page/fashion?category=21&brand=999")));
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("Something went wrong. Please try again.").has("retry"));
         } finally {
             server.stop();
         }

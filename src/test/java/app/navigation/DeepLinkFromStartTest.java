@@ -30,7 +30,7 @@ public class DeepLinkFromStartTest {
             Order order = graph.mediaOrder(new kotlin.Pair<>("logistic_provider", "dhl"));
             ActivityController<Activity> app = AppStart.launch("sellapp://overview_cart");
             String screen = AppStart.accepted().print();
-            assertTrue(screen, screen.contains("Tab \"Media (0)\" [x]") && screen.contains("Button \"Sell media\""));
+            assertTrue(screen, screen.contains("Tab \"Media (0)\" [x]") && screen.contains("Button \"Sell items\""));
 
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://start-fashion")));
             screen = AppStart.screen().print();

@@ -487,7 +487,7 @@ fun MediaScanScreen(
                     )
                     .fillMaxWidth(),
                 showLightButton = isCameraGranted,
-                showIsbnButton = !uiState.isIsbnDialogVisible,
+                showIsbnButton = uiState.isbnEntryEnabled,
                 onEnterIsbnClick = { viewModel.onEnterIsbnClick() },
                 onHelpClick = onInfoButtonClick,
                 onLightClick = {

@@ -3,11 +3,13 @@
 package androidx.window.layout
 
 import androidx.compose.ui.Modifier
+import app.checkout.ui.TutorialScreen as TutorialPager
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel
 
 /**
  * The tutorial route's screen in the form the route graph calls it (modifier or null, view model, the two close
- * actions, composer, change and default masks): TutorialScreen.
+ * actions, composer, change and default masks): the tutorial's pager (app/checkout/ui's TutorialScreen), as the
+ * "tutorial" link shows it.
  */
 fun TutorialWindow(
     modifier: Any?,
@@ -18,10 +20,11 @@ fun TutorialWindow(
     changed: Int,
     defaults: Int,
 ) {
-    TutorialScreen(
+    TutorialPager(
         modifier = modifier as? Modifier ?: Modifier,
         viewModel = viewModel,
         onCloseGoToMedia = { onCloseGoToMedia.invoke() },
         onCloseGoToFashion = { onCloseGoToFashion.invoke() },
+        isMediaFlow = true,
     )
 }

@@ -80,6 +80,13 @@ public final class ComposeScreensKt {
                 goToCart.invoke();
             }
         }
+        if (state.offerStatus.loading || state.offerStatus.getUiState() != null) {
+            // While the offer loads a progress shows; a failed one shows its error with a retry (the offer's own).
+            app.compose.screens.ActionButton.ResultContent(null, state.offerStatus,
+                    new app.fashion.OfferLaunchAction2(model, categoryId, brandId, size), 0L, 0L, 0.0f, 0.0f, null, null,
+                    composer, 0, 0);
+            return;
+        }
         app.compose.screens.Emit.start(composer, "Column", null);
         Object offerState = state.offerStatus.data;
         app.fashion.OfferData offer = offerState instanceof app.fashion.BaseOffer

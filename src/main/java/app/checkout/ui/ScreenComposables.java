@@ -303,7 +303,7 @@ public final class ScreenComposables {
                 // reminded of), then whether feedback is still asked.
                 de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel vm =
                         (de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel;
-                ((Function2) onOkay).invoke(!vm.isCartEmpty(type), vm.shouldShowFeedback(type));
+                ((Function2) onOkay).invoke(vm.isCartEmpty(type), vm.shouldShowFeedback(type));
             }
             return Unit.INSTANCE;
         };

@@ -47,14 +47,14 @@ public final class ProfileContent extends Lambda implements Function3 {
                 new Go(this, "reset_forgotten_password"), new Go(this, "reset_email"), new Go(this, "reset_password"),
                 new Go(this, "update_bank_account/null/null"), new Go(this, "order_details/"), new Go(this, null),
                 new Go(this, "return_decision/"), new Go(this, "payment_decision_screen/"),
-                new Go(this, "update_bank_account/"), new Go(this, null),
+                new Go(this, "update_bank_account/"), new Go(this, "profile"),
                 (runtime.Composer) composer, 8 | 64 | 512, 0);
         return Unit.INSTANCE;
     }
 
     /**
-     * One navigation callback: no arguments opens the route; (orderId, orderType) appends the order to the route;
-     * a null route (the filter) stays on the screen.
+     * One navigation callback: no arguments opens the route ("profile", after the logout, in place of this one);
+     * (orderId, orderType) appends the order to the route; a null route (the filter) stays on the screen.
      */
     static final class Go extends lambdas.LambdaBase implements functions.Callback, functions.Function2 {
         final ProfileContent content;
@@ -68,7 +68,11 @@ public final class ProfileContent extends Lambda implements Function3 {
 
         @Override
         public Object b() {
-            if (route != null) {
+            if ("profile".equals(route)) {
+                // Logged out: a new profile entry replaces this one (NavigateToProfile), so the login shows with
+                // its own empty form and the tabs start over at the next login.
+                content.navController.navigate(route, app.navigation2.NavigateToProfile.INSTANCE);
+            } else if (route != null) {
                 content.navController.navigate(route);
             }
             return Unit.INSTANCE;

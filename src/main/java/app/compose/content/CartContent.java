@@ -49,7 +49,16 @@ public final class CartContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CartUiState state = viewModel.getState();
-        CartType preferred = state.preferredCartType == null ? CartType.MEDIA : state.preferredCartType;
+        CartData media = cartOf(state.mediaCartData);
+        CartData fashion = cartOf(state.fashionCartData);
+        CartType preferred = state.preferredCartType;
+        if (preferred == null && media != null && fashion != null) {
+            // Opened with no cart type (the bottom bar, a reminder's sell button): once both carts are known, the
+            // fashion cart when only it holds items, else the media cart.
+            preferred = media.items.isEmpty() && !fashion.items.isEmpty() ? CartType.FASHION : CartType.MEDIA;
+            viewModel.selectCartType(preferred);
+        }
+        preferred = preferred == null ? CartType.MEDIA : preferred;
         // The preferred cart (a cart link, the checkout's section) opens its tab when it changes; a tab tapped
         // since stays (the screen sets a cart link's cart again on every pass).
         composehost.HostState opened = Emit.remember(composer, null);
@@ -95,13 +104,12 @@ public final class CartContent extends Lambda implements Function2 {
         }
         Emit.start(composer, "Column", null);
         if (!hasItems) {
-            if (type == CartType.MEDIA) {
-                Emit.button(composer, "Button", Emit.string(R.string.cart_sell_media_item),
-                        (kotlin.jvm.functions.Function0) () -> {
-                            navController.navigate("media");
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
+            // An empty cart's way to its sale: the media scanner or the fashion categories.
+            Emit.button(composer, "Button", Emit.string(R.string.cart_sell_media_item),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navController.navigate(type == CartType.MEDIA ? "media" : "fashion_step1");
+                        return kotlin.Unit.INSTANCE;
+                    });
             Emit.end(composer);
             return;
         }

@@ -31,6 +31,12 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
             });
             return Unit.INSTANCE;
         }
+        // Entering the screen (again, back from the bank account edit) loads the order anew: the card shows the
+        // account as saved.
+        common.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.reloadOrder();
+            return Unit.INSTANCE;
+        }, composer);
         AppScreens2.OrderDetailsScreen(viewModel, new Callback(navController, true), new Callback(navController, false),
                 (runtime.Composer) composer, 8);
         return Unit.INSTANCE;

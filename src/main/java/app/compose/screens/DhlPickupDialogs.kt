@@ -10,14 +10,14 @@ import cart.flows.DhlPickup
 import composehost.Ui
 
 /**
- * The notice the scaffold shows while a DHL pickup request is pending that the cart's item count doesn't allow:
- * the message with the pickup's and the cart's item counts, and the action that closes it (the scaffold model then
- * goes on with drop-off).
+ * The notice the scaffold shows when the media cart reaches the popup's item count: from how many items DHL picks
+ * the parcel up and how many the cart holds (the message's arguments as the first commit's PickupStateUpdater gives
+ * them to the shipping option), and OK, which closes it (the scaffold model clears the request).
  */
 fun DhlPickupDialog(dhlPickup: DhlPickup, onDismissRequested: () -> Any?, parentComposer: u1.k_2?, changed: Int) {
     Dialog(onDismissRequest = { onDismissRequested() }) {
         Text(text = Ui.string(R.string.shipment_dhl_pick_unavailable_message,
             arrayOf<Any>(dhlPickup.itemsCountForPickUp, dhlPickup.itemsCountInCart)))
-        TextButton(onClick = { onDismissRequested() }) { Text(text = Ui.string(R.string.shipment_dhl_pick_unavailable_action)) }
+        TextButton(onClick = { onDismissRequested() }) { Text(text = Ui.string(R.string.cta_ok)) }
     }
 }

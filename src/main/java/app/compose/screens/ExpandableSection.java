@@ -286,10 +286,21 @@ public final class ExpandableSection {
     public static void tabRowSection(List tabs, ItemListProvider initial, Object modifier, Object content,
             Object composer, int changed, int defaults) {
         Emit.start(composer, "Column", (defaults & 0x4) != 0 ? null : modifier);
+        // The selection is saveable: a screen opened from a tab and left again returns to that tab. It is kept in
+        // the back-stack entry's saved state, which outlives the screen's composition as rememberSaveable's does.
+        androidx.lifecycle.ViewModelStoreOwner owner = v5.a_2.a(composer);
+        androidx.lifecycle.SavedStateHandle saved = owner instanceof navigation.NavBackStackEntry
+                ? ((navigation.NavBackStackEntry) owner).real.getSavedStateHandle() : null;
+        Integer kept = saved == null ? null : saved.get("selectedTab");
         // Without an initial tab the first one is shown.
-        final HostState<ItemListProvider> selected = Emit.remember(composer,
-                initial != null || tabs.isEmpty() ? initial : (ItemListProvider) tabs.get(0));
-        tabRow(composer, tabs, selected.getValue(), selected::setValue);
+        final HostState<ItemListProvider> selected = Emit.remember(composer, kept != null ? (ItemListProvider) tabs.get(kept)
+                : initial != null || tabs.isEmpty() ? initial : (ItemListProvider) tabs.get(0));
+        tabRow(composer, tabs, selected.getValue(), tab -> {
+            selected.setValue(tab);
+            if (saved != null) {
+                saved.set("selectedTab", tabs.indexOf(tab));
+            }
+        });
         Emit.content(composer, content, Emit.ModifierScope.INSTANCE, selected.getValue());
         Emit.end(composer);
     }

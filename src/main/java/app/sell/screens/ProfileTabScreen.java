@@ -30,8 +30,14 @@ public final class ProfileTabScreen {
         Emit.button(composer, "TextButton", Emit.string(R.string.resetemail_title), onResetEmailClick);
         Emit.button(composer, "TextButton", Emit.string(R.string.profile_password), onResetPasswordClick);
         Emit.button(composer, "Button", Emit.string(R.string.logout_button), (Function0) () -> {
-            viewModel.logout();
-            onLoggedOut.invoke();
+            // onLoggedOut once the logout is done: it replaces this screen, whose view models (and so the
+            // logout's scope) go with it.
+            viewModel.logout().invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    onLoggedOut.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         Emit.end(composer);

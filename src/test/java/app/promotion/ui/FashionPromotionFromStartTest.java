@@ -28,7 +28,7 @@ public class FashionPromotionFromStartTest {
             AppStart.accepted();
             // Each tap, then what the next screen shows; the pay-out account is typed on its screen.
             String[] steps = {"Fashion (1)", "Jacken", "Next", "Enter bank details", "Next", "DHL Paket", "DHL Paket",
-                "Next", "Next", "Personal data", "Sell media", "Print the shipping label. See the label.",
+                "Next", "Next", "Personal data", "Sell items", "Print the shipping label. See the label.",
                 "Print the shipping label. See the label.", "Fashion now in the app"};
             AppStart.waitFor("Fashion (1)");
             for (int i = 0; i < steps.length; i += 2) {

@@ -59,8 +59,8 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /** Logs the user out (the profile tab's log-out button); the user state then shows the login screen. */
-    public final void logout() {
-        Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new Logout(authRepository), 3);
+    public final kotlinx.coroutines.Job logout() {
+        return Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new Logout(authRepository), 3);
     }
 
     /** The suspend block of logout: the repository's logout request. */

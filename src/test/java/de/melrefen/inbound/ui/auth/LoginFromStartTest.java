@@ -46,6 +46,8 @@ public class LoginFromStartTest {
             Thread.sleep(1000);
             AppGraph.await(screen, () -> true);
             assertFalse(screen.print(), screen.has("Log out"));
+            // The login after the logout is a new form, without the password typed before.
+            assertFalse(screen.print(), screen.print().contains("geheim-123"));
 
             // The cart's login offers registering too.
             screen.click("Cart");

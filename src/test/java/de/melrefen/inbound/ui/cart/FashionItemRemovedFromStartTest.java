@@ -36,6 +36,8 @@ public class FashionItemRemovedFromStartTest {
             host.click("Delete Jeans");
             host.click("Delete");
             AppGraph.await(host, () -> host.has("Fashion (0)"));
+            // The empty fashion cart offers its sale.
+            assertTrue(host.print(), host.has("Sell items"));
             for (Session session : graph.server.getStore().getSessions().values()) {
                 assertTrue(session.getFashionCart().getItems().isEmpty());
             }

@@ -19,6 +19,8 @@ import feedback.web.FeedbackUiState;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import orders.ShopSection;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +40,7 @@ public class FeedbackPageTest {
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             Activity app = (Activity) host.context;
-            host.click("Sell media");
+            host.click("Sell items");
             AppGraph.await(host, () -> host.has("Pack your items"));
 
             host.click("OK");
@@ -47,6 +49,9 @@ public class FeedbackPageTest {
             assertTrue(html, html.contains("name=\"identity\" value=\"ida@example.org\"")
                     && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\""));
             assertTrue(html, html.contains("<button type=\"submit\">Send</button>"));
+            // A fashion order's page is the fashion asset of the same (German) marketplace.
+            FeedbackViewModel fashion = graph.viewModel(FeedbackViewModel.class, "orderId", 1, "orderType", ShopSection.Fashion);
+            AppGraph.await(() -> ((FeedbackUiState) fashion.state.getValue()).html.data != null);
 
             // Sent: the survey's thank-you page links to the store; the page's client goes back to the media screen
             // and opens the app's store page.

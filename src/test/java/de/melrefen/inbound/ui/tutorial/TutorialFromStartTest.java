@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * First start: after the consent question the tutorial is paged through and closed; the next start skips it. Its
- * links open it again (the media tutorial, the fashion one).
+ * links open it again (the media tutorial, any other app link's, the fashion one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialFromStartTest {
@@ -45,6 +45,13 @@ public class TutorialFromStartTest {
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://tutorial")));
             AppStart.screen().click("ic_close");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
+            // Any other app link opens the tutorial's pager too; choosing fashion explains it, with its terms' link.
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://mediafashion")));
+            AppStart.screen().click("Next");
+            AppStart.screen().click("Next");
+            AppStart.screen().click("Fashion");
+            AppStart.screen().click("conditions for selling fashion");
+            AppStart.waitFor("Terms of sale: fashion");
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));
             AppStart.screen().click("Start selling");
             AppStart.waitFor("Women");

@@ -70,9 +70,10 @@ class ReminderViewModel(
         })
     }
 
+    /** Whether the cart still holds items: the name is the first commit's (ReminderClickAction), whose route reads it as shouldRemind. */
     fun isCartEmpty(cartType: CartType): Boolean {
         val status = if (cartType == CartType.MEDIA) getUiState().first else getUiState().second
-        return (status.data as? CartData)?.items.isNullOrEmpty()
+        return !(status.data as? CartData)?.items.isNullOrEmpty()
     }
 
     /** True the first time for a cart type; asking marks it as asked. */

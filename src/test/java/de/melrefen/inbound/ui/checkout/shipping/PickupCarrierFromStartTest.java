@@ -38,7 +38,7 @@ public class PickupCarrierFromStartTest {
             host.click("Next");
             AppGraph.await(host, () -> host.has("Personal data"));
             assertTrue(host.print(), host.has("Free shipping") && !host.print().contains("Pickup date"));
-            host.click("Sell media");
+            host.click("Sell items");
             AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));
             Order order = graph.server.getStore().getOrders().values().iterator().next();
             assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));

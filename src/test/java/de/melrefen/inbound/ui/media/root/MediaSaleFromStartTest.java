@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.media.root;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -39,7 +40,9 @@ public class MediaSaleFromStartTest {
         try {
             org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
-            screen.click("Enter ISBN");
+            // Without the scanning history the keypad is the "Type in" tab's: the scanner offers no second one.
+            assertFalse(screen.print(), screen.has("Enter ISBN"));
+            screen.click("Type in");
             for (char key : "9783453435773".toCharArray()) {
                 screen.click(String.valueOf(key));
             }
@@ -59,11 +62,13 @@ public class MediaSaleFromStartTest {
             assertEquals(3, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
-            // Back on the offer returns to the keypad, emptied for the next number, and its keys type again.
+            // Back on the offer returns to the media tabs; the keypad, emptied for the next number, types again.
             screen.back((androidx.activity.ComponentActivity) app.get());
-            AppStart.waitFor("Enter the barcode or ISBN");
+            AppStart.waitFor("Go to cart");
             // The bottom bar's cart badge counts the three copies.
             assertTrue(screen.print(), screen.print().replaceAll("\\s+", " ").contains("Badge Text \"3\""));
+            screen.click("Type in");
+            AppStart.waitFor("Enter the barcode or ISBN");
             for (char key : "978".toCharArray()) {
                 screen.click(String.valueOf(key));
             }

@@ -2,6 +2,7 @@ package de.melrefen.inbound.ui.profile.newsletter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import backend.Store;
 import backend.User;
@@ -37,8 +38,9 @@ public class NewsletterFromStartTest {
             AppGraph.await(host, () -> nora.getMediaInterests() && host.has("Orders"));
             assertFalse(nora.getFashionInterests());
 
-            // With no interest left, the newsletter is cancelled.
-            host.click("Profile");
+            // Back on the account's Profile tab, where the change started. With no interest left, the newsletter
+            // is cancelled.
+            assertTrue(host.print(), host.has("Log out"));
             host.click("Change interests");
             AppGraph.await(host, () -> host.has("Your interests") && Boolean.TRUE.equals(host.find("Media").checked));
             host.click("Media");

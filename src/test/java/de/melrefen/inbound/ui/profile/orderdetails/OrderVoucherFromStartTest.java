@@ -27,6 +27,8 @@ public class OrderVoucherFromStartTest {
             host.click("Redeem");
             AppGraph.await(host, () -> host.has("BONUS5") && !host.has("Redeem"));
             assertEquals("BONUS5", order.getVoucher().getCode());
+            host.click("Remove voucher");
+            AppGraph.await(host, () -> order.getVoucher() == null && host.has("Redeem"));
         }
     }
 }

@@ -25,6 +25,7 @@ public class OrdersFromStartTest {
     public void cancelOneOrderAndDecideThePaymentOfTheOther() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
+            graph.bankAccount();
             // Thirty older orders first: the list's pages (ten at a time, thirty at first) load on to the oldest one.
             Order oldest = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             for (int i = 0; i < 30; i++) {
@@ -58,6 +59,13 @@ public class OrdersFromStartTest {
             host.click("#" + (100000 + checked.getId()));
             AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
             host.click("Payment decision open");
+            AppGraph.await(host, () -> host.has("DE89370400440532013000")); // the order's payout account on the card
+            // Its account changed from the card: back on the decision, the card shows the saved one.
+            host.click("Change data");
+            AppGraph.await(host, () -> host.has("IBAN"));
+            host.type("IBAN", "DE02120300000000202051");
+            host.click("Save");
+            AppGraph.await(host, () -> host.has("DE02120300000000202051") && host.has("Save decision"));
             // The bank transfer's card is enabled (its enabled argument is defaulted), as its choice is.
             assertTrue(host.find("Bank transfer").parent().enabled);
             host.click("Voucher for the media shop");

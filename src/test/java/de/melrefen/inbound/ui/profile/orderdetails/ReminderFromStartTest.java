@@ -21,7 +21,7 @@ public class ReminderFromStartTest {
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             ComponentActivity app = (ComponentActivity) host.context;
-            host.click("Sell media");
+            host.click("Sell items");
             AppGraph.await(host, () -> host.has("Pack your items"));
             // Another book scanned meanwhile (on another device): the app's cart knows it once a refresh (not one
             // already under way) has loaded it, and the packing notice shows.
