@@ -27,7 +27,8 @@ val ItemStatus.statusRes: Int
     get() = when (this) {
         ItemStatus.pending -> R.string.order_status_pending_short
         ItemStatus.processing -> R.string.order_status_processing_short
-        ItemStatus.accepted, ItemStatus.paid -> R.string.order_status_completed_short
+        ItemStatus.accepted -> R.string.order_item_status_accepted
+        ItemStatus.paid -> R.string.order_status_completed_short
         ItemStatus.autoCanceled, ItemStatus.userCanceled -> R.string.order_status_canceled_short
         ItemStatus.rejected -> R.string.order_item_status_rejected
         ItemStatus.returned -> R.string.order_item_status_returned

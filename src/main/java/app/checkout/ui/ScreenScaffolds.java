@@ -8,17 +8,12 @@ import navigation.NavController;
 
 /**
  * The app's screen frames: a scaffold with a top bar (title, back button) around a screen's content, the main
- * scaffold with the bottom navigation between the sections (media, fashion, cart, profile), and the status
+ * scaffold with the bottom navigation between the sections (media, fashion, profile, cart), and the status
  * screen and buttons every screen uses (ActionButton's). Compose's trailing arguments: composer, changed, defaults.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {
     }
-
-    /** The bottom navigation's sections: title and route. */
-    static final int[] TAB_TITLES = {R.string.bottom_nav_media, R.string.bottom_nav_fashion, R.string.bottom_nav_cart,
-            R.string.bottom_nav_profile};
-    static final String[] TAB_ROUTES = {"media", "fashion_step1", "cart", "profile?profileInitialTab={profileInitialTab}"};
 
     /**
      * A screen with a top bar titled by a string resource (none when null), or showing an icon (a drawable
@@ -114,11 +109,19 @@ public final class ScreenScaffolds {
         if (showBottomBar) {
             String current = nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
             Emit.start(composer, "BottomNavigation", null);
-            for (int i = 0; i < TAB_ROUTES.length; i++) {
-                final String route = TAB_ROUTES[i];
+            // The first commit's tabs (ConsentToolHost.navTabs), each labelled for the app's sections; the fashion
+            // tab only where the route graph holds fashion (AppConfiguration.showFashion).
+            app.checkout.AppConfiguration config = (app.checkout.AppConfiguration)
+                    ((composehost.ComposerCore) composer).consume(app.checkout.AppTextStyles.Local);
+            for (Object item : app.navigation2.ConsentToolHost.navTabs) {
+                app.navigation2.NavTab navTab = (app.navigation2.NavTab) item;
+                final String route = navTab.route;
+                if (navTab == app.navigation2.FashionTab.INSTANCE && !config.showFashion) {
+                    continue;
+                }
                 UiNode tab = Emit.start(composer, "BottomNavigationItem", null);
-                tab.text = Emit.string(TAB_TITLES[i]);
-                tab.checked = route.equals(current);
+                tab.text = Emit.string(navTab.resolveLabel(config));
+                tab.checked = current != null && route.equals(current.split("\\?")[0]);
                 // The cart section's icon with its badge: the first commit's tab content (OrderStatusContent, mode 0).
                 Object cart = ((composehost.ComposerCore) composer).consume(app.checkout.CartStyles3.LOCAL);
                 if (route.equals("cart") && cart instanceof app.checkout.CartInfo) {
@@ -126,9 +129,8 @@ public final class ScreenScaffolds {
                             app.navigation2.CartTab.INSTANCE, (app.checkout.CartInfo) cart, 0L));
                 }
                 tab.onClick = () -> {
-                    if (!route.equals(nav.getCurrentDestination() == null ? null
-                            : nav.getCurrentDestination().getRoute())) {
-                        nav.navigate(route.contains("?") ? route.substring(0, route.indexOf('?')) : route);
+                    if (!tab.checked) {
+                        nav.navigate(route);
                     }
                     return kotlin.Unit.INSTANCE;
                 };

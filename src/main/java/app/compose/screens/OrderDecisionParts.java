@@ -9,6 +9,7 @@ import model.BankAccount;
 import orders.DecisionData;
 import orders.OrderDetails;
 import orders.OrderStatus;
+import orders.PaymentDecision;
 import orders.ShopSection;
 import runtime.MutableState;
 import zennevio.PaymentMethodType;
@@ -40,10 +41,16 @@ public final class OrderDecisionParts {
                         selectedOption.setValue(PaymentMethodType.Voucher);
                         return kotlin.Unit.INSTANCE;
                     });
+            // The order's payment decision: the voucher's value with its bonus, and the bank transfer's amount.
+            PaymentDecision decision = details.paymentDecision;
+            if (decision != null) {
+                Emit.text(composer, ExpandableSection.price(decision.voucherValue));
+                Emit.textRes(composer, R.string.pay_decision_bonus, String.valueOf(decision.bonusPercentage));
+            }
             BankAccount account = details.bankAccount;
-            DecisionData payout = new DecisionData(null, null, null, account == null ? null : account.holder,
-                    account == null ? null : account.account, details.totalPrice, null,
-                    2 | 4 | 8 | (details.totalPrice == null ? 64 : 0));
+            DecisionData payout = new DecisionData(null, null, decision == null ? null : ExpandableSection.price(decision.cashValue),
+                    account == null ? null : account.holder, account == null ? null : account.account, details.totalPrice, null,
+                    2 | 4 | (details.totalPrice == null ? 64 : 0));
             functions.Callback onSelect = new functions.Callback() {
                 @Override
                 public Object invoke() {
@@ -76,6 +83,9 @@ public final class OrderDecisionParts {
             ShopSection orderType, Object onClickEditBankData, Object composer) {
         Emit.button(composer, isSelected ? "SelectedRadio" : "Radio", Emit.string(R.string.pay_decision_radio02_title),
                 onSelectedClick);
+        if (decisionData != null && decisionData.payoutValue != null) {
+            Emit.text(composer, decisionData.payoutValue);
+        }
         if (decisionData != null && decisionData.bankHolder != null) {
             Emit.text(composer, Emit.string(R.string.pay_decision_account_holder) + " " + decisionData.bankHolder);
         }

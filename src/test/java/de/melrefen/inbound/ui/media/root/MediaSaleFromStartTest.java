@@ -69,6 +69,7 @@ public class MediaSaleFromStartTest {
             assertTrue(screen.print(), screen.print().replaceAll("\\s+", " ").contains("Badge Text \"3\""));
             screen.click("Type in");
             AppStart.waitFor("Enter the barcode or ISBN");
+            assertTrue(screen.print(), screen.has("Enter ISBN"));
             for (char key : "978".toCharArray()) {
                 screen.click(String.valueOf(key));
             }

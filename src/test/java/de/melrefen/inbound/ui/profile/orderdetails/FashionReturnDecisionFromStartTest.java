@@ -40,7 +40,7 @@ public class FashionReturnDecisionFromStartTest {
             List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
             below.get(below.size() - 1).clickAction().invoke();
             AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid.")
-                    && host.has("Recycled"));
+                    && host.has("Recycled") && host.has("Accepted") && !host.has("3,95 €")); // no return fee, unpaid items
             assertEquals("user_trash", order.getReturnDecision());
 
             ((ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();

@@ -59,7 +59,8 @@ public class OrdersFromStartTest {
             host.click("#" + (100000 + checked.getId()));
             AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
             host.click("Payment decision open");
-            AppGraph.await(host, () -> host.has("DE89370400440532013000")); // the order's payout account on the card
+            AppGraph.await(host, () -> host.has("DE89370400440532013000") // the order's payout account on the card
+                    && host.has("+10% bonus")); // and the voucher's bonus
             // Its account changed from the card: back on the decision, the card shows the saved one.
             host.click("Change data");
             AppGraph.await(host, () -> host.has("IBAN"));
