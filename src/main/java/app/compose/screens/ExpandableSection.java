@@ -290,7 +290,7 @@ public final class ExpandableSection {
         // the back-stack entry's saved state, which outlives the screen's composition as rememberSaveable's does.
         androidx.lifecycle.ViewModelStoreOwner owner = v5.a_2.a(composer);
         androidx.lifecycle.SavedStateHandle saved = owner instanceof navigation.NavBackStackEntry
-                ? ((navigation.NavBackStackEntry) owner).real.getSavedStateHandle() : null;
+                ? ((navigation.NavBackStackEntry) owner).getSavedStateHandle() : null;
         Integer kept = saved == null ? null : saved.get("selectedTab");
         // Without an initial tab the first one is shown.
         final HostState<ItemListProvider> selected = Emit.remember(composer, kept != null ? (ItemListProvider) tabs.get(kept)
