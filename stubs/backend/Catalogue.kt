@@ -19,7 +19,8 @@ class CategoryEntry(val id: Int, val name: String, val imageId: String, val noti
 
 class BrandEntry(val id: Int, val name: String, val factor: BigDecimal)
 
-class VoucherEntry(val code: String, val value: BigDecimal, val relative: Boolean, val minItemValue: BigDecimal)
+class VoucherEntry(val code: String, val value: BigDecimal, val relative: Boolean, val minItemValue: BigDecimal,
+                   val validUntil: java.time.LocalDate? = null, val singleUse: Boolean = false)
 
 class Catalogue(val root: JsonObject) {
     val marketplace = root.str("marketplace")!!
@@ -36,7 +37,8 @@ class Catalogue(val root: JsonObject) {
             it.dec("price")!!, it.dec("reference_price")!!, it.int("demand_rating")!!, it.int("warehouse_status")!!)
     }
     val vouchers: Map<String, VoucherEntry> = root["vouchers"]!!.jsonArray.map { it.jsonObject }.associate {
-        it.str("code")!!.uppercase() to VoucherEntry(it.str("code")!!, it.dec("value")!!, it.bool("is_relative")!!, it.dec("min_item_value")!!)
+        it.str("code")!!.uppercase() to VoucherEntry(it.str("code")!!, it.dec("value")!!, it.bool("is_relative")!!, it.dec("min_item_value")!!,
+            it.str("valid_until")?.let { d -> java.time.LocalDate.parse(d) }, it.bool("single_use") == true)
     }
     private val fashion = root.objOrNull("fashion")!!
     val imageUrlFormat = fashion.str("image_url_format")!!

@@ -107,7 +107,8 @@ class Store(val catalogue: Catalogue) {
         for (f in listOf("first_name", "last_name", "street", "house_number", "postal_code", "city", "country")) {
             if (a.str(f).isNullOrBlank()) errors[f] = listOf("This field may not be blank.")
         }
-        val country = catalogue.countries.firstOrNull { it.str("id") == a.str("country") }
+        // Country ids are lower case, as the app's forms send them ("de"); an upper-case one is taken as its id.
+        val country = catalogue.countries.firstOrNull { it.str("id").equals(a.str("country"), true) }
         if (a.str("country") != null && country == null) errors["country"] = listOf("\"${a.str("country")}\" is not a valid choice.")
         val pattern = country?.str("postal_code")
         if (pattern != null && !a.str("postal_code").isNullOrBlank() && !Regex(pattern).matches(a.str("postal_code")!!)) {
@@ -117,7 +118,8 @@ class Store(val catalogue: Catalogue) {
     }
 
     private fun toAddress(a: JsonObject) = Address(a.str("first_name")!!, a.str("last_name")!!, a.str("street")!!, a.str("house_number")!!,
-        a.str("postal_code")!!, a.str("city")!!, a.str("country")!!, a.str("additional_info")?.takeIf { it.isNotBlank() })
+        a.str("postal_code")!!, a.str("city")!!, catalogue.countries.first { it.str("id").equals(a.str("country"), true) }.str("id")!!,
+        a.str("additional_info")?.takeIf { it.isNotBlank() })
 
     fun register(s: Session, body: JsonObject): JsonObject {
         val u = body.objOrNull("user")
@@ -160,7 +162,7 @@ class Store(val catalogue: Catalogue) {
     fun addAccount(email: String, password: String, firstName: String): Unit = locked {
         val user = User(id(), email, hash(password), firstName, "Muster")
         user.emailStatus = "confirmed"
-        user.address = Address(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", "DE", null)
+        user.address = Address(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", "de", null)
         users[user.id] = user
     }
 
@@ -318,7 +320,7 @@ class Store(val catalogue: Catalogue) {
 
     private fun address(a: Address) = obj("first_name" to a.firstName, "last_name" to a.lastName, "street" to a.street,
         "house_number" to a.houseNumber, "postal_code" to a.postalCode, "city" to a.city, "country" to a.country,
-        "country_name" to catalogue.countries.firstOrNull { it.str("id") == a.country }?.str("name"), "additional_info" to a.additionalInfo)
+        "country_name" to catalogue.countries.firstOrNull { it.str("id").equals(a.country, true) }?.str("name"), "additional_info" to a.additionalInfo)
 
     private fun orderAddress(a: Address) = obj("first_name" to a.firstName, "last_name" to a.lastName, "street" to a.street,
         "house_number" to a.houseNumber, "postal_code" to a.postalCode, "city" to a.city, "country" to a.country, "additional_info" to a.additionalInfo)
@@ -351,7 +353,7 @@ class Store(val catalogue: Catalogue) {
 
     fun terms() = obj("version" to catalogue.termsVersion)
 
-    private fun providers(country: String?) = catalogue.logisticProviders.filter { p -> country == null || p["countries"].toString().contains("\"$country\"") }
+    private fun providers(country: String?) = catalogue.logisticProviders.filter { p -> country == null || p["countries"].toString().contains("\"${country.lowercase()}\"") }
 
     private fun provider(p: JsonObject) = obj("id" to p.str("id"), "name" to p.str("name"), "short_name" to p.str("short_name"),
         "is_pickup_service" to p.bool("is_pickup_service"), "supports_paperless" to p.bool("supports_paperless"),
@@ -570,9 +572,17 @@ class Store(val catalogue: Catalogue) {
     private fun voucherFor(code: String?): VoucherEntry =
         catalogue.vouchers[code?.trim()?.uppercase().orEmpty()] ?: throw ApiError(400, toJson(listOf("E_1016"))) // the app's error code list: voucher code not valid
 
+    /** A known voucher that is past its last day (E_2012) or, when single-use, already in one of the user's orders (E_2013). */
+    private fun usableVoucher(code: String?, userId: Int?): VoucherEntry {
+        val v = voucherFor(code)
+        if (v.validUntil?.isBefore(LocalDate.now()) == true) throw ApiError(400, toJson(listOf("E_2012")))
+        if (v.singleUse && orders.values.any { it.userId == userId && it.voucher === v && it.status != "canceled" }) throw ApiError(400, toJson(listOf("E_2013")))
+        return v
+    }
+
     fun addVoucher(s: Session, media: Boolean, body: JsonObject): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)
-        c.voucher = voucherFor(body.str("voucher_code"))
+        c.voucher = usableVoucher(body.str("voucher_code"), s.userId)
         return if (media) mediaCartJson(s) else fashionCartJson(s)
     }
 
@@ -599,7 +609,7 @@ class Store(val catalogue: Catalogue) {
         val user = user(s)
         val c = if (media) user.mediaCart else user.fashionCart
         if (c.items.isEmpty()) throw detail(400, "The cart is empty.")
-        if (cartTotal(c, media) < catalogue.minAmount) throw detail(400, "The cart does not reach the minimum amount of ${money(catalogue.minAmount)}.")
+        if (cartTotal(c, media) < catalogue.minAmount) throw ApiError(400, toJson(listOf("E_2005"))) // the app's error code list: cart value below the minimum
         val address = user.address ?: throw detail(400, "Please enter your address first.")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
             ?: throw formError(mapOf("logistic_provider" to listOf("Select a valid carrier.")))
@@ -683,7 +693,7 @@ class Store(val catalogue: Catalogue) {
             if (o.voucher == null) throw detail(404, "No voucher is redeemed.")
             o.voucher = null; o.voucherValue = BigDecimal.ZERO
         } else {
-            val v = voucherFor(code)
+            val v = usableVoucher(code, o.userId)
             val applied = o.items.filter { it.status == "pending" && it.announcedPrice >= v.minItemValue }
             val base = applied.fold(BigDecimal.ZERO) { a, i -> a + i.announcedPrice }
             o.voucher = v
@@ -867,7 +877,7 @@ class Store(val catalogue: Catalogue) {
                 "shipment" to shipment, "address" to orderAddress(o.address), "bank_account" to bank,
                 "return_decision" to returnDecision?.let { obj("decision" to o.returnDecision, "shipping_fee" to returnFee, "expiry_date" to o.returnExpiry) },
                 "return_shipments" to if (o.returnDecision == "user_return") listOf(obj("tracking_code" to "RET${100000 + o.id}",
-                    "provider" to o.provider.str("short_name"), "tracking_url" to "${baseUrl}tracking/RET${100000 + o.id}")) else emptyList(),
+                    "provider" to "dhl", "tracking_url" to "${baseUrl}tracking/RET${100000 + o.id}")) else emptyList(),
                 "payment_decision" to if (o.paymentExpiry != null) obj("cash_value" to payout(o),
                     "voucher_value" to payout(o).multiply(BigDecimal(100) + voucherBonus).divide(BigDecimal(100), 2, RoundingMode.HALF_UP),
                     "bonus_percentage" to voucherBonus.toInt(), "expiry_date" to o.paymentExpiry) else null,

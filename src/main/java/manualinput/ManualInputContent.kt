@@ -8,6 +8,7 @@ import androidx.compose.ui.window.Dialog
 import at.melrefen.R
 import components.AppButton
 import de.melrefen.inbound.ui.media.manual.ManualInputViewModel
+import jl.IsbnSubmitAction
 import jl.ManualInputUiState
 import jl.ScanButtonClickHandler
 import jl.SuggestionGridBuilder
@@ -19,7 +20,7 @@ typealias ManualInputLayout = app.manual.ManualInputArgs
 /**
  * The dialog to type a barcode on the app's keypad: the number typed so far with its clear button (ScanButtonClickHandler),
  * the keys of the layout (the first commit's grid: SuggestionGridBuilder, a key goes to the view model's pressButton),
- * search (hands the number on), info and close.
+ * search (IsbnSubmitAction hands the number on), info and close.
  */
 fun ManualInputContent(
     onDismissRequested: () -> Unit,
@@ -37,7 +38,10 @@ fun ManualInputContent(
             lazy.ChipGroup.chipGroup(layout.columns, null, null, null, false, null, null, null, true,
                 SuggestionGridBuilder(layout, viewModel, 0), ComposerCore.current(), 0, 0)
             AppButton(
-                onClick = { onOfferSearch(inputState.isbn.getText()) },
+                // The first commit's submit action: the number without blanks, tracked as typed in, then searched.
+                onClick = { IsbnSubmitAction(inputState, viewModel, object : cn.SuspendCache {
+                    override fun invoke(p1: Any?): Any? = onOfferSearch(p1 as String)
+                }, 1).invoke() },
                 primary = true,
                 // Search is enabled only for an ISBN-10 or ISBN-13 length, as the first commit's keypad has it.
                 enabled = inputState.isbn.getText().length.let { it == 10 || it == 13 },

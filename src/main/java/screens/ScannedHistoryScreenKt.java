@@ -13,7 +13,8 @@ import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
 
 /**
  * The scanned-history tab of the media screen: the offers scanned earlier (ScannedHistoryViewModel's list), a header
- * with their count and total, and for each offer its title, price tapped, puts it into the cart.
+ * with their count and total (tapped, puts them all into the cart), and for each offer its title, price tapped, puts it
+ * into the cart.
  */
 public final class ScannedHistoryScreenKt {
     private ScannedHistoryScreenKt() {
@@ -46,7 +47,10 @@ public final class ScannedHistoryScreenKt {
             for (Object row : (List<?>) rows) {
                 if (row instanceof HeaderItem) {
                     HeaderItem header = (HeaderItem) row;
+                    // Tapping the header puts them all into the cart (the first commit's header click: the load action's flush).
+                    Emit.start(composer, "Row", null).onClick = new app.media.history.ScannedHistoryLoadAction(viewModel, 1)::b;
                     Emit.text(composer, header.count + " · " + price(header.totalPrice));
+                    Emit.end(composer);
                 } else if (row instanceof SingleOfferItem) {
                     SingleOfferItem item = (SingleOfferItem) row;
                     // Tapping an offer puts it into the cart.

@@ -21,6 +21,12 @@ public class CartToOrderFromStartTest {
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
+            // A book taken out meanwhile (another device) leaves the cart below its minimum: the backend's refusal shows.
+            java.util.List<backend.CartItem> items = graph.server.getStore().getUsers().values().iterator().next().getMediaCart().getItems();
+            backend.CartItem taken = items.remove(3);
+            host.click("Sell items");
+            AppGraph.await(host, () -> host.has("The cart value is below the minimum."));
+            items.add(taken);
             host.click("Sell items");
             // The backend holds the order with the cart's items; the screen goes on to the next steps.
             AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The terms link opens the content page the marketplace names for it (its title and its address in the web view);
+ * The terms link opens the content page the marketplace names for it (its title and its address in the web view, where a
+ * link tapped loads);
  * an outside page (externalWebPage) opens in the app's web view, whose client decides where a followed link goes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,9 @@ public class CmsPageFromStartTest {
             String screen = AppStart.accepted().print();
             assertTrue(screen, screen.contains("Text \"Terms of sale: media\""));
             assertTrue(screen, screen.contains("WebView \"" + server.getBaseUrl() + "cms/help-media-sale-terms\""));
+            // A link tapped in the page loads in its web view.
+            AppStart.screen().type(server.getBaseUrl() + "cms/help-media-sale-terms", server.getBaseUrl() + "cms/imprint");
+            assertTrue(AppStart.screen().print(), AppStart.screen().has(server.getBaseUrl() + "cms/imprint"));
 
             // A screen's link reaches the scaffold's link handler: the fashion tutorial's conditions open their page.
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));

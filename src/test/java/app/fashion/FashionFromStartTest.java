@@ -28,7 +28,9 @@ public class FashionFromStartTest {
             AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Levi's"));
             tap("Levi's", "Add to cart");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6,00 €"));
-            tap("Add to cart", "Fashion (1)");
+            // Outside France the one-parcel info shows first; its OK opens the cart.
+            tap("Add to cart", "One parcel only");
+            tap("OK", "Fashion (1)");
             // The cart opens on its fashion tab.
             assertTrue(AppStart.screen().print(), Boolean.TRUE.equals(AppStart.screen().find("Fashion (1)").checked));
             int held = 0;

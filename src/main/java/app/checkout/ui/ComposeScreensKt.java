@@ -56,9 +56,10 @@ public final class ComposeScreensKt {
 
     /**
      * The fashion offer screen for a category, brand and size: the offer is asked for once; it shows the item and
-     * its price with "add to cart" (the item goes into the fashion cart, then the cart opens: onGoToCart), or,
-     * without an offer, "sell another item" (onRestart: the fashion sale from its first step, the offer's steps
-     * popped, as the route hands it in). The scaffold's title is set through onTitle.
+     * its price with "add to cart" (the item goes into the fashion cart, then the cart opens: onGoToCart; outside
+     * France after the one-parcel info), or, without an offer, "sell another item" (onRestart: the fashion sale
+     * from its first step, the offer's steps popped, as the route hands it in). The scaffold's title is set through
+     * onTitle.
      */
     public static void FashionOfferContent(Object viewModel, Object navController, int categoryId, int brandId,
             String size, Object onBack, Object onGoToCart, Object onRestart, Object onSellOther, Object onTitle,
@@ -73,12 +74,23 @@ public final class ComposeScreensKt {
         }
         app.fashion.FashionOfferUiState state = model.getState();
         composehost.HostState added = app.compose.screens.Emit.remember(composer, Boolean.FALSE);
+        composehost.HostState packageInfo = app.compose.screens.Emit.remember(composer, Boolean.FALSE);
+        final class GoToCart implements callbacks.Callback, functions.Callback {
+            @Override
+            public Object invoke() {
+                packageInfo.setValue(Boolean.FALSE);
+                kotlin.jvm.functions.Function0 toCart = app.compose.screens.Emit.fn0(onGoToCart);
+                return toCart == null ? kotlin.Unit.INSTANCE : toCart.invoke();
+            }
+        }
+        GoToCart goToCart = new GoToCart();
         if (state.addToCartStatus.data instanceof app.models.FashionCart && Boolean.TRUE.equals(added.getValue())) {
             added.setValue(Boolean.FALSE);
-            kotlin.jvm.functions.Function0 goToCart = app.compose.screens.Emit.fn0(onGoToCart);
-            if (goToCart != null) {
-                goToCart.invoke();
-            }
+            // Added: the package-limit info where it may show (its OK opens the cart), else the cart straight away.
+            new app.fashion.OfferBonusCoroutine(state, goToCart, packageInfo, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+        if (Boolean.TRUE.equals(packageInfo.getValue())) {
+            app.pagination.UiChecks.DismissDialog(goToCart, (runtime.Composer) composer, 0);
         }
         if (state.offerStatus.loading || state.offerStatus.getUiState() != null) {
             // While the offer loads a progress shows; a failed one shows its error with a retry (the offer's own).

@@ -31,10 +31,12 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
             });
             return Unit.INSTANCE;
         }
-        // Entering the screen (again, back from the bank account edit) loads the order anew: the card shows the
-        // account as saved.
+        // Back from the bank account edit (the flag its Callback left on this entry), the order loads anew: the card
+        // shows the account as saved. The first entry needs no load, the view model observes the order already.
         common.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.reloadOrder();
+            if (navController.getCurrentBackStackEntry().getSavedStateHandle().remove("bankDataEdited") != null) {
+                viewModel.reloadOrder();
+            }
             return Unit.INSTANCE;
         }, composer);
         AppScreens2.OrderDetailsScreen(viewModel, new Callback(navController, true), new Callback(navController, false),
@@ -55,6 +57,7 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
         @Override
         public Object invoke(Object first, Object second) {
             if (editBankData) {
+                navController.getCurrentBackStackEntry().getSavedStateHandle().set("bankDataEdited", Boolean.TRUE);
                 navController.navigate("update_bank_account/" + first + "/return_decision"
                         + (second == null ? "" : "?orderType=" + second));
             } else {

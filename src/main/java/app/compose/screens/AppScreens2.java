@@ -577,7 +577,7 @@ public abstract class AppScreens2 {
             // triggers the back navigation once.
             EffectsKt.LaunchedEffect(uiState.close, new ShowReadyCoroutine(uiState, onBackClick, null), impl);
             ScreenScaffolds.statusScreen(androidx.compose.foundation.layout.e_2.c, uiState.offerStatus, AppShapes.cardShape, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(impl, -361396859, mediaOfferContent(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, onEanClick, onBackClick, uiState)), impl, 100663750,
+                    ComposableLambdas.composableLambda(impl, -361396859, mediaOfferContent(offer, onTitleUpdate, onScannerClick, onIsbnClick, viewModel, onEanClick, onBackClick, uiState, onGoToCartClick)), impl, 100663750,
                     248);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1658,13 +1658,14 @@ public abstract class AppScreens2 {
     }
 
     /**
-     * The media offer's content by the offer's status: an offer shows the offer with its cart bar; no offer and a
-     * price error the no-offer content (selling a different item goes back); an unknown item and a product error the
-     * unknown-item content with the scanner and ISBN actions. Nothing is shown without offer data.
+     * The media offer's content by the offer's status: an offer shows the offer with its cart bar, going back for the
+     * next item or to the cart (its amount hidden with the scanning history on); no offer and a price error the
+     * no-offer content (selling a different item goes back); an unknown item and a product error the unknown-item
+     * content with the scanner and ISBN actions. Nothing is shown without offer data.
      */
     static kotlin.jvm.functions.Function2<Object, Object, Object> mediaOfferContent(OfferData offer, SuspendCache onTitleUpdate,
             Callback onScannerClick, Callback onIsbnClick, MediaOfferViewModel viewModel, SuspendCache onEanClick, Callback onBackClick,
-            MediaOfferUiState uiState) {
+            MediaOfferUiState uiState, Callback onGoToCartClick) {
         return (c, ch) -> {
             if (offer == null) {
                 return kotlin.Unit.INSTANCE;
@@ -1672,11 +1673,12 @@ public abstract class AppScreens2 {
             Composer composer = (Composer) c;
             switch (offer.status) {
                 case offer:
-                    MediaOfferCart(null, viewModel, uiState, offer, onTitleUpdate, onScannerClick, onIsbnClick, onEanClick, false, composer, 0, 1);
+                    MediaOfferCart(null, viewModel, uiState, offer, onTitleUpdate, onBackClick, onGoToCartClick, onEanClick, uiState.scanningHistoryABTest, composer, 0, 1);
                     break;
                 case noOffer:
                 case priceError:
-                    NoPriceOfferContent(null, viewModel, onEanClick, onTitleUpdate, onBackClick, offer, R.string.media_no_offer_title, composer, 0, 1);
+                    NoPriceOfferContent(null, viewModel, onEanClick, onTitleUpdate, onBackClick, offer,
+                            uiState.scanningHistoryABTest ? R.string.media_no_offer_title_c : R.string.media_no_offer_title, composer, 0, 1);
                     break;
                 default:
                     UnknownOfferContent(null, onTitleUpdate, onScannerClick, onIsbnClick, uiState.offerStatus.loading, composer, 0, 1);

@@ -3,12 +3,12 @@ package app.compose.screens;
 import app.checkout.ResultStatus;
 import app.cmspage.CmsPageModel;
 import app.cmspage.CmsPageUiState;
-import composehost.UiNode;
 import de.melrefen.inbound.ui.cmspage.CmsPageViewModel;
 
 /**
  * A CMS page's content, drawn from CmsPageViewModel's state: while loading a progress indicator, once loaded the page
- * (its address in a web view) with its title handed to onTitle (the scaffold's title). Compose's trailing arguments:
+ * (its address in a web view, where a link tapped loads) with its title handed to onTitle (the scaffold's title), else
+ * the error's message. Compose's trailing arguments:
  * composer, changed.
  */
 public final class CmsPageContent {
@@ -23,10 +23,15 @@ public final class CmsPageContent {
         }
         CmsPageModel page = (CmsPageModel) status.data;
         if (page == null) {
+            // The page can't be had (no page of that id, the backend's error): its message.
+            if (status.error != null) {
+                Emit.text(composer, ActionButton.message(status.error));
+            }
             return;
         }
         Emit.call(onTitle, page.title);
-        UiNode web = Emit.leaf(composer, "WebView", page.url);
-        web.contentDescription = page.title;
+        // accompanist's web view with JavaScript on (CmsWebViewSetup); a link tapped in the page loads in it.
+        app.ui.ResourceStringKt.render(app.ui.ResourceStringKt.rememberState(page.url, composer), null, false, null,
+                app.cmspage.CmsWebViewSetup.INSTANCE, null, null, null, null, composer, 0, 0);
     }
 }

@@ -19,10 +19,11 @@ public final class OfferCartParts {
 
     /**
      * The item condition: one choice per quality the offer allows (the selected one marked), writing the choice
-     * into the view model's state; below it the two ways to sell the next item (scan, or type the ISBN).
+     * into the view model's state; below it the ways on: back for the next item, or to the cart (as the first
+     * commit's MediaOfferCart hands them in).
      */
-    public static void qualitySelection(MediaOfferViewModel viewModel, List qualities, Object onIsbnClick,
-            Object onScannerClick, boolean hideAmount, Object composer, int changed) {
+    public static void qualitySelection(MediaOfferViewModel viewModel, List qualities, Object onGoToCartClick,
+            Object onBackClick, boolean hideAmount, Object composer, int changed) {
         // As the first commit's quality rows: with no qualities (outside the A/B test) no title and no choices.
         if (!qualities.isEmpty()) {
         Emit.textRes(composer, R.string.item_quality_title);
@@ -40,8 +41,8 @@ public final class OfferCartParts {
         }
         Emit.end(composer);
         }
-        Emit.button(composer, "OutlinedButton", Emit.string(R.string.media_scan_barcode_title), onScannerClick);
-        Emit.button(composer, "OutlinedButton", Emit.string(R.string.media_scan_enter_isbn), onIsbnClick);
+        Emit.button(composer, "OutlinedButton", Emit.string(R.string.fashion_offer_sell_different_item), onBackClick);
+        Emit.button(composer, "OutlinedButton", Emit.string(R.string.media_scan_go_to_cart), onGoToCartClick);
     }
 
     /** The cart bar: how many items the cart holds, and the put-to-cart button (off while adding). */

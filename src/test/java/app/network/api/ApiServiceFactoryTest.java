@@ -46,7 +46,7 @@ public class ApiServiceFactoryTest {
             Response<List<Country>> response = (Response<List<Country>>) BuildersKt.runBlocking(
                     EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getCountries(continuation));
             assertTrue(response.isSuccessful());
-            assertEquals("DE", response.body().get(0).id);
+            assertEquals("de", response.body().get(0).id);
             assertEquals("Deutschland", response.body().get(0).name);
         } finally {
             server.stop();

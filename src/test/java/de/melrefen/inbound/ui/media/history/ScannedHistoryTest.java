@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4: on a French device with the scanning history on, offers left unsold are listed; one goes into the cart. */
+/** Job 4: on a French device with the scanning history on, offers left unsold are listed; one goes into the cart, then the rest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
 public class ScannedHistoryTest {
@@ -30,7 +30,7 @@ public class ScannedHistoryTest {
                 }
                 screen.click("Search");
                 // Leaving the offer for the keypad keeps it in the history.
-                AppStart.waitFor("Add to cart").click("Enter ISBN");
+                AppStart.waitFor("Add to cart").click("Sell another item");
             }
             screen.click("close");
             screen.click("Scanned (2)");
@@ -40,6 +40,10 @@ public class ScannedHistoryTest {
             assertEquals(1, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
+            // The header puts the rest into the cart.
+            screen.click("1 · 0,95 €");
+            AppStart.waitFor("0 · 0,00 €");
+            assertEquals(2, AppGraph.mediaCartItems(server).size());
         });
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives its offer; an empty entry can't be sent. */
+/** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives its offer, which leads on to the cart; an empty entry can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualInputTest {
     @Test
@@ -29,6 +29,9 @@ public class ManualInputTest {
             assertTrue(screen.print(), screen.has("9783453435773"));
             screen.click("Search");
             assertTrue(AppStart.waitFor("Add to cart").has("Der Schwarm"));
+            // The offer's way to the cart (the route's onGoToCartClick) opens the media cart.
+            screen.click("Go to cart");
+            AppStart.waitFor("Media (0)");
         } finally {
             server.stop();
         }

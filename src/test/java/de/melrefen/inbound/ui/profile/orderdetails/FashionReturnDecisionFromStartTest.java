@@ -50,4 +50,26 @@ public class FashionReturnDecisionFromStartTest {
                             .anyMatch(n -> "Payment decision open".equals(n.text)));
         }
     }
+
+    /** Sent back instead: the order comes back with its return parcel, and the details show the item sent back. */
+    @Test
+    public void sendTheItemBack() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("ben@example.org", "Ben");
+            Order order = FashionPickupFromStartTest.fashionOrder(graph, "dhl", null);
+            graph.server.getStore().receive(order.getId());
+            order.getItems().get(3).setStatus("rejected");
+            order.setStatus("open_return_decision");
+            order.setReturnExpiry(LocalDate.now().plusDays(14));
+            ComposeHost host = AppGraph.orderDetails(order);
+            AppGraph.await(host, () -> host.has("Return decision"));
+            host.click("Return decision");
+            AppGraph.await(host, () -> host.has("Send the items back for 3,95 €"));
+            host.click("Send the items back for 3,95 €");
+            List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
+            below.get(below.size() - 1).clickAction().invoke();
+            AppGraph.await(host, () -> host.has("Order details") && host.has("Sent back") && host.has("3,95 €"));
+            assertEquals("user_return", order.getReturnDecision());
+        }
+    }
 }
