@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the REST API under api/v4/ that the Retrofit interfaces of app/api call):
 // a small in-memory HTTP server on localhost (JDK's com.sun.net.httpserver as transport), the work done by Store.
-// Sessions are a "sessionid" cookie; errors come as JSON bodies in the shapes of the app's error models.
+// Sessions are a "sessionid" cookie; errors come as JSON bodies in the shapes the app reads: a list of error codes
+// (E_nnnn), a form's field -> codes, or (a 404 of nothing stored yet) a status the app reads alone.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,9 +23,9 @@ class BackendServer(val store: Store) {
 
     private class Call(val session: Session, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val path: String) {
         fun q(name: String) = query[name]?.takeIf { it.isNotEmpty() }
-        fun qi(name: String) = q(name)?.let { it.toIntOrNull() ?: throw formError(mapOf(name to listOf("A valid integer is required."))) }
+        fun qi(name: String) = q(name)?.let { it.toIntOrNull() ?: throw codes(400, "E_1003") }
         fun p(i: Int) = params[i]
-        fun pi(i: Int) = params[i].toIntOrNull() ?: throw detail(404, "Not found.")
+        fun pi(i: Int) = params[i].toIntOrNull() ?: throw codes(404, "E_2040")
     }
 
     private class Route(val method: String, pattern: String, val status: Int, val handler: (Call) -> Any?) {
@@ -136,11 +137,11 @@ class BackendServer(val store: Store) {
             val matches = routes.mapNotNull { r -> r.match(ex.requestMethod, segments)?.let { r to it } }
             if (matches.isEmpty()) {
                 val known = routes.any { r -> r.parts.size == segments.size && r.match(r.method, segments) != null }
-                throw if (known) detail(405, "Method \"${ex.requestMethod}\" not allowed.") else detail(404, "Not found.")
+                throw if (known) codes(405, "E_6003") else codes(404, "E_6005")
             }
             val (route, params) = matches.first()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(text) as JsonObject }
-                .getOrElse { throw detail(400, "JSON parse error.") }
+                .getOrElse { throw codes(400, "E_6003") }
             val result = store.locked {
                 val session = store.session(sessionId)
                 if (session.id != sessionId) cookie = session.id
@@ -151,7 +152,8 @@ class BackendServer(val store: Store) {
         } catch (e: ApiError) {
             status = e.status; answer = e.body
         } catch (e: Exception) {
-            status = 500; answer = obj("detail" to "Server error: ${e.javaClass.simpleName}: ${e.message}")
+            status = 500; answer = toJson(listOf("E_6000"))
+            e.printStackTrace()
         }
         cookie?.let { ex.responseHeaders.add("Set-Cookie", "sessionid=$it; Path=/; HttpOnly") }
         if (answer == null || status == 204) {

@@ -18,9 +18,13 @@ import kotlinx.serialization.json.jsonPrimitive
 /** An error answer: HTTP status and the JSON body the app's error models read. */
 class ApiError(val status: Int, val body: JsonElement) : RuntimeException(body.toString())
 
+/** An answer the app reads by its status alone (404: nothing stored yet, FashionIdleState). */
 fun detail(status: Int, message: String) = ApiError(status, obj("detail" to message))
 
-/** Form errors in the shape the app's form-error models read: field -> list of messages. */
+/** An error answer as the app reads it (parseJsonBody): a list of error codes (E_nnnn, ApiErrorMessages), the first shown. */
+fun codes(status: Int, code: String) = ApiError(status, toJson(listOf(code)))
+
+/** Form errors in the shape the app's form-error models read: field -> list of error codes (FormData.updateErrorFromList). */
 fun formError(fields: Map<String, List<String>>) = ApiError(400, toJson(fields))
 
 /** Amounts travel as plain decimal strings with two places. */

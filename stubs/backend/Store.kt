@@ -88,7 +88,7 @@ class Store(val catalogue: Catalogue) {
     // ---- sessions and accounts -------------------------------------------------------------------------------
 
     fun session(id: String?): Session = id?.let { sessions[it] } ?: Session(UUID.randomUUID().toString().replace("-", "")).also { sessions[it.id] = it }
-    fun user(s: Session): User = s.userId?.let { users[it] } ?: throw detail(403, "Authentication credentials were not provided.")
+    fun user(s: Session): User = s.userId?.let { users[it] } ?: throw codes(403, "E_5014") // please log in first
     private fun mediaCart(s: Session) = s.userId?.let { users[it]?.mediaCart } ?: s.mediaCart
     private fun fashionCart(s: Session) = s.userId?.let { users[it]?.fashionCart } ?: s.fashionCart
 
@@ -102,17 +102,17 @@ class Store(val catalogue: Catalogue) {
     }
 
     private fun addressErrors(a: JsonObject?): Map<String, List<String>> {
-        if (a == null) return mapOf("non_field_errors" to listOf("No data provided."))
+        if (a == null) return mapOf("non_field_errors" to listOf("E_1020"))
         val errors = linkedMapOf<String, List<String>>()
         for (f in listOf("first_name", "last_name", "street", "house_number", "postal_code", "city", "country")) {
-            if (a.str(f).isNullOrBlank()) errors[f] = listOf("This field may not be blank.")
+            if (a.str(f).isNullOrBlank()) errors[f] = listOf("E_1000")
         }
         // Country ids are lower case, as the app's forms send them ("de"); an upper-case one is taken as its id.
         val country = catalogue.countries.firstOrNull { it.str("id").equals(a.str("country"), true) }
-        if (a.str("country") != null && country == null) errors["country"] = listOf("\"${a.str("country")}\" is not a valid choice.")
+        if (a.str("country") != null && country == null) errors["country"] = listOf("E_1012")
         val pattern = country?.str("postal_code")
         if (pattern != null && !a.str("postal_code").isNullOrBlank() && !Regex(pattern).matches(a.str("postal_code")!!)) {
-            errors["postal_code"] = listOf("Enter a valid postal code.")
+            errors["postal_code"] = listOf("E_1007")
         }
         return errors
     }
@@ -183,8 +183,8 @@ class Store(val catalogue: Catalogue) {
         val user = user(s)
         val email = body.str("email")?.trim()
         if (email != null && !email.equals(user.email, true)) {
-            if (!emailRegex.matches(email)) throw formError(mapOf("email" to listOf("Enter a valid email address.")))
-            if (users.values.any { it.email.equals(email, true) }) throw formError(mapOf("email" to listOf("A user with this email address already exists.")))
+            if (!emailRegex.matches(email)) throw formError(mapOf("email" to listOf("E_1004")))
+            if (users.values.any { it.email.equals(email, true) }) throw formError(mapOf("email" to listOf("E_1019")))
             user.email = email
             user.emailStatus = "unconfirmed"
             emailTokens[UUID.randomUUID().toString()] = user.id
@@ -198,8 +198,8 @@ class Store(val catalogue: Catalogue) {
     fun changePassword(s: Session, body: JsonObject) {
         val user = user(s)
         val errors = linkedMapOf<String, List<String>>()
-        if (user.password != hash(body.str("old_password").orEmpty())) errors["old_password"] = listOf("Your old password was entered incorrectly.")
-        passwordProblems(body.str("new_password")).takeIf { it.isNotEmpty() }?.let { errors["password"] = it }
+        if (user.password != hash(body.str("old_password").orEmpty())) errors["old_password"] = listOf("E_5011")
+        passwordProblems(body.str("new_password")).takeIf { it.isNotEmpty() }?.let { errors["password"] = listOf("E_1005") }
         if (errors.isNotEmpty()) throw formError(errors)
         user.password = hash(body.str("new_password")!!)
     }
@@ -207,7 +207,7 @@ class Store(val catalogue: Catalogue) {
     /** Issues a reset token; the mail it would send is the token, kept here (resetTokenFor reads it). */
     fun recoverPassword(body: JsonObject) {
         val email = body.str("email")?.trim().orEmpty()
-        if (!emailRegex.matches(email)) throw formError(mapOf("email" to listOf("Enter a valid email address.")))
+        if (!emailRegex.matches(email)) throw codes(400, "E_1004")
         val user = users.values.firstOrNull { it.email.equals(email, true) } ?: return
         resetTokens[UUID.randomUUID().toString().replace("-", "")] = user.id
     }
@@ -221,8 +221,8 @@ class Store(val catalogue: Catalogue) {
     fun resetPassword(body: JsonObject) {
         val uid = runCatching { String(java.util.Base64.getUrlDecoder().decode(body.str("uidb64").orEmpty())).toInt() }.getOrNull()
         val token = body.str("token").orEmpty()
-        if (uid == null || resetTokens[token] != uid) throw detail(400, "The reset link is invalid or has expired.")
-        passwordProblems(body.str("password")).takeIf { it.isNotEmpty() }?.let { throw formError(mapOf("password" to it)) }
+        if (uid == null || resetTokens[token] != uid) throw codes(400, "E_5009")
+        passwordProblems(body.str("password")).takeIf { it.isNotEmpty() }?.let { throw codes(400, "E_1005") }
         users[uid]!!.password = hash(body.str("password")!!)
         resetTokens.remove(token)
     }
@@ -240,7 +240,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun confirmEmail(token: String) {
-        val uid = emailTokens.remove(token) ?: throw detail(400, "The confirmation link is invalid or has expired.")
+        val uid = emailTokens.remove(token) ?: throw codes(400, "E_5007")
         users[uid]!!.emailStatus = "confirmed"
     }
 
@@ -263,9 +263,9 @@ class Store(val catalogue: Catalogue) {
 
     private fun bankFrom(body: JsonObject): BankAccount {
         val errors = linkedMapOf<String, List<String>>()
-        if (body.str("holder").isNullOrBlank()) errors["holder"] = listOf("This field may not be blank.")
+        if (body.str("holder").isNullOrBlank()) errors["holder"] = listOf("E_1000")
         val iban = body.str("iban").orEmpty().replace(" ", "").uppercase()
-        if (iban.isEmpty()) errors["iban"] = listOf("This field may not be blank.") else if (!ibanValid(iban)) errors["iban"] = listOf("Invalid IBAN.")
+        if (iban.isEmpty()) errors["iban"] = listOf("E_1000") else if (!ibanValid(iban)) errors["iban"] = listOf("E_1013")
         if (errors.isNotEmpty()) throw formError(errors)
         return BankAccount(body.str("holder")!!.trim(), iban, body.str("bic")?.takeIf { it.isNotBlank() })
     }
@@ -277,7 +277,7 @@ class Store(val catalogue: Catalogue) {
 
     private fun paypalFrom(body: JsonObject): String {
         val email = body.str("email")?.trim().orEmpty()
-        if (!emailRegex.matches(email)) throw formError(mapOf("email" to listOf("Enter a valid email address.")))
+        if (!emailRegex.matches(email)) throw formError(mapOf("email" to listOf("E_1015")))
         return email
     }
 
@@ -335,7 +335,7 @@ class Store(val catalogue: Catalogue) {
     private fun isMarketplace(id: String) = id == catalogue.marketplace || id == "melrefen_" + catalogue.marketplace
 
     fun marketplaceDetails(id: String?): JsonObject {
-        if (id != null && !isMarketplace(id)) throw detail(404, "Not found.")
+        if (id != null && !isMarketplace(id)) throw codes(404, "E_6005")
         val sup = catalogue.support
         val support = obj("email" to sup.str("email"), "number" to sup.str("number"), "working_days" to sup["working_days"], "working_hours" to sup["working_hours"])
         return obj("configuration" to obj("has_fashion" to true, "has_media" to true, "currency" to catalogue.currency,
@@ -363,7 +363,7 @@ class Store(val catalogue: Catalogue) {
         "package_stores_url" to "${baseUrl}stores/${p.str("id")}")
 
     fun logisticProviders(country: String?, postalCode: String?): Any {
-        if (postalCode != null && postalCode.isBlank()) throw formError(mapOf("postal_code" to listOf("This field may not be blank.")))
+        if (postalCode != null && postalCode.isBlank()) throw codes(400, "E_1007")
         return toJson(providers(country).map { provider(it) })
     }
 
@@ -371,9 +371,9 @@ class Store(val catalogue: Catalogue) {
         generateSequence(from.plusDays(1)) { it.plusDays(1) }.filter { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }.take(5).toList()
 
     fun pickupDates(providerId: String, postalCode: String?): JsonObject {
-        val p = catalogue.logisticProviders.firstOrNull { it.str("id") == providerId } ?: throw detail(404, "Not found.")
+        val p = catalogue.logisticProviders.firstOrNull { it.str("id") == providerId } ?: throw codes(404, "E_2036")
         if (p.bool("is_pickup_service") != true) return obj("dates" to emptyList<Any>())
-        if (postalCode.isNullOrBlank()) throw formError(mapOf("postal_code" to listOf("This field is required.")))
+        if (postalCode.isNullOrBlank()) throw codes(400, "E_1007")
         return obj("dates" to pickupDays(LocalDate.now()).map { obj("date" to it, "from_time" to "08:00", "until_time" to "18:00") })
     }
 
@@ -422,7 +422,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun mostWanted(marketplace: String, type: String, limit: Int?, offset: Int?, path: String): JsonObject {
-        if (!isMarketplace(marketplace)) throw detail(404, "Not found.")
+        if (!isMarketplace(marketplace)) throw codes(404, "E_6005")
         val all = catalogue.media.values.filter { (type == "all" || it.type == type) && it.price.signum() > 0 }.sortedByDescending { it.demandRating }
         return page(all.map { e ->
             val (_, thumb, full) = images(e.ean)
@@ -467,12 +467,9 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun fashionOffer(brandId: Int?, categoryId: Int?, size: String?): JsonObject {
-        val errors = linkedMapOf<String, List<String>>()
-        if (brandId == null) errors["fashion_brand"] = listOf("This field is required.")
-        if (categoryId == null) errors["fashion_category"] = listOf("This field is required.")
-        if (errors.isNotEmpty()) throw formError(errors)
-        val brand = catalogue.brand(brandId!!) ?: throw formError(mapOf("fashion_brand" to listOf("Invalid pk \"$brandId\" - object does not exist.")))
-        val category = catalogue.findCategory(categoryId!!) ?: throw formError(mapOf("fashion_category" to listOf("Invalid pk \"$categoryId\" - object does not exist.")))
+        if (brandId == null || categoryId == null) throw codes(400, "E_1000")
+        val brand = catalogue.brand(brandId) ?: throw codes(400, "E_1017")
+        val category = catalogue.findCategory(categoryId) ?: throw codes(400, "E_1017")
         val productId = category.id * 1000 + brand.id
         if (category.children.isNotEmpty()) {
             return obj("status" to "price_error", "price" to null, "reference_price" to null, "reference_price_date" to null,
@@ -548,10 +545,10 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun addFashionItem(s: Session, body: JsonObject): JsonObject {
-        val quote = fashionOffers[body.str("offer_id").orEmpty()] ?: throw formError(mapOf("offer_id" to listOf("The offer is unknown or has expired.")))
-        if (body.int("product_id") != quote.productId) throw formError(mapOf("product_id" to listOf("The product does not match the offer.")))
+        val quote = fashionOffers[body.str("offer_id").orEmpty()] ?: throw codes(400, "E_2006")
+        if (body.int("product_id") != quote.productId) throw codes(400, "E_2006")
         val quantity = body.int("quantity") ?: 1
-        if (quantity !in 1..10) throw formError(mapOf("quantity" to listOf("Ensure this value is between 1 and 10.")))
+        if (quantity !in 1..10) throw codes(400, "E_2004")
         val c = fashionCart(s)
         repeat(quantity) { c.items += CartItem(id(), quote.price, productId = quote.productId, brand = quote.brand, category = quote.category) }
         return fashionCartJson(s)
@@ -559,7 +556,7 @@ class Store(val catalogue: Catalogue) {
 
     fun removeItem(s: Session, media: Boolean, itemId: String): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)
-        if (!c.items.removeIf { it.id.toString() == itemId }) throw detail(404, "Not found.")
+        if (!c.items.removeIf { it.id.toString() == itemId }) throw codes(404, "E_2002")
         return if (media) mediaCartJson(s) else fashionCartJson(s)
     }
 
@@ -588,7 +585,7 @@ class Store(val catalogue: Catalogue) {
 
     fun removeVoucher(s: Session, media: Boolean): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)
-        if (c.voucher == null) throw detail(404, "No voucher is redeemed.")
+        if (c.voucher == null) throw codes(404, "E_6005")
         c.voucher = null
         return if (media) mediaCartJson(s) else fashionCartJson(s)
     }
@@ -608,14 +605,14 @@ class Store(val catalogue: Catalogue) {
     fun createOrder(s: Session, media: Boolean, body: JsonObject): JsonObject {
         val user = user(s)
         val c = if (media) user.mediaCart else user.fashionCart
-        if (c.items.isEmpty()) throw detail(400, "The cart is empty.")
+        if (c.items.isEmpty()) throw codes(400, "E_2005")
         if (cartTotal(c, media) < catalogue.minAmount) throw ApiError(400, toJson(listOf("E_2005"))) // the app's error code list: cart value below the minimum
-        val address = user.address ?: throw detail(400, "Please enter your address first.")
+        val address = user.address ?: throw codes(400, "E_1018")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
-            ?: throw formError(mapOf("logistic_provider" to listOf("Select a valid carrier.")))
+            ?: throw codes(400, "E_2036")
         val pickupDate = shippingDate(provider, body.str("pickup_date"))
         val labelCount = body.int("label_count") ?: 1
-        if (labelCount !in 1..10) throw formError(mapOf("label_count" to listOf("Ensure this value is between 1 and 10.")))
+        if (labelCount !in 1..10) throw codes(400, "E_2037")
         val order = Order(id(), if (media) "media" else "fashion", user.id, OffsetDateTime.now().withNano(0),
             c.items.map { OrderItem(it.id, it.price, it.ean, it.productId, it.brand, it.category) },
             Address(address.firstName, address.lastName, address.street, address.houseNumber, address.postalCode, address.city, address.country, address.additionalInfo),
@@ -632,19 +629,19 @@ class Store(val catalogue: Catalogue) {
 
     private fun shippingDate(provider: JsonObject, date: String?): LocalDate? {
         if (provider.bool("is_pickup_service") != true) return null
-        val d = date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: throw formError(mapOf("pickup_date" to listOf("Select a pickup date.")))
-        if (d !in pickupDays(LocalDate.now())) throw formError(mapOf("pickup_date" to listOf("This pickup date is not available.")))
+        val d = date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: throw codes(400, "E_2034")
+        if (d !in pickupDays(LocalDate.now())) throw codes(400, "E_2034")
         return d
     }
 
     fun order(s: Session, media: Boolean, id: Int): Order {
         val user = user(s)
-        val o = orders[id]?.takeIf { it.userId == user.id && it.type == (if (media) "media" else "fashion") } ?: throw detail(404, "Not found.")
+        val o = orders[id]?.takeIf { it.userId == user.id && it.type == (if (media) "media" else "fashion") } ?: throw codes(404, "E_2040")
         return o
     }
 
     private fun requireStatus(o: Order, vararg allowed: String) {
-        if (o.status !in allowed) throw detail(400, "This is not possible for an order in state ${o.status}.")
+        if (o.status !in allowed) throw codes(400, "E_2042")
     }
 
     fun cancel(o: Order): JsonObject {
@@ -655,8 +652,8 @@ class Store(val catalogue: Catalogue) {
 
     fun cancelItem(o: Order, itemId: Int): JsonObject {
         requireStatus(o, "pending")
-        val item = o.items.firstOrNull { it.id == itemId } ?: throw detail(404, "Not found.")
-        if (item.status != "pending") throw detail(400, "This item is already canceled.")
+        val item = o.items.firstOrNull { it.id == itemId } ?: throw codes(404, "E_2002")
+        if (item.status != "pending") throw codes(400, "E_2042")
         item.status = "user_canceled"
         if (o.items.all { it.status == "user_canceled" }) { o.status = "canceled"; o.pickupStatus = o.pickupStatus?.let { "canceled" } }
         return orderJson(o)
@@ -665,7 +662,7 @@ class Store(val catalogue: Catalogue) {
     fun shippingInfo(o: Order, body: JsonObject): JsonObject {
         requireStatus(o, "pending")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
-            ?: throw formError(mapOf("logistic_provider" to listOf("Select a valid carrier.")))
+            ?: throw codes(400, "E_2036")
         o.pickupDate = shippingDate(provider, body.str("pickup_date"))
         o.provider = provider
         o.labelCount = body.int("label_count") ?: o.labelCount
@@ -681,7 +678,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun cancelPickup(o: Order): JsonObject {
-        if (o.pickupStatus != "created") throw detail(400, "There is no pickup to cancel.")
+        if (o.pickupStatus != "created") throw codes(400, "E_2042")
         requireStatus(o, "pending")
         o.pickupStatus = "canceled"
         return orderJson(o)
@@ -690,7 +687,7 @@ class Store(val catalogue: Catalogue) {
     fun orderVoucher(o: Order, code: String?): JsonObject {
         requireStatus(o, "pending")
         if (code == null) {
-            if (o.voucher == null) throw detail(404, "No voucher is redeemed.")
+            if (o.voucher == null) throw codes(404, "E_6005")
             o.voucher = null; o.voucherValue = BigDecimal.ZERO
         } else {
             val v = usableVoucher(code, o.userId)
@@ -708,7 +705,7 @@ class Store(val catalogue: Catalogue) {
      * at the announced price. Rejected items ask for a return decision, else the order asks for a payment decision.
      */
     fun receive(orderId: Int): Order = locked {
-        val o = orders[orderId] ?: throw detail(404, "Not found.")
+        val o = orders[orderId] ?: throw codes(404, "E_2040")
         requireStatus(o, "pending")
         o.pickupStatus = null
         o.status = "processing"
@@ -730,7 +727,7 @@ class Store(val catalogue: Catalogue) {
         requireStatus(o, "open_return_decision")
         val allowed = if (o.type == "media") listOf("user_return", "user_trash", "user_donation") else listOf("user_return", "user_trash")
         val d = body.str("decision")
-        if (d !in allowed) throw formError(mapOf("decision" to listOf("\"$d\" is not a valid choice.")))
+        if (d !in allowed) throw codes(400, "E_1017")
         o.returnDecision = d
         o.items.filter { it.status == "rejected" }.forEach { it.status = when (d) { "user_return" -> "returned"; "user_trash" -> "trashed"; else -> "donated" } }
         if (o.items.any { it.status == "accepted" }) { o.status = "open_payment_decision"; o.paymentExpiry = LocalDate.now().plusDays(14) }
@@ -756,14 +753,14 @@ class Store(val catalogue: Catalogue) {
         val allowed = if (o.type == "media") media else app.models.FashionPaymentType.values().map { it.value }
             .filter { it.startsWith("user_") && (it == "user_bank_transfer" || it !in media) }
         val d = body.str("decision")
-        if (d !in allowed) throw formError(mapOf("decision" to listOf("\"$d\" is not a valid choice.")))
+        if (d !in allowed) throw codes(400, "E_1017")
         o.paymentDecision = d
         if (d == "user_bank_transfer") {
             val user = users[o.userId]!!
             val account = o.bank ?: user.bank
             if (account == null && (o.type == "fashion" || (o.paypal ?: user.paypal) == null)) {
                 o.paymentDecision = null // refused: the decision stays open
-                throw detail(400, "Please enter a bank account first.")
+                throw codes(400, "E_4002")
             }
             o.bank = account; o.bankStatus = account?.let { if (ibanValid(it.iban)) "valid" else "invalid" }
             if (o.bankStatus == "invalid") { o.status = "payment_failed"; return orderJson(o) }

@@ -48,7 +48,7 @@ public class FashionFromStartTest {
             // An offer that fails (an offer link's unknown brand) shows the error and its retry, not a blank screen.
             app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("sellapp://offer-page/fashion?category=21&brand=999")));
-            assertTrue(AppStart.screen().print(), AppStart.waitFor("Something went wrong. Please try again.").has("retry"));
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("The selection is not valid.").has("retry"));
         } finally {
             server.stop();
         }

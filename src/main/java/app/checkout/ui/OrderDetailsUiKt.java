@@ -275,8 +275,12 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
-    /** The shipment: carrier, pickup date and tracking; the buttons edit the shipping or open the tracking. */
-    public static void ShipmentSection(Object modifier, Shipment shipment, List qrCodes, ShopSection section,
+    /**
+     * The shipment: carrier, pickup date and tracking, then each parcel sent back (a fashion order's return
+     * shipments: carrier and tracking code, which opens its tracking page); the buttons edit the shipping or open
+     * the tracking.
+     */
+    public static void ShipmentSection(Object modifier, Shipment shipment, List returnShipments, ShopSection section,
             OrderStatus status, Object onEdit, Object onTrack, Object composer, int changed, int defaults) {
         Emit.start(composer, "Column", modifier);
         Emit.textRes(composer, R.string.order_details_shipping_section_title);
@@ -293,6 +297,12 @@ public final class OrderDetailsUiKt {
         }
         if (onTrack != null && shipment != null && shipment.tracking != null && !shipment.tracking.isEmpty()) {
             Emit.button(composer, "TextButton", Emit.string(R.string.next_steps_step_2_linktext_2), onTrack);
+        }
+        for (Object r : returnShipments == null ? java.util.Collections.emptyList() : returnShipments) {
+            app.models.FashionReturnShipment returned = (app.models.FashionReturnShipment) r;
+            Emit.text(composer, Emit.string(R.string.order_item_status_returned) + ": "
+                    + returned.provider.name().toUpperCase(java.util.Locale.ROOT));
+            Emit.button(composer, "TextButton", returned.trackingCode, link(returned.trackingUrl, composer));
         }
         Emit.end(composer);
     }
@@ -373,12 +383,16 @@ public final class OrderDetailsUiKt {
                 || !(order.shipment.tracking.get(0) instanceof app.models.ShipmentTracking)) {
             return null;
         }
-        app.models.ShipmentTracking tracking = (app.models.ShipmentTracking) order.shipment.tracking.get(0);
+        return link(String.valueOf(((app.models.ShipmentTracking) order.shipment.tracking.get(0)).url), composer);
+    }
+
+    /** Opens a page (a carrier's tracking page) in the browser. */
+    static Object link(String url, Object composer) {
         android.content.Context context = (android.content.Context) ((runtime.Composer2) composer)
                 .consume(platform.AndroidLocals.LocalContext);
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse(String.valueOf(tracking.url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -406,7 +420,7 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
-    /** The voucher's actions: enter or remove it, and the order's edit / cancel actions. */
+    /** The voucher's actions: enter or remove it, and the order's edit action. */
     public static void VoucherActionsSection(OrderDetails order, Object onEnter, Object onRemove, Object onEdit,
             Object onCancel, Object composer, int changed) {
         Emit.start(composer, "Column", null);
@@ -423,9 +437,6 @@ public final class OrderDetailsUiKt {
         }
         if (order.isEditable && onEdit != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.checkout_shipping_pickup_edit), onEdit);
-        }
-        if (order.isCancelable) {
-            Emit.button(composer, "TextButton", Emit.string(R.string.order_details_item_cancel), onCancel);
         }
         Emit.end(composer);
     }
@@ -458,8 +469,13 @@ public final class OrderDetailsUiKt {
             int changed1) {
         Emit.start(composer, "LazyColumn", null);
         SaleSummary(order, composer, 0);
+        // The order's own cancel belongs to its overview (the first commit's OrderOverviewLambda takes it beside the
+        // edit); "Cancel item" is an item row's (ItemRow's showCancel), not the voucher's.
+        if (order.isCancelable && onCancel != null) {
+            Emit.button(composer, "TextButton", Emit.string(R.string.order_details_cancel_order), onCancel);
+        }
         OrderDecisionSection(order, onSelect, onToggle, onEdit, composer, 0);
-        ShipmentSection(null, order.shipment, order.qrCodeImageUrls, order.type, order.status, null,
+        ShipmentSection(null, order.shipment, order.returnShipments, order.type, order.status, null,
                 trackingLink(order, composer), composer, 0, 0);
         PickupSection(viewModel, order, composer);
         // The label's section (QR codes, the PDF) while the order is neither canceled nor completed, as OrderSectionLambda's.

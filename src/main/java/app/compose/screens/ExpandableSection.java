@@ -609,7 +609,8 @@ public final class ExpandableSection {
                 money(total), Collections.emptyList(), null, false, null, money(announced), received, accepted,
                 items, pending, arrived, canceled, returnable, null, null,
                 qrCodes == null ? Collections.emptyList() : qrCodes, documentUrl, null, Collections.emptyList(),
-                editable, currency == null ? "EUR" : currency, editable, Collections.emptyList());
+                // Only a media order can be cancelled (MediaApi's cancel; FashionApi has none).
+                editable && type == ShopSection.Media, currency == null ? "EUR" : currency, editable, Collections.emptyList());
     }
 
     /** A backend order's status as the order list's, by name (openReturnDecision -> OpenReturnDecision). */

@@ -64,9 +64,11 @@ public class AppStart {
                 Thread.currentThread().interrupt();
             }
         }
-        // Until the marketplace's app configuration has loaded, the app shows only its loader: wait for it.
+        // Until the marketplace's app configuration has loaded, the app shows only its loader, and until its start
+        // destination is read (at once on a launch again, the configuration at hand) nothing: wait for them.
         for (int i = 0; i < 200 && screen().print().trim().split("\n").length <= 3
-                && screen().print().contains("CircularProgressIndicator"); i++) {
+                && (screen().print().contains("CircularProgressIndicator")
+                        || screen().print().trim().split("\n").length <= 2 && CmpManager.getOpenLayer() == null); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -196,7 +198,7 @@ public class AppStart {
                         }
                         case "type" -> {
                             int space = rest.lastIndexOf(' ');
-                            screen().type(rest.substring(0, space), rest.substring(space + 1));
+                            screen().type(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
                         }
                         case "back" -> screen().back((ComponentActivity) app.get());
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));

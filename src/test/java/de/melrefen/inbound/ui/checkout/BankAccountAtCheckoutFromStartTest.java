@@ -23,7 +23,7 @@ public class BankAccountAtCheckoutFromStartTest {
             host.type("Account holder", "Olga Muster");
             host.type("IBAN", "DE00123");
             host.click("Next");
-            AppGraph.await(host, () -> host.has("This entry is not valid."));
+            AppGraph.await(host, () -> host.has("The IBAN is not valid."));
             User user = graph.server.getStore().getUsers().values().iterator().next();
             assertNull(user.getBank());
 

@@ -37,14 +37,14 @@ public class AddressEditFromStartTest {
             host.type("Street", "Nebenweg");
             host.type("Postal code", "1");
             host.click("Save address");
-            AppGraph.await(host, () -> host.has("This entry is not valid."));
+            AppGraph.await(host, () -> host.has("The postal code is not valid."));
             assertEquals("10115", ada.getAddress().getPostalCode());
 
             long typed = System.currentTimeMillis() + 1000;
             host.type("Postal code", "10117");
             // Leaving the field checks it again: its error goes before the next save.
             host.type("City", "Berlin");
-            assertFalse(host.print(), host.has("This entry is not valid."));
+            assertFalse(host.print(), host.has("The postal code is not valid."));
             AppGraph.await(host, () -> System.currentTimeMillis() > typed);
             host.click("Save address");
             AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));

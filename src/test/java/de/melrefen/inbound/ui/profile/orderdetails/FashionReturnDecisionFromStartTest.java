@@ -70,6 +70,10 @@ public class FashionReturnDecisionFromStartTest {
             below.get(below.size() - 1).clickAction().invoke();
             AppGraph.await(host, () -> host.has("Order details") && host.has("Sent back") && host.has("3,95 €"));
             assertEquals("user_return", order.getReturnDecision());
+            // The return parcel's tracking code (the order's return shipment) opens its tracking page.
+            host.click("RET" + (100000 + order.getId()));
+            assertEquals(graph.server.getBaseUrl() + "tracking/RET" + (100000 + order.getId()), org.robolectric.Shadows
+                    .shadowOf((ComponentActivity) host.context).getNextStartedActivity().getDataString());
         }
     }
 }

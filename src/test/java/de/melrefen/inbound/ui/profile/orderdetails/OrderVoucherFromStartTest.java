@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import backend.Order;
 import composehost.ComposeHost;
@@ -19,6 +20,7 @@ public class OrderVoucherFromStartTest {
             Order order = FashionPickupFromStartTest.fashionOrder(graph, "dhl", null);
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Redeem"));
+            assertFalse(host.has("Cancel order") || host.has("Cancel item")); // a fashion order has no cancel
             // A code the shop doesn't know: the backend's error code shows as its text.
             host.type("Voucher code", "WRONG");
             host.click("Redeem");

@@ -44,13 +44,15 @@ public class OrdersFromStartTest {
             host.click("#" + (100000 + waiting.getId()));
             AppGraph.await(host, () -> host.has("Order details") && host.has("Waiting for parcel"));
             assertTrue(host.has("Open shipping label (PDF)")); // the label's section while the order is open
-            // One item first (its row's button), then the whole order (the order's button comes before the items).
+            // One item first (its row's button), then the whole order (its own button in the overview).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
             AppGraph.await(host, () -> host.has("Canceled"));
             assertEquals("user_canceled", waiting.getItems().get(3).getStatus());
             assertEquals("pending", waiting.getStatus());
-            host.click("Cancel item");
+            // "Cancel item" only in the three pending items' rows (none under the voucher's or the order's row).
+            assertEquals(3, host.print().split("\"Cancel item\"", -1).length - 1);
+            host.click("Cancel order");
             AppGraph.await(host, () -> "canceled".equals(waiting.getStatus()) && host.has("This order has been canceled."));
 
             app.getOnBackPressedDispatcher().onBackPressed();

@@ -36,7 +36,7 @@ public class ResetPasswordFromStartTest {
             screen.type("New password", "Neu-Geheim-42");
             screen.type("Repeat new password", "Neu-Geheim-42");
             screen.click("SAVE PASSWORD");
-            AppGraph.await(screen, () -> screen.has("This entry is not valid.") && screen.has("SAVE PASSWORD"));
+            AppGraph.await(screen, () -> screen.has("The old password is wrong.") && screen.has("SAVE PASSWORD"));
             screen.type("Current password", "geheim-123");
             screen.type("New password", "Neu-Geheim-42");
             screen.type("Repeat new password", "Neu-Geheim-42");
