@@ -572,8 +572,8 @@ class Store(val catalogue: Catalogue) {
     /** A known voucher that is past its last day (E_2012) or, when single-use, already in one of the user's orders (E_2013). */
     private fun usableVoucher(code: String?, userId: Int?): VoucherEntry {
         val v = voucherFor(code)
-        if (v.validUntil?.isBefore(LocalDate.now()) == true) throw ApiError(400, toJson(listOf("E_2012")))
-        if (v.singleUse && orders.values.any { it.userId == userId && it.voucher === v && it.status != "canceled" }) throw ApiError(400, toJson(listOf("E_2013")))
+        if (v.validUntil?.isBefore(LocalDate.now()) == true) throw codes(400, "E_2012")
+        if (v.singleUse && orders.values.any { it.userId == userId && it.voucher === v && it.status != "canceled" }) throw codes(400, "E_2013")
         return v
     }
 
@@ -606,7 +606,7 @@ class Store(val catalogue: Catalogue) {
         val user = user(s)
         val c = if (media) user.mediaCart else user.fashionCart
         if (c.items.isEmpty()) throw codes(400, "E_2005")
-        if (cartTotal(c, media) < catalogue.minAmount) throw ApiError(400, toJson(listOf("E_2005"))) // the app's error code list: cart value below the minimum
+        if (cartTotal(c, media) < catalogue.minAmount) throw codes(400, "E_2005") // cart value below the minimum
         val address = user.address ?: throw codes(400, "E_1018")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
             ?: throw codes(400, "E_2036")
@@ -874,7 +874,7 @@ class Store(val catalogue: Catalogue) {
                 "shipment" to shipment, "address" to orderAddress(o.address), "bank_account" to bank,
                 "return_decision" to returnDecision?.let { obj("decision" to o.returnDecision, "shipping_fee" to returnFee, "expiry_date" to o.returnExpiry) },
                 "return_shipments" to if (o.returnDecision == "user_return") listOf(obj("tracking_code" to "RET${100000 + o.id}",
-                    "provider" to "dhl", "tracking_url" to "${baseUrl}tracking/RET${100000 + o.id}")) else emptyList(),
+                    "provider" to "dhl" /* return parcels go by DHL, the one provider the app's ProviderEnum reads */, "tracking_url" to "${baseUrl}tracking/RET${100000 + o.id}")) else emptyList(),
                 "payment_decision" to if (o.paymentExpiry != null) obj("cash_value" to payout(o),
                     "voucher_value" to payout(o).multiply(BigDecimal(100) + voucherBonus).divide(BigDecimal(100), 2, RoundingMode.HALF_UP),
                     "bonus_percentage" to voucherBonus.toInt(), "expiry_date" to o.paymentExpiry) else null,

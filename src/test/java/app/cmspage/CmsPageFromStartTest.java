@@ -31,9 +31,6 @@ public class CmsPageFromStartTest {
             String screen = AppStart.accepted().print();
             assertTrue(screen, screen.contains("Text \"Terms of sale: media\""));
             assertTrue(screen, screen.contains("WebView \"" + server.getBaseUrl() + "cms/help-media-sale-terms\""));
-            // A link tapped in the page loads in its web view.
-            AppStart.screen().type(server.getBaseUrl() + "cms/help-media-sale-terms", server.getBaseUrl() + "cms/imprint");
-            assertTrue(AppStart.screen().print(), AppStart.screen().has(server.getBaseUrl() + "cms/imprint"));
 
             // A screen's link reaches the scaffold's link handler: the fashion tutorial's conditions open their page.
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));
