@@ -95,11 +95,8 @@ class Store(val catalogue: Catalogue) {
     private fun hash(password: String) = BigInteger(1, MessageDigest.getInstance("SHA-256").digest(password.toByteArray())).toString(16)
     private val emailRegex = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
 
-    private fun passwordProblems(p: String?): List<String> = buildList {
-        if (p.isNullOrEmpty()) { add("This field may not be blank."); return@buildList }
-        if (p.length < 8) add("This password is too short. It must contain at least 8 characters.")
-        if (p.all { it.isDigit() }) add("This password is entirely numeric.")
-    }
+    /** A password the backend refuses (E_1005): empty, shorter than 8 characters or only digits. */
+    private fun passwordRefused(p: String?) = p.isNullOrEmpty() || p.length < 8 || p.all { it.isDigit() }
 
     private fun addressErrors(a: JsonObject?): Map<String, List<String>> {
         if (a == null) return mapOf("non_field_errors" to listOf("E_1020"))
@@ -131,7 +128,7 @@ class Store(val catalogue: Catalogue) {
         else if (users.values.any { it.email.equals(email, true) }) userErrors["email"] = listOf("E_1019")
         if (u?.str("first_name").isNullOrBlank()) userErrors["first_name"] = listOf("E_1000")
         if (u?.str("last_name").isNullOrBlank()) userErrors["last_name"] = listOf("E_1000")
-        passwordProblems(u?.str("password")).takeIf { it.isNotEmpty() }?.let { userErrors["password"] = listOf("E_1005") }
+        if (passwordRefused(u?.str("password"))) userErrors["password"] = listOf("E_1005")
         val addressErrors = addressErrors(body.objOrNull("address"))
         if (userErrors.isNotEmpty() || addressErrors.isNotEmpty()) {
             val m = linkedMapOf<String, Any>()
@@ -199,7 +196,7 @@ class Store(val catalogue: Catalogue) {
         val user = user(s)
         val errors = linkedMapOf<String, List<String>>()
         if (user.password != hash(body.str("old_password").orEmpty())) errors["old_password"] = listOf("E_5011")
-        passwordProblems(body.str("new_password")).takeIf { it.isNotEmpty() }?.let { errors["password"] = listOf("E_1005") }
+        if (passwordRefused(body.str("new_password"))) errors["password"] = listOf("E_1005")
         if (errors.isNotEmpty()) throw formError(errors)
         user.password = hash(body.str("new_password")!!)
     }
@@ -222,7 +219,7 @@ class Store(val catalogue: Catalogue) {
         val uid = runCatching { String(java.util.Base64.getUrlDecoder().decode(body.str("uidb64").orEmpty())).toInt() }.getOrNull()
         val token = body.str("token").orEmpty()
         if (uid == null || resetTokens[token] != uid) throw codes(400, "E_5009")
-        passwordProblems(body.str("password")).takeIf { it.isNotEmpty() }?.let { throw codes(400, "E_1005") }
+        if (passwordRefused(body.str("password"))) throw codes(400, "E_1005")
         users[uid]!!.password = hash(body.str("password")!!)
         resetTokens.remove(token)
     }

@@ -23,22 +23,14 @@ public class FashionReturnDecisionFromStartTest {
     @Test
     public void recycleTheItemAndSeeTheOrderListFollow() throws Exception {
         try (AppGraph graph = new AppGraph()) {
-            graph.register("lea@example.org", "Lea");
-            Order order = FashionPickupFromStartTest.fashionOrder(graph, "hermes",
-                    PickupFromStartTest.weekdayAfter(LocalDate.now()).toString());
-            graph.server.getStore().receive(order.getId());
-            order.getItems().get(3).setStatus("rejected");
-            order.setStatus("open_return_decision");
-            order.setReturnExpiry(LocalDate.now().plusDays(14));
+            Order order = rejectedItemOrder(graph, "hermes", PickupFromStartTest.weekdayAfter(LocalDate.now()).toString());
 
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Return decision"));
             assertTrue(host.has("Not bought")); // the rejected item's status by its name
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Have the items recycled"));
-            host.click("Have the items recycled");
-            List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
-            below.get(below.size() - 1).clickAction().invoke();
+            decide(host, "Have the items recycled");
             AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid.")
                     && host.has("Recycled") && host.has("Accepted") && !host.has("3,95 €")); // no return fee, unpaid items
             assertEquals("user_trash", order.getReturnDecision());
@@ -55,19 +47,12 @@ public class FashionReturnDecisionFromStartTest {
     @Test
     public void sendTheItemBack() throws Exception {
         try (AppGraph graph = new AppGraph()) {
-            graph.register("ben@example.org", "Ben");
-            Order order = FashionPickupFromStartTest.fashionOrder(graph, "dhl", null);
-            graph.server.getStore().receive(order.getId());
-            order.getItems().get(3).setStatus("rejected");
-            order.setStatus("open_return_decision");
-            order.setReturnExpiry(LocalDate.now().plusDays(14));
+            Order order = rejectedItemOrder(graph, "dhl", null);
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Return decision"));
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Send the items back for 3,95 €"));
-            host.click("Send the items back for 3,95 €");
-            List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
-            below.get(below.size() - 1).clickAction().invoke();
+            decide(host, "Send the items back for 3,95 €");
             AppGraph.await(host, () -> host.has("Order details") && host.has("Sent back") && host.has("3,95 €"));
             assertEquals("user_return", order.getReturnDecision());
             // The return parcel's tracking code (the order's return shipment) opens its tracking page.
@@ -75,5 +60,23 @@ public class FashionReturnDecisionFromStartTest {
             assertEquals(graph.server.getBaseUrl() + "tracking/RET" + (100000 + order.getId()), org.robolectric.Shadows
                     .shadowOf((ComponentActivity) host.context).getNextStartedActivity().getDataString());
         }
+    }
+
+    /** A registered seller's fashion order that arrived with an item the warehouse could not buy: a return decision is open. */
+    private static Order rejectedItemOrder(AppGraph graph, String carrier, String pickupDate) throws Exception {
+        graph.register("lea@example.org", "Lea");
+        Order order = FashionPickupFromStartTest.fashionOrder(graph, carrier, pickupDate);
+        graph.server.getStore().receive(order.getId());
+        order.getItems().get(3).setStatus("rejected");
+        order.setStatus("open_return_decision");
+        order.setReturnExpiry(LocalDate.now().plusDays(14));
+        return order;
+    }
+
+    /** Picks a choice of the return decision and confirms it (the last control below the notice). */
+    private static void decide(ComposeHost host, String choice) {
+        host.click(choice);
+        List<UiNode> below = host.find("Your decision cannot be changed later.").parent().children;
+        below.get(below.size() - 1).clickAction().invoke();
     }
 }
