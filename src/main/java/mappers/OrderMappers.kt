@@ -58,10 +58,12 @@ private fun voucher(code: String?, value: BigDecimal?, editable: Boolean) =
 // The order's payout account (holder, IBAN, status), as the payment decision's bank transfer card shows it.
 private fun bank(holder: String?, iban: String?, status: String?) = model.BankAccount(iban ?: "", "", holder ?: "", status ?: "", 2 or 32)
 
-// The details with the shipment, the return's shipping fee, the return shipments, the voucher, the payout vouchers, the account and the payment decision added.
+// The details with the shipment, the return's shipping fee, the return shipments, the voucher, the payout vouchers (their sum, bonus
+// included, is the total with the payout voucher bonus), the account and the payment decision added.
 private fun OrderDetails.with(shipment: Shipment?, fee: BigDecimal?, returns: List<*>?, redeemed: Voucher?, payouts: List<VoucherPayout>?, bank: model.BankAccount?,
     decision: PaymentDecision?) = OrderDetails(type, id, vendorOrderId,
-    status, address, bank ?: bankAccount, created, estimatedTotalPrice, totalPrice, itemsTotalPrice, totalPriceWithPayoutVoucherBonus,
+    status, address, bank ?: bankAccount, created, estimatedTotalPrice, totalPrice, itemsTotalPrice,
+    payouts?.takeIf { it.isNotEmpty() }?.let { p -> Money(p.fold(BigDecimal.ZERO) { a, v -> a + v.value.amount }) } ?: totalPriceWithPayoutVoucherBonus,
     payoutVoucherBonus, fee?.let { Money(it) } ?: shippingFee, isReturned, decision ?: paymentDecision, announcedPrice, receivedItems,
     acceptedItemsCount, items, pendingItems, arrivedItems, canceledItems, returnableItems, redeemed ?: voucher, shipment ?: this.shipment,
     qrCodeImageUrls, documentUrl, bankTransferPayouts, payouts ?: voucherPayouts, isCancelable, currency, isEditable, returns ?: returnShipments)

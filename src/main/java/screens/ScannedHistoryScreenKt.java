@@ -45,7 +45,8 @@ public final class ScannedHistoryScreenKt {
         }
         if (rows instanceof List) {
             for (Object row : (List<?>) rows) {
-                if (row instanceof HeaderItem) {
+                // With no offer left the first commit's list shows its empty state, so no header of nothing.
+                if (row instanceof HeaderItem && offers > 0) {
                     HeaderItem header = (HeaderItem) row;
                     // Tapping the header puts them all into the cart (the first commit's header click: the load action's flush).
                     Emit.start(composer, "Row", null).onClick = new app.media.history.ScannedHistoryLoadAction(viewModel, 1)::b;

@@ -20,7 +20,8 @@ public class CartToOrderFromStartTest {
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             // The carrier's terms are shown above the sell button.
-            assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy."));
+            assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy.")
+                    && host.has("Ida Muster"));
             // A book taken out meanwhile (another device) leaves the cart below its minimum: the backend's refusal shows.
             java.util.List<backend.CartItem> items = graph.server.getStore().getUsers().values().iterator().next().getMediaCart().getItems();
             backend.CartItem taken = items.remove(3);

@@ -9,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Summary: the personal data edited from it shows there; its bank details edit takes a PayPal account as payout. */
+/** Summary: the personal data edited from it shows there; its bank details edit takes a PayPal account as
+ * payout, which it then shows instead of the bank transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryEditsFromStartTest {
     @Test
@@ -18,7 +19,7 @@ public class SummaryEditsFromStartTest {
             graph.register("eva@example.org", "Eva");
             graph.bankAccount();
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
-            AppGraph.await(host, () -> host.has("Hauptstr. 1, 10115 Berlin"));
+            AppGraph.await(host, () -> host.has("Hauptstr. 1, 10115 Berlin") && host.print().contains("Bank transfer"));
             User eva = graph.server.getStore().getUsers().values().iterator().next();
 
             // The edit buttons in order: shipping, personal data, bank details, items.
@@ -37,7 +38,9 @@ public class SummaryEditsFromStartTest {
             host.click("PayPal");
             host.type("PayPal", "eva@example.org");
             host.click("Next");
-            AppGraph.await(host, () -> "eva@example.org".equals(eva.getPaypal()) && host.has("Personal data"));
+            // The summary then shows the PayPal payout, not the bank transfer.
+            AppGraph.await(host, () -> "eva@example.org".equals(eva.getPaypal()) && host.has("Personal data")
+                    && !host.print().contains("Bank transfer"));
         }
     }
 

@@ -64,7 +64,7 @@ fun OrderDetailsContent(
 }
 
 /**
- * The order details screen's body: the order's status, its estimated price, and while the return decision is open
+ * The order details screen's body: the order's status, and while the return decision is open
  * the return options (the chosen one is kept as the selection) and the return address.
  */
 @Composable
@@ -73,7 +73,6 @@ fun OrderDetailsBody(order: ResultStatus, viewModel: OrderDetailsViewModel, acti
     val selected = remember { mutableStateOf<ReturnOptionModel?>(null) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(details.status.longTextRes), style = MaterialTheme.typography.bodyMedium)
-        details.estimatedTotalPrice?.let { ResultUtils.PriceLabel(it) }
         if (details.status == OrderStatus.OpenReturnDecision) {
             ResultUtils.ReturnDecisionList(
                 orderType = viewModel.orderType,

@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 public class FashionFromStartTest {
     @Test
     public void jeansByLevisGoIntoTheFashionCart() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
+        try (AppGraph graph = new AppGraph()) {
+            BackendServer server = graph.server;
+            // A book in the media cart: the cart opened from the fashion offer still shows its fashion tab.
+            graph.addToCart("9783453435773");
             org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch("sellapp://start-fashion");
             AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("Women"));
             tap("Women", "Hosen");
@@ -49,8 +51,6 @@ public class FashionFromStartTest {
             app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("sellapp://offer-page/fashion?category=21&brand=999")));
             assertTrue(AppStart.screen().print(), AppStart.waitFor("The selection is not valid.").has("retry"));
-        } finally {
-            server.stop();
         }
     }
 

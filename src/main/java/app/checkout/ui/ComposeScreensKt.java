@@ -56,7 +56,7 @@ public final class ComposeScreensKt {
 
     /**
      * The fashion offer screen for a category, brand and size: the offer is asked for once; it shows the item and
-     * its price with "add to cart" (the item goes into the fashion cart, then the cart opens: onGoToCart; outside
+     * its price with "add to cart" (the item goes to the fashion cart, then the cart opens on its fashion tab; outside
      * France after the one-parcel info), or, without an offer, "sell another item" (onRestart: the fashion sale
      * from its first step, the offer's steps popped, as the route hands it in). The scaffold's title is set through
      * onTitle.
@@ -79,8 +79,11 @@ public final class ComposeScreensKt {
             @Override
             public Object invoke() {
                 packageInfo.setValue(Boolean.FALSE);
-                kotlin.jvm.functions.Function0 toCart = app.compose.screens.Emit.fn0(onGoToCart);
-                return toCart == null ? kotlin.Unit.INSTANCE : toCart.invoke();
+                // The cart opens through the fashion cart's link, which the cart reads to show its fashion tab (a
+                // plain "cart" shows the media tab while the media cart holds items); a cart open below is replaced.
+                ((a8.d0_2) navController).real.navigate(android.net.Uri.parse("sellapp://fashion_cart"),
+                        new androidx.navigation.NavOptions.Builder().setPopUpTo("cart", true).build());
+                return kotlin.Unit.INSTANCE;
             }
         }
         GoToCart goToCart = new GoToCart();

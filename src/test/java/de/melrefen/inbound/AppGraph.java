@@ -7,8 +7,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.api.MediaApi;
 import app.di2.AppComponent;
-import app.media.offer.LoadOfferCoroutine;
-import app.media.offer.OfferData;
 import app.di2.BaseApplication;
 import app.di2.ComponentImpl;
 import app.models.CreateCustomer;
@@ -17,8 +15,6 @@ import app.models.CustomerAddress;
 import app.models.MediaCartItemAdd;
 import app.models.Register;
 import app.net.MediaRepository;
-import app.net.MediaRepository2;
-import app.net.SettingsStore;
 import app.net.UserRepository;
 import app.network.api.ApiServiceFactory;
 import backend.BackendServer;
@@ -27,7 +23,6 @@ import backend.Order;
 import backend.Session;
 import backend.Store;
 import composehost.ComposeHost;
-import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +33,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import net.ErrorMessageRepository;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import support.ViewModelComponentBuilderImpl;
@@ -51,10 +45,7 @@ public final class AppGraph implements AutoCloseable {
     public final BackendServer server = BackendServer.startForApp();
     public final Application app = RuntimeEnvironment.getApplication();
     public final AppComponent component = (AppComponent) ((BaseApplication) app).e();
-    public final SettingsStore prefs = (SettingsStore) component.provider10.get();
     public final UserRepository users = (UserRepository) component.provider6.get();
-    public final MediaRepository2 history = (MediaRepository2) component.provider38.get();
-    public final ErrorMessageRepository messages = (ErrorMessageRepository) component.provider13.get();
     private static final String[] BOOKS = {"9783551551672", "9783551551672", "9783551551672", "9783453435773"};
 
     /** The media cart's repository; made on first use as in the app (it loads the cart when made). */
@@ -185,13 +176,6 @@ public final class AppGraph implements AutoCloseable {
         await(host, () -> host.has(number));
         host.click(number);
         return host;
-    }
-
-    /** What the offer screen does with a scanned or typed code: starts the load and returns the offer once it is there. */
-    public static OfferData loadOffer(MediaOfferViewModel model, String ean) throws Exception {
-        new LoadOfferCoroutine(model, ean, null).invoke(null, null);
-        await(() -> model.getUiState().offerStatus.data != null);
-        return (OfferData) model.getUiState().offerStatus.data;
     }
 
     /** Runs a suspend call to its end. */

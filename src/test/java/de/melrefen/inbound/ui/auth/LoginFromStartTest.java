@@ -33,6 +33,9 @@ public class LoginFromStartTest {
             assertTrue(screen.print(), screen.has("Please enter a valid e-mail address."));
             AppStart.logIn(screen, "anna@example.org", "falsch-123");
             AppGraph.await(screen, () -> screen.has("The e-mail address or password is wrong."));
+            // The message is the scaffold's snackbar, shown for its time, then cleared.
+            assertTrue(screen.print(), screen.print().contains("Snackbar"));
+            AppGraph.await(screen, () -> !screen.print().contains("Snackbar"));
 
             screen.type("Password", "geheim-123");
             screen.click("Log in");

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.media.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import backend.CartItem;
 import composehost.ComposeHost;
@@ -42,8 +43,10 @@ public class ScannedHistoryTest {
             assertEquals(0, new BigDecimal("1.84").compareTo(cart.get(0).getPrice()));
             // The header puts the rest into the cart.
             screen.click("1 · 0,95 €");
-            AppStart.waitFor("0 · 0,00 €");
+            AppGraph.await(screen, () -> !screen.has("1 · 0,95 €") && screen.has("Scanned (0)"));
             assertEquals(2, AppGraph.mediaCartItems(server).size());
+            // The emptied history shows no header of nothing.
+            assertFalse(screen.print(), screen.has("0 · 0,00 €"));
         });
     }
 }

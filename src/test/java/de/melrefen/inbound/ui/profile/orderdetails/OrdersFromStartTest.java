@@ -78,6 +78,9 @@ public class OrdersFromStartTest {
             assertEquals(PaymentDecisionType.values()[2].apiValue, checked.getPaymentDecision());
             // The payout voucher is listed on the order.
             AppGraph.await(host, () -> host.has(checked.getPaymentVouchers().get(0).getFirst()));
+            // The sale's total with the payout voucher's bonus is the voucher's value.
+            String value = String.format(java.util.Locale.GERMANY, "%.2f €", checked.getPaymentVouchers().get(0).getSecond());
+            assertTrue(host.print(), host.find("Sale").parent().children.stream().anyMatch(n -> value.equals(n.text)));
         }
     }
 }

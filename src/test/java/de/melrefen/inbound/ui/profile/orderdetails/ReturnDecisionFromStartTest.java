@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import backend.Order;
 import backend.Store;
@@ -36,6 +37,8 @@ public class ReturnDecisionFromStartTest {
             AppGraph.await(host, () -> host.has("Please decide what happens to the items we cannot buy."));
             host.click("Return decision");
             AppGraph.await(host, () -> host.has("Donate the items"));
+            // No price of the whole order (the cart's label with its voucher price, "€*") above the options.
+            assertFalse(host.print(), host.print().contains("€*"));
             host.click("Donate the items");
             // The other options are not marked as chosen with it.
             assertEquals("OutlinedButton", host.find("Have the items recycled").parent().kind);
