@@ -439,11 +439,15 @@ public final class ExpandableSection {
         if (state.selfShipper != null) {
             providers.add(state.selfShipper);
         }
+        // Below the media cart's minimum number of items a pickup carrier can't be chosen: as the first commit's
+        // ShippingOptionContent it shows disabled, with the minimum and the cart's count (pickupEnabled, dhlPickup).
+        boolean pickupOff = cartType == app.cart.CartType.MEDIA && !state.pickupEnabled;
         for (Object p : providers) {
             final app.models.LogisticProvider provider = (app.models.LogisticProvider) p;
             UiNode row = Emit.start(composer, "Row", null);
             row.text = provider.providerName;
             row.checked = provider.equals(state.selectedProvider);
+            row.enabled = !(pickupOff && provider.isPickupService);
             row.onClick = () -> {
                 vm.selectProvider(provider);
                 if (provider.isPickupService) {
@@ -452,6 +456,11 @@ public final class ExpandableSection {
                 return kotlin.Unit.INSTANCE;
             };
             Emit.end(composer);
+        }
+        if (pickupOff && !state.pickupService.isEmpty()) {
+            Emit.text(composer, Emit.string(R.string.shipment_dhl_pick_unavailable_message,
+                    state.dhlPickup != null ? state.dhlPickup.itemsCountForPickUp : 0,
+                    state.dhlPickup != null ? state.dhlPickup.itemsCountInCart : 0));
         }
         // The pickup dates come as the backend's PickupDates (or as the calendar's DayStats).
         Object datesData = state.logisticProviderPickupDates.data;

@@ -37,6 +37,7 @@ public class CartFromStartTest {
             assertFalse(host.find("Next").enabled);
             host.click("Fashion (1)");
             AppGraph.await(host, () -> host.has("Jeans") && host.has("Cart value: 6,00 €"));
+            assertTrue("the brand under the category", host.has("Levi's"));
 
             host.click("Media (5)");
             String[] titles = {"Tschick", "Tschick", "Der Schwarm", "Harry Potter und der Stein der Weisen",

@@ -24,7 +24,10 @@ public class PickupCarrierFromStartTest {
             graph.bankAccount();
             ComposeHost host = graph.mediaCart();
             host.click("Next");
-            AppGraph.await(host, () -> host.has("Hermes Abholung"));
+            // Four items stay below the pickup's minimum of ten: the pickup carrier can't be chosen.
+            AppGraph.await(host, () -> host.has("Pickup is only possible from 10 items. Your cart holds 4."));
+            assertFalse(host.find("Hermes Abholung").enabled);
+            tenItems(graph, host);
             host.click("Hermes Abholung");
             AppGraph.await(host, () -> host.has("Pickup date"));
             assertFalse("Next without a pickup date", host.find("Next").enabled);
@@ -48,5 +51,11 @@ public class PickupCarrierFromStartTest {
             host.click("close");
             AppGraph.await(host, () -> !host.has("Pack your items"));
         }
+    }
+
+    /** Six more items (scanned on another device, loaded by a refresh) reach the pickup's minimum of ten. */
+    static void tenItems(AppGraph graph, ComposeHost host) throws InterruptedException {
+        graph.addToCart("9783499255649", "0602547288226", "0888751463622", "5051890011718", "5051890294135", "3307216087670");
+        AppGraph.await(host, () -> graph.media().refresh(true) != null && host.find("Hermes Abholung").enabled);
     }
 }

@@ -42,6 +42,7 @@ public class ShippingFromStartTest {
             assertEquals("Bahnhofstr.", graph.server.getStore().getUsers().values().iterator().next().getAddress().getStreet());
 
             // The carrier that picks up loads its pickup dates; the first one goes on to the summary.
+            PickupCarrierFromStartTest.tenItems(graph, host);
             host.click("Hermes Abholung");
             AppGraph.await(host, () -> host.has("Pickup date"));
             Matcher date = Pattern.compile("Row \"([^\"]*, (\\d\\d)\\.\\d\\d\\.\\d{4} [^\"]*)\"").matcher(host.print());

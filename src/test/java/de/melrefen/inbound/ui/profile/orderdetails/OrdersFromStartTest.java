@@ -44,6 +44,9 @@ public class OrdersFromStartTest {
             host.click("#" + (100000 + waiting.getId()));
             AppGraph.await(host, () -> host.has("Order details") && host.has("Waiting for parcel"));
             assertTrue(host.has("Open shipping label (PDF)")); // the label's section while the order is open
+            host.click(graph.server.getBaseUrl() + "qr/" + waiting.getId() + "-1.png"); // a tapped QR code opens large
+            AppGraph.await(host, () -> host.has("Close"));
+            host.click("Close");
             // One item first (its row's button), then the whole order (its own button in the overview).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
