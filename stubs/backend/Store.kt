@@ -341,12 +341,13 @@ class Store(val catalogue: Catalogue) {
             "cms_urls" to (listOf("faq" to "FAQ", "privacy" to "Datenschutz") + cmsPages).map { (id, title) -> obj("id" to id, "url" to "${baseUrl}cms/$id", "title" to title) })
     }
 
-    /** The content pages the app opens by id (menu, settings, help links, the cms deep links). */
+    /** The content pages the app opens by id (menu, settings, help links, the return options' info, the cms deep links). */
     private val cmsPages = listOf("contact" to "Contact", "imprint" to "Imprint", "terms-and-conditions" to "Terms and conditions",
         "privacy-policy-android" to "Privacy policy", "help-media-sale-terms" to "Terms of sale: media",
         "help-fashion-sale-terms" to "Terms of sale: fashion", "help-media-sale-process" to "How selling media works",
         "help-fashion-sale-process" to "How selling fashion works", "help-scanner" to "How scanning works",
-        "help-price" to "How prices are set", "help-shipping" to "Shipping", "help-payment" to "Payment", "help-minimum-sale-value" to "Minimum sale value", "help-no-sale" to "Items we cannot buy", "help-fashion-brand" to "Brands we buy")
+        "help-price" to "How prices are set", "help-shipping" to "Shipping", "help-payment" to "Payment", "help-minimum-sale-value" to "Minimum sale value", "help-no-sale" to "Items we cannot buy", "help-fashion-brand" to "Brands we buy",
+        "return-recycle" to "Recycling", "return-donate" to "Donation", "return-send-back" to "Sending items back")
 
     fun terms() = obj("version" to catalogue.termsVersion)
 

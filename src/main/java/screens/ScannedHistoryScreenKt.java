@@ -45,7 +45,7 @@ public final class ScannedHistoryScreenKt {
         }
         if (rows instanceof List) {
             for (Object row : (List<?>) rows) {
-                // With no offer left the first commit's list shows its empty state, so no header of nothing.
+                // With no offer left there is no header (no "0 · 0,00 €" row over an empty list).
                 if (row instanceof HeaderItem && offers > 0) {
                     HeaderItem header = (HeaderItem) row;
                     // Tapping the header puts them all into the cart (the first commit's header click: the load action's flush).

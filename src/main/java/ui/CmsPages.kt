@@ -1,25 +1,16 @@
 package ui
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.platform.TypedLocal
-import composehost.ComposeHost
+import app.compose.screens.Emit
+import components.CmsLocals
 
 /**
- * Opens a CMS page (an info page of the web shop) by its address. The default opens it in the
- * browser; a screen host may provide another opener.
+ * Opens a CMS page (an info page of the web shop) by its id: the opener the app scaffold provides
+ * (CmsLocals.LocalOpenCms, a cms_page route), read as a (String) -> Unit.
  */
-val LocalCmsPageOpener = TypedLocal<(String) -> Unit> {
-    { page ->
-        val context = ComposeHost.currentContext()
-        if (context != null && page.isNotEmpty()) {
-            try {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            } catch (e: ActivityNotFoundException) {
-            }
+object LocalCmsPageOpener {
+    val current: (String) -> Unit
+        get() {
+            val open = CmsLocals.LocalOpenCms.current()
+            return { page -> Emit.call(open, page) }
         }
-    }
 }

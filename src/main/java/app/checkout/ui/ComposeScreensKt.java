@@ -80,9 +80,10 @@ public final class ComposeScreensKt {
             public Object invoke() {
                 packageInfo.setValue(Boolean.FALSE);
                 // The cart opens through the fashion cart's link, which the cart reads to show its fashion tab (a
-                // plain "cart" shows the media tab while the media cart holds items); a cart open below is replaced.
-                ((a8.d0_2) navController).real.navigate(android.net.Uri.parse("sellapp://fashion_cart"),
-                        new androidx.navigation.NavOptions.Builder().setPopUpTo("cart", true).build());
+                // plain "cart" shows the media tab while the media cart holds items); a cart open below is replaced
+                // (the options of the first commit's NavigateToCartRoute).
+                ((a8.d0_2) navController).navigate(android.net.Uri.parse("sellapp://fashion_cart"),
+                        navigation.NavOptionsBuilder.build(app.navigation2.NavigateToCartRoute.INSTANCE));
                 return kotlin.Unit.INSTANCE;
             }
         }

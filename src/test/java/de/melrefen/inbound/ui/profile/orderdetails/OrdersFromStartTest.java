@@ -2,6 +2,7 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.activity.ComponentActivity;
 import app.models.PaymentDecisionType;
@@ -43,10 +44,15 @@ public class OrdersFromStartTest {
 
             host.click("#" + (100000 + waiting.getId()));
             AppGraph.await(host, () -> host.has("Order details") && host.has("Waiting for parcel"));
-            assertTrue(host.has("Open shipping label (PDF)")); // the label's section while the order is open
-            host.click(graph.server.getBaseUrl() + "qr/" + waiting.getId() + "-1.png"); // a tapped QR code opens large
+            // The label's section while the order is open: the paper label's QR codes (a tapped one opens large)...
+            host.click(graph.server.getBaseUrl() + "qr/" + waiting.getId() + "-1.png");
             AppGraph.await(host, () -> host.has("Close"));
             host.click("Close");
+            AppGraph.await(host, () -> !host.has("Close"));
+            // ... and the digital label's PDF.
+            host.click("Digital label");
+            host.click("Open shipping label (PDF)");
+            assertEquals("application/pdf", shadowOf(app.getApplication()).getNextStartedActivity().getType());
             // One item first (its row's button), then the whole order (its own button in the overview).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();

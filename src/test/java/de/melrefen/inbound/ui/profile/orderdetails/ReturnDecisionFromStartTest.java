@@ -39,6 +39,12 @@ public class ReturnDecisionFromStartTest {
             AppGraph.await(host, () -> host.has("Donate the items"));
             // No price of the whole order (the cart's label with its voucher price, "€*") above the options.
             assertFalse(host.print(), host.print().contains("€*"));
+            // An option's info opens the content page it names.
+            host.find("Have the items recycled").parent().parent().children.stream().filter(n -> "TextButton".equals(n.kind))
+                    .findFirst().get().clickAction().invoke();
+            AppGraph.await(host, () -> host.has("Recycling"));
+            ((androidx.activity.ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Donate the items"));
             host.click("Donate the items");
             // The other options are not marked as chosen with it.
             assertEquals("OutlinedButton", host.find("Have the items recycled").parent().kind);
