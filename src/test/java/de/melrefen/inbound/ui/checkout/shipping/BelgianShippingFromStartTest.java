@@ -34,7 +34,6 @@ public class BelgianShippingFromStartTest {
             screen.click("Belgique");
             screen.click("Register");
             AppStart.waitFor("Continue").click("Continue");
-            graph.bankAccount();
             // The cart filled after registering is the new account's.
             screen.click("Media");
             screen.click("Type in");
@@ -45,6 +44,10 @@ public class BelgianShippingFromStartTest {
             AppStart.waitFor("Add to cart").click("Add to cart");
             AppStart.waitFor("Your media items (1)").click("Go to cart");
             AppStart.waitFor("Media (1)").click("Next");
+            // A new account has no bank account yet: the checkout asks for it first.
+            AppStart.waitFor("Enter bank details").type("Account holder", "Jan Peeters");
+            screen.type("IBAN", "BE68539007547034");
+            screen.click("Next");
             // Chronopost picks up in France only.
             AppStart.waitFor("Colissimo");
             assertTrue(screen.print(), screen.has("Jan Peeters, Rue Haute 5, 1000 Bruxelles") && !screen.print().contains("Chronopost"));
