@@ -391,8 +391,7 @@ public final class OrderDetailsUiKt {
         android.content.Context context = (android.content.Context) ((runtime.Composer2) composer)
                 .consume(platform.AndroidLocals.LocalContext);
         return (kotlin.jvm.functions.Function0<Object>) () -> {
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            app.voucher2.ResultUtils.INSTANCE.openUrl(context, url, android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -167,6 +167,20 @@ public final class AppGraph implements AutoCloseable {
         return host;
     }
 
+    /** From the start, Profile's registration form filled in (label and value pairs) with the country chosen. */
+    public static ComposeHost registrationForm(String country, String[][] form) throws Exception {
+        AppStart.launch(null);
+        ComposeHost screen = AppStart.accepted();
+        screen.click("Profile");
+        screen.click("Register");
+        await(screen, () -> screen.has(country));
+        for (String[] field : form) {
+            screen.type(field[0], field[1]);
+        }
+        screen.click(country);
+        return screen;
+    }
+
     /** From the start, Profile (the orders tab), the order's details. */
     public static ComposeHost orderDetails(Order order) throws Exception {
         AppStart.launch(null);

@@ -7,7 +7,6 @@ import backend.BackendServer;
 import composehost.ComposeHost;
 
 import de.melrefen.inbound.AppGraph;
-import de.melrefen.inbound.AppStart;
 
 
 import org.junit.Test;
@@ -25,18 +24,10 @@ public class RegistrationFromStartTest {
         BackendServer server = BackendServer.startForApp();
         try {
             server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
-            AppStart.launch(null);
-            ComposeHost screen = AppStart.accepted();
-            screen.click("Profile");
-            screen.click("Register");
-            AppGraph.await(screen, () -> screen.has("Deutschland"));
             String[][] form = {{"First name", "Berta"}, {"Last name", "Muster"}, {"E-mail", "anna@example.org"},
                     {"Repeat e-mail", "anna@example.org"}, {"Password", "Geheim-123"}, {"Street", "Hauptstr."},
                     {"House number", "2"}, {"Postal code", "10115"}, {"City", "Berlin"}};
-            for (String[] field : form) {
-                screen.type(field[0], field[1]);
-            }
-            screen.click("Deutschland");
+            ComposeHost screen = AppGraph.registrationForm("Deutschland", form);
             screen.click("Subscribe to the newsletter");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));

@@ -20,18 +20,10 @@ public class BelgianShippingFromStartTest {
     public void aBelgianAddressShipsByColissimoOnly() throws Exception {
         System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
         try (AppGraph graph = new AppGraph()) {
-            AppStart.launch(null);
-            ComposeHost screen = AppStart.accepted();
-            screen.click("Profile");
-            screen.click("Register");
-            AppGraph.await(screen, () -> screen.has("Belgique"));
             String[][] form = {{"First name", "Jan"}, {"Last name", "Peeters"}, {"E-mail", "jan@example.be"},
                     {"Repeat e-mail", "jan@example.be"}, {"Password", "Geheim-123"}, {"Street", "Rue Haute"},
                     {"House number", "5"}, {"Postal code", "1000"}, {"City", "Bruxelles"}};
-            for (String[] field : form) {
-                screen.type(field[0], field[1]);
-            }
-            screen.click("Belgique");
+            ComposeHost screen = AppGraph.registrationForm("Belgique", form);
             screen.click("Register");
             AppStart.waitFor("Continue").click("Continue");
             // The cart filled after registering is the new account's.
