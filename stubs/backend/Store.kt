@@ -378,7 +378,7 @@ class Store(val catalogue: Catalogue) {
     // ---- offers ----------------------------------------------------------------------------------------------
 
     private fun eanValid(ean: String): Boolean {
-        val d = ean.replace("-", "")
+        val d = ean.replace("-", "").let { if (it.length == 12) "0$it" else it } // a UPC-A (12 digits) is the EAN-13 with a leading 0
         if (!Regex("^(\\d{13}|\\d{9}[\\dX])$").matches(d)) return false
         return if (d.length == 13) d.dropLast(1).mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 1 else 3 }.sum().let { (10 - it % 10) % 10 } == d.last() - '0'
         else d.mapIndexed { i, c -> (if (c == 'X') 10 else c - '0') * (10 - i) }.sum() % 11 == 0
@@ -386,6 +386,7 @@ class Store(val catalogue: Catalogue) {
 
     private fun normalEan(ean: String): String {
         val d = ean.replace("-", "")
+        if (d.length == 12) return "0$d"
         if (d.length != 10) return d
         val body = "978" + d.dropLast(1)
         val check = body.mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 1 else 3 }.sum().let { (10 - it % 10) % 10 }
@@ -605,6 +606,11 @@ class Store(val catalogue: Catalogue) {
         val c = if (media) user.mediaCart else user.fashionCart
         if (c.items.isEmpty()) throw codes(400, "E_2005")
         if (cartTotal(c, media) < catalogue.minAmount) throw codes(400, "E_2005") // cart value below the minimum
+        // The cart the app showed, as its summary sends it ("2$<items>-<items' sum>-..."): a cart changed since is refused.
+        val shown = body.str("cart_hash")?.substringAfter('$')?.split('-')
+        if (shown != null && (shown[0] != c.items.size.toString() || shown.getOrNull(1)?.toBigDecimalOrNull()?.compareTo(itemsTotal(c)) != 0)) {
+            throw codes(400, "E_2008")
+        }
         val address = user.address ?: throw codes(400, "E_1018")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
             ?: throw codes(400, "E_2036")

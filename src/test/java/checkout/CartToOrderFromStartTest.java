@@ -22,12 +22,17 @@ public class CartToOrderFromStartTest {
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy.")
                     && host.has("Ida Muster"));
-            // A book taken out meanwhile (another device) leaves the cart below its minimum: the backend's refusal shows.
+            // A book taken out meanwhile (another device) leaves the cart below its minimum: the backend's refusal shows,
+            // and the summary shows the cart as it is now.
             java.util.List<backend.CartItem> items = graph.server.getStore().getUsers().values().iterator().next().getMediaCart().getItems();
             backend.CartItem taken = items.remove(3);
             host.click("Sell items");
-            AppGraph.await(host, () -> host.has("The cart value is below the minimum."));
+            AppGraph.await(host, () -> host.has("The cart value is below the minimum.") && host.has("Your media items (3)"));
+            // Put back meanwhile: the backend refuses the cart the summary showed (3 items), which then shows all four.
             items.add(taken);
+            host.click("Sell items");
+            AppGraph.await(host, () -> host.has("The cart has changed. Please check it again.") && host.has("Your media items (4)"));
+            assertTrue(graph.server.getStore().getOrders().isEmpty());
             host.click("Sell items");
             // The backend holds the order with the cart's items; the screen goes on to the next steps.
             AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty() && host.has("Pack your items"));

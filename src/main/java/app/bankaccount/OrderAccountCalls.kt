@@ -19,18 +19,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The payout account of an order (media orders through the order repository, fashion orders through the fashion
 // one) as the bank account jobs call it: a changed account for one order, or a new one for every order waiting
-// for it (the invalid-account calls). Each flow emits EmptyState, then the result.
+// for it (the invalid-account calls). Each flow emits EmptyState, then the result; an order's changed account
+// passes the changed order on to its repository, as the other order changes do (the order list follows it).
 
 fun OrderRepository.updateBankAccount(id: Int, account: MediaWriteBankAccount): Flow<Result<*>> =
-    flow<Result<*>> { ProductsFetchContinuation(this@updateBankAccount, id, account).fetch(this) }.flowOn(dispatchers.io)
+    flow<Result<*>> { ProductsFetchContinuation(this@updateBankAccount, id, account).fetch(this) }
+        .onEach { OrderRepository.applyOrder(this, it) }.flowOn(dispatchers.io)
 
 fun OrderRepository.updatePaypalAccount(id: Int, email: String): Flow<Result<*>> =
-    flow<Result<*>> { FetchWithKeyCall(this@updatePaypalAccount, id, email)(this) }.flowOn(dispatchers.io)
+    flow<Result<*>> { FetchWithKeyCall(this@updatePaypalAccount, id, email)(this) }
+        .onEach { OrderRepository.applyOrder(this, it) }.flowOn(dispatchers.io)
 
 fun OrderRepository.createBankAccount(account: MediaWriteBankAccount): Flow<Result<*>> =
     flow<Result<*>> { FetchListCall(this@createBankAccount, account)(this) }.flowOn(dispatchers.io)
@@ -42,7 +46,7 @@ fun AccountDataSource.updateBankAccount(id: Int, account: FashionWriteBankAccoun
     flow<Result<*>> {
         val collector = this
         FashionCategoryFetcher(this@updateBankAccount, id, account).fetch { collector.emit(it) }
-    }.flowOn(dispatchers.io)
+    }.onEach { AccountDataSource.handleResult(this, it) }.flowOn(dispatchers.io)
 
 fun AccountDataSource.createBankAccount(account: FashionWriteBankAccount): Flow<Result<*>> =
     flow<Result<*>> {

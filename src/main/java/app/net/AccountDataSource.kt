@@ -35,7 +35,7 @@ class AccountDataSource(@JvmField val dispatchers: AppCoroutineDispatchers, val 
             order.created.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
             order.items.size,
             Money(order.itemsAnnouncedPrice),
-            Money(order.itemsTotalPrice),
+            Money(order.totalPrice), // the order's total as the list shows it (a voucher changes it)
         )
     }
 }

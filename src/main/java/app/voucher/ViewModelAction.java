@@ -7,7 +7,8 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 /**
  * Zero-argument actions by kind. Kind 0 (the order details' redeem button): the code typed into the voucher field
  * is put on the order (the backend's order voucher); kind 1 (its remove button): the order's voucher is removed. On
- * success the order is loaded again, a failure's error goes to the message line.
+ * success the changed order goes to the fashion orders' repository and is loaded again, a failure's error goes to
+ * the message line.
  */
 public final class ViewModelAction extends lambdas.LambdaBase {
     public final Object target;
@@ -38,6 +39,7 @@ public final class ViewModelAction extends lambdas.LambdaBase {
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(results,
                         (result, continuation) -> {
                             if (result instanceof Success) {
+                                app.net.AccountDataSource.handleResult(model.provider.fashionOrderRepository, (app.result.Result) result);
                                 model.reloadOrder();
                             } else if (result instanceof app.result.Failure) {
                                 OrderDetailsViewModel.toResultStatus(model, (app.result.Result) result, null);

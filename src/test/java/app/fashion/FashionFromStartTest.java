@@ -52,6 +52,11 @@ public class FashionFromStartTest {
             app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("sellapp://offer-page/fashion?category=21&brand=999")));
             assertTrue(AppStart.screen().print(), AppStart.waitFor("The selection is not valid.").has("retry"));
+            // A brand the store doesn't buy (NoName) gets no offer: the notice and "Sell another item", nothing to add.
+            app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("sellapp://offer-page/fashion?category=30&brand=103")));
+            ComposeHost none = AppStart.waitFor("Unfortunately we cannot make an offer for this item.");
+            assertTrue(none.print(), none.has("Sell another item") && !none.has("Add to cart"));
         }
     }
 

@@ -140,6 +140,10 @@ public final class OrderDetailsUiKt {
         if (error instanceof HttpErrorResult && ((HttpErrorResult) error).errorJson != null) {
             return ((HttpErrorResult) error).errorJson;
         }
+        // A request that got no answer (the backend out of reach) has the app's general message, not its exception's text.
+        if (error instanceof app.dispatch.UnexpectedErrorResult || error instanceof EmptyResult) {
+            return "E_6000";
+        }
         return error == null || error.getMessage() == null ? String.valueOf(error) : error.getMessage();
     }
 
@@ -659,13 +663,19 @@ public final class OrderDetailsUiKt {
         de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel vm =
                 (de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel) viewModel;
         app.bankaccount.UpdateBankAccountUiState state = vm.getUiState();
+        // PayPal is offered where the marketplace pays the form's section (else either section) out by it, as
+        // BankAccountResultHandler lets a PayPal account pass over the checkout's bank step.
+        app.models.MarketplaceConfiguration config = vm.marketplaceRepository.configuration();
+        boolean paypal = config != null && (vm.orderType == ShopSection.Fashion ? config.isPaypalSupportedFashion
+                : config.isPaypalSupportedMedia || vm.orderType == null && config.isPaypalSupportedFashion);
         // The account type the form edits: the one chosen, else the one the loaded accounts preselect.
-        app.bankaccount.AccountType type = state.globalStatus.data instanceof app.bankaccount.AccountType
+        app.bankaccount.AccountType type = paypal && state.globalStatus.data instanceof app.bankaccount.AccountType
                 ? (app.bankaccount.AccountType) state.globalStatus.data : app.bankaccount.AccountType.BANK;
         // The flag is the callers' notify-on-update (as showEditor's): the form is always editable.
         Emit.start(composer, "Column", null);
         Emit.textRes(composer, R.string.payment_method_section_title);
-        for (app.bankaccount.AccountType option : app.bankaccount.AccountType.values()) {
+        for (app.bankaccount.AccountType option : paypal ? app.bankaccount.AccountType.values()
+                : new app.bankaccount.AccountType[] {app.bankaccount.AccountType.BANK}) {
             UiNode row = Emit.start(composer, "Row", null);
             row.text = Emit.string(option == app.bankaccount.AccountType.BANK ? R.string.payment_method_bank_account
                     : R.string.payment_method_paypal);

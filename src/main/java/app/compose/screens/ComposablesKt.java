@@ -358,6 +358,10 @@ public final class ComposablesKt {
             String label = f[1] instanceof Integer ? Emit.string((Integer) f[1]) : (String) f[1];
             app.checkout.ui.ScreenComposables.textField(f[0], null, false, label, null, null, null, null, null, null, null,
                     false, composer, 0, 0, 0);
+            if (f[0] == vm.passwordField) {
+                // The rules its error names, each marked as the typed password meets it (the registration's strings).
+                ExpandableSection.PasswordRequirements(0, 2, composer, null, vm.passwordField.getData());
+            }
         }
         // The country (the form's drop-down: RegistrationValidationLambda 0 takes the chosen one).
         Emit.textRes(composer, R.string.registration_address_country);

@@ -313,7 +313,8 @@ public final class ExpandableSection {
             UiNode n = Emit.start(composer, "Tab", null);
             // The title's resource formatted with the tab's items (the history tab: its amount).
             n.text = Emit.string(tab.getCount(), tab.getItems().toArray());
-            n.checked = tab.equals(selected);
+            // The history tab is equal by its amount: once items leave it, the selected one is still the tab of its kind.
+            n.checked = tab.equals(selected) || selected != null && !tabs.contains(selected) && tab.getClass() == selected.getClass();
             n.onClick = () -> {
                 select.accept(tab);
                 return kotlin.Unit.INSTANCE;

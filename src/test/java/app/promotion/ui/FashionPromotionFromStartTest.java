@@ -1,5 +1,6 @@
 package app.promotion.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.api.FashionApi;
@@ -33,6 +34,8 @@ public class FashionPromotionFromStartTest {
             AppStart.waitFor("Fashion (1)");
             for (int i = 0; i < steps.length; i += 2) {
                 if (steps[i + 1].equals("DHL Paket")) {
+                    // The marketplace pays fashion out by bank transfer only: no PayPal to choose.
+                    assertFalse(AppStart.screen().print(), AppStart.steady().has("PayPal"));
                     AppStart.steady().type("Account holder", "Ida Test");
                     AppStart.steady().type("IBAN", "DE89370400440532013000");
                 }

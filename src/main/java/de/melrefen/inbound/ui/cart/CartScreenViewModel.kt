@@ -78,14 +78,16 @@ class CartScreenViewModel(
         state = newState
     }
 
+    // The cart is loaded anew each time it opens (as the first commit's CartFlowFactory.flowFor does): after a logout
+    // or another login the backend holds another cart than the one loaded before.
     init {
         viewModelScope.launch {
-            mediaCartRepository.refresh(false).collectLatest { result ->
+            mediaCartRepository.refresh(true).collectLatest { result ->
                 state = CartUiState.copy(state, toStatus(result, CartType.MEDIA), null, null, false, false, false, 62)
             }
         }
         viewModelScope.launch {
-            fashionCartRepository.refresh(false).collectLatest { result ->
+            fashionCartRepository.refresh(true).collectLatest { result ->
                 state = CartUiState.copy(state, null, toStatus(result, CartType.FASHION), null, false, false, false, 61)
             }
         }

@@ -23,11 +23,18 @@ public class FashionItemRemovedFromStartTest {
             FashionApi fashion = graph.api(FashionApi.class);
             retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
             AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
+            retrofit2.Response<FashionOffer> jacket = AppGraph.run((s, c) -> fashion.getOffer(102, 30, null, c));
+            AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(jacket.body().id, 30102, 1), c));
             org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch("sellapp://overview_cart");
             ComposeHost host = AppStart.accepted();
-            AppGraph.await(host, () -> host.has("Fashion (1)"));
-            host.click("Fashion (1)");
-            AppGraph.await(host, () -> host.has("Delete Jeans"));
+            AppGraph.await(host, () -> host.has("Fashion (2)"));
+            host.click("Fashion (2)");
+            // Of the jeans (6.00) and the jacket (13.00) the jacket goes: the jeans alone are below the minimum.
+            AppGraph.await(host, () -> host.has("Delete Jacken") && host.has("19,00 €"));
+            host.click("Delete Jacken");
+            host.click("Delete");
+            AppGraph.await(host, () -> host.has("Fashion (1)") && host.has("Cart value: 6,00 €"));
+            assertTrue(host.print(), !host.find("Next").enabled && !host.has("Jacken"));
             host.click("Delete Jeans");
             // Back closes the question and keeps the item; asked again, it is deleted.
             host.back((androidx.activity.ComponentActivity) app.get());

@@ -29,6 +29,8 @@ public class ProfileFromStartTest {
                             new Pair<>("street", "Hauptstr."), new Pair<>("house_number", "1"),
                             new Pair<>("postal_code", "10115"), new Pair<>("city", "Berlin"), new Pair<>("country", "DE")))));
             store.logout(elsewhere);
+            // A book put into the cart before the login goes into Berta's cart.
+            graph.addToCart("9783551551672");
             AppStart.launch(null);
             ComposeHost host = AppStart.accepted();
             AppStart.logIn(host, "berta@example.org", "geheim-123");
@@ -42,6 +44,9 @@ public class ProfileFromStartTest {
             for (Session session : store.getSessions().values()) {
                 assertNull(session.getUserId());
             }
+            // Signed out, the cart is the empty one the backend holds now, nothing of Berta's.
+            host.click("Cart");
+            AppGraph.await(host, () -> host.has("Media (0)"));
         }
     }
 }

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.auth.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
@@ -28,6 +29,13 @@ public class RegistrationFromStartTest {
                     {"Repeat e-mail", "anna@example.org"}, {"Password", "Geheim-123"}, {"Street", "Hauptstr."},
                     {"House number", "2"}, {"Postal code", "10115"}, {"City", "Berlin"}};
             ComposeHost screen = AppGraph.registrationForm("Deutschland", form);
+            // A weak password: its error names the rules the form shows, each marked as the password meets it.
+            screen.type("Password", "geheim-123");
+            screen.click("Register");
+            assertTrue(screen.print(), screen.has("The password does not meet the requirements.")
+                    && Boolean.FALSE.equals(screen.find("One uppercase letter").parent().checked)
+                    && Boolean.TRUE.equals(screen.find("One number").parent().checked));
+            screen.type("Password", "Geheim-123");
             screen.click("Subscribe to the newsletter");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));

@@ -37,6 +37,8 @@ public class ScannedHistoryTest {
             screen.click("Scanned (2)");
             AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
             AppStart.waitFor("1 · 0,95 €");
+            // The history tab, its amount now one, stays the marked one.
+            AppGraph.await(screen, () -> screen.print().contains("Tab \"Scanned (1)\" [x]"));
             List<CartItem> cart = AppGraph.mediaCartItems(server);
             assertEquals(1, cart.size());
             assertEquals("9783453435773", cart.get(0).getEan());

@@ -29,6 +29,10 @@ public class ManualInputTest {
             assertTrue(screen.print(), screen.has("9783453435773"));
             screen.click("Search");
             assertTrue(AppStart.waitFor("Add to cart").has("Der Schwarm"));
+            // With the backend out of reach, adding shows the app's general message (not the exception's text).
+            server.stop();
+            screen.click("Add to cart");
+            AppStart.waitFor("Something went wrong. Please try again.");
             // The offer's way to the cart (the route's onGoToCartClick) opens the media cart.
             screen.click("Go to cart");
             AppStart.waitFor("Media (0)");

@@ -29,14 +29,15 @@ public class ScanToOfferTest {
 
     @Test
     public void scannedBarcodeShowsItsOffer() throws Exception {
-        System.setProperty("camera.image", picture("9783453435773"));
+        // A code beginning with 0 reads as a UPC-A, its 12 digits without the 0 (as ML Kit reads it).
+        System.setProperty("camera.image", picture("0045496420055"));
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = AppStart.launch(null);
             AppStart.accepted();
             AppStart.answerPermissions(app, "Allow");
             ComposeHost screen = AppStart.waitFor("Add to cart");
-            assertTrue(screen.print(), screen.has("Der Schwarm") && screen.has("1,84 €"));
+            assertTrue(screen.print(), screen.has("Zelda: Breath of the Wild") && screen.has("21,50 €"));
             // Outside the quality A/B test the offer has no qualities, so no "Condition" heading either.
             assertTrue(screen.print(), !screen.has("Condition"));
 

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start, Profile, a fashion order that can still take a voucher: its code is redeemed on the order. */
+/**
+ * From the start, Profile, a fashion order that can still take a voucher: its code is redeemed on the order, and the
+ * order list shows the order's new total.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderVoucherFromStartTest {
     @Test
@@ -29,6 +32,13 @@ public class OrderVoucherFromStartTest {
             host.click("Redeem");
             AppGraph.await(host, () -> host.has("BONUS5") && !host.has("Redeem"));
             assertEquals("BONUS5", order.getVoucher().getCode());
+            // Back on the order list, the order's card shows its total with the voucher (24,00 + 5,00).
+            String number = "#" + (100000 + order.getId());
+            ((androidx.activity.ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Show fashion order")
+                    && host.find(number).parent().children.stream().anyMatch(n -> "29,00 €".equals(n.text)));
+            host.click(number);
+            AppGraph.await(host, () -> host.has("Remove voucher"));
             host.click("Remove voucher");
             AppGraph.await(host, () -> order.getVoucher() == null && host.has("Redeem"));
         }
