@@ -37,9 +37,6 @@ class FashionRepository(
     val resultState: MutableStateFlow<Result<*>> = MutableStateFlow(EmptyState.INSTANCE)
     val summaryState: MutableStateFlow<CartSummary?> = MutableStateFlow(null)
 
-    /** The fashion cart's result (resultState) as the scaffold reads it (its cart deps call it userStore.userFlow). */
-    @JvmField val userFlow: qn.h_2<Result<*>> = qn.t1_2.of(resultState)
-
     /**
      * Fetches on creation only when a marketplace preference is stored; 0 is the default when the
      * key is absent, so nothing is fetched before one is chosen.
@@ -51,6 +48,8 @@ class FashionRepository(
             if (marketplaceId != null) {
                 fetchFashionData()
             }
+            // Each change of the sign-in state's kind reloads the summary (StateCollector2).
+            authRepository.userState.collect(StateCollector2(dn.u_2(), this@FashionRepository))
         }
     }
 

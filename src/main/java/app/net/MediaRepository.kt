@@ -124,12 +124,14 @@ class MediaRepository(
         mutableMapOf<Int, PaginatedMostWantedMediaProductList?>()
 
     /**
-     * Because refresh launches its own job, this only schedules the first fetch. The flow starts
-     * as EmptyState until that fetch publishes a Success.
+     * Because refresh launches its own job, this schedules the first fetch, then follows the sign-in
+     * state. The flow starts as EmptyState until that fetch publishes a Success.
      */
     init {
         scope.launch(dispatchers.io) {
             refresh(force = true)
+            // Each change of the sign-in state's kind reloads the summary (StateCollector).
+            authRepository.userState.collect(StateCollector(dn.u_2(), this@MediaRepository))
         }
     }
 

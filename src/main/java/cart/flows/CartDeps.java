@@ -12,10 +12,21 @@ public final class CartDeps {
     public final MediaRepository cartRepository;
     public final FashionRepository fashionCartRepository;
     public final MarketplaceRepository marketplaceRepository;
-    // The two carts as the scaffold reads them: userStore.userFlow is the fashion cart's result, cartStore.cartFlow
-    // the media cart's.
-    public final FashionRepository userStore;
-    public final MediaRepository cartStore;
+    // The two carts' summaries as the scaffold reads them: userStore.userFlow is the fashion cart's, cartStore.cartFlow
+    // the media cart's (each kept by its repository's publish and, on a sign-in change, its StateCollector).
+    public final SummaryStore userStore;
+    public final SummaryStore cartStore;
+
+    /** One cart's summary flow under both names the scaffold reads it by. */
+    public static final class SummaryStore {
+        public final qn.h_2 userFlow;
+        public final qn.h_2 cartFlow;
+
+        SummaryStore(kotlinx.coroutines.flow.MutableStateFlow summary) {
+            this.userFlow = qn.t1_2.Companion.of(summary);
+            this.cartFlow = this.userFlow;
+        }
+    }
 
     public CartDeps(MediaRepository mediaRepository, FashionRepository fashionRepository, MarketplaceRepository marketplaceRepository) {
         ck.d_2.I("cartRepository", mediaRepository);
@@ -24,7 +35,7 @@ public final class CartDeps {
         this.cartRepository = mediaRepository;
         this.fashionCartRepository = fashionRepository;
         this.marketplaceRepository = marketplaceRepository;
-        this.userStore = fashionRepository;
-        this.cartStore = mediaRepository;
+        this.userStore = new SummaryStore(fashionRepository.getSummaryState());
+        this.cartStore = new SummaryStore(mediaRepository.getBookDetails());
     }
 }

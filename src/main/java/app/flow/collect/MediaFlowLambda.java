@@ -2,16 +2,14 @@ package app.flow.collect;
 
 import app.checkout.CartInfo;
 import app.dispatch.Money;
-import app.models.FashionCart;
-import app.models.FashionCartItem;
-import app.models.MediaCart;
-import app.models.MediaCartItem;
+import app.models.CartSummary;
+import app.models.MediaCartSummary;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
  * Suspend lambda that combines two values; variant picks what it builds. Variant 3 combines the
- * fashion cart's result (first) and the media cart's result (second) into the scaffold's CartInfo.
+ * fashion cart's summary (first) and the media cart's summary (second) into the scaffold's CartInfo.
  */
 public final class MediaFlowLambda extends vm.h_2 implements cn.f_2 {
     public final Object deps;
@@ -41,23 +39,13 @@ public final class MediaFlowLambda extends vm.h_2 implements cn.f_2 {
         if (variant != 3) {
             throw new IllegalStateException("MediaFlowLambda variant " + variant + " takes no two values");
         }
-        // Carts not loaded (yet) or failed count as empty.
-        FashionCart fashion = first instanceof resource.Success ? (FashionCart) ((resource.Success) first).value : null;
-        MediaCart media = second instanceof resource.Success ? (MediaCart) ((resource.Success) second).value : null;
-        int mediaCount = media != null ? media.items.size() : 0;
-        int fashionCount = fashion != null ? fashion.items.size() : 0;
-        BigDecimal mediaTotal = BigDecimal.ZERO;
-        if (media != null) {
-            for (Object item : media.items) {
-                mediaTotal = mediaTotal.add(((MediaCartItem) item).price);
-            }
-        }
-        BigDecimal fashionTotal = BigDecimal.ZERO;
-        if (fashion != null) {
-            for (Object item : fashion.items) {
-                fashionTotal = fashionTotal.add(((FashionCartItem) item).price);
-            }
-        }
+        // The carts' summaries; one not loaded (yet) counts as empty.
+        CartSummary fashion = first instanceof CartSummary ? (CartSummary) first : null;
+        MediaCartSummary media = second instanceof MediaCartSummary ? (MediaCartSummary) second : null;
+        int mediaCount = media != null ? media.itemCount : 0;
+        int fashionCount = fashion != null ? fashion.itemCount : 0;
+        BigDecimal mediaTotal = media != null && media.total != null ? media.total : BigDecimal.ZERO;
+        BigDecimal fashionTotal = fashion != null && fashion.total != null ? fashion.total : BigDecimal.ZERO;
         BigDecimal mediaMin = media != null && media.minAmount != null ? media.minAmount : BigDecimal.ZERO;
         boolean mediaMinReached = mediaCount > 0 && mediaTotal.compareTo(mediaMin) >= 0;
         boolean fashionMinReached = fashionCount > 0

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -65,7 +66,9 @@ class AuthViewModel(
     /** Logs in with the two fields once both pass their checks. */
     fun submit() {
         if (!emailField.validate() || !passwordField.validate()) return
-        viewModelScope.launch {
+        // The signed-in state opens the next screen and so clears this model before login has loaded the user's
+        // sections (bank account, PayPal): the login runs on to its end.
+        viewModelScope.launch(NonCancellable) {
             when (val result = authRepository.login(emailField.getData(), passwordField.getData())) {
                 is Success<*> -> AuthEventLambda(this@AuthViewModel, 1).invoke(result.value as Customer)
                 is Failure<*> -> AuthEventLambda(this@AuthViewModel, 2).invoke(errorCode(result))

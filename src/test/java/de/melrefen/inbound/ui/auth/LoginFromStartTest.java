@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
- * opens the account, and logging out there brings the login back; the cart's login offers registering too.
+ * opens the account, and logging out there brings the login back; the cart's login offers registering too, and
+ * logging in there passes the bank step for an account whose bank account the backend holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
@@ -24,6 +25,7 @@ public class LoginFromStartTest {
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
+            graph.bankAccount();
             graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
             AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
@@ -61,6 +63,12 @@ public class LoginFromStartTest {
             AppGraph.await(screen, () -> screen.has("Forgot your password?"));
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("Personal data"));
+            // Back at it, Anna logs in: the bank account the backend holds for her passes the bank step.
+            screen.click("back");
+            screen.type("E-mail", "anna@example.org");
+            screen.type("Password", "geheim-123");
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("DHL Paket"));
         }
     }
 }

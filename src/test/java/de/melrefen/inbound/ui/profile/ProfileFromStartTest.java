@@ -44,6 +44,8 @@ public class ProfileFromStartTest {
             for (Session session : store.getSessions().values()) {
                 assertNull(session.getUserId());
             }
+            // The bottom bar's cart badge follows the logout: no count of Berta's cart is left.
+            AppGraph.await(host, () -> !host.print().contains("Badge\n"));
             // Signed out, the cart is the empty one the backend holds now, nothing of Berta's.
             host.click("Cart");
             AppGraph.await(host, () -> host.has("Media (0)"));
