@@ -594,7 +594,7 @@ class Store(val catalogue: Catalogue) {
     fun summary(s: Session, media: Boolean): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)
         val base = obj("marketplace" to catalogue.marketplace, "currency" to catalogue.currency, "min_amount" to catalogue.minAmount,
-            "total" to cartTotal(c, media), "item_count" to c.items.size)
+            "total" to itemsTotal(c), "item_count" to c.items.size) // the items' sum, as the app's repositories build it from the cart
         if (!media) return base
         return JsonObject(base + ("bonus" to obj("percentage" to catalogue.bonusPercentage, "value" to bonusValue(c), "min_item_value" to catalogue.bonusMinItemValue)))
     }
