@@ -140,7 +140,8 @@ public final class OrderDetailsUiKt {
         if (error instanceof HttpErrorResult && ((HttpErrorResult) error).errorJson != null) {
             return ((HttpErrorResult) error).errorJson;
         }
-        // A request that got no answer (the backend out of reach) has the app's general message, not its exception's text.
+        // A request without a usable answer (the backend out of reach, an unreadable body) has the app's general message,
+        // not its exception's text.
         if (error instanceof app.dispatch.UnexpectedErrorResult || error instanceof EmptyResult) {
             return "E_6000";
         }
