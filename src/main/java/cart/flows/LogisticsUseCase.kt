@@ -24,8 +24,8 @@ import java.time.ZoneId
 /**
  * The checkout summary's order step (the view models hold it as logisticsUseCase): creates the order of the cart of a
  * section with the carrier, label count and pickup date chosen on the shipping screen. The cart reloads after the
- * backend's answer (a created order empties it, a refused one may find it changed). Emits Loading (EmptyState), then the created order or the
- * failure.
+ * backend's answer (a created order empties it, a refused one may find it changed). Emits Loading (EmptyState), then
+ * the created order or the failure.
  */
 class LogisticsUseCase(
     @JvmField val mediaRepository: MediaRepository,
