@@ -7,8 +7,8 @@ public final class y7_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init, composer, changed): init's value, kept in the current slot (the host
-     * has no saved-instance state to restore it from).
+     * rememberSaveable(inputs, saver, init, composer, changed): init's value, kept in the current slot and while
+     * another back-stack entry is on top (composehost.Saveable).
      */
     public static Object a(Object... args) {
         composehost.ComposerCore c = null;
@@ -20,12 +20,10 @@ public final class y7_2 {
                 init = (kotlin.jvm.functions.Function0<?>) a;
             }
         }
+        final kotlin.jvm.functions.Function0<?> make = init;
         c.startReplaceableGroup(1059366469);
-        Object value = c.rememberedValue();
-        if (value == composehost.ComposerCore.EMPTY) {
-            value = init != null ? init.invoke() : null;
-            c.updateRememberedValue(value);
-        }
+        Object value = composehost.Saveable.remember(c, args[0] instanceof Object[] ? (Object[]) args[0] : new Object[0],
+                () -> make != null ? make.invoke() : null);
         c.endReplaceableGroup();
         return value;
     }

@@ -77,8 +77,8 @@ class Store(val catalogue: Catalogue) {
     val sessions = hashMapOf<String, Session>()
     private val fashionOffers = hashMapOf<String, FashionOfferQuote>()
     val orders = linkedMapOf<Int, Order>()
-    private val resetTokens = hashMapOf<String, Int>()
-    private val emailTokens = hashMapOf<String, Int>()
+    private val resetTokens = linkedMapOf<String, Int>() // in the order issued: resetTokenFor reads the newest
+    private val emailTokens = linkedMapOf<String, Int>() // in the order issued: emailTokenFor reads the newest
     private var baseUrl = "http://localhost/"
 
     fun setBaseUrl(url: String) { baseUrl = url }
@@ -170,6 +170,9 @@ class Store(val catalogue: Catalogue) {
             // The app reads a refused login as a list of error codes (E_5001: wrong e-mail or password).
             throw ApiError(400, toJson(listOf("E_5001")))
         }
+        // An address not confirmed yet (registered or changed, the mail's link not opened): E_5006, the login's
+        // dialog then offers to send the confirmation mail again (request_email_confirmation).
+        if (user.emailStatus != "confirmed") throw ApiError(400, toJson(listOf("E_5006")))
         signIn(s, user)
         return customer(user)
     }
@@ -224,6 +227,7 @@ class Store(val catalogue: Catalogue) {
         resetTokens.remove(token)
     }
 
+    /** Sends the confirmation mail again: a new link's token, kept here (emailTokenFor reads it). */
     fun requestEmailConfirmation(body: JsonObject) {
         val user = users.values.firstOrNull { it.email.equals(body.str("email")?.trim(), true) } ?: return
         if (user.emailStatus == "confirmed") return

@@ -160,7 +160,7 @@ public abstract class ComposerCore {
         int hash = 0;
         for (int i = 0; i < path.size(); i++) {
             Group g = path.get(i);
-            hash = i == 0 ? 0 : hash * 31 + g.key;
+            hash = i == 0 ? 0 : hash * 31 + g.key + (g.dataKey == null ? 0 : g.dataKey.hashCode());
             Frame f = new Frame(g, hash);
             Group next = i + 1 < path.size() ? path.get(i + 1) : s.group;
             f.child = g.children.indexOf(next);
@@ -605,6 +605,12 @@ public abstract class ComposerCore {
 
     public Object getApplier() {
         return applier;
+    }
+
+    /** The current position (the group path's hash, the child group and slot to come): rememberSaveable's key. */
+    String positionKey() {
+        Frame f = top();
+        return f.hash + ":" + f.child + ":" + f.slot;
     }
 
     public int getCurrentCompoundKeyHash() {

@@ -1,6 +1,7 @@
 // Compose stand-in: navigation-compose's NavHost and NavGraphBuilder.composable on the real androidx.navigation
 // classes: the graph is built once from the route builder, the ComposeNavigator's back stack is collected as state,
-// and the top entry's content is composed with that entry as the view-model, lifecycle and saved-state owner.
+// and the top entry's content is composed with that entry as the view-model, lifecycle and saved-state owner, its
+// rememberSaveable values kept while another entry is on top (Saveable).
 package composehost;
 
 import java.lang.reflect.Field;
@@ -136,11 +137,19 @@ public final class Nav {
         StateCore backStack = Ui.collectAsState(nav.getBackStack(), null, c);
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
         NavBackStackEntry top = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        if (top != null && top.getDestination() instanceof ComposeNavigator2) {
+        // The saveable state of each entry on the back stack (NavHost's SaveableStateHolder): saved when an entry
+        // leaves the composition, given back when it is composed again.
+        Saveable.Holder saved = (Saveable.Holder) c.cache(false, Saveable.Holder::new);
+        Saveable.Registry registry = saved.enter(top == null || !(top.getDestination() instanceof ComposeNavigator2)
+                ? null : top, entries == null ? List.of() : entries);
+        if (registry != null) {
             hasPrevious = entries.size() > 1;
             c.startMovableGroup(0x454e5459, top.getId());
             Object view = viewOfEntry(top);
-            c.startProviders(entryLocals(view));
+            Object[] locals = entryLocals(view);
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = new HostProvidedValue(Saveable.LOCAL, registry);
+            c.startProviders(locals);
             ((ComposeNavigator2) top.getDestination()).content.invoke(ModifierCore.value("scope", null), view, c, 72);
             c.endProviders();
             c.endMovableGroup();

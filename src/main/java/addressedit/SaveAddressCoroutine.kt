@@ -25,7 +25,8 @@ class SaveAddressCoroutine(
         val state = vm.getUiState()
         val name = vm.nameField.getData().trim()
         val firstName = name.substringBeforeLast(' ', "").ifEmpty { name }
-        val lastName = name.substringAfterLast(' ', "").ifEmpty { name }
+        // One word is the first name alone: the backend then asks for the last name on the name field.
+        val lastName = name.substringAfterLast(' ', "")
         val country = state.selectedCountry ?: state.countries.filterIsInstance<app.models.Country>().firstOrNull { it.name == vm.countryField.getData() }
         val address = CustomerAddress(
             firstName, lastName, vm.streetField.getData(), vm.houseNumberField.getData(), vm.zipCodeField.getData(),
@@ -43,7 +44,7 @@ class SaveAddressCoroutine(
         } else if (response != null) {
             // The backend's refusal shows on its fields (an address error of the registration form's shape).
             val errors = runCatching { kotlinx.serialization.json.Json.decodeFromString(model.AddressSerializer.instance as kotlinx.serialization.KSerializer<model.Address>, response.errorBody()!!.string()) }.getOrNull()
-            errors?.run { vm.streetField.updateErrorFromList(street); vm.houseNumberField.updateErrorFromList(houseNumber); vm.zipCodeField.updateErrorFromList(postalCode); vm.cityField.updateErrorFromList(city) }
+            errors?.run { vm.nameField.updateErrorFromList(this.firstName ?: this.lastName); vm.streetField.updateErrorFromList(street); vm.houseNumberField.updateErrorFromList(houseNumber); vm.zipCodeField.updateErrorFromList(postalCode); vm.cityField.updateErrorFromList(city) }
         }
     }
 }

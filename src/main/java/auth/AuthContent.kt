@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -41,8 +42,10 @@ fun AuthContent(
             labelText = stringResource(R.string.login_password),
             visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             trailingIcon = {
-                Text(
-                    text = if (passwordVisible.value) "hide" else "show",
+                // The eye icon of the app's other password fields (PasswordFieldLambda), with their description.
+                Icon(
+                    painter = null,
+                    contentDescription = "show password",
                     modifier = Modifier.clickable { passwordVisible.value = !passwordVisible.value },
                 )
             },

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, voucher: at the summary a code is entered; an unknown one shows the backend's error, a known one is applied and removed. */
+/** Issue 19, voucher: at the summary a code is entered; an unknown or expired one shows the backend's error, a known one is applied and removed, one no item reaches the minimum of brings nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherAtSummaryFromStartTest {
     @Test
@@ -29,6 +29,9 @@ public class VoucherAtSummaryFromStartTest {
             host.click(redeem);
             AppGraph.await(host, () -> host.has(graph.app.getString(R.string.api_error_code_1016)));
             assertNull(redeemed(graph));
+            host.type(field, "summer24");
+            host.click(redeem);
+            AppGraph.await(host, () -> host.has(graph.app.getString(R.string.api_error_code_2012)));
 
             host.type(field, "bonus5");
             host.click(redeem);
@@ -38,6 +41,12 @@ public class VoucherAtSummaryFromStartTest {
             host.click("REMOVE");
             AppGraph.await(host, () -> !host.has("Voucher code: BONUS5") && host.has("ENTER VOUCHER CODE"));
             assertNull(redeemed(graph));
+            // No item reaches the voucher's minimum value: it is held, brings nothing, and the summary says from what value.
+            host.click("ENTER VOUCHER CODE");
+            host.type(field, "BIG10");
+            host.click(redeem);
+            AppGraph.await(host, () -> host.has("The bonus of 10,00 € applies from an item value of 25,00 €.")
+                    && host.has("For 4 media items you receive 11,20 €."));
         }
     }
 

@@ -131,9 +131,9 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 // A null status maps to -1, which falls through to the branch that opens an empty
                 // group.
                 // The verification's outcome: VerifyViewModel puts the confirmed code into data (success, 2) or
-                // an error (failed, 3); 1 (already confirmed) has no state of its own in the view model.
+                // FALSE for a refused link (failed, 3); 1 (already confirmed) has no state of its own in the view model.
                 ResultStatus verification = (ResultStatus) arg;
-                int statusIndex = verification.data != null ? 2 : verification.error != null ? 3 : -1;
+                int statusIndex = Boolean.FALSE.equals(verification.data) ? 3 : verification.data != null ? 2 : -1;
                 Composer2 composerImpl;
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {

@@ -46,7 +46,8 @@ internal fun onErrorCallback(viewModel: VerifyViewModel) {
     viewModel.uiState.value = VerifyUiState(ResultStatus(null, false, null, 0))
 }
 
-/** The request failed: the screen shows the error. */
+/** The request failed: a link the backend refused shows the failed confirmation (with its button), another error itself. */
 internal fun onApiError(viewModel: VerifyViewModel, status: ResultStatus) {
-    viewModel.uiState.value = VerifyUiState(status)
+    val refused = status.error?.state is app.checkout.InvalidRequest
+    viewModel.uiState.value = VerifyUiState(if (refused) ResultStatus(false, false, null, 0) else status)
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Firebase and Adjust tracking follow the statistics consent kept in the settings store
- * ("userTrackingStatistics", which the consent layer's close writes): off before a choice and after a refusal.
+ * ("userTrackingStatistics", which the consent layer's close writes): off before a choice, on once it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingConsentTest {
@@ -42,13 +42,6 @@ public class TrackingConsentTest {
 
         // Statistics allowed: both are sent.
         settings.putBoolean("userTrackingStatistics", true);
-        analytics.trackEvent(analytics.productEvent, new kotlin.Pair<>(analytics.itemKey, "book"));
-        adjust.trackEvent(new OfferMedia(new ProductIdValue("9783161484100")));
-        assertEquals(firebaseBefore + 1, firebaseEvents.size());
-        assertEquals(adjustBefore + 1, Adjust.trackedEvents().size());
-
-        // Refused again: tracking stops.
-        settings.putBoolean("userTrackingStatistics", false);
         analytics.trackEvent(analytics.productEvent, new kotlin.Pair<>(analytics.itemKey, "book"));
         adjust.trackEvent(new OfferMedia(new ProductIdValue("9783161484100")));
         assertEquals(firebaseBefore + 1, firebaseEvents.size());

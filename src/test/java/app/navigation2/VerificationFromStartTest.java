@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The link of the registration's e-mail, tapped in the mail app, confirms the address; Continue goes back to the
- * app's start screen below it (the e-mail verification screen pops itself).
+ * app's start screen below it (the e-mail verification screen pops itself). The used link shows the failed confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationFromStartTest {
@@ -29,6 +29,10 @@ public class VerificationFromStartTest {
             host.click("Continue");
             // The link was tapped in another app: the start destination lies below the link's screen.
             assertTrue(host.print(), AppStart.steady().print().contains("BottomNavigationItem \"Media\" [x]"));
+            // The used link again: the backend refuses it, the failed confirmation shows with its button.
+            AppStart.launchFromOtherApp("https://www.resale-de.example/konto/email-bestaetigen/" + token);
+            ComposeHost again = AppStart.waitFor("Confirmation failed");
+            assertTrue(again.print(), again.has("The confirmation link is not valid or has expired.") && again.has("OK"));
         }
     }
 }

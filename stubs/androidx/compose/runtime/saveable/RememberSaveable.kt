@@ -1,6 +1,10 @@
-// Compose stand-in: rememberSaveable; the stand-in keeps the value as remember does (no saved-instance state).
+// Compose stand-in: rememberSaveable; the value is kept in the slot and while another back-stack entry is on top
+// (composehost.Saveable).
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.remember
+import composehost.ComposerCore
+import composehost.Saveable
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inputs, calculation = init)
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
+    Saveable.remember(ComposerCore.current(), arrayOf(*inputs), init) as T

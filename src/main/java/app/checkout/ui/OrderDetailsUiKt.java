@@ -293,7 +293,8 @@ public final class OrderDetailsUiKt {
             if (shipment.provider != null) {
                 Emit.text(composer, shipment.provider.name);
             }
-            if (shipment.pickup != null && shipment.pickup.pickupDate != null) {
+            // A cancelled pickup (status 1) has no date any more.
+            if (shipment.pickup != null && shipment.pickup.pickupDate != null && shipment.pickup.status != 1) {
                 Emit.text(composer, day(shipment.pickup.pickupDate));
             }
         }
@@ -445,19 +446,16 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
-    /** The open decision of the order (return or payment): its text and the button that opens it. */
+    /** The open decision of the order (return or payment): the button that opens it (the status above says what is open). */
     public static void OrderDecisionSection(OrderDetails order, Object onReturnDecision, Object onPaymentDecision,
             Object onBankData, Object composer, int changed) {
         Emit.start(composer, "Column", null);
         if (order.status == OrderStatus.OpenReturnDecision) {
-            Emit.textRes(composer, R.string.order_status_open_return_decision_long);
             Emit.button(composer, "Button", Emit.string(R.string.return_decision_screen_title), onReturnDecision);
         } else if (order.status == OrderStatus.OpenPaymentDecision) {
-            Emit.textRes(composer, R.string.order_status_open_payment_decision_long);
             Emit.button(composer, "Button", Emit.string(R.string.order_status_open_payment_decision_short),
                     onPaymentDecision);
         } else if (order.status == OrderStatus.PaymentFailed) {
-            Emit.textRes(composer, R.string.order_status_payment_failed_long);
             Emit.button(composer, "Button", Emit.string(R.string.bank_data_iban), onBankData);
         }
         Emit.end(composer);

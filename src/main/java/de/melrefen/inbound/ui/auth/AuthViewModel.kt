@@ -61,6 +61,21 @@ class AuthViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AuthUiState.DEFAULT)
 
+    init {
+        // A logout that comes back to this login (the one after an e-mail change) leaves its form empty, without
+        // the address and password typed for the login before.
+        viewModelScope.launch {
+            var signedIn = false
+            authRepository.userState.collect { item ->
+                if (signedIn && item is EmptyItem) {
+                    emailField.setData("")
+                    passwordField.setData("")
+                }
+                signedIn = item is PlainItem || item is LinkItem
+            }
+        }
+    }
+
     fun isInputValid(): Boolean = emailField.isValid() && passwordField.isValid()
 
     /** Logs in with the two fields once both pass their checks. */

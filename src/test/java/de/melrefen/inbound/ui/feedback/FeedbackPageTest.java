@@ -47,7 +47,8 @@ public class FeedbackPageTest {
             AppGraph.await(host, () -> host.print().contains("AndroidView \"WebView\""));
             String html = (String) ((FeedbackUiState) feedbackModel(app).state.getValue()).html.data;
             assertTrue(html, html.contains("name=\"identity\" value=\"ida@example.org\"")
-                    && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\""));
+                    && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\"")
+                    && html.contains("name=\"packages\" value=\"1\""));
             assertTrue(html, html.contains("<button type=\"submit\">Send</button>"));
             // A fashion order's page is the fashion asset of the same (German) marketplace.
             FeedbackViewModel fashion = graph.viewModel(FeedbackViewModel.class, "orderId", 1, "orderType", ShopSection.Fashion);

@@ -19,7 +19,7 @@ public class ProfileFromStartTest {
     @Test
     public void logInSeeTheTabsAndLogOut() throws Exception {
         try (AppGraph graph = new AppGraph()) {
-            // Berta has an account already.
+            // Berta has an account already, its e-mail address confirmed.
             Store store = graph.server.getStore();
             Session elsewhere = store.session(null);
             store.register(elsewhere, JsonKt.obj(new Pair<>("user", JsonKt.obj(
@@ -29,6 +29,7 @@ public class ProfileFromStartTest {
                             new Pair<>("street", "Hauptstr."), new Pair<>("house_number", "1"),
                             new Pair<>("postal_code", "10115"), new Pair<>("city", "Berlin"), new Pair<>("country", "DE")))));
             store.logout(elsewhere);
+            store.confirmEmail(store.emailTokenFor("berta@example.org"));
             // A book put into the cart before the login goes into Berta's cart.
             graph.addToCart("9783551551672");
             AppStart.launch(null);

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.auth.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -8,6 +9,7 @@ import backend.BackendServer;
 import composehost.ComposeHost;
 
 import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
 
 
 import org.junit.Test;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Registering from the login: an e-mail address that has an account gets the backend's field error; another one
- * creates the account and shows the registration's success screen.
+ * creates the account and shows the registration's success screen. A later login waits for the address's confirmation:
+ * its dialog sends the confirmation mail again, and the new link lets the login through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFromStartTest {
@@ -48,6 +51,28 @@ public class RegistrationFromStartTest {
             // The newsletter chosen with the registration waits for the e-mail's confirmation.
             assertEquals("pending", server.getStore().getUsers().values().stream()
                     .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getNewsletter());
+
+            // Signed out, Berta's login waits for the address's confirmation: the dialog sends the mail again, its
+            // new link confirms the address, and the login goes through.
+            String first = server.getStore().emailTokenFor("berta@example.org");
+            screen.click("Continue");
+            AppGraph.await(screen, () -> screen.has("Orders"));
+            screen.click("Profile");
+            screen.click("Log out");
+            AppGraph.await(screen, () -> screen.has("Log in to your account"));
+            AppStart.logIn(screen, "berta@example.org", "Geheim-123");
+            AppGraph.await(screen, () -> screen.has("Your e-mail address has not been confirmed yet. Please use the link we sent you."));
+            screen.click("Send again");
+            AppGraph.await(screen, () -> screen.has("E-mail sent."));
+            String token = server.getStore().emailTokenFor("berta@example.org");
+            assertNotEquals(first, token);
+            assertEquals("pending", server.getStore().getUsers().values().stream()
+                    .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getEmailStatus());
+            AppStart.launchFromOtherApp("https://www.resale-de.example/konto/email-bestaetigen/" + token);
+            ComposeHost linked = AppStart.waitFor("Your e-mail address has been confirmed.");
+            linked.click("Continue");
+            AppStart.logIn(linked, "berta@example.org", "Geheim-123");
+            AppGraph.await(linked, () -> linked.has("Orders"));
         } finally {
             server.stop();
         }

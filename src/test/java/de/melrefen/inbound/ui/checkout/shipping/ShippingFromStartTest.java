@@ -35,6 +35,13 @@ public class ShippingFromStartTest {
             // The form refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
             long read = System.currentTimeMillis() + 2000;
             AppGraph.await(host, () -> System.currentTimeMillis() > read);
+            // A one-word name lacks the last name, four digits are no German postal code: the backend refuses both fields.
+            host.type("Name", "Nora");
+            host.type("Postal code", "1011");
+            host.click("Save address");
+            AppGraph.await(host, () -> host.has("Please fill in this field.") && host.has("The postal code is not valid."));
+            host.type("Name", "Nora Muster");
+            host.type("Postal code", "10115");
             host.type("Street", "Bahnhofstr.");
             host.type("House number", "7");
             host.click("Save address");
@@ -51,6 +58,11 @@ public class ShippingFromStartTest {
             host.click("Next");
             AppGraph.await(host, () -> host.has("Personal data") && host.print().contains("Pickup date"));
             assertTrue(host.print(), host.has("Hermes Abholung") && host.print().contains(date.group(2) + "."));
+            // The order carries the chosen pickup date.
+            host.click("Sell items");
+            AppGraph.await(host, () -> !graph.server.getStore().getOrders().isEmpty());
+            assertEquals(Integer.parseInt(date.group(2)),
+                    graph.server.getStore().getOrders().values().iterator().next().getPickupDate().getDayOfMonth());
         }
     }
 }

@@ -69,6 +69,8 @@ public class OrdersFromStartTest {
             AppGraph.await(host, () -> host.has("#" + (100000 + checked.getId())) && host.has("Canceled"));
             host.click("#" + (100000 + checked.getId()));
             AppGraph.await(host, () -> host.has("Please choose how you want to be paid."));
+            // Said once, by the order's status; the decision's button follows.
+            assertEquals(1, host.print().split("Please choose how you want to be paid.", -1).length - 1);
             host.click("Payment decision open");
             AppGraph.await(host, () -> host.has("DE89370400440532013000") // the order's payout account on the card
                     && host.has("+10% bonus")); // and the voucher's bonus

@@ -34,7 +34,7 @@ public class PickupFromStartTest {
     static void cancelAndRebook(ComposeHost host, Order order, LocalDate first) throws InterruptedException {
         host.click("Cancel");
         AppGraph.await(host, () -> "canceled".equals(order.getPickupStatus()) && host.has("Change")
-                && !host.has(shown(first) + " 08:00-18:00"));
+                && !host.has(shown(first) + " 08:00-18:00") && !host.has(shown(first))); // nor in the shipping section
 
         LocalDate second = weekdayAfter(first);
         host.click("Change");

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.resetemail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A signed-in person changes the e-mail address from the profile, then opens the confirmation link of the mail
- * sent to the new address: the backend holds the new address, confirmed.
+ * sent to the new address: the backend holds the new address, confirmed. The change signs out to an empty login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResetEmailFromStartTest {
@@ -47,6 +48,9 @@ public class ResetEmailFromStartTest {
             screen.click("Save");
             AppGraph.await(screen, () -> "anna.neu@example.org".equals(anna.getEmail()));
             assertEquals("unconfirmed", anna.getEmailStatus());
+            // Signed out, back at the login: its form holds nothing typed for the login before.
+            AppGraph.await(screen, () -> screen.has("Log in to your account"));
+            assertFalse(screen.print(), screen.print().contains("geheim-123") || screen.print().contains("\"anna@example.org\""));
 
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/email-bestaetigen/"
                     + server.getStore().emailTokenFor("anna.neu@example.org"))));

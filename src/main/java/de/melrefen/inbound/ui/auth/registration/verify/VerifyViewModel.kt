@@ -13,7 +13,7 @@ import verify.VerifyUiState
 
 /**
  * The e-mail confirmation screen, opened from the link of the registration e-mail: it confirms the link's token
- * with the backend and shows the outcome (loading, then success or the error).
+ * with the backend and shows the outcome (loading, then success, or the failed confirmation for a refused link).
  */
 class VerifyViewModel(
     savedStateHandle: SavedStateHandle,

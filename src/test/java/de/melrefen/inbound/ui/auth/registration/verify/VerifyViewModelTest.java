@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import verify.VerifyUiState;
 
-/** The link from the registration e-mail confirms the address once; the same link again shows an error. */
+/** The link from the registration e-mail confirms the address once; the same link again shows the failed confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyViewModelTest {
     @Test
@@ -29,8 +29,9 @@ public class VerifyViewModelTest {
 
             VerifyViewModel again = graph.viewModel(VerifyViewModel.class, "token", token);
             AppGraph.await(() -> !status(again).loading);
-            assertNotNull(status(again).error);
-            assertEquals(false, status(again).hasData);
+            // Refused: the failed confirmation (data FALSE), not an error in place of the screen.
+            assertNull(status(again).error);
+            assertEquals(Boolean.FALSE, status(again).data);
         }
     }
 

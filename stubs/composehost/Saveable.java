@@ -1,0 +1,108 @@
+// Compose stand-in: runtime-saveable's rememberSaveable with the SaveableStateHolder that navigation-compose's NavHost
+// keeps, one registry per back-stack entry (Nav provides it to the entry's content). rememberSaveable keeps its value
+// in the slot and registers it under its position; when another entry comes on top, the entry's values are saved in
+// its registry, and its next composition (same positions) takes them back; a popped entry's registry goes. The host
+// has no process death, so a value is kept as itself rather than through its saver.
+package composehost;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+
+public final class Saveable {
+    /** The composition local under which Nav provides the composed entry's registry. */
+    static final Object LOCAL = new Object();
+
+    private Saveable() {
+    }
+
+    /** One entry's values: those registered by its composition now, and those saved when it last left. */
+    static final class Registry {
+        final Map<String, Object> live = new HashMap<>();
+        final Map<String, Object> restored = new HashMap<>();
+
+        /** The entry leaves the composition: its values wait for its return (with any not taken back yet). */
+        void save() {
+            restored.putAll(live);
+            live.clear();
+        }
+    }
+
+    /** NavHost's holder: the registry of each entry on the back stack and the entry composed last. */
+    static final class Holder {
+        final Map<String, Registry> registries = new HashMap<>();
+        String shown;
+
+        Registry enter(NavBackStackEntry top, List<NavBackStackEntry> entries) {
+            String id = top == null ? null : top.getId();
+            if (shown != null && !shown.equals(id) && registries.containsKey(shown)) {
+                registries.get(shown).save();
+            }
+            shown = id;
+            Set<String> ids = new HashSet<>();
+            for (NavBackStackEntry e : entries) {
+                ids.add(e.getId());
+            }
+            registries.keySet().retainAll(ids);
+            return id == null ? null : registries.computeIfAbsent(id, k -> new Registry());
+        }
+    }
+
+    /** Unregisters a value when it leaves the composition while its entry stays. */
+    private static final class Registration implements RememberObserver {
+        final Registry registry;
+        String key;
+        Object value;
+
+        Registration(Registry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            registry.live.remove(key, value);
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the slot's value, made by init at first use or when an input changed; at the
+     * first composition of an entry back on top, the value it held when it left.
+     */
+    public static Object remember(ComposerCore c, Object[] inputs, Function0<?> init) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Registry registry = (Registry) c.consume(LOCAL);
+        String key = c.positionKey();
+        Object value = c.rememberedValue();
+        if (value == ComposerCore.EMPTY || invalid) {
+            Object kept = value == ComposerCore.EMPTY && registry != null ? registry.restored.remove(key) : null;
+            value = kept != null ? kept : init.invoke();
+            c.updateRememberedValue(value);
+        }
+        Object slot = c.rememberedValue();
+        if (registry != null) {
+            Registration r = slot instanceof Registration && ((Registration) slot).registry == registry
+                    ? (Registration) slot : new Registration(registry);
+            if (r != slot) {
+                c.updateRememberedValue(r);
+            }
+            r.key = key;
+            r.value = value;
+            registry.live.put(key, value);
+        } else if (slot != null) {
+            c.updateRememberedValue(null);
+        }
+        return value;
+    }
+}
