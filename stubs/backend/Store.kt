@@ -187,6 +187,8 @@ class Store(val catalogue: Catalogue) {
             if (users.values.any { it.email.equals(email, true) }) throw formError(mapOf("email" to listOf("E_1019")))
             user.email = email
             user.emailStatus = "unconfirmed"
+            // The links mailed to the old address (confirmation, password reset) end: only the new address's link confirms.
+            emailTokens.values.removeAll { it == user.id }; resetTokens.values.removeAll { it == user.id }
             emailTokens[UUID.randomUUID().toString()] = user.id
         }
         body.str("first_name")?.takeIf { it.isNotBlank() }?.let { user.firstName = it }
@@ -202,6 +204,8 @@ class Store(val catalogue: Catalogue) {
         if (passwordRefused(body.str("new_password"))) errors["password"] = listOf("E_1005")
         if (errors.isNotEmpty()) throw formError(errors)
         user.password = hash(body.str("new_password")!!)
+        resetTokens.values.removeAll { it == user.id } // reset links mailed before the change end with the old password
+        sessions.values.filter { it.userId == user.id && it !== s }.forEach { it.userId = null } // other devices sign in anew
     }
 
     /** Issues a reset token; the mail it would send is the token, kept here (resetTokenFor reads it). */
@@ -224,7 +228,8 @@ class Store(val catalogue: Catalogue) {
         if (uid == null || resetTokens[token] != uid) throw codes(400, "E_5009")
         if (passwordRefused(body.str("password"))) throw codes(400, "E_1005")
         users[uid]!!.password = hash(body.str("password")!!)
-        resetTokens.remove(token)
+        resetTokens.values.removeAll { it == uid } // the used link and any mailed before it
+        sessions.values.filter { it.userId == uid }.forEach { it.userId = null } // signed-in devices sign in anew
     }
 
     /** Sends the confirmation mail again: a new link's token, kept here (emailTokenFor reads it). */
@@ -243,6 +248,7 @@ class Store(val catalogue: Catalogue) {
     fun confirmEmail(token: String) {
         val uid = emailTokens.remove(token) ?: throw codes(400, "E_5007")
         users[uid]!!.emailStatus = "confirmed"
+        users[uid]!!.let { if (it.newsletter == "pending") it.newsletter = "yes" } // the subscription waited for the address
     }
 
     fun getAddress(s: Session) = address(user(s).address ?: throw detail(404, "Not found."))
@@ -615,6 +621,7 @@ class Store(val catalogue: Catalogue) {
         if (shown != null && (shown[0] != c.items.size.toString() || shown.getOrNull(1)?.toBigDecimalOrNull()?.compareTo(itemsTotal(c)) != 0)) {
             throw codes(400, "E_2008")
         }
+        c.voucher?.let { usableVoucher(it.code, user.id) } // a guest cart's voucher, joined at login, is checked for the account
         val address = user.address ?: throw codes(400, "E_1018")
         val provider = catalogue.logisticProviders.firstOrNull { it.str("id") == body.str("logistic_provider") }
             ?: throw codes(400, "E_2036")
@@ -655,6 +662,7 @@ class Store(val catalogue: Catalogue) {
     fun cancel(o: Order): JsonObject {
         requireStatus(o, "pending")
         o.status = "canceled"; o.items.forEach { it.status = "user_canceled" }; o.pickupStatus = o.pickupStatus?.let { "canceled" }
+        o.voucherValue = BigDecimal.ZERO // no item left for the voucher
         return orderJson(o)
     }
 
@@ -663,6 +671,7 @@ class Store(val catalogue: Catalogue) {
         val item = o.items.firstOrNull { it.id == itemId } ?: throw codes(404, "E_2002")
         if (item.status != "pending") throw codes(400, "E_2042")
         item.status = "user_canceled"
+        o.voucher?.let { o.voucherValue = voucherValue(o, it) } // the voucher counts the items still sent
         if (o.items.all { it.status == "user_canceled" }) { o.status = "canceled"; o.pickupStatus = o.pickupStatus?.let { "canceled" } }
         return orderJson(o)
     }
@@ -699,12 +708,17 @@ class Store(val catalogue: Catalogue) {
             o.voucher = null; o.voucherValue = BigDecimal.ZERO
         } else {
             val v = usableVoucher(code, o.userId)
-            val applied = o.items.filter { it.status == "pending" && it.announcedPrice >= v.minItemValue }
-            val base = applied.fold(BigDecimal.ZERO) { a, i -> a + i.announcedPrice }
             o.voucher = v
-            o.voucherValue = if (v.relative) base.multiply(v.value).divide(BigDecimal(100), 2, RoundingMode.HALF_UP) else if (applied.isEmpty()) BigDecimal.ZERO else v.value
+            o.voucherValue = voucherValue(o, v)
         }
         return orderJson(o)
+    }
+
+    /** A voucher's value on an order: on its pending items that reach the voucher's minimum item value. */
+    private fun voucherValue(o: Order, v: VoucherEntry): BigDecimal {
+        val applied = o.items.filter { it.status == "pending" && it.announcedPrice >= v.minItemValue }
+        val base = applied.fold(BigDecimal.ZERO) { a, i -> a + i.announcedPrice }
+        return if (v.relative) base.multiply(v.value).divide(BigDecimal(100), 2, RoundingMode.HALF_UP) else if (applied.isEmpty()) BigDecimal.ZERO else v.value
     }
 
     /**

@@ -1,7 +1,7 @@
 // Compose stand-in: navigation-compose's NavHost and NavGraphBuilder.composable on the real androidx.navigation
-// classes: the graph is built once from the route builder, the ComposeNavigator's back stack is collected as state,
-// and the top entry's content is composed with that entry as the view-model, lifecycle and saved-state owner, its
-// rememberSaveable values kept while another entry is on top (Saveable).
+// classes: the graph is built from the route builder (again when the start route changes), the ComposeNavigator's
+// back stack is collected as state, and the top entry's content is composed with that entry as the view-model,
+// lifecycle and saved-state owner, its rememberSaveable values kept while another entry is on top (Saveable).
 package composehost;
 
 import java.lang.reflect.Field;
@@ -115,7 +115,9 @@ public final class Nav {
         c.startReplaceableGroup(0x4e415648);
         Object graph = c.rememberedValue();
         ComposeNavigator nav = navigator(nc);
-        if (graph == ComposerCore.EMPTY) {
+        // As NavHost remembers its graph by the start route: a new start route (the tutorial done, the start page
+        // setting changed) builds a new graph, and setGraph then clears the back stack down to the new start.
+        if (graph == ComposerCore.EMPTY || !java.util.Objects.equals(startRoute, ((androidx.navigation.NavGraph) graph).getStartDestinationRoute())) {
             Object owner = c.host == null ? null : c.host.context;
             if (owner instanceof androidx.lifecycle.LifecycleOwner) {
                 nc.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);

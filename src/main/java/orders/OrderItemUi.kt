@@ -36,10 +36,10 @@ val ItemStatus.statusRes: Int
         ItemStatus.donated -> R.string.order_item_status_donated
     }
 
-/** The condition text of a rejected or returned item (why it was not bought); none for the others. */
+/** The note of a rejected item (its return decision is still open); none for the others (a returned item's is made). */
 val ItemStatus.conditionRes: Int?
     get() = when (this) {
-        ItemStatus.rejected, ItemStatus.returned -> R.string.order_status_open_return_decision_short
+        ItemStatus.rejected -> R.string.order_status_open_return_decision_short
         else -> null
     }
 

@@ -581,10 +581,10 @@ public final class OrderDetailsUiKt {
             if (cart.voucher != null) {
                 Emit.text(composer, String.valueOf(cart.voucher));
             }
-            Emit.button(composer, "TextButton", Emit.string(R.string.checkout_summary_bonuscode_placeholder), onVoucher);
+            Emit.button(composer, "TextButton", Emit.string(R.string.media_checkout_summary_enter_bonuscode), onVoucher);
         }
         if (cart.isBelowMinimum()) {
-            Emit.textRes(composer, R.string.cart_minimum_value_status, price(cart.remainingAmount()));
+            Emit.textRes(composer, R.string.cart_minimum_value_status, price(cart.totalAmount()));
         }
         UiNode sell = Emit.button(composer, "Button", Emit.string(R.string.checkout_shipping_next), onSell);
         sell.enabled = enabled && !loading && !cart.isBelowMinimum() && !cart.items.isEmpty();
@@ -594,7 +594,8 @@ public final class OrderDetailsUiKt {
     /** The cart's error state: the minimum it misses. */
     public static void CartErrorState(Object modifier, CartData cart, Object composer, int changed) {
         Emit.start(composer, "Column", modifier);
-        Emit.textRes(composer, R.string.cart_minimum_cart_value, price(cart.minAmount));
+        Emit.textRes(composer, R.string.cart_minimum_cart_value);
+        Emit.text(composer, price(cart.minAmount));
         Emit.end(composer);
     }
 
@@ -602,7 +603,7 @@ public final class OrderDetailsUiKt {
     public static void BonusCodeRow(Object composer, int changed) {
         Emit.start(composer, "Row", null);
         Emit.icon(composer, R.drawable.ic_bonuscode);
-        Emit.textRes(composer, R.string.checkout_summary_bonuscode_placeholder);
+        Emit.textRes(composer, R.string.media_checkout_summary_bonuscode);
         Emit.end(composer);
     }
 

@@ -22,7 +22,8 @@ public class ProfileCartIconFromStartTest {
             host.click("Profile");
             host.click("cart");
             AppGraph.await(host, () -> host.has("Media (1)"));
-            assertTrue(host.print(), host.print().contains("Der Schwarm"));
+            // Below the minimum: the cart's value (not what it misses).
+            assertTrue(host.print(), host.print().contains("Der Schwarm") && host.has("Cart value: 1,84 €"));
         }
     }
 }

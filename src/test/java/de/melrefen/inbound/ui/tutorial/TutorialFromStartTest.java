@@ -29,12 +29,15 @@ public class TutorialFromStartTest {
         // The tutorial is switched on remotely (remote config "show_tutorial", default false in the app).
         System.setProperty("remoteconfig.show_tutorial", "true");
         try {
-            AppStart.launch(null);
+            ActivityController<Activity> first = AppStart.launch(null);
             assertTrue(AppStart.accepted().print(), AppStart.screen().has("Scan and get an offer"));
             AppStart.screen().click("Next");
             AppStart.screen().click("Next");
             AppStart.screen().click("Books, CDs, DVDs and games");
             assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
+            // The tutorial done, the media screen is the new start: no tutorial left below it, back leaves the app.
+            AppStart.screen().back((androidx.activity.ComponentActivity) first.get());
+            assertTrue(AppStart.screen().print(), first.get().isFinishing());
 
             ActivityController<Activity> app = AppStart.launch(null);
             String screen = AppStart.screen().print();

@@ -70,6 +70,8 @@ public class RegistrationFromStartTest {
                     .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getEmailStatus());
             AppStart.launchFromOtherApp("https://www.resale-de.example/konto/email-bestaetigen/" + token);
             ComposeHost linked = AppStart.waitFor("Your e-mail address has been confirmed.");
+            assertEquals("yes", server.getStore().getUsers().values().stream()
+                    .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getNewsletter());
             linked.click("Continue");
             AppStart.logIn(linked, "berta@example.org", "Geheim-123");
             AppGraph.await(linked, () -> linked.has("Orders"));

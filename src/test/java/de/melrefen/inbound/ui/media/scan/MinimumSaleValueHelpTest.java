@@ -16,7 +16,7 @@ public class MinimumSaleValueHelpTest {
         try {
             AppStart.launch(null);
             AppStart.accepted();
-            ComposeHost screen = AppStart.waitFor("Minimum sale value not reached yet (10,00 €)");
+            ComposeHost screen = AppStart.waitFor("Minimum sale value not reached yet (10,00 € still missing)");
             screen.click("minimum sale value");
             AppStart.waitFor("Minimum sale value");
         } finally {

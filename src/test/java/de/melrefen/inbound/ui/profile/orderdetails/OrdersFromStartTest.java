@@ -32,6 +32,9 @@ public class OrdersFromStartTest {
             for (int i = 0; i < 30; i++) {
                 graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             }
+            // The waiting order carries the cart's 10 % voucher (PLUS10).
+            graph.server.getStore().getSessions().values().stream().filter(s -> s.getUserId() != null).forEach(s ->
+                    graph.server.getStore().addVoucher(s, true, backend.JsonKt.obj(new Pair<>("voucher_code", "PLUS10"))));
             Order waiting = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             Order checked = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
             graph.server.getStore().receive(checked.getId());
@@ -59,10 +62,12 @@ public class OrdersFromStartTest {
             AppGraph.await(host, () -> host.has("Canceled"));
             assertEquals("user_canceled", waiting.getItems().get(3).getStatus());
             assertEquals("pending", waiting.getStatus());
+            assertEquals(new java.math.BigDecimal("0.94"), waiting.getVoucherValue()); // 10 % of the three items left
             // "Cancel item" only in the three pending items' rows (none under the voucher's or the order's row).
             assertEquals(3, host.print().split("\"Cancel item\"", -1).length - 1);
             host.click("Cancel order");
             AppGraph.await(host, () -> "canceled".equals(waiting.getStatus()) && host.has("This order has been canceled."));
+            assertEquals(0, waiting.getVoucherValue().signum());
 
             app.getOnBackPressedDispatcher().onBackPressed();
             // The list shows the cancelled order as it now is.
