@@ -6,8 +6,8 @@ import composehost.UiNode;
 import de.melrefen.inbound.ui.profile.resetemail.ResetEmailViewModel;
 
 /**
- * The reset e-mail screen's content, drawn from the view model: the new e-mail's field (with its error) and the save
- * button (off while saving). Compose's trailing argument: composer.
+ * The reset e-mail screen's content, drawn from the view model: the new e-mail's field (with its error's message) and
+ * the save button (off while saving). Compose's trailing argument: composer.
  */
 public final class ResetEmailParts {
     private ResetEmailParts() {
@@ -25,7 +25,7 @@ public final class ResetEmailParts {
         };
         Emit.end(composer);
         if (field.getFormError() != null) {
-            Emit.textRes(composer, R.string.registration_mail_error);
+            Emit.textRes(composer, field.getFormError().messageResId);
         }
         UiNode save = Emit.button(composer, "Button", Emit.string(R.string.bank_data_submit),
                 (kotlin.jvm.functions.Function0<Object>) () -> {

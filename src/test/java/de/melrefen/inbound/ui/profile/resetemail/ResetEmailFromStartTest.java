@@ -37,7 +37,7 @@ public class ResetEmailFromStartTest {
             server.getStore().addAccount("berta@example.org", "geheim-123", "Berta");
             screen.type("E-mail", "berta@example.org");
             screen.click("Save");
-            AppGraph.await(screen, () -> screen.has("Please enter a valid e-mail address.") && screen.has("Save"));
+            AppGraph.await(screen, () -> screen.has("This value is already taken.") && screen.has("Save"));
             screen.type("E-mail", "anna.neu@example.org");
             screen.click("Save");
             AppGraph.await(screen, () -> "anna.neu@example.org".equals(anna.getEmail()));
