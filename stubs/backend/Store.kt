@@ -599,8 +599,6 @@ class Store(val catalogue: Catalogue) {
         return if (media) mediaCartJson(s) else fashionCartJson(s)
     }
 
-    private fun cartTotal(c: Cart, media: Boolean) = itemsTotal(c) + voucherApplied(c).first + if (media) bonusValue(c) else BigDecimal.ZERO
-
     fun summary(s: Session, media: Boolean): JsonObject {
         val c = if (media) mediaCart(s) else fashionCart(s)
         val base = obj("marketplace" to catalogue.marketplace, "currency" to catalogue.currency, "min_amount" to catalogue.minAmount,
@@ -615,7 +613,7 @@ class Store(val catalogue: Catalogue) {
         val user = user(s)
         val c = if (media) user.mediaCart else user.fashionCart
         if (c.items.isEmpty()) throw codes(400, "E_2005")
-        if (cartTotal(c, media) < catalogue.minAmount) throw codes(400, "E_2005") // cart value below the minimum
+        if (itemsTotal(c) < catalogue.minAmount) throw codes(400, "E_2005") // the items' value below the minimum (as the app's cart counts it)
         // The cart the app showed, as its summary sends it ("2$<items>-<items' sum>-..."): a cart changed since is refused.
         val shown = body.str("cart_hash")?.substringAfter('$')?.split('-')
         if (shown != null && (shown[0] != c.items.size.toString() || shown.getOrNull(1)?.toBigDecimalOrNull()?.compareTo(itemsTotal(c)) != 0)) {

@@ -4,9 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -16,9 +16,13 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.checkout.ui.FormTextField
+import app.compose.screens.CartPanelUtils
+import app.sell.screens.AuthActionLambda
 import app.sell.screens.AuthUiState
+import app.ui2.PasswordFieldLambda
 import at.melrefen.R
 import components.AppButton
+import composehost.ComposerCore
 import de.melrefen.inbound.ui.auth.AuthViewModel
 
 /**
@@ -34,6 +38,10 @@ fun AuthContent(
     uiState: State<AuthUiState>,
     keyboardController: SoftwareKeyboardController?,
 ) {
+    // The "e-mail not confirmed yet" dialog that a login refused with E_5006 opens, as on the Profile tab's login.
+    if (viewModel.dialogState.collectAsState().value) {
+        CartPanelUtils.showConfirmationDialog(AuthActionLambda(viewModel, 0), AuthActionLambda(viewModel, 1), ComposerCore.current() as runtime.Composer, 0)
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.login_title))
         FormTextField(formData = viewModel.emailField, labelText = stringResource(R.string.login_email))
@@ -41,14 +49,8 @@ fun AuthContent(
             formData = viewModel.passwordField,
             labelText = stringResource(R.string.login_password),
             visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
-            trailingIcon = {
-                // The eye icon of the app's other password fields (PasswordFieldLambda), with their description.
-                Icon(
-                    painter = null,
-                    contentDescription = "show password",
-                    modifier = Modifier.clickable { passwordVisible.value = !passwordVisible.value },
-                )
-            },
+            // The eye of the app's other password fields (one runtime type stands for every MutableState name).
+            trailingIcon = { PasswordFieldLambda(passwordVisible as runtime.MutableState<*>, 7).invoke(ComposerCore.current(), 0) },
         )
         AppButton(
             onClick = {

@@ -22,9 +22,11 @@ public class CartToOrderFromStartTest {
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy.")
                     && host.has("Ida Muster"));
-            // A book taken out meanwhile (another device) leaves the cart below its minimum: the backend's refusal shows,
-            // and the summary shows the cart as it is now.
-            java.util.List<backend.CartItem> items = graph.server.getStore().getUsers().values().iterator().next().getMediaCart().getItems();
+            // A book taken out meanwhile (another device) leaves the cart's items below the minimum, a voucher on it
+            // notwithstanding: the backend's refusal shows, and the summary shows the cart as it is now.
+            backend.Cart cart = graph.server.getStore().getUsers().values().iterator().next().getMediaCart();
+            cart.setVoucher(graph.server.getStore().getCatalogue().getVouchers().get("BONUS5"));
+            java.util.List<backend.CartItem> items = cart.getItems();
             backend.CartItem taken = items.remove(3);
             host.click("Sell items");
             AppGraph.await(host, () -> host.has("The cart value is below the minimum.") && host.has("Your media items (3)"));

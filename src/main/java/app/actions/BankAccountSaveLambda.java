@@ -37,8 +37,11 @@ public final class BankAccountSaveLambda extends lambdas.LambdaBase {
                 } else if (second instanceof String && ((String) second).startsWith("checkout_")) {
                     // At the checkout (enter_bank_account) the next route is its shipping step, in place of this
                     // screen (as PerformNavigation leaves a finished step), so back from there returns to the cart.
-                    navController.navigate((String) second,
-                            new app.ui3.ScreenTextLambda(navController.getCurrentDestination().getRoute(), 9));
+                    // A save hands on twice (the account now held, the save accepted): the step shows after the first.
+                    if (!second.equals(navController.getCurrentDestination().getRoute())) {
+                        navController.navigate((String) second,
+                                new app.ui3.ScreenTextLambda(navController.getCurrentDestination().getRoute(), 9));
+                    }
                 } else {
                     navController.popBackStack();
                 }

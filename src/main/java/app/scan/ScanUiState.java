@@ -32,11 +32,6 @@ public final class ScanUiState {
         return this.scanningHistoryEnabled;
     }
 
-    /** The auto-scan step under the name the Kotlin scan screen reads it by. */
-    public final ResultStatus getScannedItemState() {
-        return this.autoScanStep;
-    }
-
     /** The scanned item the auto-scan step holds, if any (the Kotlin scan screen's card). */
     public final ScannedItem getScannedItem() {
         return autoScanStep != null && autoScanStep.data instanceof ScannedItem ? (ScannedItem) autoScanStep.data : null;

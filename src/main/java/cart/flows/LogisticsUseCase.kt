@@ -42,8 +42,6 @@ class LogisticsUseCase(
             } else {
                 fashionRepository.fashionApi.createOrder(FashionCreateOrder(logistics.id, logistics.packageAmount, cartHash, pickupDate))
             }
-            // The backend empties the cart with the order, and refuses a cart changed since the summary showed it:
-            // either way the cart reloads, so the summary shows it as it is now.
             if (section == ShopSection.Media) mediaRepository.refresh(true) else fashionRepository.refresh(true)
             val body = response.body()
             if (response.isSuccessful && body != null) Success(body) else Failure<Nothing>(response.parseJsonBody())

@@ -23,6 +23,10 @@ public class FashionFromStartTest {
             graph.addToCart("9783453435773");
             org.robolectric.android.controller.ActivityController<android.app.Activity> app = AppStart.launch("sellapp://start-fashion");
             AppGraph.await(AppStart.accepted(), () -> AppStart.screen().has("Women"));
+            // The sale started again from the empty fashion cart leaves no cart below it (back below checks it).
+            tap("Cart", "Fashion (0)");
+            tap("Fashion (0)", "Sell items");
+            tap("Sell items", "Women");
             tap("Women", "Hosen");
             tap("Hosen", "Jeans");
             tap("Jeans", "Brand");

@@ -796,24 +796,6 @@ public abstract class FormHelpers {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    // The names the profile, the bank-account dialog, the checkout preview and the bank and cart screens call these
-    // functions by.
-    public static final void userSection(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
-        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
-    }
-
-    public static final void addressSection(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
-        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
-    }
-
-    public static final void addressSummary(UserData userData, Object onEditClick, Modifier2 modifier2, Object composer, int changed, int defaults) {
-        PersonalInfoRow(userData, (Callback) onEditClick, modifier2, (Composer) composer, changed, defaults);
-    }
-
-    public static final void menuItem(int titleRes, int iconRes, Object onClick, Modifier2 modifier2, ThreeArgFunction actionContent, Object composer, int changed, int defaults) {
-        ResourceTitleRow(titleRes, iconRes, (Callback) onClick, modifier2, actionContent, (Composer) composer, changed, defaults);
-    }
-
     public static final void Render(Object onChangeSingleClicked, Object onChangeAllClicked, Object onDismissRequested, Object composer, int changed) {
         ChangeOptionsDialog((Callback) onChangeSingleClicked, (Callback) onChangeAllClicked, (Callback) onDismissRequested, (Composer) composer, changed);
     }

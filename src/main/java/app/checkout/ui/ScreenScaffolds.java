@@ -130,7 +130,11 @@ public final class ScreenScaffolds {
                 }
                 tab.onClick = () -> {
                     if (!tab.checked) {
-                        nav.navigate(route);
+                        // A tab switch (the first commit's tab navigates with options, ViewModelAction kind 28): the
+                        // stack is cut back to its start, each tab's entries kept for its return.
+                        int start = androidx.navigation.NavGraph.findStartDestination(nav.real.getGraph()).getId();
+                        nav.real.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(start, false,
+                                true).setLaunchSingleTop(true).setRestoreState(true).build());
                     }
                     return kotlin.Unit.INSTANCE;
                 };

@@ -107,7 +107,11 @@ public final class CartContent extends Lambda implements Function2 {
             // An empty cart's way to its sale: the media scanner or the fashion categories.
             Emit.button(composer, "Button", Emit.string(R.string.cart_sell_media_item),
                     (kotlin.jvm.functions.Function0) () -> {
-                        navController.navigate(type == CartType.MEDIA ? "media" : "fashion_step1");
+                        // The sale takes the cart's place: no cart stays below it (the fashion offer's cart step pops
+                        // up to a cart on the stack, and back from the new cart would then skip the offer).
+                        navController.real.navigate(type == CartType.MEDIA ? "media" : "fashion_step1",
+                                new androidx.navigation.NavOptions.Builder().setPopUpTo("cart", true)
+                                        .setLaunchSingleTop(true).build());
                         return kotlin.Unit.INSTANCE;
                     });
             Emit.end(composer);

@@ -181,7 +181,12 @@ public class AppStart {
             ActivityController<Activity> app = launch(null);
             show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long shown = System.currentTimeMillis();
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                // The main looper's clock stands still between commands: move it on by the time that passed, as on a
+                // device (a message's time runs out).
+                ShadowLooper.idleMainLooper(System.currentTimeMillis() - shown, java.util.concurrent.TimeUnit.MILLISECONDS);
+                shown = System.currentTimeMillis();
                 String[] words = line.trim().split("\\s+", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 try {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import backend.User;
 import composehost.ComposeHost;
 
 import de.melrefen.inbound.AppGraph;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
  * opens the account, and logging out there brings the login back; the cart's login offers registering too, and
- * logging in there passes the bank step for an account whose bank account the backend holds.
+ * logging in there (after its dialog for an address not confirmed yet) passes the bank step for an account whose bank
+ * account the backend holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
@@ -67,6 +69,17 @@ public class LoginFromStartTest {
             screen.click("back");
             screen.type("E-mail", "anna@example.org");
             screen.type("Password", "geheim-123");
+            // The eye shows the password (the app's password-field toggle).
+            screen.click("show password");
+            assertTrue(screen.print(), screen.print().contains("value=\"geheim-123\""));
+            // With her address not confirmed, the login's dialog sends the confirmation mail again.
+            User anna = graph.server.getStore().getUsers().values().iterator().next();
+            anna.setEmailStatus("unconfirmed");
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("Send again"));
+            screen.click("Send again");
+            AppGraph.await(screen, () -> screen.has("E-mail sent.") && "pending".equals(anna.getEmailStatus()));
+            graph.server.getStore().confirmEmail(graph.server.getStore().emailTokenFor("anna@example.org"));
             screen.click("Log in");
             AppGraph.await(screen, () -> screen.has("DHL Paket"));
         }

@@ -31,6 +31,9 @@ public class BankAccountAtCheckoutFromStartTest {
             host.click("Next");
             AppGraph.await(host, () -> host.has("DHL Paket"));
             assertEquals("DE89370400440532013000", user.getBank().getIban());
+            // The bank step left the stack (both its hand-ons, account held and save accepted, open shipping once).
+            host.click("back");
+            AppGraph.await(host, () -> host.has("Your media items"));
         }
     }
 }

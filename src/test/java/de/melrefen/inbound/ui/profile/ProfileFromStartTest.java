@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import backend.JsonKt;
 import backend.Session;
@@ -47,6 +48,12 @@ public class ProfileFromStartTest {
             }
             // The bottom bar's cart badge follows the logout: no count of Berta's cart is left.
             AppGraph.await(host, () -> !host.print().contains("Badge\n"));
+            // A tab cuts the stack back to the start: back from the profile tab shows media, not the fashion tab before.
+            host.click("Fashion");
+            host.click("Profile");
+            host.back((androidx.activity.ComponentActivity) host.context);
+            String shown = AppStart.screen().print();
+            assertTrue(shown, shown.contains("BottomNavigationItem \"Media\" [x]"));
             // Signed out, the cart is the empty one the backend holds now, nothing of Berta's.
             host.click("Cart");
             AppGraph.await(host, () -> host.has("Media (0)"));

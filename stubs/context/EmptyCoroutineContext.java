@@ -1,9 +1,0 @@
-// Stands for kotlin.coroutines.EmptyCoroutineContext (its INSTANCE is the library's EmptyCoroutineContext) under the name the files use.
-package context;
-
-public interface EmptyCoroutineContext extends CoroutineContext {
-    EmptyCoroutineContext INSTANCE = null;
-
-    // Sets the constant above to the library's own object (see kotlinjoin.SameObject).
-    Object JOINED_INSTANCE = kotlinjoin.SameObject.put(EmptyCoroutineContext.class, "INSTANCE", kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-}

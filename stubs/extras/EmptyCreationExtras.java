@@ -1,9 +1,0 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty; INSTANCE is the shared empty extras.
-package extras;
-
-public final class EmptyCreationExtras {
-    public static final u5.a_2 INSTANCE = u5.a_2.b;
-
-    private EmptyCreationExtras() {
-    }
-}

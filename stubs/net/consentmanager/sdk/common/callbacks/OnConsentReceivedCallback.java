@@ -1,6 +1,0 @@
-// Stand-in for the consentmanager CMP SDK (net.consentmanager.sdk): no consent server is reached; only the members the app calls.
-package net.consentmanager.sdk.common.callbacks;
-
-public interface OnConsentReceivedCallback {
-    void onConsentReceived();
-}

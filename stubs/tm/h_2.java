@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext under the name the files use.
-package tm;
-
-public interface h_2 extends kotlin.coroutines.CoroutineContext {
-}
