@@ -140,7 +140,7 @@ class Store(val catalogue: Catalogue) {
         user.address = toAddress(body.objOrNull("address")!!)
         if (u.str("newsletter_subscription") == "pending") user.newsletter = "pending"
         users[user.id] = user
-        emailTokens[UUID.randomUUID().toString()] = user.id
+        mailConfirmation(user)
         signIn(s, user)
         return obj("user" to customer(user), "address" to address(user.address!!))
     }
@@ -189,7 +189,7 @@ class Store(val catalogue: Catalogue) {
             user.emailStatus = "unconfirmed"
             // The links mailed to the old address (confirmation, password reset) end: only the new address's link confirms.
             emailTokens.values.removeAll { it == user.id }; resetTokens.values.removeAll { it == user.id }
-            emailTokens[UUID.randomUUID().toString()] = user.id
+            mailConfirmation(user)
         }
         body.str("first_name")?.takeIf { it.isNotBlank() }?.let { user.firstName = it }
         body.str("last_name")?.takeIf { it.isNotBlank() }?.let { user.lastName = it }
@@ -213,7 +213,10 @@ class Store(val catalogue: Catalogue) {
         val email = body.str("email")?.trim().orEmpty()
         if (!emailRegex.matches(email)) throw codes(400, "E_1004")
         val user = users.values.firstOrNull { it.email.equals(email, true) } ?: return
-        resetTokens[UUID.randomUUID().toString().replace("-", "")] = user.id
+        val token = UUID.randomUUID().toString().replace("-", "")
+        resetTokens[token] = user.id
+        mails += user.email to "konto/passwort/zuruecksetzen/?token=$token&uidb64=" +
+            java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(user.id.toString().toByteArray())
     }
 
     fun resetTokenFor(email: String): Pair<String, String>? = locked {
@@ -237,7 +240,16 @@ class Store(val catalogue: Catalogue) {
         val user = users.values.firstOrNull { it.email.equals(body.str("email")?.trim(), true) } ?: return
         if (user.emailStatus == "confirmed") return
         user.emailStatus = "pending"
-        emailTokens[UUID.randomUUID().toString()] = user.id
+        mailConfirmation(user)
+    }
+
+    /** The mails sent, in order: the address and the link's path on the shop's site (the start command prints them). */
+    val mails: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    private fun mailConfirmation(user: User) {
+        val token = UUID.randomUUID().toString()
+        emailTokens[token] = user.id
+        mails += user.email to "konto/email-bestaetigen/$token"
     }
 
     fun emailTokenFor(email: String): String? = locked {

@@ -296,6 +296,8 @@ public final class Ui {
                 }
             } else if (a instanceof LambdaCore) {
                 continue;
+            } else if (a instanceof q2.e_2 && image && n.contentDescription == null) {
+                n.label = a.toString(); // an ImageVector shows its name, as a painter its resource
             } else if (a instanceof ModifierCore) {
                 ModifierCore m = (ModifierCore) a;
                 if (m.name == null || !m.name.contains(":")) {
@@ -352,6 +354,8 @@ public final class Ui {
             }
             if (a instanceof LambdaCore) {
                 content |= ((LambdaCore) a).materializes == null;
+            } else if (a instanceof q2.e_2) {
+                painter = true;
             } else if (a instanceof ModifierCore) {
                 String n = ((ModifierCore) a).name;
                 painter |= n != null && n.startsWith("painter:");

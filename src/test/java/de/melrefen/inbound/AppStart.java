@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command (host glue, not a test: its name keeps it out of the test run). Robolectric
  * builds InboundApp from the manifest and launches MainActivity with the backend stand-in on a free
  * localhost port; the screen (the Compose stand-in's node tree) is printed, then lines are read from
- * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code quit}.
+ * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code open URI}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -182,6 +182,7 @@ public class AppStart {
             show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             long shown = System.currentTimeMillis();
+            int mailed = 0;
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 // The main looper's clock stands still between commands: move it on by the time that passed, as on a
                 // device (a message's time runs out).
@@ -207,12 +208,18 @@ public class AppStart {
                         }
                         case "back" -> screen().back((ComponentActivity) app.get());
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
-                        default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | quit");
+                        case "open" -> app = launchFromOtherApp(rest);
+                        default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
                 show();
+                // The mails the backend sent (address confirmation, password reset): `open` opens their link.
+                for (; mailed < server.getStore().getMails().size(); mailed++) {
+                    kotlin.Pair<String, String> mail = server.getStore().getMails().get(mailed);
+                    System.out.println("Mail to " + mail.getFirst() + ": https://www.resale-de.example/" + mail.getSecond());
+                }
             }
         } finally {
             server.stop();

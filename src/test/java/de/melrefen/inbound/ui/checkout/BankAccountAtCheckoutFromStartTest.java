@@ -31,7 +31,7 @@ public class BankAccountAtCheckoutFromStartTest {
             host.click("Next");
             AppGraph.await(host, () -> host.has("DHL Paket"));
             assertEquals("DE89370400440532013000", user.getBank().getIban());
-            // The bank step left the stack (both its hand-ons, account held and save accepted, open shipping once).
+            // The bank step left the stack: back from shipping returns to the cart.
             host.click("back");
             AppGraph.await(host, () -> host.has("Your media items"));
         }
