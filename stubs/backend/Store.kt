@@ -215,15 +215,17 @@ class Store(val catalogue: Catalogue) {
         val user = users.values.firstOrNull { it.email.equals(email, true) } ?: return
         val token = UUID.randomUUID().toString().replace("-", "")
         resetTokens[token] = user.id
-        mails += user.email to "konto/passwort/zuruecksetzen/?token=$token&uidb64=" +
-            java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(user.id.toString().toByteArray())
+        mails += user.email to "konto/passwort/zuruecksetzen/?token=$token&uidb64=${uidb64(user.id)}"
     }
 
     fun resetTokenFor(email: String): Pair<String, String>? = locked {
         val user = users.values.firstOrNull { it.email.equals(email, true) } ?: return@locked null
         val token = resetTokens.entries.lastOrNull { it.value == user.id }?.key ?: return@locked null
-        java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(user.id.toString().toByteArray()) to token
+        uidb64(user.id) to token
     }
+
+    /** A user's id as a reset link carries it (resetPassword decodes it). */
+    private fun uidb64(id: Int) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(id.toString().toByteArray())
 
     fun resetPassword(body: JsonObject) {
         val uid = runCatching { String(java.util.Base64.getUrlDecoder().decode(body.str("uidb64").orEmpty())).toInt() }.getOrNull()
