@@ -305,7 +305,8 @@ class Store(val catalogue: Catalogue) {
     fun getPaypal(s: Session) = obj("email" to (user(s).paypal ?: throw detail(404, "Not found.")))
     fun setPaypal(s: Session, body: JsonObject): JsonObject { val u = user(s); u.paypal = paypalFrom(body); u.bank = null; return obj("email" to u.paypal) }
 
-    fun subscribe(s: Session): JsonObject { val u = user(s); if (u.newsletter != "yes") u.newsletter = if (u.emailStatus == "confirmed") "yes" else "pending"; return customer(u) }
+    // A subscription waiting for the address is confirmed by the address's link: asking again mails it again.
+    fun subscribe(s: Session): JsonObject { val u = user(s); if (u.newsletter != "yes") u.newsletter = if (u.emailStatus == "confirmed") "yes" else "pending"; if (u.newsletter == "pending") mailConfirmation(u); return customer(u) }
     fun unsubscribe(s: Session): JsonObject { val u = user(s); u.newsletter = "no"; return customer(u) }
     fun interests(s: Session, body: JsonObject): JsonObject {
         val u = user(s)

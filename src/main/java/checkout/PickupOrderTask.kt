@@ -3,6 +3,10 @@ package checkout
 import app.checkout.ResultStatus
 import app.checkout.ui.OrderDetailsUiKt
 import app.navigation2.MappedFlowCollector
+import app.net.AccountDataSource
+import app.net.OrderRepository
+import app.result.Success
+import kotlinx.coroutines.flow.onEach
 import orders.ShopSection
 import kotlinx.coroutines.CoroutineScope
 import model.LogisticProviderDto
@@ -31,7 +35,12 @@ class PickupOrderTask(
         val payload = "2$${storeId}-${cartTotal}-${discount ?: "None"}"
         // The created order reaches the screen as the order's details (8: a media order, 9: a fashion order).
         val kind = if (state.shopSection == ShopSection.Media) 8 else 9
-        MappedFlowCollector(state.logisticsUseCase.createOrder(state.shopSection, logisticsData, payload), kind).collect { result ->
+        // The created order goes to its section's order repository (paymentUseCase holds both): the order list reloads on it.
+        val created = state.logisticsUseCase.createOrder(state.shopSection, logisticsData, payload).onEach {
+            if (it is Success<*>) if (kind == 8) OrderRepository.applyOrder(state.paymentUseCase.orderRepository, it)
+                else AccountDataSource.handleResult(state.paymentUseCase.fashionOrderRepository, it)
+        }
+        MappedFlowCollector(created, kind).collect { result ->
             val status: ResultStatus = OrderDetailsUiKt.toUiResult(result, null, null, MessageCallback(state, 2))
             state.setUiState(CheckoutSummaryUiState.`copy$default`(state.getUiState(), null, null, status, 3))
         }

@@ -119,8 +119,15 @@ fun TutorialViewModel.isFashionAvailable(appConfig: AppConfiguration): Boolean =
 /** The French marketplace's price information must be shown before media selling starts. */
 fun TutorialViewModel.isFranceInfoRequired(): Boolean = marketplace.isFrance
 
-/** Ends the tutorial (it is not shown again) and notes which flow it ended into. */
+/**
+ * Ends the tutorial (it is not shown again) and notes which flow it ended into; fashion chosen, the app starts on the
+ * fashion page from now on (as TutorialStepAction's fashion kind), so the first start's tutorial ends there.
+ */
 fun TutorialViewModel.completeTutorial(isMediaFlow: Boolean) {
+    if (sharedPrefs.getBoolean("tutorialFashionSelected", false)) {
+        settingsRepository.setSetting(app.settings.SettingsItemType.FASHION_START_PAGE, true)
+        sharedPrefs.putBoolean("tutorialFashionSelected", false)
+    }
     finishTutorial()
     sharedPrefs.putBoolean("tutorialMediaFlow", isMediaFlow)
 }

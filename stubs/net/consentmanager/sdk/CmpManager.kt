@@ -80,7 +80,8 @@ class CmpManager private constructor(
 
     /** What the layer shows: its question and choices while open, else the choice made. */
     fun describe(): String =
-        if (openLayer === this) "Consent: ${choices.joinToString(" | ")}" else "Consent: ${lastChoice ?: "none"}"
+        if (openLayer === this) "Consent: ${choices.joinToString(" | ")} | Accept c52,c53 (settings: c52 statistics, c53 personalisation)"
+        else "Consent: ${lastChoice ?: "none"}"
 
     private fun prefs() = context.applicationContext.getSharedPreferences("cmp_stand_in", Context.MODE_PRIVATE)
 

@@ -33,7 +33,9 @@ public class FashionFromStartTest {
             AppStart.screen().type("Brand", "Lev");
             AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Levi's"));
             tap("Levi's", "Add to cart");
-            assertTrue(AppStart.screen().print(), AppStart.screen().has("Levi's Jeans") && AppStart.screen().has("6,00 €"));
+            // The offer shows its price and the category's info box (how to sell jeans, the items' condition).
+            ComposeHost offer = AppStart.waitFor("So verkaufst du Jeans");
+            assertTrue(offer.print(), offer.has("Levi's Jeans") && offer.has("6,00 €") && offer.has("Nur saubere, unbeschädigte Ware"));
             // Outside France the one-parcel info shows first; its OK opens the cart.
             tap("Add to cart", "One parcel only");
             tap("OK", "Fashion (1)");

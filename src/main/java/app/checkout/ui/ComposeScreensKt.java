@@ -119,6 +119,10 @@ public final class ComposeScreensKt {
                         return kotlin.Unit.INSTANCE;
                     });
             put.enabled = !state.addToCartStatus.loading;
+            // The category's info box (how to sell it, the items' condition), which the offer's load fetches for it.
+            if (state.infobox != null) {
+                app.compose.screens.ExpandableSection.show(null, state.infobox, null, composer, 64, 4);
+            }
         } else if (offer != null) {
             app.compose.screens.Emit.textRes(composer, at.melrefen.R.string.media_no_offer_title);
         }

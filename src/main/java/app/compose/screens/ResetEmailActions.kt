@@ -34,7 +34,8 @@ fun saveResetEmail(viewModel: ResetEmailViewModel) {
                 user.isTermsAndConditionsConsentNeeded, user.newsletterSubscription, user.hasMediaNewsletterInterests,
                 user.hasFashionNewsletterInterests, user.tracking, user.orderStats)
         )
-        val result = if (saved is Success<*>) repository.logout() else saved
+        // The account's own address again changes nothing: no sign-out then.
+        val result = if (saved is Success<*> && !email.equals(user?.email, true)) repository.logout() else saved
         // A refused address (taken, malformed) shows the backend's error on the field; the form stays.
         val refusal = ((result as? app.result.Failure<*>)?.error as? app.dispatch.HttpErrorResult)?.takeIf { it.statusCode == 400 }?.errorJson
         refusal?.let { viewModel.emailField.updateError(runCatching { kotlinx.serialization.json.Json.parseToJsonElement(it).jsonObject["email"]!!.jsonArray[0].jsonPrimitive.content }.getOrNull() ?: it) }

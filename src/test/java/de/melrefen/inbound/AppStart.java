@@ -194,7 +194,7 @@ public class AppStart {
                     switch (words[0]) {
                         case "tap" -> {
                             CmpManager layer = CmpManager.getOpenLayer();
-                            if (layer != null && layer.getChoices().contains(rest)) {
+                            if (layer != null && (layer.getChoices().contains(rest) || rest.startsWith("Accept c"))) {
                                 layer.choose(rest);
                             } else if (openPermissionRequest() != null && (rest.equals("Allow") || rest.equals("Don't allow"))) {
                                 answerPermissions(app, rest);

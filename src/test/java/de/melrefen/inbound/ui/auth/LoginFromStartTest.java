@@ -82,6 +82,8 @@ public class LoginFromStartTest {
             graph.server.getStore().confirmEmail(graph.server.getStore().emailTokenFor("anna@example.org"));
             screen.click("Log in");
             AppGraph.await(screen, () -> screen.has("DHL Paket"));
+            // The checkout goes on with the joined cart: Anna's four and the session's five books.
+            AppGraph.await(screen, () -> screen.has("Pickup is only possible from 10 items. Your cart holds 9."));
         }
     }
 }

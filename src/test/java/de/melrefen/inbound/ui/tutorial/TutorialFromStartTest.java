@@ -33,16 +33,16 @@ public class TutorialFromStartTest {
             assertTrue(AppStart.accepted().print(), AppStart.screen().has("Scan and get an offer"));
             AppStart.screen().click("Next");
             AppStart.screen().click("Next");
-            AppStart.screen().click("Books, CDs, DVDs and games");
-            assertTrue(AppStart.screen().print(), AppStart.screen().has("Scan barcode"));
-            // The tutorial done, the media screen is the new start: no tutorial left below it, back leaves the app.
+            // Fashion chosen, its explanation closed: the fashion sale, now the start page (no tutorial below it).
+            AppStart.screen().click("Fashion");
+            AppStart.screen().back((androidx.activity.ComponentActivity) first.get());
+            assertTrue(AppStart.screen().print(), AppStart.waitFor("Women").print().contains("BottomNavigationItem \"Fashion\" [x]"));
             AppStart.screen().back((androidx.activity.ComponentActivity) first.get());
             assertTrue(AppStart.screen().print(), first.get().isFinishing());
 
             ActivityController<Activity> app = AppStart.launch(null);
-            String screen = AppStart.screen().print();
+            String screen = AppStart.waitFor("Women").print();
             assertFalse(screen, screen.contains("Scan and get an offer"));
-            assertTrue(screen, screen.contains("Scan barcode"));
 
             // Opened again by its links: the tutorial closes to the media screen, the fashion one starts the fashion sale.
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://tutorial")));

@@ -72,9 +72,10 @@ class CheckoutShippingViewModel(
             }
         }
         viewModelScope.launch { authRepository.refreshMarketplace() }
-        // A pickup is offered only from the media cart's minimum number of items on.
+        // A pickup is offered only from the media cart's minimum number of items on. The cart is loaded anew (as the
+        // first commit's CartFlowFactory.flowFor does): a login on the way here joins the guest's cart to the account's.
         viewModelScope.launch {
-            cartRepository.uiState.collect { result ->
+            cartRepository.refresh(true).collect { result ->
                 if (result is Success<*>) {
                     @Suppress("UNCHECKED_CAST")
                     PickupStateUpdater(this@CheckoutShippingViewModel, null).invokeSuspending(result)

@@ -54,10 +54,17 @@ public class RegistrationFromStartTest {
 
             // Signed out, Berta's login waits for the address's confirmation: the dialog sends the mail again, its
             // new link confirms the address, and the login goes through.
-            String first = server.getStore().emailTokenFor("berta@example.org");
+            String mailed = server.getStore().emailTokenFor("berta@example.org");
             screen.click("Continue");
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
+            // The newsletter waits for the address: its screen's "Send the e-mail again" mails the address's link anew.
+            screen.click("Subscribe to the newsletter");
+            AppGraph.await(screen, () -> screen.has("Send the e-mail again"));
+            screen.click("Send the e-mail again");
+            AppGraph.await(screen, () -> !mailed.equals(server.getStore().emailTokenFor("berta@example.org")));
+            String first = server.getStore().emailTokenFor("berta@example.org");
+            screen.click("back");
             screen.click("Log out");
             AppGraph.await(screen, () -> screen.has("Log in to your account"));
             AppStart.logIn(screen, "berta@example.org", "Geheim-123");

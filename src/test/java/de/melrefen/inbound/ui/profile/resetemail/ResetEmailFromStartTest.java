@@ -38,6 +38,11 @@ public class ResetEmailFromStartTest {
             screen.type("E-mail", "berta@example.org");
             screen.click("Save");
             AppGraph.await(screen, () -> screen.has("This value is already taken.") && screen.has("Save"));
+            // The account's own address again changes nothing: back at the profile, still signed in.
+            screen.type("E-mail", "anna@example.org");
+            screen.click("Save");
+            AppGraph.await(screen, () -> screen.has("Log out"));
+            screen.click("Change e-mail");
             screen.type("E-mail", "anna.neu@example.org");
             screen.click("Save");
             AppGraph.await(screen, () -> "anna.neu@example.org".equals(anna.getEmail()));
