@@ -326,7 +326,7 @@ class Store(val catalogue: Catalogue) {
         fun stats(type: String): JsonObject {
             val list = mine.filter { it.type == type }
             val paid = list.flatMap { it.items }.filter { it.status == "paid" }
-            return obj("total_sales" to list.size, "payout_value" to paid.sumOf { it.price ?: BigDecimal.ZERO }.toDouble(), "num_items" to paid.size)
+            return obj("total_sales" to list.size, "payout_value" to list.filter { it.payoutDate != null }.sumOf { payout(it) }.toDouble(), "num_items" to paid.size)
         }
         val media = mine.count { it.type == "media" }
         val fashion = mine.count { it.type == "fashion" }

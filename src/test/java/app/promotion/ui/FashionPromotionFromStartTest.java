@@ -32,7 +32,13 @@ public class FashionPromotionFromStartTest {
                 "Next", "Next", "Personal data", "Sell items", "Print the shipping label. See the label.",
                 "Print the shipping label. See the label.", "Fashion now in the app"};
             AppStart.waitFor("Fashion (1)");
+            // The account's cart gains a pullover meanwhile (as a login joining a guest cart does): the summary loads it.
+            graph.server.getStore().getUsers().values().iterator().next().getFashionCart().getItems()
+                    .add(new backend.CartItem(900, new java.math.BigDecimal("6.00"), null, 1, 102, 12));
             for (int i = 0; i < steps.length; i += 2) {
+                if (steps[i].equals("Sell items")) {
+                    AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("For 2 fashion items you receive 19,00 €."));
+                }
                 if (steps[i + 1].equals("DHL Paket")) {
                     // The marketplace pays fashion out by bank transfer only: no PayPal to choose.
                     assertFalse(AppStart.screen().print(), AppStart.steady().has("PayPal"));

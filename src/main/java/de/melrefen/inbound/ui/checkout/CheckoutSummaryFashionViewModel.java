@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.checkout;
 
 import app.analytics.EventTracker;
+import app.bootstrap.AuthFlowProvider;
 import app.bootstrap.FlowProvider;
 import app.bootstrap.Repositories;
 import app.net.MessageRepository;
@@ -19,5 +20,8 @@ public final class CheckoutSummaryFashionViewModel extends SummaryViewModel {
             MessageRepository messageRepository, SettingsStore sharedPrefs, FeedbackRepository feedbackRepository) {
         super(ShopSection.Fashion, cartSummaryUseCase, shippingRepository, paymentUseCase, dataStoreResult, logisticsUseCase,
                 analyticsManager, messageRepository, sharedPrefs, feedbackRepository);
+        // The cart is loaded anew (as the first commit's CartFlowFactory.flowFor does): a login on the way here joins
+        // the guest's cart to the account's. The cart source is the fashion cart's (AuthFlowProvider, factory case 7).
+        ((AuthFlowProvider) cartSummaryUseCase).source.refresh(true);
     }
 }

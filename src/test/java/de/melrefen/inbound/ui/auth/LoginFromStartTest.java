@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
  * opens the account, and logging out there brings the login back; the cart's login offers registering too, and
  * logging in there (after its dialog for an address not confirmed yet) passes the bank step for an account whose bank
- * account the backend holds.
+ * account the backend holds; started anew, the app keeps her signed in with the joined cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
@@ -84,6 +84,11 @@ public class LoginFromStartTest {
             AppGraph.await(screen, () -> screen.has("DHL Paket"));
             // The checkout goes on with the joined cart: Anna's four and the session's five books.
             AppGraph.await(screen, () -> screen.has("Pickup is only possible from 10 items. Your cart holds 9."));
+            // Started anew, the app keeps Anna signed in (its session) with her cart.
+            AppStart.launch(null);
+            ComposeHost again = AppStart.screen();
+            again.click("Cart");
+            AppGraph.await(again, () -> again.has("Media (9)") && again.has("Next") && !again.has("Log in and continue"));
         }
     }
 }
