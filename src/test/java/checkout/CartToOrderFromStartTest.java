@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +19,15 @@ public class CartToOrderFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("ida@example.org", "Ida");
             graph.bankAccount();
-            ComposeHost host = AppGraph.toSummary(graph.mediaCart());
+            graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773");
+            AppStart.launch(null);
+            ComposeHost host = AppStart.accepted();
+            // The order list is open before the sale (its tab keeps it): the new order shows there afterwards.
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("Orders"));
+            host.click("Cart");
+            AppGraph.await(host, () -> host.has("Media (4)"));
+            AppGraph.toSummary(host);
             // The carrier's terms are shown above the sell button.
             assertTrue(host.print(), host.has("I accept the Terms and Conditions of DHL Paket and the Privacy Policy.")
                     && host.has("Ida Muster"));
@@ -44,6 +53,17 @@ public class CartToOrderFromStartTest {
             assertEquals("dhl", order.getProvider().get("id").toString().replace("\"", ""));
             // The next steps of the sold cart, not a reminder of it (now empty).
             assertTrue(host.print(), host.has("Pack your items") && !host.print().contains("Sell 0 items"));
+            // Once the app holds the emptied cart (no packing reminder), the feedback page opens over the next steps:
+            // back, then the next steps closed.
+            AppGraph.await(host, () -> !host.has("Packing your media items"));
+            host.click("close");
+            AppGraph.await(host, () -> host.print().contains("WebView"));
+            host.click("back");
+            AppGraph.await(host, () -> host.has("Pack your items") && !host.has("Packing your media items"));
+            host.click("close");
+            AppGraph.await(host, () -> host.has("Profile"));
+            host.click("Profile");
+            AppGraph.await(host, () -> host.has("#" + (100000 + order.getId())));
         }
     }
 }

@@ -20,8 +20,8 @@ public final class CheckoutSummaryFashionViewModel extends SummaryViewModel {
             MessageRepository messageRepository, SettingsStore sharedPrefs, FeedbackRepository feedbackRepository) {
         super(ShopSection.Fashion, cartSummaryUseCase, shippingRepository, paymentUseCase, dataStoreResult, logisticsUseCase,
                 analyticsManager, messageRepository, sharedPrefs, feedbackRepository);
-        // The cart is loaded anew (as the first commit's CartFlowFactory.flowFor does): a login on the way here joins
-        // the guest's cart to the account's. The cart source is the fashion cart's (AuthFlowProvider, factory case 7).
+        // The cart is loaded anew (as the first commit's excluded cart flows, CartFlowFactory.flowFor, load it): a login
+        // on the way here joins the guest's cart to the account's. The source is the fashion cart's (AuthFlowProvider).
         ((AuthFlowProvider) cartSummaryUseCase).source.refresh(true);
     }
 }
