@@ -792,7 +792,7 @@ class Store(val catalogue: Catalogue) {
         o.paymentDecision = d
         if (d == "user_bank_transfer") {
             val user = users[o.userId]!!
-            val account = o.bank ?: user.bank
+            val account = o.bank ?: user.bank.takeIf { o.paypal == null } // an order's own PayPal account pays it
             if (account == null && (o.type == "fashion" || (o.paypal ?: user.paypal) == null)) {
                 o.paymentDecision = null // refused: the decision stays open
                 throw codes(400, "E_4002")
@@ -810,13 +810,13 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun updateOrderBank(o: Order, body: JsonObject): JsonObject {
-        o.bank = bankFrom(body); o.bankStatus = "valid"
+        o.bank = bankFrom(body); o.bankStatus = "valid"; o.paypal = null; o.paypalStatus = null // one payout account, as the user's
         if (o.status == "payment_failed") { o.status = "payment_retried"; finishRetry(o) }
         return orderJson(o)
     }
 
     fun updateOrderPaypal(o: Order, body: JsonObject): JsonObject {
-        o.paypal = paypalFrom(body); o.paypalStatus = "valid"
+        o.paypal = paypalFrom(body); o.paypalStatus = "valid"; o.bank = null; o.bankStatus = null
         if (o.status == "payment_failed") { o.status = "payment_retried"; finishRetry(o) }
         return orderJson(o)
     }

@@ -24,7 +24,8 @@ fun MediaOrder.mediaOrderToDetails(): OrderDetails = ExpandableSection.fromMedia
         shipment(s.labelCount, s.logisticProvider, s.pickup?.let { p -> pickup(p.status, p.pickupDate, p.fromTime, p.untilTime, p.isCancelable) }, s.tracking)
     }, returnDecision?.let { returnFee(it.decision, it.shippingFee) }, null, redeemedVoucher?.let { voucher(it.code, it.value, status == app.models.OrderStatus.pending) },
     payments?.flatMap { (it as app.models.MediaPayment).vouchers ?: emptyList<Any>() }?.map { it as app.models.MediaPaymentVoucher; VoucherPayout(Money(it.value), it.code, it.validUntilDate) },
-    bankAccount?.let { bank(it.holder, it.iban, it.status) },
+    // Without a bank account the order's PayPal account (its e-mail in the account's line) is the one it pays to.
+    bankAccount?.let { bank(it.holder, it.iban, it.status) } ?: paypalAccount?.let { bank(null, it.email, it.status) },
     paymentDecision?.let { PaymentDecision(Money(it.payoutValue), Money(it.payoutValue?.add(it.bonusValue ?: BigDecimal.ZERO)), it.bonusPercentage, it.expiryDate) },
 )
 

@@ -152,7 +152,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                                 } else {
                                     // Missing section maps to -1, which, like any index other than
                                     // 1 or 2, never allows skipping.
-                                    sectionIndex = EnumSwitchMap.$SwitchMap$orders$ShopSection[section.ordinal()];
+                                    sectionIndex = ShopSectionMapping.$SwitchMap$orders$ShopSection[section.ordinal()];
                                 }
                                 MarketplaceRepository repository = viewModel.marketplaceRepository;
                                 int skippable;

@@ -33,11 +33,13 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$bankaccount$AccountType = iArr2;
         int[] iArr3 = new int[ShopSection.values().length];
+        // UpdateBankAccountViewModel's own mapping: its case 2 saves a media order's PayPal account (the
+        // media repository's call), so media is case 2 and fashion case 1.
         try {
-            iArr3[0] = 1;
+            iArr3[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr3[1] = 2;
+            iArr3[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$orders$ShopSection = iArr3;
     }

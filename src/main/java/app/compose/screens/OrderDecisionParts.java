@@ -86,7 +86,7 @@ public final class OrderDecisionParts {
         if (decisionData != null && decisionData.payoutValue != null) {
             Emit.text(composer, decisionData.payoutValue);
         }
-        if (decisionData != null && decisionData.bankHolder != null) {
+        if (decisionData != null && decisionData.bankHolder != null && !decisionData.bankHolder.isEmpty()) {
             Emit.text(composer, Emit.string(R.string.pay_decision_account_holder) + " " + decisionData.bankHolder);
         }
         if (decisionData != null && decisionData.iban != null) {

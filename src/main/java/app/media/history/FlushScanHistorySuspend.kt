@@ -19,10 +19,11 @@ class FlushScanHistorySuspend(
      */
     suspend fun invokeSuspend() {
         val items = model.getUiState().items.data as? List<*> ?: return
-        items.filterIsInstance<SingleOfferItem>().forEach { it ->
+        val added = items.filterIsInstance<SingleOfferItem>().map { it ->
             model.loadScannedItem(it, false)
         }
-        (model.mediaCartRepository.uiState.value as? app.result.Success<*>)?.let {
+        // "All items added" only when the backend took them all; a refused one keeps its own message.
+        if (added.all { (it as? app.checkout.ResultStatus)?.data != null }) (model.mediaCartRepository.uiState.value as? app.result.Success<*>)?.let {
             AllAddedMessage(model, null).invokeSuspending(app.cart.CartUiMapper.fromMediaCart(it.value as app.models.MediaCart))
         }
         model.viewModelScope.launch(block = ScannedItemCountLoader(model))

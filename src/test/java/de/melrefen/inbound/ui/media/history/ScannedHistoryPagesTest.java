@@ -32,6 +32,9 @@ public class ScannedHistoryPagesTest {
             for (MediaEntry item : server.getStore().getCatalogue().getMedia().values()) {
                 assertTrue(item.getTitle(), screen.has(item.getTitle()));
             }
+            // All into the cart: the one without an offer is refused and stays, its message shown (not "all added").
+            screen.click("11 · 40,91 €");
+            AppGraph.await(screen, () -> screen.has("Scanned (1)") && screen.has("No offer could be made for this item."));
         });
     }
 }
