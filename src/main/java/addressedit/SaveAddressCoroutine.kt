@@ -27,10 +27,13 @@ class SaveAddressCoroutine(
         val firstName = name.substringBeforeLast(' ', "").ifEmpty { name }
         // One word is the first name alone: the backend then asks for the last name on the name field.
         val lastName = name.substringAfterLast(' ', "")
-        val country = state.selectedCountry ?: state.countries.filterIsInstance<app.models.Country>().firstOrNull { it.name == vm.countryField.getData() }
+        // The country named in the field (the one loaded with the address until it is changed there).
+        val country = state.countries.filterIsInstance<app.models.Country>().firstOrNull { it.name == vm.countryField.getData() } ?: state.selectedCountry
         val address = CustomerAddress(
             firstName, lastName, vm.streetField.getData(), vm.houseNumberField.getData(), vm.zipCodeField.getData(),
-            vm.cityField.getData(), country?.id ?: vm.marketplace.countryCode, country?.name, null,
+            vm.cityField.getData(), country?.id ?: vm.marketplace.countryCode, country?.name,
+            // The form has no field for the additional line: the stored one stays.
+            (((vm.authRepository.userState.value as? PlainItem)?.deliveryAddress as? Success<*>)?.value as? CustomerAddress)?.additionalInfo,
         )
         val response = try {
             vm.authRepository.userApi.updateAddress(address)

@@ -48,8 +48,14 @@ class FashionRepository(
             if (marketplaceId != null) {
                 fetchFashionData()
             }
-            // Each change of the sign-in state's kind reloads the summary (StateCollector2).
-            authRepository.userState.collect(StateCollector2(dn.u_2(), this@FashionRepository))
+            // Each change of the sign-in state's kind reloads the summary (StateCollector2); one to a signed-in user or
+            // a guest the cart too, as the backend then holds another cart (a logout's guest cart, a login's joined one).
+            val seen = dn.u_2()
+            authRepository.userState.collect { state ->
+                val before = seen.a
+                StateCollector2(seen, this@FashionRepository).emit(state)
+                if (before != null && before::class != state::class && (state is PlainItem || state is EmptyItem)) refresh(true)
+            }
         }
     }
 

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.models.CreateCustomer;
+import app.models.CreateCustomerNewsletterSubscriptionEnum;
+import app.models.CustomerAddress;
+import app.models.Register;
 import backend.User;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
@@ -13,13 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start, Profile, Edit address: an empty street is refused on the form, the edited address is saved. */
+/**
+ * From the start, Profile, Edit address: an empty street is refused on the form, the edited address is saved (its
+ * additional line kept), and so is a country changed on the form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddressEditFromStartTest {
     @Test
     public void anEmptyStreetIsRefusedAndTheEditedAddressSaved() throws Exception {
         try (AppGraph graph = new AppGraph()) {
-            graph.register("ada@example.org", "Ada");
+            // Ada registered with an additional address line, which the form has no field for.
+            AppGraph.run((s, c) -> graph.users.updateProfile(new Register(new CreateCustomer("ada@example.org", "Ada", "Muster",
+                    "geheim-123", CreateCustomerNewsletterSubscriptionEnum.no), new CustomerAddress("Ada", "Muster", "Hauptstr.",
+                    "1", "10115", "Berlin", "DE", "Deutschland", "2. Etage")), c));
             ComposeHost host = AppGraph.profile();
             host.click("Edit address");
             AppGraph.await(host, () -> "Hauptstr.".equals(host.find("Street").parent().value));
@@ -49,6 +59,16 @@ public class AddressEditFromStartTest {
             host.click("Save address");
             AppGraph.await(host, () -> "Nebenweg".equals(ada.getAddress().getStreet()) && host.has("Orders"));
             assertEquals("Berlin", ada.getAddress().getCity());
+            assertEquals("2. Etage", ada.getAddress().getAdditionalInfo());
+
+            // A country changed on the form is saved.
+            host.click("Edit address");
+            AppGraph.await(host, () -> "Deutschland".equals(host.find("Country").parent().value));
+            host.type("Country", "Österreich");
+            host.type("Postal code", "1010");
+            host.click("Save address");
+            AppGraph.await(host, () -> "1010".equals(ada.getAddress().getPostalCode()) && host.has("Orders"));
+            assertEquals("at", ada.getAddress().getCountry());
         }
     }
 }
