@@ -810,7 +810,7 @@ class Store(val catalogue: Catalogue) {
     }
 
     fun updateOrderBank(o: Order, body: JsonObject): JsonObject {
-        o.bank = bankFrom(body); o.bankStatus = "valid"; o.paypal = null; o.paypalStatus = null // one payout account, as the user's
+        o.bank = bankFrom(body); o.bankStatus = "valid"
         if (o.status == "payment_failed") { o.status = "payment_retried"; finishRetry(o) }
         return orderJson(o)
     }

@@ -103,7 +103,8 @@ class AuthViewModel(
 
     private fun errorCode(failure: Failure<*>): String {
         val error = failure.error
-        return (error as? HttpErrorResult)?.apiErrorCode ?: error?.message.orEmpty()
+        // A request without an answer (the backend out of reach) has no message: the app's general error (E_6000).
+        return (error as? HttpErrorResult)?.apiErrorCode ?: error?.message ?: "E_6000"
     }
 
     private fun Customer.toUser() = User(firstName.orEmpty(), lastName.orEmpty(), email.orEmpty())

@@ -40,6 +40,11 @@ public class LoginFromStartTest {
             // The message is the scaffold's snackbar, shown for its time, then cleared.
             assertTrue(screen.print(), screen.print().contains("Snackbar"));
             AppGraph.await(screen, () -> !screen.print().contains("Snackbar"));
+            // With the backend out of reach, the login shows the app's general message.
+            graph.server.stop();
+            screen.click("Log in");
+            AppGraph.await(screen, () -> screen.has("Something went wrong. Please try again."));
+            graph.server.start(java.net.URI.create(graph.server.getBaseUrl()).getPort());
 
             screen.type("Password", "geheim-123");
             screen.click("Log in");

@@ -1,5 +1,6 @@
 package de.melrefen.inbound.ui.media.manual;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,17 @@ public class ManualInputTest {
             tap(screen, "97834534357739");
             screen.click("Delete last character");
             assertTrue(screen.print(), screen.has("9783453435773"));
+            // With the backend out of reach, the offer shows the app's general message and no retry that does nothing;
+            // back, the number typed again finds its offer.
+            int port = java.net.URI.create(server.getBaseUrl()).getPort();
+            server.stop();
+            screen.click("Search");
+            AppStart.waitFor("Something went wrong. Please try again.");
+            assertFalse(screen.print(), screen.has("retry"));
+            server.start(port);
+            screen.click("back");
+            AppStart.waitFor("Type in").click("Type in");
+            tap(screen, "9783453435773");
             screen.click("Search");
             assertTrue(AppStart.waitFor("Add to cart").has("Der Schwarm"));
             // With the backend out of reach, adding shows the app's general message (not the exception's text).
