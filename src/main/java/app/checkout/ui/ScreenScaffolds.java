@@ -145,10 +145,13 @@ public final class ScreenScaffolds {
         Emit.end(composer);
     }
 
-    /** A screen's status content: progress, the error with retry, or the content (ActionButton.ResultContent). */
-    public static void statusScreen(Object modifier, Object status, Object onRetry, long color, long background,
+    /**
+     * A screen's status content: progress, the error, or the content (ActionButton.ResultContent). Its callers hand
+     * a shape in the third place (the media offer's card shape), no retry.
+     */
+    public static void statusScreen(Object modifier, Object status, Object surfaceShape, long color, long background,
             float width, float height, Object shape, Object content, Object composer, int changed, int defaults) {
-        ActionButton.ResultContent(modifier, status, onRetry, color, background, width, height, shape, content,
+        ActionButton.ResultContent(modifier, status, null, color, background, width, height, shape, content,
                 composer, changed, defaults);
     }
 

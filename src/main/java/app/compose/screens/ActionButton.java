@@ -416,9 +416,7 @@ public final class ActionButton {
         UiNode text = c.emit("Text");
         text.text = message(error);
         c.endNode();
-        // The first commit's status screens hand their shape in this slot (the media offer's card shape, a modifier
-        // here): that is no retry.
-        Function0 retry = onRetry instanceof composehost.HostModifier ? null : function0(onRetry);
+        Function0 retry = function0(onRetry);
         if (retry != null) {
             UiNode button = c.emit("Button");
             button.text = "retry";
