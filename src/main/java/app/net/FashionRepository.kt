@@ -48,13 +48,11 @@ class FashionRepository(
             if (marketplaceId != null) {
                 fetchFashionData()
             }
-            // Each change of the sign-in state's kind reloads the summary (StateCollector2); one to a signed-in user or
-            // a guest the cart too, as the backend then holds another cart (a logout's guest cart, a login's joined one).
+            // Each change of the sign-in state's kind reloads the summary (StateCollector2), one to a user or a guest
+            // the cart too.
             val seen = dn.u_2()
-            authRepository.userState.collect { state ->
-                val before = seen.a
-                StateCollector2(seen, this@FashionRepository).emit(state)
-                if (before != null && before::class != state::class && (state is PlainItem || state is EmptyItem)) refresh(true)
+            authRepository.userState.collectSignInChanges(seen, StateCollector2(seen, this@FashionRepository)) {
+                refresh(true)
             }
         }
     }

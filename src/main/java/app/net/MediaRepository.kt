@@ -130,13 +130,11 @@ class MediaRepository(
     init {
         scope.launch(dispatchers.io) {
             refresh(force = true)
-            // Each change of the sign-in state's kind reloads the summary (StateCollector); one to a signed-in user or a
-            // guest the cart too, as the backend then holds another cart (a logout's guest cart, a login's joined one).
+            // Each change of the sign-in state's kind reloads the summary (StateCollector), one to a user or a guest
+            // the cart too.
             val seen = dn.u_2()
-            authRepository.userState.collect { state ->
-                val before = seen.a
-                StateCollector(seen, this@MediaRepository).emit(state)
-                if (before != null && before::class != state::class && (state is PlainItem || state is EmptyItem)) refresh(force = true)
+            authRepository.userState.collectSignInChanges(seen, StateCollector(seen, this@MediaRepository)) {
+                refresh(force = true)
             }
         }
     }
