@@ -22,7 +22,7 @@ class LoadCountriesCoroutine(
 
     private suspend fun load() {
         val vm = viewModel
-        val address = ((vm.authRepository.userState.value as? PlainItem)?.deliveryAddress as? Success<*>)?.value as? CustomerAddress
+        val address = vm.storedAddress()
         if (address != null) {
             vm.nameField.setData(listOf(address.firstName, address.lastName).filterNot { it.isNullOrBlank() }.joinToString(" "))
             vm.streetField.setData(address.street.orEmpty())
@@ -42,3 +42,7 @@ class LoadCountriesCoroutine(
         }
     }
 }
+
+/** The signed-in user's delivery address as the user repository holds it (none before it is loaded). */
+internal fun AddressEditViewModel.storedAddress(): CustomerAddress? =
+    ((authRepository.userState.value as? PlainItem)?.deliveryAddress as? Success<*>)?.value as? CustomerAddress

@@ -33,7 +33,7 @@ class SaveAddressCoroutine(
             firstName, lastName, vm.streetField.getData(), vm.houseNumberField.getData(), vm.zipCodeField.getData(),
             vm.cityField.getData(), country?.id ?: vm.marketplace.countryCode, country?.name,
             // The form has no field for the additional line: the stored one stays.
-            (((vm.authRepository.userState.value as? PlainItem)?.deliveryAddress as? Success<*>)?.value as? CustomerAddress)?.additionalInfo,
+            vm.storedAddress()?.additionalInfo,
         )
         val response = try {
             vm.authRepository.userApi.updateAddress(address)
