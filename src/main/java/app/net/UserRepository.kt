@@ -28,6 +28,7 @@ import fe.ErrorReporter
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -201,22 +202,9 @@ class UserRepository(
         // job has finished; otherwise the running or completed job is reused and only the shared
         // state is returned.
         if (refreshJob == null || (isActiveRequired && refreshJob?.isActive == false)) {
-            refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
-                // A failed fetch yields null here, so nothing is synced and the user is reset only
-                // when forceRefresh is true.
-                val result = (requestApi(emptyBodyHandler = { Customer() }) { userApi.getUser() } as? Success<*>)?.value as? Customer
-                if (result != null) {
-                    // Fashion data is synced before the user and marketplace are set, so
-                    // refreshMarketplace below runs against the new marketplace.
-                    syncFashionData()
-                    // A session that outlived the app signs the user in again.
-                    userState.update { old -> if (old is PlainItem) old.copy(user = result) else PlainItem(user = result) }
-                    marketplaceRepository.setMarketplace(result.marketplace)
-                    refreshMarketplace()
-                } else if (forceRefresh) {
-                    setUser(Customer())
-                }
-            }
+            // The job publishes the user's fetch: a session that outlived the app signs the user in, one the
+            // backend no longer accepts signs the user out.
+            refreshJob = externalScope.launch(appCoroutineDispatchers.io) { PublishResultJob(this@UserRepository, forceRefresh) }
         }
         return userState
     }
@@ -242,6 +230,8 @@ class UserRepository(
     }
 
     suspend fun login(email: String, password: String): Result<*> {
+        // A user fetch still under way would sign the user out again once it answers: it ends first.
+        refreshJob?.cancelAndJoin()
         // HeaderItem marks the login as in progress until the result replaces it.
         userState.value = HeaderItem
         // The email is kept so fetchSearchResults can request a confirmation for the same address.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Activity;
 import backend.User;
 import composehost.ComposeHost;
 
@@ -13,13 +14,14 @@ import de.melrefen.inbound.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Profile tab asks a signed-out person to log in: a wrong password shows the backend's error, the right one
  * opens the account, and logging out there brings the login back; the cart's login offers registering too, and
  * logging in there (after its dialog for an address not confirmed yet) passes the bank step for an account whose bank
- * account the backend holds; started anew, the app keeps her signed in with the joined cart.
+ * account the backend holds; started anew, the app keeps her signed in with the joined cart until her session ends elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
@@ -90,10 +92,15 @@ public class LoginFromStartTest {
             // The checkout goes on with the joined cart: Anna's four and the session's five books.
             AppGraph.await(screen, () -> screen.has("Pickup is only possible from 10 items. Your cart holds 9."));
             // Started anew, the app keeps Anna signed in (its session) with her cart.
-            AppStart.launch(null);
+            ActivityController<Activity> app = AppStart.launch(null);
             ComposeHost again = AppStart.screen();
             again.click("Cart");
             AppGraph.await(again, () -> again.has("Media (9)") && again.has("Next") && !again.has("Log in and continue"));
+            // Her password reset elsewhere ends every session of hers: back in the foreground, the app asks her to log in.
+            AppStart.steady();
+            graph.server.getStore().getSessions().values().forEach(s -> s.setUserId(null));
+            app.pause().resume();
+            AppGraph.await(again, () -> again.has("Log in and continue"));
         }
     }
 }
