@@ -54,8 +54,39 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity);
         host.provideOwner("v5.a_2", "b", activity);
+        // As a ComposeView: its root rememberSaveable values are kept in the activity's saved state (a recreated
+        // activity's composition takes them back), and its composition ends with the activity.
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+            androidx.savedstate.SavedStateRegistry registry = owner.getSavedStateRegistry();
+            host.restoredState = registry.consumeRestoredStateForKey(SAVED_STATE_KEY);
+            registry.unregisterSavedStateProvider(SAVED_STATE_KEY);
+            registry.registerSavedStateProvider(SAVED_STATE_KEY, host::saveState);
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    host.dispose();
+                }
+            });
+        }
         host.setContent(content);
         return host;
+    }
+
+    private static final String SAVED_STATE_KEY = "composehost";
+    /** The root rememberSaveable values the activity's last instance saved (position key to saved form), or null. */
+    android.os.Bundle restoredState;
+    /** The root rememberSaveable values with a saver, by position key: each gives its saved form. */
+    final Map<String, Function0<Object>> rootSaveables = new HashMap<>();
+
+    private android.os.Bundle saveState() {
+        android.os.Bundle state = new android.os.Bundle();
+        for (Map.Entry<String, Function0<Object>> e : rootSaveables.entrySet()) {
+            Object saved = e.getValue().invoke();
+            if (saved instanceof android.os.Bundle) {
+                state.putBundle(e.getKey(), (android.os.Bundle) saved);
+            }
+        }
+        return state;
     }
 
     public ComposeHost setContent(Function2 content) {

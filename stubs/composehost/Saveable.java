@@ -2,7 +2,8 @@
 // keeps, one registry per back-stack entry (Nav provides it to the entry's content). rememberSaveable keeps its value
 // in the slot and registers it under its position; when another entry comes on top, the entry's values are saved in
 // its registry, and its next composition (same positions) takes them back; a popped entry's registry goes. The host
-// has no process death, so a value is kept as itself rather than through its saver.
+// has no process death, so a value is kept as itself rather than through its saver; only a value outside the entries
+// given with its saver (the NavController) goes through it into the activity's saved state (ComposeHost.setContent).
 package composehost;
 
 import java.util.HashMap;
@@ -78,6 +79,15 @@ public final class Saveable {
      * first composition of an entry back on top, the value it held when it left.
      */
     public static Object remember(ComposerCore c, Object[] inputs, Function0<?> init) {
+        return remember(c, inputs, null, null, init);
+    }
+
+    /**
+     * The same with the value's saver (save, restore): outside any back-stack entry, the value is saved with the
+     * activity's state, and a recreated activity's composition restores it from there instead of making it anew.
+     */
+    public static Object remember(ComposerCore c, Object[] inputs, kotlin.jvm.functions.Function2<Object, Object, Object> save,
+            kotlin.jvm.functions.Function1<Object, Object> restore, Function0<?> init) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= c.changed(input);
@@ -87,8 +97,17 @@ public final class Saveable {
         Object value = c.rememberedValue();
         if (value == ComposerCore.EMPTY || invalid) {
             Object kept = value == ComposerCore.EMPTY && registry != null ? registry.restored.remove(key) : null;
-            value = kept != null ? kept : init.invoke();
+            android.os.Bundle saved = registry == null && restore != null && c.host != null && c.host.restoredState != null
+                    ? c.host.restoredState.getBundle(key) : null;
+            if (saved != null) {
+                c.host.restoredState.remove(key);
+            }
+            value = kept != null ? kept : saved != null ? restore.invoke(saved) : init.invoke();
             c.updateRememberedValue(value);
+        }
+        if (registry == null && save != null && c.host != null) {
+            Object current = value;
+            c.host.rootSaveables.put(key, () -> save.invoke(null, current));
         }
         Object slot = c.rememberedValue();
         if (registry != null) {
