@@ -43,10 +43,11 @@ public final class PerformNavigation extends Lambda<Object> implements functions
                 navController.navigate("register/" + Uri.encode(str), null, null);
                 return;
             case 2: {
-                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                // The first commit's i(): the previous entry (the login below the form), taken off with the form.
+                NavBackStackEntry entry = navController.getPreviousBackStackEntry();
                 NavDestination navDestination;
                 String screenType;
-                // Does nothing when there is no current entry, or when its destination or A0 is
+                // Does nothing when there is no previous entry, or when its destination or A0 is
                 // null, so the call is silently dropped.
                 if (entry != null
                         && (navDestination = entry.getDestination()) != null

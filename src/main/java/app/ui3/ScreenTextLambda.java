@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation options of the auth flow's forward steps (PerformNavigation): the screen being left (route) is taken
- * off the back stack, so back doesn't return to a finished registration or login form. Kind 8 is the step to
- * "registration successful", kind 9 the step to the target after it.
+ * Navigation options of the auth flow's forward steps (PerformNavigation): the entry named by route and all above it
+ * are taken off the back stack, so back doesn't return to a finished registration or login form. Kind 8 is the step
+ * to "registration successful" (route: the login below the form), kind 9 the step to the target after it.
  */
 public final class ScreenTextLambda extends Lambda implements Function1 {
     public final String route;

@@ -57,6 +57,11 @@ public class RegistrationFromStartTest {
             String mailed = server.getStore().emailTokenFor("berta@example.org");
             screen.click("Continue");
             AppGraph.await(screen, () -> screen.has("Orders"));
+            // The success screen took the login below the form off the stack: back from the account is the start.
+            screen.back((androidx.activity.ComponentActivity) screen.context);
+            AppGraph.await(screen, () -> screen.print().contains("BottomNavigationItem \"Media\" [x]"));
+            screen.click("Profile");
+            AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
             // The newsletter waits for the address: its screen's "Send the e-mail again" mails the address's link anew.
             screen.click("Subscribe to the newsletter");
