@@ -27,7 +27,7 @@ public final class ComposeHost {
     private final UiNode root = new UiNode("Root");
     private Handler handler;
     private boolean framePosted;
-    private boolean disposed;
+    boolean disposed;
 
     public ComposeHost(Context context) {
         this.context = context;

@@ -141,7 +141,7 @@ public final class Nav {
         NavBackStackEntry top = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);
         // The saveable state of each entry on the back stack (NavHost's SaveableStateHolder): saved when an entry
         // leaves the composition, given back when it is composed again.
-        Saveable.Holder saved = (Saveable.Holder) c.cache(false, Saveable.Holder::new);
+        Saveable.Holder saved = (Saveable.Holder) c.cache(false, () -> Saveable.Holder.of(c));
         Saveable.Registry registry = saved.enter(top == null || !(top.getDestination() instanceof ComposeNavigator2)
                 ? null : top, entries == null ? List.of() : entries);
         if (registry != null) {

@@ -1,9 +1,10 @@
 // Compose stand-in: runtime-saveable's rememberSaveable with the SaveableStateHolder that navigation-compose's NavHost
 // keeps, one registry per back-stack entry (Nav provides it to the entry's content). rememberSaveable keeps its value
 // in the slot and registers it under its position; when another entry comes on top, the entry's values are saved in
-// its registry, and its next composition (same positions) takes them back; a popped entry's registry goes. The host
-// has no process death, so a value is kept as itself rather than through its saver; only a value outside the entries
-// given with its saver (the NavController) goes through it into the activity's saved state (ComposeHost.setContent).
+// its registry, and its next composition (same positions) takes them back; a popped entry's registry goes; the
+// registries outlive an activity recreation (Holder.of). The host has no process death, so a value is kept as itself
+// rather than through its saver; only a value outside the entries given with its saver (the NavController) goes
+// through it into the activity's saved state (ComposeHost.setContent).
 package composehost;
 
 import java.util.HashMap;
@@ -34,10 +35,27 @@ public final class Saveable {
         }
     }
 
-    /** NavHost's holder: the registry of each entry on the back stack and the entry composed last. */
-    static final class Holder {
+    /**
+     * NavHost's holder: the registry of each entry on the back stack and the entry composed last. It is kept in the
+     * activity's ViewModelStore, so a recreated activity's NavHost (same position) takes it back with the values its
+     * shown entry held, as the real holder's saved state does (process death aside).
+     */
+    public static final class Holder extends androidx.lifecycle.ViewModel {
         final Map<String, Registry> registries = new HashMap<>();
         String shown;
+
+        static Holder of(ComposerCore c) {
+            if (c.host == null || !(c.host.context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+                return new Holder();
+            }
+            Holder h = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.host.context)
+                    .get(Holder.class.getName() + c.positionKey(), Holder.class);
+            if (h.shown != null && h.registries.containsKey(h.shown)) {
+                h.registries.get(h.shown).save();
+            }
+            h.shown = null;
+            return h;
+        }
 
         Registry enter(NavBackStackEntry top, List<NavBackStackEntry> entries) {
             String id = top == null ? null : top.getId();
@@ -57,11 +75,13 @@ public final class Saveable {
     /** Unregisters a value when it leaves the composition while its entry stays. */
     private static final class Registration implements RememberObserver {
         final Registry registry;
+        final ComposeHost host;
         String key;
         Object value;
 
-        Registration(Registry registry) {
+        Registration(Registry registry, ComposeHost host) {
             this.registry = registry;
+            this.host = host;
         }
 
         @Override
@@ -70,7 +90,10 @@ public final class Saveable {
 
         @Override
         public void onForgotten() {
-            registry.live.remove(key, value);
+            // A composition ended with its activity leaves its values to the recreated one (Holder.of).
+            if (host == null || !host.disposed) {
+                registry.live.remove(key, value);
+            }
         }
     }
 
@@ -112,7 +135,7 @@ public final class Saveable {
         Object slot = c.rememberedValue();
         if (registry != null) {
             Registration r = slot instanceof Registration && ((Registration) slot).registry == registry
-                    ? (Registration) slot : new Registration(registry);
+                    ? (Registration) slot : new Registration(registry, c.host);
             if (r != slot) {
                 c.updateRememberedValue(r);
             }

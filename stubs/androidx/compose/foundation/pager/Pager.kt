@@ -1,5 +1,6 @@
 // Compose stand-in: Compose's pager for the Kotlin files: a PagerState holding the current page (stand-in state, so a
-// page change recomposes) and a HorizontalPager that composes the current page only. Scrolling ends at once.
+// page change recomposes; saveable, as rememberPagerState's is) and a HorizontalPager that composes the current page
+// only. Scrolling ends at once.
 package androidx.compose.foundation.pager
 
 import androidx.compose.ui.Modifier
@@ -33,7 +34,7 @@ interface PagerScope
 object PagerScopeInstance : PagerScope
 
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    ComposerCore.current().cache(false) { PagerState(initialPage, pageCount) } as PagerState
+    composehost.Saveable.remember(ComposerCore.current(), arrayOf()) { PagerState(initialPage, pageCount) } as PagerState
 
 fun HorizontalPager(
     state: PagerState,

@@ -376,7 +376,7 @@ public final class ComposablesKt {
         // (ViewModelAction 4 writes it into the state).
         if (state.hasNewsletter) {
             Emit.textRes(composer, R.string.registration_newsletter_header);
-            composehost.HostState<?> optIn = Emit.remember(composer, Boolean.FALSE);
+            composehost.HostState<?> optIn = Emit.remember(composer, state.activateNewsletterSubscription);
             Emit.button(composer, "Checkbox", Emit.string(R.string.newsletter_checkbox_text),
                     new remotedata.ViewModelAction(optIn, 4, state)).checked = (Boolean) optIn.getValue();
         }

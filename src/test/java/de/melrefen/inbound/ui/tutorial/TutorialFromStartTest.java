@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import backend.BackendServer;
 
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
 
@@ -32,6 +33,9 @@ public class TutorialFromStartTest {
             ActivityController<Activity> first = AppStart.launch(null);
             assertTrue(AppStart.accepted().print(), AppStart.screen().has("Scan and get an offer"));
             AppStart.screen().click("Next");
+            // A rotation keeps the page shown (the pager's state is saveable).
+            first.recreate();
+            AppGraph.await(() -> AppStart.screen().context == first.get() && AppStart.screen().has("Fill your cart"));
             AppStart.screen().click("Next");
             // Fashion chosen, its explanation closed: the fashion sale, now the start page (no tutorial below it).
             AppStart.screen().click("Fashion");

@@ -1,0 +1,34 @@
+package de.melrefen.inbound.ui.auth.registration;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import composehost.ComposeHost;
+
+import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** A half-filled registration outlives a rotation: the newsletter ticked stays ticked, as the form will send it. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationRecreatedFromStartTest {
+    @Test
+    public void theTickedNewsletterStaysTicked() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            ActivityController<Activity> app = AppStart.launch(null);
+            ComposeHost screen = AppStart.accepted();
+            screen.click("Profile");
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("Subscribe to the newsletter"));
+            screen.click("Subscribe to the newsletter");
+            app.recreate();
+            AppGraph.await(() -> AppStart.screen().context == app.get() && AppStart.screen().has("Register"));
+            assertEquals(AppStart.screen().print(), Boolean.TRUE, AppStart.screen().find("Subscribe to the newsletter").checked);
+        }
+    }
+}
