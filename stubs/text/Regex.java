@@ -11,6 +11,11 @@ public final class Regex extends ln.e_2 {
         return regex.matches(input);
     }
 
+    /** Whether the pattern matches somewhere in the input. */
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

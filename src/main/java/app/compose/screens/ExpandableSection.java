@@ -66,22 +66,23 @@ public final class ExpandableSection {
         return resultWithMessage(messageRes, valid);
     }
 
-    /** The password rules the registration lists: 8 to 64 characters, lower and upper case, a number, a special. */
+    /** The password rules the registration lists (registration.PasswordRequirement): the password meets them all. */
     public static boolean isValidPassword(String password) {
-        if (password == null || password.length() < 8 || password.length() > 64) {
+        if (password == null) {
             return false;
         }
-        boolean lower = false;
-        boolean upper = false;
-        boolean digit = false;
-        boolean special = false;
-        for (char ch : password.toCharArray()) {
-            lower |= Character.isLowerCase(ch);
-            upper |= Character.isUpperCase(ch);
-            digit |= Character.isDigit(ch);
-            special |= !Character.isLetterOrDigit(ch) && !Character.isWhitespace(ch);
+        for (registration.PasswordRequirement requirement : registration.PasswordRequirement.values()) {
+            if (!meets(requirement, password)) {
+                return false;
+            }
         }
-        return lower && upper && digit && special;
+        return true;
+    }
+
+    /** Whether the password meets the rule: its length (8 to 64) as a whole, each other rule's character anywhere in it. */
+    static boolean meets(registration.PasswordRequirement requirement, String password) {
+        return requirement == registration.PasswordRequirement.MIN_CHARACTERS ? requirement.regex.matches(password)
+                : requirement.regex.containsMatchIn(password);
     }
 
     /** Validates every form field (each shows its own error) and tells whether all passed. */
@@ -108,16 +109,9 @@ public final class ExpandableSection {
             String password) {
         String p = password == null ? "" : password;
         Emit.start(composer, "Column", modifier);
-        PasswordRequirementRow(p.length() >= 8 && p.length() <= 64,
-                Emit.string(R.string.registration_password_requirement_length), composer, 0);
-        PasswordRequirementRow(p.chars().anyMatch(Character::isLowerCase),
-                Emit.string(R.string.registration_password_requirement_lowercase_letter), composer, 0);
-        PasswordRequirementRow(p.chars().anyMatch(Character::isUpperCase),
-                Emit.string(R.string.registration_password_requirement_uppercase_letter), composer, 0);
-        PasswordRequirementRow(p.chars().anyMatch(Character::isDigit),
-                Emit.string(R.string.registration_password_requirement_number), composer, 0);
-        PasswordRequirementRow(p.chars().anyMatch(ch -> !Character.isLetterOrDigit(ch) && !Character.isWhitespace(ch)),
-                Emit.string(R.string.registration_password_requirement_special_character), composer, 0);
+        for (registration.PasswordRequirement requirement : registration.PasswordRequirement.values()) {
+            PasswordRequirementRow(meets(requirement, p), Emit.string(requirement.messageRes), composer, 0);
+        }
         Emit.end(composer);
     }
 

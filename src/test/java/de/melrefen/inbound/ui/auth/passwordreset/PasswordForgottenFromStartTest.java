@@ -47,12 +47,12 @@ public class PasswordForgottenFromStartTest {
             // The link sets the activity's content anew: the screen is a new one.
             ComposeHost linked = AppStart.screen();
             AppGraph.await(linked, () -> linked.has("Repeat new password"));
-            linked.type("New password", "Neu-Geheim-42");
-            linked.type("Repeat new password", "Neu-Geheim-42");
+            linked.type("New password", "Neu-Geheim!42");
+            linked.type("Repeat new password", "Neu-Geheim!42");
             linked.click("Save password");
             AppGraph.await(linked, () -> linked.has("Profile"));
 
-            AppStart.logIn(linked, "anna@example.org", "Neu-Geheim-42");
+            AppStart.logIn(linked, "anna@example.org", "Neu-Geheim!42");
             AppGraph.await(linked, () -> linked.has("Orders"));
         } finally {
             server.stop();

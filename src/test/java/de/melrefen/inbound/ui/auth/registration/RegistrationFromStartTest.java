@@ -29,16 +29,18 @@ public class RegistrationFromStartTest {
         try {
             server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
             String[][] form = {{"First name", "Berta"}, {"Last name", "Muster"}, {"E-mail", "anna@example.org"},
-                    {"Repeat e-mail", "anna@example.org"}, {"Password", "Geheim-123"}, {"Street", "Hauptstr."},
+                    {"Repeat e-mail", "anna@example.org"}, {"Password", "Geheim!123"}, {"Street", "Hauptstr."},
                     {"House number", "2"}, {"Postal code", "10115"}, {"City", "Berlin"}};
             ComposeHost screen = AppGraph.registrationForm("Deutschland", form);
-            // A weak password: its error names the rules the form shows, each marked as the password meets it.
+            // A weak password: its error names the rules the form shows, each marked as the password meets it (a hyphen
+            // is none of the rule's special characters).
             screen.type("Password", "geheim-123");
             screen.click("Register");
             assertTrue(screen.print(), screen.has("The password does not meet the requirements.")
                     && Boolean.FALSE.equals(screen.find("One uppercase letter").parent().checked)
+                    && Boolean.FALSE.equals(screen.find("One special character").parent().checked)
                     && Boolean.TRUE.equals(screen.find("One number").parent().checked));
-            screen.type("Password", "Geheim-123");
+            screen.type("Password", "Geheim!123");
             screen.click("Subscribe to the newsletter");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));
@@ -72,7 +74,7 @@ public class RegistrationFromStartTest {
             screen.click("back");
             screen.click("Log out");
             AppGraph.await(screen, () -> screen.has("Log in to your account"));
-            AppStart.logIn(screen, "berta@example.org", "Geheim-123");
+            AppStart.logIn(screen, "berta@example.org", "Geheim!123");
             AppGraph.await(screen, () -> screen.has("Your e-mail address has not been confirmed yet. Please use the link we sent you."));
             screen.click("Send again");
             AppGraph.await(screen, () -> screen.has("E-mail sent."));
@@ -85,7 +87,7 @@ public class RegistrationFromStartTest {
             assertEquals("yes", server.getStore().getUsers().values().stream()
                     .filter(u -> u.getEmail().equals("berta@example.org")).findFirst().get().getNewsletter());
             linked.click("Continue");
-            AppStart.logIn(linked, "berta@example.org", "Geheim-123");
+            AppStart.logIn(linked, "berta@example.org", "Geheim!123");
             AppGraph.await(linked, () -> linked.has("Orders"));
         } finally {
             server.stop();

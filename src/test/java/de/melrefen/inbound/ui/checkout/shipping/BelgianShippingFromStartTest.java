@@ -21,7 +21,7 @@ public class BelgianShippingFromStartTest {
         System.setProperty("backend.catalogue", "stubs/backend/catalogue-fr.json");
         try (AppGraph graph = new AppGraph()) {
             String[][] form = {{"First name", "Jan"}, {"Last name", "Peeters"}, {"E-mail", "jan@example.be"},
-                    {"Repeat e-mail", "jan@example.be"}, {"Password", "Geheim-123"}, {"Street", "Rue Haute"},
+                    {"Repeat e-mail", "jan@example.be"}, {"Password", "Geheim!123"}, {"Street", "Rue Haute"},
                     {"House number", "5"}, {"Postal code", "1000"}, {"City", "Bruxelles"}};
             ComposeHost screen = AppGraph.registrationForm("Belgique", form);
             screen.click("Register");

@@ -33,13 +33,13 @@ public class ResetPasswordFromStartTest {
             screen.click("Password");
             // A wrong current password: the backend's refusal shows on the form.
             screen.type("Current password", "falsch-123");
-            screen.type("New password", "Neu-Geheim-42");
-            screen.type("Repeat new password", "Neu-Geheim-42");
+            screen.type("New password", "Neu-Geheim!42");
+            screen.type("Repeat new password", "Neu-Geheim!42");
             screen.click("SAVE PASSWORD");
             AppGraph.await(screen, () -> screen.has("The old password is wrong.") && screen.has("SAVE PASSWORD"));
             screen.type("Current password", "geheim-123");
-            screen.type("New password", "Neu-Geheim-42");
-            screen.type("Repeat new password", "Neu-Geheim-42");
+            screen.type("New password", "Neu-Geheim!42");
+            screen.type("Repeat new password", "Neu-Geheim!42");
             screen.click("SAVE PASSWORD");
             AppGraph.await(screen, () -> screen.has("Your password has been changed."));
             assertNotEquals(before, anna.getPassword());
