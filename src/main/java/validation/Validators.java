@@ -10,8 +10,8 @@ public final class Validators {
     public static final RegistrationFieldValidator CURRENT_PASSWORD_CHECK = RegistrationFieldValidator.NOT_EMPTY_CHECK;
     /** A new password: the app's password rule. */
     public static final RegistrationFieldValidator NEW_PASSWORD_CHECK = RegistrationFieldValidator.ZIP_CHECK;
-    /** The BIC of a bank account: required, its format is checked by the backend. */
-    public static final RegistrationFieldValidator BIC_CHECK = RegistrationFieldValidator.NOT_EMPTY_CHECK;
+    /** The IBAN of a bank account (the bank form's field): required, its check digits are checked by the backend. */
+    public static final RegistrationFieldValidator BIC_CHECK = RegistrationFieldValidator.IBAN_FORMAT_CHECK;
     /** The order details' message field (a voucher code or error text shown there): anything but blank. */
     public static final RegistrationFieldValidator ORDER_ERROR_CHECK = RegistrationFieldValidator.NOT_EMPTY_CHECK;
 

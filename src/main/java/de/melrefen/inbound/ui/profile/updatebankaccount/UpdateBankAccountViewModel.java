@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.bankaccount.AccountType;
-import app.passwordreset.RegistrationFieldValidator;
+import app.bankaccount.BankAccountLambdas;
 import app.bankaccount.EnumSwitchMap;
 import app.bankaccount.LoadAccountsJob;
 import app.bankaccount.RefreshAccountJob;
@@ -101,18 +101,18 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         // leads onStepChanged and onActionSelected to the generic submit paths.
         this.orderType = (ShopSection) savedStateHandle.get("orderType");
 
-        // The holder keeps inner spaces (flag 16); the IBAN and the e-mail are stored without them.
+        // The holder and the PayPal address keep inner spaces (flag 16); the IBAN is stored without them.
         this.holderField = new FormData(errorMessageProvider,
-                RegistrationFieldValidator.NAME_CHECK,
+                BankAccountLambdas.INVALID_NAME_VALIDATOR,
                 19);
 
         this.ibanField = new FormData(errorMessageProvider,
-                RegistrationFieldValidator.IBAN_CHECK,
+                Validators.BIC_CHECK,
                 3);
 
         this.emailField = new FormData(errorMessageProvider,
-                Validators.EMAIL_CHECK,
-                3);
+                BankAccountLambdas.INCORRECT_DATA_VALIDATOR,
+                19);
 
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, null,
                 new LoadAccountsJob(

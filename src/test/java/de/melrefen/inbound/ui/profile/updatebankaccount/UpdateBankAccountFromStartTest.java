@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.updatebankaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.User;
 import composehost.ComposeHost;
@@ -22,6 +23,9 @@ public class UpdateBankAccountFromStartTest {
             ComposeHost host = AppGraph.profile();
             host.click("Change bank details");
             AppGraph.await(host, () -> host.has("IBAN"));
+            // Nothing typed: each field shows the bank form's own message.
+            host.click("Next");
+            assertTrue(host.print(), host.has("Please enter the account holder.") && host.has("Please enter a valid IBAN."));
             host.type("Account holder", "Ida Muster");
             host.type("IBAN", "DE02 1203 0000 0000 2020 51");
             host.click("Next");
@@ -31,6 +35,10 @@ public class UpdateBankAccountFromStartTest {
             host.click("Profile");
             host.click("Change bank details");
             host.click("PayPal");
+            // The PayPal address is checked by the backend: one it refuses shows its error on the field.
+            host.type("PayPal", "ida@");
+            host.click("Next");
+            AppGraph.await(host, () -> host.has("The PayPal address is not valid."));
             host.type("PayPal", "ida@example.org");
             host.click("Next");
             AppGraph.await(host, () -> "ida@example.org".equals(ida.getPaypal()));
