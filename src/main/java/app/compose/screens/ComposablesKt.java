@@ -265,6 +265,8 @@ public final class ComposablesKt {
         // order opens it (a takes its id and type).
         de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel vm =
                 (de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel) viewModel;
+        // The filter a sales link names (media_sales, fashion_sales) is applied once: the first commit's ApplyFilterCoroutine.
+        common.EffectsKt.LaunchedEffect(filter, new app.orderlist.ui.ApplyFilterCoroutine((app.orderlist.ui.OrderFilter) filter, vm, null), composer);
         app.orderlist.ui.OrderListUiState state = vm.getUiState();
         List<OrderItem> items = app.orderlist.ui.OrderListPages.of(vm).items.getValue();
         UiNode n = Emit.start(composer, "Column", null);
