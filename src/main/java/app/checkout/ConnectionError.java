@@ -3,12 +3,18 @@ package app.checkout;
 import app.checkout.ui.ConnectionState;
 import java.util.Objects;
 
-/** The error of a result, with the state the screen shows for it. */
+/** The error of a result, with the state the screen shows for it and the retry the result was mapped with. */
 public final class ConnectionError {
     public final ConnectionState state;
+    public final Object retry;
 
     public ConnectionError(ConnectionState state) {
+        this(state, null);
+    }
+
+    public ConnectionError(ConnectionState state, Object retry) {
         this.state = state;
+        this.retry = retry;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class OrderDetailsContent extends lambdas.LambdaBase implements fun
         // data the bank-account screen, a pending item or the order is cancelled; before that the load's status.
         OrderDetailsUiState state = viewModel.getUiState();
         if (!(state.orderDetailsStatus.data instanceof OrderDetails)) {
-            ActionButton.ResultContent(null, state.orderDetailsStatus, null, 0L, 0L, 0.0f, 0.0f, null, null, composer, 0,
-                    0);
+            ActionButton.ResultContent(null, state.orderDetailsStatus, ActionButton.retryOf(state.orderDetailsStatus),
+                    0L, 0L, 0.0f, 0.0f, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         }
         OrderDetails order = (OrderDetails) state.orderDetailsStatus.data;

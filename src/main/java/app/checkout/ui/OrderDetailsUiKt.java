@@ -105,7 +105,7 @@ public final class OrderDetailsUiKt {
         if (result instanceof resource.Failure) {
             Throwable error = ((resource.Failure) result).error;
             Emit.call(onError, errorMessage(error));
-            return new ResultStatus(null, false, new ConnectionError(errorKind(error)), 0);
+            return new ResultStatus(null, false, new ConnectionError(errorKind(error), onRetry), 0);
         }
         return new ResultStatus(null, true, null, 0);
     }

@@ -180,8 +180,17 @@ public final class ActionButton {
 
     public static void StatusSurface(Object modifier, Object status, Object textStyle, long color, long background,
             float width, float height, Object shape, Object content, Object composer, int changed, int defaults) {
-        ResultContent(modifier, status, null, color, background, width, height, shape, content, composer, changed,
-                defaults);
+        ResultContent(modifier, status, retryOf(status), color, background, width, height, shape, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The retry a failed status was mapped with (the start's marketplace load: ScaffoldCallback kind 2; the order
+     * details' OrderActionLambda), else null.
+     */
+    public static Object retryOf(Object status) {
+        ConnectionError error = status instanceof ResultStatus ? ((ResultStatus) status).error : null;
+        return error != null ? error.retry : null;
     }
 
     /** The status layout: the status' content (or its error) around the given content. */
