@@ -267,8 +267,9 @@ class UserRepository(
         // Throws ClassCastException when no user is signed in; callers must only log out from a
         // PlainItem state.
         val oldState = userState.value as PlainItem
-        // A user fetch still under way would sign the user in again once it answers.
-        refreshJob?.cancel()
+        // A user fetch still under way ends first: answering later it would sign the user in again, and cancelled it
+        // would sign the user out (with its error) before the logout has answered.
+        refreshJob?.join()
         // LinkItem keeps the old user visible while the logout request is in flight.
         userState.value = LinkItem(data = oldState.user)
         val logoutResult = requestApi(emptyBodyHandler = {}) {
