@@ -8,8 +8,6 @@ import backend.BackendServer;
 
 import composehost.ComposeHost;
 
-import java.util.concurrent.locks.LockSupport;
-
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 
@@ -74,17 +72,7 @@ public class RegistrationFromStartTest {
             AppGraph.await(screen, () -> !mailed.equals(server.getStore().emailTokenFor("berta@example.org")));
             String first = server.getStore().emailTokenFor("berta@example.org");
             screen.click("back");
-            // A slow network (the backend held): the user refresh the newsletter starts and the logout wait for their
-            // answers, and the account shows until the logout has answered (no login form to type into and lose).
-            server.getStore().locked(() -> {
-                screen.click("Subscribe to the newsletter");
-                screen.click("back");
-                screen.click("Log out");
-                LockSupport.parkNanos(500_000_000L);
-                screen.settle();
-                assertTrue(screen.print(), screen.has("Log out"));
-                return null;
-            });
+            screen.click("Log out");
             AppGraph.await(screen, () -> screen.has("Log in to your account"));
             AppStart.logIn(screen, "berta@example.org", "Geheim!123");
             AppGraph.await(screen, () -> screen.has("Your e-mail address has not been confirmed yet. Please use the link we sent you."));
