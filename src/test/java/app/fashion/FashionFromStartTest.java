@@ -39,7 +39,7 @@ public class FashionFromStartTest {
             // Outside France the one-parcel info shows first; its OK opens the cart.
             tap("Add to cart", "One parcel only");
             tap("OK", "Fashion (1)");
-            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Media (1)"));
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Media (1)") && AppStart.screen().has("Fashion (1)"));
             // The cart opens on its fashion tab, though the media cart holds the book.
             assertTrue(AppStart.screen().print(), Boolean.TRUE.equals(AppStart.screen().find("Fashion (1)").checked));
             int held = 0;
