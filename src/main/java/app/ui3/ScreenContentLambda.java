@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer2 composer6 = (Composer2) composer;
                 if (composer6.getSkipping()) { composer6.skipToGroupEnd(); return; }
             }
-            app.compose.screens.NewsletterContent.NewsletterScreen((NewsletterViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 1), composer, 8);
+            app.checkout.ui.BankAccountEditor.NewsletterScreen((NewsletterViewModel) this.argument, new NavRouteAction((app.nav.NavHostController) this.extra, 1), (u1.k_2) composer, 8);
             return;
         }
         case 11: {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import backend.Store;
 import backend.User;
 import composehost.ComposeHost;
+import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import net.consentmanager.sdk.CmpManager;
@@ -26,11 +27,15 @@ public class NewsletterFromStartTest {
             User nora = store.getUsers().values().iterator().next();
             ComposeHost host = AppGraph.profile();
             host.click("Subscribe to the newsletter");
-            AppGraph.await(host, () -> host.has("With the newsletter you hear about campaigns first."));
+            AppGraph.await(host, () -> host.has("Offers and news by e-mail"));
             // The screen refreshes the customer as it opens; a person reads it first (an earlier tap can be lost).
             long read = System.currentTimeMillis() + 2000;
             AppGraph.await(host, () -> System.currentTimeMillis() > read);
+            // Subscribing asks for the consent first: its button is off until the box is ticked.
+            assertFalse(button(host.root()).enabled);
             host.click("Subscribe to the newsletter");
+            button(host.root()).clickAction().invoke();
+            host.settle();
             AppGraph.await(host, () -> "yes".equals(nora.getNewsletter()) && host.has("Your interests"));
             AppStart.steady();
             host.click("Media");
@@ -50,4 +55,11 @@ public class NewsletterFromStartTest {
         }
     }
 
+    private static UiNode button(UiNode n) {
+        UiNode found = "Button".equals(n.kind) ? n : null;
+        for (int i = 0; found == null && i < n.children.size(); i++) {
+            found = button(n.children.get(i));
+        }
+        return found;
+    }
 }
