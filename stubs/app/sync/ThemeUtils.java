@@ -55,7 +55,8 @@ public final class ThemeUtils {
 
     /**
      * BackHandler(enabled, onBack): while in the composition, the activity's back press calls onBack (an
-     * OnBackPressedCallback added on remember, removed when forgotten).
+     * OnBackPressedCallback added on remember for the LocalLifecycleOwner, as activity-compose adds it, removed when
+     * forgotten).
      */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
@@ -66,6 +67,7 @@ public final class ThemeUtils {
             cb = (BackCallback) slot;
         } else {
             cb = new BackCallback();
+            cb.owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.LocalsKt.getLocalLifecycleOwner());
             c.updateRememberedValue(cb);
         }
         cb.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
@@ -75,6 +77,7 @@ public final class ThemeUtils {
     static final class BackCallback extends androidx.activity.OnBackPressedCallback
             implements composehost.RememberObserver {
         kotlin.jvm.functions.Function0<?> onBack;
+        androidx.lifecycle.LifecycleOwner owner;
 
         BackCallback() {
             super(true);
@@ -91,7 +94,7 @@ public final class ThemeUtils {
         public void onRemembered() {
             android.content.Context ctx = composehost.ComposeHost.currentContext();
             if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher().addCallback(this);
+                ((androidx.activity.OnBackPressedDispatcherOwner) ctx).getOnBackPressedDispatcher().addCallback(owner, this);
             }
         }
 

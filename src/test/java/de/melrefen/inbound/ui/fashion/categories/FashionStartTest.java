@@ -37,6 +37,10 @@ public class FashionStartTest {
             screen.back((androidx.activity.ComponentActivity) app.get());
             screen = AppStart.steady();
             assertTrue(screen.print(), screen.has("Jeans"));
+            // Another app used in between (the activity stopped and started again) changes nothing.
+            app.pause().stop();
+            app.restart();
+            app.resume();
             screen.back((androidx.activity.ComponentActivity) app.get());
             screen = AppStart.steady();
             assertTrue(screen.print(), screen.has("Girls") && screen.has("Oberteile") && !screen.has("Women"));
