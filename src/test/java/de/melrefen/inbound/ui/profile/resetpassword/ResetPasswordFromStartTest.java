@@ -29,6 +29,8 @@ public class ResetPasswordFromStartTest {
             ComposeHost screen = AppStart.accepted();
             AppStart.logIn(screen, "anna@example.org", "geheim-123");
             AppGraph.await(screen, () -> screen.has("Orders"));
+            // The login's message goes first: one posted as its time runs out can be cleared with it, unseen.
+            AppGraph.await(screen, () -> !screen.has("You are logged in."));
             screen.click("Profile");
             screen.click("Password");
             // A wrong current password: the backend's refusal shows on the form.
