@@ -1,6 +1,7 @@
 // Stands for com.google.firebase.remoteconfig.FirebaseRemoteConfig under its obfuscated name, with no server: the
 // values are the defaults the app sets (e = the defaults' store), fetchAndActivate (a()) completes at once with nothing
-// new, and c(key) is getBoolean. A run may set a value with -Dremoteconfig.KEY=true|false.
+// new, and c(key) is getBoolean. A run may set a value with -Dremoteconfig.KEY=VALUE (true|false for a getBoolean key,
+// the variant's name for a getString one, e.g. france_offer_graph_abc_test=offer_pricing_graph_b).
 package vf;
 
 import java.util.concurrent.Executor;

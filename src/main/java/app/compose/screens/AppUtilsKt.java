@@ -523,7 +523,7 @@ public abstract class AppUtilsKt {
             Object confirmValue = composer.rememberedValue();
             Object confirmResult = changedConfirm || confirmValue == emptyMarker ? ComposeRecomposer.callbackFor(confirmState, 3, composer) : confirmValue;
             composer.endGroup(false);
-            GoogleSignInDialog.showDialog(action, (Callback) confirmResult, composer, 0);
+            app.checkout.ui.BankAccountEditor.show(action, (Callback) confirmResult, (u1.k_2) composer, 0);
         }
         composer.endGroup(false);
         float marginXLarge = Dimens.marginXLarge;

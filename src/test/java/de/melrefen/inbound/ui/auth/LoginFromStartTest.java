@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginFromStartTest {
     @Test
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
+        System.setProperty("remoteconfig.has_login_with_another_account", "true");
         try (AppGraph graph = new AppGraph()) {
             graph.server.getStore().addAccount("anna@example.org", "geheim-123", "Anna");
             graph.bankAccount();
@@ -47,6 +48,12 @@ public class LoginFromStartTest {
             screen.click("Log in");
             AppGraph.await(screen, () -> screen.has("Something went wrong. Please try again."));
             graph.server.start(java.net.URI.create(graph.server.getBaseUrl()).getPort());
+            // Google sign-in (offered by the remote setting) can't be used here: the app's dialog says so, OK closes it.
+            screen.click("Sign in with Google");
+            AppGraph.await(screen, () -> screen.has("Google sign-in not available"));
+            assertTrue(screen.print(), screen.print().contains(" Button \"OK\""));
+            screen.click("OK");
+            assertFalse(screen.print(), screen.has("Google sign-in not available"));
 
             screen.type("Password", "geheim-123");
             screen.click("Log in");
@@ -101,6 +108,8 @@ public class LoginFromStartTest {
             graph.server.getStore().getSessions().values().forEach(s -> s.setUserId(null));
             app.pause().resume();
             AppGraph.await(again, () -> again.has("Log in and continue"));
+        } finally {
+            System.clearProperty("remoteconfig.has_login_with_another_account");
         }
     }
 }
