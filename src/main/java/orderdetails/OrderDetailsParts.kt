@@ -1,8 +1,5 @@
 package orderdetails
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -38,11 +35,4 @@ fun QrCodePager(qrCodes: List<String>, pagerState: PagerState, coroutineScope: C
         }
         TextButton(onClick = onDismissClick) { Text(text = stringResource(R.string.order_details_button_close)) }
     }
-}
-
-/** Opens the PDF at [url] (the shipping label) in the app that views it. */
-fun openPdf(context: Context, url: String) {
-    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf")
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(intent)
 }

@@ -104,7 +104,7 @@ import java.util.concurrent.Executors
 import orderdetails.OrderDetailsTab
 import orderdetails.QrCodeItem
 import orderdetails.QrCodePager
-import orderdetails.openPdf
+import app.orderdetails.OpenPdfAction
 import app.checkout.BarcodeAnalyzer
 import scanner.LinkedText
 import app.checkout.CartInfo
@@ -161,7 +161,7 @@ fun DigitalOrderDescription(labelUrl: String?) {
         )
         if (labelUrl != null) {
             IconTextButton(
-                onClick = { openPdf(context, labelUrl) },
+                onClick = { OpenPdfAction(0, context, labelUrl).invoke() },
                 modifier = Modifier
                     .offset(x = (-Dimens.spacingSmall).dp)
                     .padding(top = Dimens.spacingMedium.dp),
@@ -193,7 +193,7 @@ fun DigitalOrderDetails(labelUrl: String?) {
         )
         if (labelUrl != null) {
             IconTextButton(
-                onClick = { openPdf(context, labelUrl) },
+                onClick = { OpenPdfAction(1, context, labelUrl).invoke() },
                 modifier = Modifier
                     .offset(x = (-Dimens.spacingSmall).dp)
                     .padding(top = Dimens.spacingMedium.dp),

@@ -55,7 +55,12 @@ public class OrdersFromStartTest {
             // ... and the digital label's PDF.
             host.click("Digital label");
             host.click("Open shipping label (PDF)");
-            assertEquals("application/pdf", shadowOf(app.getApplication()).getNextStartedActivity().getType());
+            assertEquals(graph.server.getBaseUrl() + "documents/" + (100000 + waiting.getId()) + ".pdf",
+                    shadowOf(app.getApplication()).getNextStartedActivity().getDataString());
+            // Where no app opens the label, the tap opens nothing and the app goes on.
+            shadowOf(app.getApplication()).checkActivities(true);
+            host.click("Open shipping label (PDF)");
+            shadowOf(app.getApplication()).checkActivities(false);
             // One item first (its row's button), then the whole order (its own button in the overview).
             UiNode row = host.find("Der Schwarm").parent();
             row.children.stream().filter(n -> "Cancel item".equals(n.text)).findFirst().get().clickAction().invoke();
