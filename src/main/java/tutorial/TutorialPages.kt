@@ -89,25 +89,10 @@ fun TutorialChoiceContent(onCloseGoToMedia: () -> Unit, onCloseGoToFashion: () -
     )
 }
 
-/** The fashion introduction shown after choosing fashion: its points, terms link, and the button to go on. */
+/** The fashion introduction shown after choosing fashion: the first commit's page (its points, terms link, and the button to go on). */
 fun FashionTutorialDialog(onClose: () -> Unit, viewModel: TutorialViewModel) {
-    // The terms link opens its page through the scaffold's link handler, as the fashion tutorial route's link does.
-    val openLink = app.checkout.CartStyles4.LOCAL.current() as functions.SuspendCache
     Dialog(onDismissRequest = onClose) {
-        Column {
-            Text(text = stringResource(R.string.tutorial_fashion_title))
-            listOf(R.string.tutorial_fashion_row_1, R.string.tutorial_fashion_row_2, R.string.tutorial_fashion_row_3,
-                R.string.tutorial_fashion_row_4, R.string.tutorial_fashion_row_5).forEachIndexed { index, res ->
-                NumberedRow(number = index + 1, textRes = res)
-            }
-            Text(text = htmlStringResource(R.string.tutorial_fashion_terms))
-            Text(
-                text = stringResource(R.string.tutorial_fashion_terms_link_text),
-                modifier = Modifier.clickable { openLink.invoke("help-fashion-sale-terms") },
-            )
-            Text(text = htmlStringResource(R.string.tutorial_fashion_footnote))
-            AppButton(onClick = onClose, primary = true, text = stringResource(R.string.tutorial_fashion))
-        }
+        app.checkout.ui.FashionTutorialPage(null, onClose, viewModel, composehost.ComposerCore.current() as u1.k_2, 0, 1)
     }
 }
 

@@ -37,9 +37,9 @@ public class TutorialFromStartTest {
             first.recreate();
             AppGraph.await(() -> AppStart.screen().context == first.get() && AppStart.screen().has("Fill your cart"));
             AppStart.screen().click("Next");
-            // Fashion chosen, its explanation closed: the fashion sale, now the start page (no tutorial below it).
+            // Fashion chosen, its explanation closed by its "Start selling": the fashion sale, now the start page (no tutorial below it).
             AppStart.screen().click("Fashion");
-            AppStart.screen().back((androidx.activity.ComponentActivity) first.get());
+            AppStart.screen().click("Start selling");
             assertTrue(AppStart.screen().print(), AppStart.waitFor("Women").print().contains("BottomNavigationItem \"Fashion\" [x]"));
             AppStart.screen().back((androidx.activity.ComponentActivity) first.get());
             assertTrue(AppStart.screen().print(), first.get().isFinishing());
@@ -57,7 +57,7 @@ public class TutorialFromStartTest {
             AppStart.screen().click("Next");
             AppStart.screen().click("Next");
             AppStart.screen().click("Fashion");
-            AppStart.screen().click("conditions for selling fashion");
+            AppStart.screen().click("The conditions for selling fashion apply.");
             AppStart.waitFor("Terms of sale: fashion");
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sellapp://fashionBuyingCondition")));
             AppStart.screen().click("Start selling");
