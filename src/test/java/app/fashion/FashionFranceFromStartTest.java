@@ -29,7 +29,9 @@ public class FashionFranceFromStartTest {
             AppStart.waitFor("Patagonia Pulls").click("Add to cart");
             ComposeHost cart = AppStart.waitFor("Fashion (1)");
             assertFalse(cart.print(), cart.has("One parcel only") || !cart.has("Cart value: 6,00 €"));
-            assertTrue(Adjust.trackedEvents().toString(), Adjust.trackedEvents().size() > adjustEvents);
+            // The offer event with its French token.
+            assertTrue(Adjust.trackedEvents().toString(),
+                    Adjust.trackedEvents().subList(adjustEvents, Adjust.trackedEvents().size()).toString().contains("kfnfo6"));
         } finally {
             System.clearProperty("backend.catalogue");
         }

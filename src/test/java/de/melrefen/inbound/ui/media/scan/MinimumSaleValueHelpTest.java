@@ -1,7 +1,7 @@
 package de.melrefen.inbound.ui.media.scan;
 
-import backend.BackendServer;
 import composehost.ComposeHost;
+import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,15 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MinimumSaleValueHelpTest {
     @Test
     public void minimumSaleValueLinkOpensItsHelpPage() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
+        try (AppGraph graph = new AppGraph()) {
+            // A book (1,84 €) in the cart: the hint names what is still missing to the 10,00 €.
+            graph.addToCart("9783453435773");
             AppStart.launch(null);
             AppStart.accepted();
-            ComposeHost screen = AppStart.waitFor("Minimum sale value not reached yet (10,00 € still missing)");
+            ComposeHost screen = AppStart.waitFor("Minimum sale value not reached yet (8,16 € still missing)");
             screen.click("minimum sale value");
             AppStart.waitFor("Minimum sale value");
-        } finally {
-            server.stop();
         }
     }
 }

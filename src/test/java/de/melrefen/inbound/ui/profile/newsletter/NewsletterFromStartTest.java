@@ -50,7 +50,10 @@ public class NewsletterFromStartTest {
             AppGraph.await(host, () -> host.has("Your interests") && Boolean.TRUE.equals(host.find("Media").checked));
             host.click("Media");
             host.click("Change interests");
-            AppGraph.await(host, () -> "no".equals(nora.getNewsletter()));
+            // The screen offers the subscription again; back on the profile, so does its button.
+            AppGraph.await(host, () -> "no".equals(nora.getNewsletter()) && !host.has("Your interests"));
+            ((androidx.activity.ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();
+            AppGraph.await(host, () -> host.has("Log out") && host.has("Subscribe to the newsletter"));
             assertEquals("no", nora.getNewsletter());
         }
     }

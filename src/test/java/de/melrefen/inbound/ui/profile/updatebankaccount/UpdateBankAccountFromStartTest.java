@@ -31,6 +31,8 @@ public class UpdateBankAccountFromStartTest {
             host.click("Next");
             AppGraph.await(host, () -> ida.getBank() != null && host.has("Bank details saved."));
             assertEquals("DE02120300000000202051", ida.getBank().getIban());
+            // A message posted as the previous one's time ends is cleared with it: let that one go first.
+            AppGraph.await(host, () -> !host.has("Bank details saved."));
 
             host.click("Profile");
             host.click("Change bank details");
@@ -41,7 +43,7 @@ public class UpdateBankAccountFromStartTest {
             AppGraph.await(host, () -> host.has("The PayPal address is not valid."));
             host.type("PayPal", "ida@example.org");
             host.click("Next");
-            AppGraph.await(host, () -> "ida@example.org".equals(ida.getPaypal()));
+            AppGraph.await(host, () -> "ida@example.org".equals(ida.getPaypal()) && host.has("Your data has been saved."));
         }
     }
 }

@@ -26,6 +26,7 @@ public class VerifyViewModelTest {
             AppGraph.await(() -> !status(first).loading);
             assertTrue(status(first).hasData);
             assertNull(status(first).error);
+            assertEquals("confirmed", graph.server.getStore().getUsers().values().iterator().next().getEmailStatus());
 
             VerifyViewModel again = graph.viewModel(VerifyViewModel.class, "token", token);
             AppGraph.await(() -> !status(again).loading);
