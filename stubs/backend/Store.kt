@@ -864,7 +864,7 @@ class Store(val catalogue: Catalogue) {
             "until_time" to "18:00", "is_cancelable" to (o.pickupStatus == "created" && o.status == "pending"),
             "is_editable" to (o.status == "pending")) else null
         val shipment = obj("label_count" to o.labelCount, "logistic_provider" to provider(o.provider), "pickup" to pickup,
-            "tracking" to if (o.status == "pending") emptyList<Any>() else listOf(obj("code" to "TRK${100000 + o.id}", "url" to "${baseUrl}tracking/TRK${100000 + o.id}")))
+            "tracking" to if (o.status == "pending" || o.status == "canceled") emptyList<Any>() else listOf(obj("code" to "TRK${100000 + o.id}", "url" to "${baseUrl}tracking/TRK${100000 + o.id}")))
         val common = linkedMapOf<String, Any?>("id" to o.id, "melrefen_order_id" to 100000 + o.id)
         val itemsTotal = accepted(o)
         val documentUrl = if (o.status == "canceled") null else "${baseUrl}documents/${100000 + o.id}.pdf"

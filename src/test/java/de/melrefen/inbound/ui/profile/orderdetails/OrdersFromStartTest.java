@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,7 @@ public class OrdersFromStartTest {
             host.click("Cancel order");
             AppGraph.await(host, () -> "canceled".equals(waiting.getStatus()) && host.has("This order has been canceled."));
             assertEquals(0, waiting.getVoucherValue().signum());
+            assertFalse(host.print(), host.has("Track shipment")); // a cancelled parcel was never sent
 
             app.getOnBackPressedDispatcher().onBackPressed();
             // The list shows the cancelled order as it now is.
