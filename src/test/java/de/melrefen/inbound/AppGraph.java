@@ -206,14 +206,16 @@ public final class AppGraph implements AutoCloseable {
     /** The same, settling the screen in between; a failure prints the screen. */
     public static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean held = condition.getAsBoolean();
+        while (!held && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (host != null) {
                 host.settle();
             }
             Thread.sleep(20);
+            held = condition.getAsBoolean();
         }
-        assertTrue(host == null ? "timed out" : host.print(), condition.getAsBoolean());
+        assertTrue(host == null ? "timed out" : host.print(), held);
     }
 
     @Override
