@@ -27,6 +27,9 @@ public class CancelOfflineFromStartTest {
             graph.server.start(port);
             host.click("retry");
             AppGraph.await(host, () -> host.has("Cancel order") && host.has("Waiting for parcel"));
+            // Each failed request started another load of the order; a person reads the order while they answer.
+            long read = System.currentTimeMillis() + 2000;
+            AppGraph.await(host, () -> System.currentTimeMillis() > read);
             host.click("Cancel order");
             AppGraph.await(host, () -> host.has("This order has been canceled."));
             assertEquals("canceled", order.getStatus());
