@@ -24,9 +24,11 @@ public class ReminderFromStartTest {
             host.click("Sell items");
             AppGraph.await(host, () -> host.has("Pack your items"));
             // Another book scanned meanwhile (on another device): the app's cart knows it once a refresh (not one
-            // already under way) has loaded it, and the packing notice shows.
+            // already under way) has loaded it (until then it may still hold the four sold ones), and the packing
+            // notice shows.
             graph.addToCart("9783453435773");
-            AppGraph.await(host, () -> graph.media().refresh(true) != null && host.has("Packing your media items"));
+            AppGraph.await(host, () -> graph.media().refresh(true) != null && graph.media().getBookDetails().getValue() != null
+                    && graph.media().getBookDetails().getValue().itemCount == 1 && host.has("Packing your media items"));
 
             host.click("OK");
             // The first order of media asks for feedback first; leaving it goes on to the reminder.
