@@ -28,8 +28,9 @@ public class PackingTipsFromStartTest {
             assertTrue(host.print(), host.print().contains("help-media-sale-terms"));
             androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) host.context;
             app.getOnBackPressedDispatcher().onBackPressed();
-            AppGraph.await(host, () -> host.has("OK"));
-            assertFalse(host.print(), host.has("Packing your media items"));
+            // Until the post-order refresh lands, the app's cart still holds the sold books (and the notice shows).
+            AppGraph.await(host, () -> host.has("OK") && graph.media().getBookDetails().getValue().itemCount == 0
+                    && !host.has("Packing your media items"));
             host.click("OK");
             AppGraph.await(host, () -> host.has("WebView"));
             app.getOnBackPressedDispatcher().onBackPressed();

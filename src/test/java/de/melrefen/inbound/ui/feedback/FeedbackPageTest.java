@@ -45,7 +45,9 @@ public class FeedbackPageTest {
 
             host.click("OK");
             AppGraph.await(host, () -> host.print().contains("AndroidView \"WebView\""));
-            String html = (String) ((FeedbackUiState) feedbackModel(app).state.getValue()).html.data;
+            // The page shows at once, built while the order still loads (no carrier, no parcels), then again with it.
+            AppGraph.await(host, () -> !html(app).contains("name=\"provider\" value=\"\""));
+            String html = html(app);
             assertTrue(html, html.contains("name=\"identity\" value=\"ida@example.org\"")
                     && html.contains("name=\"first_name\" value=\"Ida\"") && html.contains("name=\"device\" value=\"android\"")
                     && html.contains("name=\"packages\" value=\"1\""));
@@ -63,6 +65,14 @@ public class FeedbackPageTest {
                 store = started.getDataString() != null ? started.getDataString() : store;
             }
             assertEquals("market://details?id=de.melrefen", store);
+        }
+    }
+
+    private static String html(Activity app) {
+        try {
+            return (String) ((FeedbackUiState) feedbackModel(app).state.getValue()).html.data;
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 

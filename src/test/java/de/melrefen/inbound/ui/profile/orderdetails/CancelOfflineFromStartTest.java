@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A cancellation with the backend out of reach shows the error and its retry: back again, it loads the order, which is then cancelled. */
+/** A cancellation with the backend out of reach shows the error and its retry: back again, the order is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOfflineFromStartTest {
     @Test
@@ -25,12 +25,17 @@ public class CancelOfflineFromStartTest {
             host.click("Cancel order");
             AppGraph.await(host, () -> host.has("retry"));
             graph.server.start(port);
+            // The retry is the last failed request's: the cancel itself, or the load of the order that each failure
+            // starts again (then the order shows and is cancelled from there).
             host.click("retry");
-            AppGraph.await(host, () -> host.has("Cancel order") && host.has("Waiting for parcel"));
-            // Each failed request started another load of the order; a person reads the order while they answer.
+            AppGraph.await(host, () -> host.has("This order has been canceled.")
+                    || host.has("Cancel order") && host.has("Waiting for parcel"));
+            // Loads that failed requests started may still answer; a person reads the order meanwhile.
             long read = System.currentTimeMillis() + 2000;
             AppGraph.await(host, () -> System.currentTimeMillis() > read);
-            host.click("Cancel order");
+            if (host.has("Cancel order")) {
+                host.click("Cancel order");
+            }
             AppGraph.await(host, () -> host.has("This order has been canceled."));
             assertEquals("canceled", order.getStatus());
         }
