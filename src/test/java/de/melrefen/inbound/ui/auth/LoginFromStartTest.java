@@ -71,10 +71,12 @@ public class LoginFromStartTest {
             assertFalse(screen.print(), screen.print().contains("geheim-123"));
 
             // The cart's login offers registering too. Signed out, the cart is the session's own (five books put in
-            // now), not Anna's four.
+            // now, as on another device: the app knows them once a refresh not already under way has loaded them), not
+            // Anna's four.
             graph.addToCart("9783551551672", "9783551551672", "9783551551672", "9783453435773", "9783453435773");
             screen.click("Cart");
-            AppGraph.await(screen, () -> screen.has("Log in and continue") && screen.has("Media (5)"));
+            AppGraph.await(screen, () -> graph.media().refresh(true) != null && screen.has("Log in and continue")
+                    && screen.has("Media (5)"));
             screen.click("Log in and continue");
             AppGraph.await(screen, () -> screen.has("Forgot your password?"));
             screen.click("Register");
