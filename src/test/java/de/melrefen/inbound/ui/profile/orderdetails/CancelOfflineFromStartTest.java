@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import backend.Order;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +31,8 @@ public class CancelOfflineFromStartTest {
             host.click("retry");
             AppGraph.await(host, () -> host.has("This order has been canceled.")
                     || host.has("Cancel order") && host.has("Waiting for parcel"));
-            // Loads that failed requests started may still answer; a person reads the order meanwhile.
-            long read = System.currentTimeMillis() + 2000;
-            AppGraph.await(host, () -> System.currentTimeMillis() > read);
+            // Loads that failed requests started may still answer: the screen settles first.
+            AppStart.steady();
             if (host.has("Cancel order")) {
                 host.click("Cancel order");
             }
