@@ -27,7 +27,7 @@ public class ReminderFromStartTest {
             // already under way) has loaded it (until then it may still hold the four sold ones), and the packing
             // notice shows.
             graph.addToCart("9783453435773");
-            AppGraph.await(host, () -> graph.media().refresh(true) != null && graph.media().getBookDetails().getValue() != null
+            AppGraph.await(host, () -> graph.media().refresh(true) != null
                     && graph.media().getBookDetails().getValue().itemCount == 1 && host.has("Packing your media items"));
 
             host.click("OK");
