@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** The push manager. No push service: a run opens a notification with openNotification. */
+/** The push manager. No push service: a run opens a notification with openNotification or openMessageNotification. */
 public class PushManager {
     /**
      * What Airship does when the user opens a notification that carries a deep link: it starts the app's activity
@@ -16,5 +16,14 @@ public class PushManager {
                 .setPackage(context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
+    }
+
+    /**
+     * What Airship does when the user opens a notification for a message center message (the push carries its
+     * message id): its message center action shows that message through the listener the app set on the message
+     * center (app.consent.ConsentManager), which opens it in the app; true when the app showed it.
+     */
+    public static boolean openMessageNotification(String messageId) {
+        return app.consent.ConsentManager.getInstance().showMessageCenter(messageId);
     }
 }

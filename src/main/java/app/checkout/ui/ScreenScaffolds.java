@@ -100,6 +100,14 @@ public final class ScreenScaffolds {
             action.onClick = Emit.fn0(onAction);
             Emit.end(composer);
         }
+        if (showTopBar) {
+            // The message center's entry: NavRouteAction above mode 17 opens it, under the first commit's icon
+            // (app/navigation2/ComposeLambda.MessageCenterIcon, a file left out of the build).
+            UiNode messages = Emit.start(composer, "IconButton", null);
+            messages.onClick = new app.navigation2.NavRouteAction((app.nav.NavHostController) nav, 18);
+            Emit.icon(composer, R.drawable.ic_airship_message_center);
+            Emit.end(composer);
+        }
         Emit.end(composer);
         Emit.start(composer, "Box", null);
         Emit.content(composer, content);

@@ -209,6 +209,8 @@ public class AppStart {
                         case "back" -> screen().back((ComponentActivity) app.get());
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         case "open" -> app = launchFromOtherApp(rest);
+                        // A tapped push for a message of the message center (Airship hands it to the app's listener).
+                        case "push" -> com.urbanairship.push.PushManager.openMessageNotification(rest);
                         default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | quit");
                     }
                 } catch (RuntimeException e) {
