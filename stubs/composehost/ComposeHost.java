@@ -183,7 +183,7 @@ public final class ComposeHost {
 
     /** The first node (depth first) whose text, label, content description or test tag is the given text. */
     public UiNode find(String text) {
-        // An open dialog covers the screen: its nodes come first (a person taps the dialog's button of that name).
+        // An open dialog or sheet covers the screen: its nodes come first (a person taps its button of that name).
         UiNode dialog = topDialog(root(), null);
         UiNode n = dialog == null ? null : find(dialog, text);
         n = n != null ? n : find(root(), text);
@@ -197,7 +197,10 @@ public final class ComposeHost {
         return find(root(), text) != null;
     }
 
-    /** Back as the device gives it: an open dialog that can be dismissed takes it, else the activity's dispatcher. */
+    /**
+     * Back as the device gives it: an open dialog or sheet that can be dismissed takes it, else the activity's
+     * dispatcher.
+     */
     public void back(androidx.activity.ComponentActivity activity) {
         UiNode dialog = topDialog(root(), null);
         if (dialog != null && dialog.onDismiss != null) {
@@ -208,7 +211,7 @@ public final class ComposeHost {
     }
 
     private static UiNode topDialog(UiNode n, UiNode found) {
-        found = n.kind.endsWith("Dialog") ? n : found;
+        found = n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet") ? n : found;
         for (UiNode c : n.children) {
             found = topDialog(c, found);
         }

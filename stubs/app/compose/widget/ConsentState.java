@@ -1,5 +1,5 @@
 // Compose stand-in: Material's ModalBottomSheetState (hidden / expanded) under the name the files use; the sheet is
-// shown or hidden at once (nothing is animated).
+// shown or hidden at once (nothing is animated). The root of its names' chain (CmsPageViewModel, PanelState).
 package app.compose.widget;
 
 public class ConsentState {

@@ -1,5 +1,5 @@
 // Compose stand-in: Material's rememberModalBottomSheetState(animationSpec, confirmValueChange) under the name the
-// files use: one remembered hidden sheet state per call site.
+// files use: one saveable hidden sheet state per call site (a PanelState, the last name of its chain).
 package app.compose.widget;
 
 public final class ConsentStateFactory {
@@ -7,12 +7,8 @@ public final class ConsentStateFactory {
     }
 
     public static ConsentState rememberConsent(Object animationSpec, Object confirmValueChange, Object composer, int changed) {
-        composehost.ComposerCore c = (composehost.ComposerCore) composer;
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof ConsentState)) {
-            slot = new ConsentState(animationSpec);
-            c.updateRememberedValue(slot);
-        }
-        return (ConsentState) slot;
+        // Kept as Material keeps it (rememberSaveable): a back-stack entry on top again has its sheet as it left it.
+        return (ConsentState) composehost.Saveable.remember((composehost.ComposerCore) composer, new Object[0],
+                () -> new PanelState(animationSpec));
     }
 }

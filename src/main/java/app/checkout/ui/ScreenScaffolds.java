@@ -76,21 +76,35 @@ public final class ScreenScaffolds {
     }
 
     /**
-     * The main scaffold: when showTopBar a top bar (back button when showBack, the action when given), the
+     * The main scaffold: when showTopBar a top bar (back button when showBack, the menu, the action when given), the
      * content and, when showBottomBar, the bottom navigation with the current section marked; a section navigates
-     * to its route. (navController, selectedTab, showBack, showTopBar, showBottomBar, onAction, overlay, content,
-     * composer, changed, defaults).
+     * to its route; the menu's sheet over it while open. (navController, selectedTab, showBack, showTopBar,
+     * showBottomBar, onAction, overlay, content, composer, changed, defaults).
      */
     public static void navigationScaffold(Object navController, int selectedTab, boolean showBack,
             boolean showTopBar, boolean showBottomBar, Object onAction, Object overlay, Object content,
             Object composer, int changed, int defaults) {
         NavController nav = (NavController) navController;
+        // The app's menu (the first commit's MenuContent) in a modal bottom sheet of its own saveable state, opened
+        // by the top bar's menu action; its entries hide it as they open their screen.
+        app.compose.widget.PanelState menu = (app.compose.widget.PanelState)
+                app.compose.widget.ConsentStateFactory.rememberConsent(null, null, composer, 0);
+        kotlinx.coroutines.CoroutineScope scope = composehost.Ui.coroutineScope(composer);
         Emit.start(composer, "Scaffold", null);
         Emit.start(composer, showTopBar ? "TopAppBar" : "Box", null);
         if (showBack) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = "back";
             back.onClick = () -> pressBack();
+            Emit.end(composer);
+        }
+        if (showTopBar) {
+            UiNode menuAction = Emit.start(composer, "IconButton", null);
+            menuAction.contentDescription = "menu";
+            menuAction.onClick = () -> {
+                menu.show();
+                return kotlin.Unit.INSTANCE;
+            };
             Emit.end(composer);
         }
         if (onAction != null) {
@@ -140,6 +154,23 @@ public final class ScreenScaffolds {
                 };
                 Emit.end(composer);
             }
+            Emit.end(composer);
+        }
+        if (menu.isVisible()) {
+            UiNode sheet = Emit.start(composer, "ModalBottomSheet", null);
+            sheet.onDismiss = () -> {
+                menu.hide();
+                return kotlin.Unit.INSTANCE;
+            };
+            // A content page opens through the app scaffold's link opener (a cms_page route).
+            Object openCms = ((composehost.ComposerCore) composer).consume(components.CmsLocals.LocalOpenCms);
+            app.nav.RouteController routes = (app.nav.RouteController) nav;
+            app.compose.screens.AppScreens2.MenuContent(
+                    new app.navigation2.CmsPageClickLambda(scope::getCoroutineContext, (functions.SuspendCache) openCms,
+                            menu, 0),
+                    new app.navigation2.SettingsOrChatbotAction(scope::getCoroutineContext, routes, menu, 0),
+                    new app.navigation2.SettingsOrChatbotAction(scope::getCoroutineContext, routes, menu, 1),
+                    (runtime.Composer) composer, 0);
             Emit.end(composer);
         }
         Emit.end(composer);
