@@ -176,6 +176,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The device's language and country, e.g. -Ddevice.locale=fr-FR (Robolectric's qualifiers fr-rFR).
+        String locale = System.getProperty("device.locale");
+        if (locale != null) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(locale.replace("-", "-r"));
+        }
         BackendServer server = BackendServer.startForApp();
         try {
             ActivityController<Activity> app = launch(null);
