@@ -20,17 +20,18 @@ typealias ManualInputLayout = app.manual.ManualInputArgs
 /**
  * The dialog to type a barcode on the app's keypad: the number typed so far with its clear button (ScanButtonClickHandler),
  * the keys of the layout (the first commit's grid: SuggestionGridBuilder, a key goes to the view model's pressButton),
- * search (IsbnSubmitAction hands the number on), info and close.
+ * search (IsbnSubmitAction hands the number on), info and close (where there is a dismiss action: the keypad over the
+ * scan tab has one, the "Type in" tab's has none).
  */
 fun ManualInputContent(
-    onDismissRequested: () -> Unit,
+    onDismissRequested: (() -> Unit)?,
     onInfoButtonClick: () -> Unit,
     viewModel: ManualInputViewModel,
     layout: ManualInputLayout,
     inputState: ManualInputUiState,
     onOfferSearch: (String) -> Unit,
 ) {
-    Dialog(onDismissRequest = onDismissRequested) {
+    Dialog(onDismissRequest = onDismissRequested ?: {}) {
         Column {
             Text(text = stringResource(R.string.media_manual_input_label_type_in))
             Text(text = inputState.isbn.getText().ifEmpty { stringResource(R.string.media_scan_enter_isbn) })
@@ -48,7 +49,9 @@ fun ManualInputContent(
                 text = stringResource(R.string.media_manual_input_button_search),
             )
             AppButton(onClick = onInfoButtonClick, primary = false, text = "info")
-            AppButton(onClick = onDismissRequested, primary = false, text = "close")
+            if (onDismissRequested != null) {
+                AppButton(onClick = onDismissRequested, primary = false, text = "close")
+            }
         }
     }
 }

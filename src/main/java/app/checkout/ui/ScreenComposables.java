@@ -320,6 +320,6 @@ public final class ScreenComposables {
     public static void ManualInputDialog(Object viewModel, Object onOfferSearch, Object onInfoButtonClick,
             Object onDismissRequested, Object composer, int changed) {
         ScreenComposablesKt.ManualInputScreen((de.melrefen.inbound.ui.media.manual.ManualInputViewModel) viewModel,
-                fn1(onOfferSearch), fn0OrNothing(onInfoButtonClick), fn0OrNothing(onDismissRequested));
+                fn1(onOfferSearch), fn0OrNothing(onInfoButtonClick), fn0(onDismissRequested));
     }
 }

@@ -704,7 +704,7 @@ fun ManualInputScreen(
     viewModel: ManualInputViewModel,
     onOfferSearch: (String) -> Unit,
     onInfoButtonClick: () -> Unit,
-    onDismissRequested: () -> Unit,
+    onDismissRequested: (() -> Unit)?,
 ) {
     val inputState = viewModel.inputState()
     // Screens shorter than 650 dp use the compact layout.

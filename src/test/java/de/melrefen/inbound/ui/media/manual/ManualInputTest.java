@@ -21,6 +21,8 @@ public class ManualInputTest {
             AppStart.launch(null);
             ComposeHost screen = AppStart.accepted();
             screen.click("Type in");
+            // The tab's keypad has no dismiss action, so no close button.
+            assertFalse(screen.print(), screen.has("close"));
             assertThrows(IllegalStateException.class, () -> screen.click("Search"));
             tap(screen, "12");
             screen.click("Delete");
