@@ -41,7 +41,7 @@ public class RegistrationFromStartTest {
                     && Boolean.FALSE.equals(screen.find("One special character").parent().checked)
                     && Boolean.TRUE.equals(screen.find("One number").parent().checked));
             screen.type("Password", "Geheim!123");
-            screen.click("Subscribe to the newsletter");
+            screen.click("Yes, I would like to receive the newsletter by e-mail.");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));
 

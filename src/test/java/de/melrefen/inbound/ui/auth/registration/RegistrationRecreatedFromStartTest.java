@@ -24,11 +24,11 @@ public class RegistrationRecreatedFromStartTest {
             ComposeHost screen = AppStart.accepted();
             screen.click("Profile");
             screen.click("Register");
-            AppGraph.await(screen, () -> screen.has("Subscribe to the newsletter"));
-            screen.click("Subscribe to the newsletter");
+            AppGraph.await(screen, () -> screen.has("Yes, I would like to receive the newsletter by e-mail."));
+            screen.click("Yes, I would like to receive the newsletter by e-mail.");
             app.recreate();
             AppGraph.await(() -> AppStart.screen().context == app.get() && AppStart.screen().has("Register"));
-            assertEquals(AppStart.screen().print(), Boolean.TRUE, AppStart.screen().find("Subscribe to the newsletter").checked);
+            assertEquals(AppStart.screen().print(), Boolean.TRUE, AppStart.screen().find("Yes, I would like to receive the newsletter by e-mail.").checked);
         }
     }
 }

@@ -2,12 +2,12 @@ package de.melrefen.inbound.ui.profile.newsletter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import backend.Store;
 import backend.User;
 import composehost.ComposeHost;
-import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
 import de.melrefen.inbound.AppStart;
 import net.consentmanager.sdk.CmpManager;
@@ -32,10 +32,9 @@ public class NewsletterFromStartTest {
             long read = System.currentTimeMillis() + 2000;
             AppGraph.await(host, () -> System.currentTimeMillis() > read);
             // Subscribing asks for the consent first: its button is off until the box is ticked.
-            assertFalse(button(host.root()).enabled);
+            assertThrows(IllegalStateException.class, () -> host.click("Subscribe to the newsletter"));
+            host.click("Yes, I would like to receive the newsletter by e-mail.");
             host.click("Subscribe to the newsletter");
-            button(host.root()).clickAction().invoke();
-            host.settle();
             AppGraph.await(host, () -> "yes".equals(nora.getNewsletter()) && host.has("Your interests"));
             AppStart.steady();
             host.click("Media");
@@ -56,13 +55,5 @@ public class NewsletterFromStartTest {
             AppGraph.await(host, () -> host.has("Log out") && host.has("Subscribe to the newsletter"));
             assertEquals("no", nora.getNewsletter());
         }
-    }
-
-    private static UiNode button(UiNode n) {
-        UiNode found = "Button".equals(n.kind) ? n : null;
-        for (int i = 0; found == null && i < n.children.size(); i++) {
-            found = button(n.children.get(i));
-        }
-        return found;
     }
 }
