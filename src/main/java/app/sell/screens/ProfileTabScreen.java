@@ -8,7 +8,9 @@ import profile.ProfileUiState;
 
 /**
  * The account screen's profile tab (ProfileTabsLambda): the signed-in e-mail and the account's entries, each opening
- * its screen (newsletter, address, bank details, e-mail, password), and log out.
+ * its screen (newsletter, address, bank details, e-mail, password), and log out. An address not confirmed yet and a
+ * newsletter waiting for its confirmation say so, in the first commit's words for them (its login's alert for an
+ * unconfirmed address, its newsletter screen's pending title).
  */
 public final class ProfileTabScreen {
     private ProfileTabScreen() {
@@ -21,7 +23,13 @@ public final class ProfileTabScreen {
         Emit.start(composer, "Column", null);
         Emit.textRes(composer, R.string.login_email);
         Emit.text(composer, state.email);
+        if (state.emailNotice != null) {
+            Emit.textRes(composer, R.string.mxerrormessagewithcodee5006);
+        }
         if (state.hasNewsletter) {
+            if (state.newsletterPending) {
+                Emit.textRes(composer, R.string.newsletter_title_not_confirmed);
+            }
             Emit.button(composer, "TextButton", Emit.string(state.newsletterSubscribed
                     ? R.string.newsletter_change_interest : R.string.newsletter_activate), onSubscribeClick);
         }

@@ -1,5 +1,6 @@
 package de.melrefen.inbound.ui.profile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +41,8 @@ public class ProfileFromStartTest {
             AppGraph.await(host, () -> host.has("OrderListScreen") && host.has("0,00 €"));
             host.click("Profile");
             AppGraph.await(host, () -> host.has("berta@example.org"));
+            // Her address is confirmed: no notice asks for it.
+            assertFalse(host.print(), host.has("Your e-mail address has not been confirmed yet. Please use the link we sent you."));
 
             host.click("Log out");
             AppGraph.await(host, () -> host.has("Log in to your account"));

@@ -65,6 +65,9 @@ public class RegistrationFromStartTest {
             screen.click("Profile");
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
+            // Right after registering, the profile says that the address and the newsletter wait for the confirmation.
+            AppGraph.await(screen, () -> screen.has("Your e-mail address has not been confirmed yet. Please use the link we sent you.")
+                    && screen.has("Please confirm your subscription"));
             // The newsletter waits for the address: its screen's "Send the e-mail again" mails the address's link anew.
             screen.click("Subscribe to the newsletter");
             AppGraph.await(screen, () -> screen.has("Send the e-mail again"));
