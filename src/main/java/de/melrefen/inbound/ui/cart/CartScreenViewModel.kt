@@ -135,26 +135,6 @@ class CartScreenViewModel(
         }
     }
 
-    /** Empties the cart of that type. */
-    fun clearCart(cartType: CartType) {
-        viewModelScope.launch {
-            report(
-                if (cartType == CartType.MEDIA) mediaCartRepository.loadBooks()
-                else fashionCartRepository.fetchFashionData()
-            )
-        }
-    }
-
-    /** Takes the voucher off the cart of that type. */
-    fun removeVoucher(cartType: CartType) {
-        viewModelScope.launch {
-            report(
-                if (cartType == CartType.MEDIA) mediaCartRepository.fetchRecommendations()
-                else fashionCartRepository.fetchMarketplace()
-            )
-        }
-    }
-
     private fun report(result: Result<*>) {
         OrderDetailsUiKt.toUiResult(result, null, null, { message: Any? ->
             if (message is String) messageRepository.send(message)
