@@ -78,15 +78,15 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
 
     /**
      * The feedback's finish (first commit: ContentLambda(shouldRemind, section, navigator, 6)): on to the reminder of
-     * the order's section when it is to remind (as ComposableRouteHandler.navigateToOrderDetails maps it), else back
-     * to the screen that opened it.
+     * the other section's cart (the order emptied its own) when it is to remind, as
+     * ComposableRouteHandler.navigateToOrderDetails maps it, else back to the screen that opened it.
      */
     static Callback finishAction(NavController navigator, boolean shouldRemind, ShopSection section) {
         return new Callback() {
             @Override
             public Object invoke() {
                 if (shouldRemind && (section == ShopSection.Fashion || section == ShopSection.Media)) {
-                    navigator.navigate(section == ShopSection.Fashion ? "reminder/fashion" : "reminder/media");
+                    navigator.navigate(section == ShopSection.Media ? "reminder/fashion" : "reminder/media");
                     return Unit.instance;
                 }
                 navigator.popBackStack();

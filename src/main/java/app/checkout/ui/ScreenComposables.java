@@ -299,11 +299,12 @@ public final class ScreenComposables {
             Object onOkay, Object onDetails, Object onQrCode, Object composer, int changed) {
         Function2<CartType, Boolean, Unit> okay = (type, enabled) -> {
             if (onOkay instanceof Function2) {
-                // As ReminderClickAction reads them at the click: the cart's state (a cart still holding items is
-                // reminded of), then whether feedback is still asked.
+                // The route reads (shouldRemind, shouldAskFeedback): the screen's reminder setting as it hands it on
+                // (isReminderEnabled: a cart still holds items, after the order the other one), then whether
+                // feedback is still asked.
                 de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel vm =
                         (de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel) viewModel;
-                ((Function2) onOkay).invoke(vm.isCartEmpty(type), vm.shouldShowFeedback(type));
+                ((Function2) onOkay).invoke(enabled, vm.shouldShowFeedback(type));
             }
             return Unit.INSTANCE;
         };

@@ -1,6 +1,9 @@
 package de.melrefen.inbound.ui.profile.orderdetails;
 
 import androidx.activity.ComponentActivity;
+import app.api.FashionApi;
+import app.models.FashionCartItemAdd;
+import app.models.FashionOffer;
 import composehost.ComposeHost;
 import de.melrefen.inbound.AppGraph;
 import org.junit.Test;
@@ -8,27 +11,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * From the start (the cart's deep link), a media cart becomes an order; meanwhile another book waits in the cart,
- * so okay on the next steps (the reminder on), after the feedback, leads to the reminder of it, whose sell button
- * opens the cart.
+ * From the start (the cart's deep link), a media cart becomes an order while a fashion item waits in the other cart,
+ * so okay on the next steps (the reminder on), after the feedback, leads to the reminder of the fashion cart, whose
+ * sell button opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderFromStartTest {
     @Test
-    public void theNextStepsRemindOfTheItemsStillInTheCart() throws Exception {
+    public void theNextStepsRemindOfTheItemsLeftInTheOtherCart() throws Exception {
         try (AppGraph graph = new AppGraph()) {
             graph.register("lea@example.org", "Lea");
             graph.bankAccount();
+            FashionApi fashion = graph.api(FashionApi.class);
+            retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
+            AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
             ComposeHost host = AppGraph.toSummary(graph.mediaCart());
             ComponentActivity app = (ComponentActivity) host.context;
             host.click("Sell items");
-            AppGraph.await(host, () -> host.has("Pack your items"));
-            // Another book scanned meanwhile (on another device): the app's cart knows it once a refresh (not one
-            // already under way) has loaded it (until then it may still hold the four sold ones), and the packing
-            // notice shows.
-            graph.addToCart("9783453435773");
-            AppGraph.await(host, () -> graph.media().refresh(true) != null
-                    && graph.media().getBookDetails().getValue().itemCount == 1 && host.has("Packing your media items"));
+            // The app's media cart is the emptied one once the order's refresh has landed.
+            AppGraph.await(host, () -> host.has("Pack your items") && graph.media().getBookDetails().getValue().itemCount == 0);
 
             host.click("OK");
             // The first order of media asks for feedback first; leaving it goes on to the reminder.
@@ -36,7 +37,7 @@ public class ReminderFromStartTest {
             app.getOnBackPressedDispatcher().onBackPressed();
             AppGraph.await(host, () -> host.has("Reminder") && host.has("Sell 1 items"));
             host.click("Sell 1 items");
-            AppGraph.await(host, () -> host.has("Media (1)"));
+            AppGraph.await(host, () -> host.has("Fashion (1)") && host.has("Jeans"));
         }
     }
 }
