@@ -41,7 +41,7 @@ public class RegistrationFromStartTest {
                     && Boolean.FALSE.equals(screen.find("One special character").parent().checked)
                     && Boolean.TRUE.equals(screen.find("One number").parent().checked));
             screen.type("Password", "Geheim!123");
-            screen.click("Subscribe to the newsletter");
+            screen.click("Yes, I would like to receive the newsletter by e-mail.");
             screen.click("Register");
             AppGraph.await(screen, () -> screen.has("This value is already taken."));
 
@@ -65,6 +65,9 @@ public class RegistrationFromStartTest {
             screen.click("Profile");
             AppGraph.await(screen, () -> screen.has("Orders"));
             screen.click("Profile");
+            // Right after registering, the profile says that the address and the newsletter wait for the confirmation.
+            AppGraph.await(screen, () -> screen.has("Your e-mail address has not been confirmed yet. Please use the link we sent you.")
+                    && screen.has("Please confirm your subscription"));
             // The newsletter waits for the address: its screen's "Send the e-mail again" mails the address's link anew.
             screen.click("Subscribe to the newsletter");
             AppGraph.await(screen, () -> screen.has("Send the e-mail again"));
