@@ -736,16 +736,18 @@ class Store(val catalogue: Catalogue) {
 
     /**
      * The warehouse: the parcel of a pending order arrives and its items are checked. Items whose catalogue entry
-     * says the warehouse takes no more (warehouse_status 3) or that are unknown are rejected; the rest are accepted
+     * says the warehouse takes no more (warehouse_status 3) or that are unknown are rejected, as are those the check
+     * finds it can't buy (unbought: their places in the order, 1 the first; a damaged item, say); the rest are accepted
      * at the announced price. Rejected items ask for a return decision, else the order asks for a payment decision.
      */
-    fun receive(orderId: Int): Order = locked {
+    @JvmOverloads
+    fun receive(orderId: Int, unbought: Collection<Int> = emptyList()): Order = locked {
         val o = orders[orderId] ?: throw codes(404, "E_2040")
         requireStatus(o, "pending")
         o.pickupStatus = null
         o.status = "processing"
         for (i in o.items.filter { it.status == "pending" }) {
-            val reject = if (i.ean != null) (catalogue.media[i.ean]?.warehouseStatus ?: 3) >= 3 else catalogue.brand(i.brand) == null
+            val reject = o.items.indexOf(i) + 1 in unbought || if (i.ean != null) (catalogue.media[i.ean]?.warehouseStatus ?: 3) >= 3 else catalogue.brand(i.brand) == null
             if (reject) { i.status = "rejected"; i.rejectionReason = 2 } else { i.status = "accepted"; i.price = i.announcedPrice }
         }
         if (o.items.any { it.status == "rejected" }) {

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command (host glue, not a test: its name keeps it out of the test run). Robolectric
  * builds InboundApp from the manifest and launches MainActivity with the backend stand-in on a free
  * localhost port; the screen (the Compose stand-in's node tree) is printed, then lines are read from
- * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code open URI}, {@code quit}.
+ * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code open URI}, {@code quit},
+ * and {@code receive NUMBER [PLACE...]}, the store's warehouse step (see {@link #receive}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -174,6 +175,20 @@ public class AppStart {
         app.pause().resume();
     }
 
+    /**
+     * The store's warehouse receives and checks an order's parcel ({@code receive NUMBER [PLACE...]}): the order's
+     * number as the app shows it (the backend's melrefen_order_id, 100000 + its id) and the places in the order (1 the
+     * first) of the items the check finds it can't buy. The backend stand-in moves the order on (Store.receive).
+     */
+    public static backend.Order receive(BackendServer server, String command) {
+        String[] words = command.trim().split("\\s+");
+        java.util.List<Integer> unbought = new java.util.ArrayList<>();
+        for (int i = 1; i < words.length; i++) {
+            unbought.add(Integer.parseInt(words[i]));
+        }
+        return server.getStore().receive(Integer.parseInt(words[0]) - 100000, unbought);
+    }
+
     @Test
     public void start() throws Exception {
         BackendServer server = BackendServer.startForApp();
@@ -209,6 +224,7 @@ public class AppStart {
                         case "back" -> screen().back((ComponentActivity) app.get());
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         case "open" -> app = launchFromOtherApp(rest);
+                        case "receive" -> receive(server, rest);
                         default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | quit");
                     }
                 } catch (RuntimeException e) {

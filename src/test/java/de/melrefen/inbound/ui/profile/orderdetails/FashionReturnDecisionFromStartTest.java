@@ -66,10 +66,7 @@ public class FashionReturnDecisionFromStartTest {
     private static Order rejectedItemOrder(AppGraph graph, String carrier, String pickupDate) throws Exception {
         graph.register("lea@example.org", "Lea");
         Order order = FashionPickupFromStartTest.fashionOrder(graph, carrier, pickupDate);
-        graph.server.getStore().receive(order.getId());
-        order.getItems().get(3).setStatus("rejected");
-        order.setStatus("open_return_decision");
-        order.setReturnExpiry(LocalDate.now().plusDays(14));
+        graph.server.getStore().receive(order.getId(), List.of(4));
         return order;
     }
 

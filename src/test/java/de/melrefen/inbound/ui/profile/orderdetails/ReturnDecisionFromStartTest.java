@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import backend.Order;
-import backend.Store;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
-import java.time.LocalDate;
+import de.melrefen.inbound.AppStart;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
@@ -26,12 +25,8 @@ public class ReturnDecisionFromStartTest {
         try (AppGraph graph = new AppGraph()) {
             graph.register("rita@example.org", "Rita");
             Order order = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
-            Store store = graph.server.getStore();
-            store.receive(order.getId());
-            // The warehouse could not buy the last item.
-            order.getItems().get(3).setStatus("rejected");
-            order.setStatus("open_return_decision");
-            order.setReturnExpiry(LocalDate.now().plusDays(14));
+            // The warehouse could not buy the last item (the start command's warehouse step, by the order's number).
+            AppStart.receive(graph.server, (100000 + order.getId()) + " 4");
 
             ComposeHost host = AppGraph.orderDetails(order);
             AppGraph.await(host, () -> host.has("Please decide what happens to the items we cannot buy."));
