@@ -4,7 +4,6 @@ import java.util.List;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.orderlist.ui.OrderFilter;
 import app.orderlist.ui.OrderItem;
 import app.orderlist.ui.OrderSummaryStats;
 import at.melrefen.R;
@@ -148,7 +147,10 @@ public final class ComposablesKt {
         for (Object f : filters) {
             final Object filter = f;
             UiNode chip = Emit.start(composer, "FilterChip", null);
-            chip.text = filter instanceof OrderFilter ? ((OrderFilter) filter).name() : String.valueOf(filter);
+            // Labelled as the order types (the category filters a sales link sets) with the app's strings.
+            String name = String.valueOf(filter);
+            chip.text = name.equals("CATEGORY_MEDIA") ? Emit.string(R.string.order_list_item_type_media)
+                    : name.equals("CATEGORY_FASHION") ? Emit.string(R.string.order_list_item_type_fashion) : name;
             chip.onClick = () -> {
                 Emit.call(onSelect, filter);
                 return kotlin.Unit.INSTANCE;
@@ -261,7 +263,7 @@ public final class ComposablesKt {
             screen("OrderListScreen", viewModel, composer, a, b, c, d, e);
             return;
         }
-        // The summary, the chosen filters (a click opens the filter choice, b) and the loaded orders; a click on an
+        // The summary, the chosen filters (a tapped one is taken off) and the loaded orders; a click on an
         // order opens it (a takes its id and type).
         de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel vm =
                 (de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel) viewModel;
@@ -271,11 +273,13 @@ public final class ComposablesKt {
         List<OrderItem> items = app.orderlist.ui.OrderListPages.of(vm).items.getValue();
         UiNode n = Emit.start(composer, "Column", null);
         n.label = "OrderListScreen";
+        // A chip's tap hands its filter to the view model, which takes it off: the filters left, with the group's ALL
+        // entry that resets the group (setFilters ignores an empty list).
         OrderListContent(items, state.orderSummary, state.filters, (kotlin.jvm.functions.Function1<Object, Object>) f -> {
-            kotlin.jvm.functions.Function0 open = Emit.fn0(b);
-            if (open != null) {
-                open.invoke();
-            }
+            List<Object> left = new java.util.ArrayList<>(state.filters);
+            left.remove(f);
+            left.add(String.valueOf(f).startsWith("STATUS") ? "STATUS_ALL" : "CATEGORY_ALL");
+            vm.setFilters((List) left);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function1<Object, Object>) o -> {
             OrderItem item = (OrderItem) o;
