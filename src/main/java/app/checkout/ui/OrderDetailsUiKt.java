@@ -206,14 +206,23 @@ public final class OrderDetailsUiKt {
         Emit.end(composer);
     }
 
-    /** The sale proceeds: items total, shipping fee, voucher bonus and the total. */
+    /**
+     * The sale proceeds, each amount under the app's string for it: the accepted items' total, the return's shipping
+     * fee, the payout vouchers' total with their bonus (where the order is paid with vouchers) and what the seller gets.
+     */
     public static void SaleProceedsSection(OrderDetails order, Object composer, int changed) {
         Emit.start(composer, "Column", null);
         Emit.textRes(composer, R.string.order_details_sale_section_title);
-        line(composer, order.itemsTotalPrice);
-        line(composer, order.shippingFee);
-        line(composer, order.totalPriceWithPayoutVoucherBonus);
-        line(composer, order.totalPrice != null ? order.totalPrice : order.estimatedTotalPrice);
+        boolean media = order.type == ShopSection.Media;
+        line(composer, Emit.string(media ? R.string.media_checkout_summary_your_items
+                : R.string.checkout_summary_fashion_items_title, order.acceptedItemsCount), order.itemsTotalPrice);
+        line(composer, Emit.string(R.string.shipping_paid), order.shippingFee);
+        if (!order.voucherPayouts.isEmpty()) {
+            line(composer, Emit.string(media ? R.string.pay_decision_radio01_media : R.string.pay_decision_radio01_fashion),
+                    order.totalPriceWithPayoutVoucherBonus);
+        }
+        line(composer, Emit.string(R.string.cart_you_receive),
+                order.totalPrice != null ? order.totalPrice : order.estimatedTotalPrice);
         Emit.end(composer);
     }
 
@@ -759,6 +768,14 @@ public final class OrderDetailsUiKt {
     static void line(Object composer, Money money) {
         if (money != null) {
             Emit.text(composer, price(money));
+        }
+    }
+
+    /** An amount under its label (neither where there is no amount). */
+    static void line(Object composer, String label, Money money) {
+        if (money != null) {
+            Emit.text(composer, label);
+            line(composer, money);
         }
     }
 

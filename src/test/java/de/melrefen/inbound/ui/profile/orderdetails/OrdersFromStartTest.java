@@ -101,9 +101,14 @@ public class OrdersFromStartTest {
             assertEquals(PaymentDecisionType.values()[2].apiValue, checked.getPaymentDecision());
             // The payout voucher is listed on the order.
             AppGraph.await(host, () -> host.has(checked.getPaymentVouchers().get(0).getFirst()));
-            // The sale's total with the payout voucher's bonus is the voucher's value.
+            // The sale's amounts under their labels: the accepted items', the payout voucher's (its bonus in: the
+            // voucher's value), then what the seller gets.
             String value = String.format(java.util.Locale.GERMANY, "%.2f €", checked.getPaymentVouchers().get(0).getSecond());
-            assertTrue(host.print(), host.find("Sale").parent().children.stream().anyMatch(n -> value.equals(n.text)));
+            java.util.List<String> texts = host.find("Sale").parent().children.stream().map(n -> n.text)
+                    .collect(java.util.stream.Collectors.toList());
+            int sale = texts.indexOf("Sale");
+            assertEquals(texts.toString(), java.util.List.of("Your media items (4)", "11,20 €", "Voucher for the media shop",
+                    value, "You receive"), texts.subList(sale + 1, sale + 6));
         }
     }
 }
