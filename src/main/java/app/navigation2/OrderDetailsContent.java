@@ -67,6 +67,14 @@ public final class OrderDetailsContent extends lambdas.LambdaBase implements fun
                 // A fashion order's voucher can be removed again (FashionApi's order voucher).
                 viewModel.orderType == orders.ShopSection.Fashion ? new app.voucher.ViewModelAction(viewModel, 1) : null, null, null, null,
                 composer, 0, 0);
+        // Opened from the next steps' QR code (the route's openQrCodeDialog, this screen's embedded argument): the
+        // order's QR codes show large at once, until closed (OrderActionLambda 1 marks them shown).
+        if (embedded && !state.qrCodeDialogWasShownInitially && !order.qrCodeImageUrls.isEmpty()) {
+            androidx.window.layout.ScanScreensKt.QrCodeDialog(order.qrCodeImageUrls, () -> {
+                new app.orderdetails.OrderActionLambda(viewModel, 1).invoke();
+                return Unit.INSTANCE;
+            }, 0);
+        }
         return Unit.INSTANCE;
     }
 
