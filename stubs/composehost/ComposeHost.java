@@ -52,6 +52,10 @@ public final class ComposeHost {
 
     /** ComponentActivity.setContent: composes content (a Function2 of composer and changed flags) for the activity. */
     public static ComposeHost setContent(Activity activity, Function2 content) {
+        // As the activity's ComposeView given new content: the composition so far ends (its effects and back handlers).
+        if (last != null && last.context == activity) {
+            last.dispose();
+        }
         ComposeHost host = new ComposeHost(activity);
         host.provideOwner("v5.a_2", "b", activity);
         // As a ComposeView: its root rememberSaveable values are kept in the activity's saved state (a recreated

@@ -136,6 +136,18 @@ public final class Nav {
             nc.setGraph((androidx.navigation.NavGraph) graph);
             c.updateRememberedValue(graph);
         }
+        // As NavHost's DisposableEffect: the controller takes back presses only while its NavHost is in the composition.
+        c.cache(false, () -> new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                nc.enableOnBackPressed(true);
+            }
+
+            @Override
+            public void onForgotten() {
+                nc.enableOnBackPressed(false);
+            }
+        });
         StateCore backStack = Ui.collectAsState(nav.getBackStack(), null, c);
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
         NavBackStackEntry top = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Body of the decision screens (kind 0: the payment decision, AppScreens2.OrderDetailsScreen; kind 1: the return
  * decision, OrderDetailsContent of app/voucher2) with the view model; editing the bank data opens the bank-account screen for the
- * order, and once an option is decided the screen closes.
+ * order, and once the decision isn't open (decided here, or before the screen opened) the order's details open in
+ * its place.
  */
 public final class ReturnDecisionContent extends lambdas.LambdaBase implements functions.Function3 {
     public final OrderDetailsViewModel viewModel;
@@ -24,9 +25,9 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
     @Override
     public final Object invoke(Object scaffoldScope, Object composer, Object changedArg) {
         if (kind == 1) {
-            // The return decision: once it is made, the screen closes.
+            // The return decision: once it isn't open, the order's details take its place.
             app.voucher2.OrderDetailsScreenKt.OrderDetailsContent(viewModel, (id, status) -> {
-                navController.popBackStack();
+                new app.navigation2.OrderNavAction(navController, 11).navigateToOrderRoute(viewModel.orderType, viewModel.orderId);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
         return Unit.INSTANCE;
     }
 
-    static final class Callback extends lambdas.LambdaBase implements functions.Function2 {
+    final class Callback extends lambdas.LambdaBase implements functions.Function2 {
         final a8.d0_2 navController;
         final boolean editBankData;
 
@@ -61,7 +62,8 @@ public final class ReturnDecisionContent extends lambdas.LambdaBase implements f
                 navController.navigate("update_bank_account/" + first + "/return_decision"
                         + (second == null ? "" : "?orderType=" + second));
             } else {
-                navController.popBackStack();
+                // The payment decision isn't open: the order's details take its place.
+                new app.navigation2.OrderNavAction(navController, 11).navigateToOrderRoute(viewModel.orderType, viewModel.orderId);
             }
             return Unit.INSTANCE;
         }

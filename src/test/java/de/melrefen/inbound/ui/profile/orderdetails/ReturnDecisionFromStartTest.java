@@ -2,18 +2,25 @@ package de.melrefen.inbound.ui.profile.orderdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
 import backend.Order;
 import backend.Store;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import de.melrefen.inbound.AppGraph;
+import de.melrefen.inbound.AppStart;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * From the start, Profile, the details of an order whose parcel the warehouse checked and one item of which it could
@@ -54,6 +61,29 @@ public class ReturnDecisionFromStartTest {
             AppGraph.await(host, () -> host.has("Order details") && host.has("Please choose how you want to be paid."));
             assertEquals("user_donation", order.getReturnDecision());
             assertEquals("donated", order.getItems().get(3).getStatus());
+        }
+    }
+
+    /**
+     * A link to an order's return or payment decision while the order still waits for its parcel (no decision open):
+     * the order's details show in the decision's place; they are the link's only screen, so back closes the app.
+     */
+    @Test
+    public void aLinkToADecisionNotOpenShowsTheOrder() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            graph.register("rita@example.org", "Rita");
+            Order order = graph.mediaOrder(new Pair<>("logistic_provider", "dhl"));
+            ActivityController<Activity> app = AppStart.launch(null);
+            AppStart.accepted().click("Profile");
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("#" + (100000 + order.getId())));
+            for (String decision : new String[] {"return_decision", "payment_decision"}) {
+                app.newIntent(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("sellapp://" + decision + "/" + order.getId() + "?orderType=Media")));
+                AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Order details")
+                        && AppStart.screen().has("#" + (100000 + order.getId())));
+            }
+            AppStart.screen().back((ComponentActivity) app.get());
+            assertTrue(AppStart.screen().print(), app.get().isFinishing());
         }
     }
 }
