@@ -9,8 +9,9 @@ import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 
 /**
  * The fashion promotion's actions, by kind. 3 (its primary button): the promotion closes and the fashion start
- * opens through the app's own link. 26 (its conditions link): the fashion sale terms page opens through the app's
- * own link. The links are the route graph's deep links (sellapp://start-fashion, sellapp://termsfashion).
+ * opens through the app's own link (the route graph's deep link sellapp://start-fashion). 26 (its conditions link):
+ * the fashion sale terms page (the content page sellapp://termsfashion names) opens on top of the promotion, as the
+ * app's other content-page links do.
  */
 public final class PromotionAction extends lambdas.LambdaBase {
     public final int kind;
@@ -39,7 +40,7 @@ public final class PromotionAction extends lambdas.LambdaBase {
             onClose.invoke();
             open("sellapp://start-fashion");
         } else {
-            open("sellapp://termsfashion");
+            scaffoldViewModel.followedController.navigate("cms_page/help-fashion-sale-terms");
         }
         return kotlin.Unit.INSTANCE;
     }

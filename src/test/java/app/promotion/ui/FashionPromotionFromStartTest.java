@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 
-/** Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion; "Start selling" opens the fashion start. */
+/**
+ * Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion; its conditions open on
+ * top of it; "Start selling" opens the fashion start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FashionPromotionFromStartTest {
     @Test
@@ -52,6 +55,11 @@ public class FashionPromotionFromStartTest {
             assertTrue(screen.print(), !graph.server.getStore().getOrders().isEmpty());
             assertTrue(screen.print(), screen.has("Fashion now in the app") && screen.has("Start selling")
                     && screen.has("Later"));
+            // Its conditions open on top of it: back leads to it again.
+            screen.click("Read the conditions.");
+            AppGraph.await(AppStart.screen(), () -> AppStart.screen().has("Terms of sale: fashion") && AppStart.screen().has("back"));
+            AppStart.screen().back((androidx.activity.ComponentActivity) AppStart.screen().context);
+            screen = AppStart.waitFor("Fashion now in the app");
             // Its primary action closes it and opens the fashion start through the app's own link.
             screen.click("Start selling");
             assertTrue(AppStart.screen().print(), AppStart.waitFor("Women").has("Boys"));

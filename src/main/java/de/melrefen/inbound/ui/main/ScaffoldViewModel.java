@@ -85,7 +85,8 @@ public final class ScaffoldViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.SharedFlow events;
     // Route of the destination on show; the route graph's NavController reports it (followRoutes).
     public final t1_2 destinationRoute = u1_2.a(null);
-    private navigation.NavController followedController;
+    // The route graph's NavController (followRoutes): the promotion's conditions link opens its page with it.
+    public navigation.NavController followedController;
 
     public ScaffoldViewModel(CartDeps cartDeps, RepositoryBundle repositoryBundle, SharedPrefsAirshipDeps airshipDeps, MediaCartDeps mediaCartDeps, MarketplaceConfig marketplace, MessageRepository messageRepository, MarketplaceRepository marketplaceRepository, SettingsStore sharedPrefs, UserRepository authRepository, AdjustTracker adjustManager) {
         super();
