@@ -206,7 +206,14 @@ public class AppStart {
                             int space = rest.lastIndexOf(' ');
                             screen().type(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
                         }
-                        case "back" -> screen().back((ComponentActivity) app.get());
+                        case "back" -> {
+                            screen().back((ComponentActivity) app.get());
+                            // Nothing was left to go back to: on a device the app closes.
+                            if (app.get().isFinishing()) {
+                                System.out.println("Activity finished.");
+                                continue;
+                            }
+                        }
                         case "link" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         case "open" -> app = launchFromOtherApp(rest);
                         default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | quit");
