@@ -28,8 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command (host glue, not a test: its name keeps it out of the test run). Robolectric
  * builds InboundApp from the manifest and launches MainActivity with the backend stand-in on a free
  * localhost port; the screen (the Compose stand-in's node tree) is printed, then lines are read from
- * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code open URI}, {@code quit},
- * and {@code receive NUMBER [PLACE...]}, the store's warehouse step (see {@link #receive}).
+ * standard input: {@code tap TEXT}, {@code type TEXT VALUE}, {@code back}, {@code link URI}, {@code open URI},
+ * {@code push ID} (a tapped push for a message), {@code receive NUMBER [PLACE...]} (the store's warehouse step, see
+ * {@link #receive}), {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -239,7 +240,7 @@ public class AppStart {
                         // A tapped push for a message of the message center (Airship hands it to the app's listener).
                         case "push" -> com.urbanairship.push.PushManager.openMessageNotification(rest);
                         case "receive" -> receive(server, rest);
-                        default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | quit");
+                        default -> System.out.println("commands: tap TEXT | type TEXT VALUE | back | link URI | open URI | push ID | receive NUMBER [PLACE...] | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
