@@ -145,6 +145,13 @@ public class AppStart {
         if (asked != null) {
             System.out.println("Permission " + String.join(", ", asked) + ": Allow | Don't allow");
         }
+        // A page the app hands to another app (the browser: the parcel's tracking, a label) opens there on a device;
+        // the system's own screens (the permission question above) are passed over.
+        for (Intent other; (other = Shadows.shadowOf(running.get()).getNextStartedActivity()) != null; ) {
+            if (other.getData() != null) {
+                System.out.println("Opened in another app: " + other.getData());
+            }
+        }
     }
 
     /** The screen once the text shows on it (the backend answers off the main thread), at most 20 s. */
