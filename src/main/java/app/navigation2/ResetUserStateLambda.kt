@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** CmsPageClickLambda kind 0's launch block (a menu entry's content page): hides the menu's sheet. */
-class ResetUserStateLambda(
+open class ResetUserStateLambda(
     private val sheetState: CmsPageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Any?>) -> Any? {
