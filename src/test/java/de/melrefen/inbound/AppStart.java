@@ -146,8 +146,12 @@ public class AppStart {
             System.out.println("Permission " + String.join(", ", asked) + ": Allow | Don't allow");
         }
         // A page the app hands to another app (the browser: the parcel's tracking, a label) opens there on a device;
-        // the system's own screens (the permission question above) are passed over.
-        for (Intent other; (other = Shadows.shadowOf(running.get()).getNextStartedActivity()) != null; ) {
+        // the system's own screens (the permission question above) are passed over. A link of the app's own stays
+        // for deliverOwnLinks.
+        Activity activity = running.get();
+        for (Intent other; (other = Shadows.shadowOf(activity).peekNextStartedActivity()) != null
+                && !activity.getPackageName().equals(other.getPackage()); ) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
             if (other.getData() != null) {
                 System.out.println("Opened in another app: " + other.getData());
             }
