@@ -56,7 +56,8 @@ fun AccountDataSource.createBankAccount(account: FashionWriteBankAccount): Flow<
 
 /**
  * The outcome of an order's account change (code 0 fashion bank, 1 media bank, 2 media PayPal): the screen's update
- * status holds TRUE once the order took the account, or the error.
+ * status holds TRUE once the order took the account, or the error, which goes to its field as the profile's save
+ * hands it (BankAccountMessageHandler 9 bank, 11 PayPal); the answer ends the loading refreshAccountJob shows.
  */
 class UpdateBankAccountResultHandler(
     private val model: UpdateBankAccountViewModel,
@@ -65,7 +66,9 @@ class UpdateBankAccountResultHandler(
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         val flag: Any? = if (value is Success<*>) Success(true) else value
-        val status: ResultStatus = OrderDetailsUiKt.toUiResult(flag, null, null, null)
+        val status: ResultStatus =
+            OrderDetailsUiKt.toUiResult(flag, null, null, BankAccountMessageHandler(model, if (code == 2) 11 else 9))
+        if (!status.loading && model.uiState.globalStatus.loading) model.onFieldChanged(AccountType.BANK)
         model.uiState = UpdateBankAccountUiState.copy(model.uiState, null, null, null, status, false, 23)
     }
 }

@@ -89,6 +89,10 @@ public class OrdersFromStartTest {
             // Its account changed from the card: back on the decision, the card shows the saved one.
             host.click("Change data");
             AppGraph.await(host, () -> host.has("IBAN"));
+            // A refused IBAN shows its field's error and leaves Save usable for the corrected one.
+            host.type("IBAN", "DE00123");
+            host.click("Save");
+            AppGraph.await(host, () -> host.has("The IBAN is not valid.") && host.find("Save").enabled);
             host.type("IBAN", "DE02120300000000202051");
             host.click("Save");
             AppGraph.await(host, () -> host.has("DE02120300000000202051") && host.has("Save decision"));
