@@ -62,6 +62,18 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 fun SideEffect(effect: () -> Unit) = Ui.sideEffect(effect, ComposerCore.current())
 
+/** DisposableEffect's receiver: onDispose names what runs when the effect leaves the composition. */
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)
+}
+
+class DisposableEffectResult(private val onDisposeEffect: () -> Unit) {
+    fun dispose() = onDisposeEffect()
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    Ui.disposableEffect(arrayOf(key1), { _: Any? -> DisposableEffectScope().effect() }, ComposerCore.current())
+
 fun rememberCoroutineScope(): CoroutineScope = Ui.coroutineScope(ComposerCore.current())
 
 @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -78,6 +79,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.concurrent.futures.await
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import at.melrefen.R
 import base.MultipleMatchesDialog
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -285,7 +287,7 @@ fun ScanHeader(
             }
         )
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterHorizontally)
         ) {
@@ -373,8 +375,10 @@ fun PlayScanSound(viewModel: ScanViewModel) {
     if (FeedbackType.SIGNAL in viewModel.feedbackTypes) {
         val context = LocalContext.current
         // MediaPlayer.create returns null when the player cannot be created, and the sound is then
-        // skipped. One player is kept per context and restarted on each signal.
-        val player = remember(context) { MediaPlayer.create(context, R.raw.beep) }
+        // skipped. Each player is released once its playback completes.
+        val player = remember(context) {
+            MediaPlayer.create(context, R.raw.beep)?.apply { setOnCompletionListener { it.release() } }
+        }
         player?.start()
     }
 }
@@ -423,8 +427,13 @@ fun MediaScanScreen(
     val playSignal = remember { mutableStateOf(false) }
     val vibrate = remember { mutableStateOf(false) }
     var uiState = viewModel.currentState()
-    mediaViewModel.torchEnabled.observe(LocalLifecycleOwner.current) { enabled ->
-        isLightOn.value = enabled as Boolean
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = Observer<Any?> { enabled ->
+            isLightOn.value = enabled as Boolean
+        }
+        mediaViewModel.torchEnabled.observe(lifecycleOwner, observer)
+        onDispose { mediaViewModel.torchEnabled.removeObserver(observer) }
     }
     // The scan callback sets these flags, and the next composition plays the sound or vibration
     // once and clears them.
@@ -681,6 +690,8 @@ fun VibrateOnScan(viewModel: ScanViewModel) {
     }
 }
 
+private val analysisExecutor by lazy { Executors.newSingleThreadExecutor() }
+
 suspend fun bindCameraUseCases(
     previewView: PreviewView,
     lifecycleOwner: LifecycleOwner,
@@ -695,7 +706,7 @@ suspend fun bindCameraUseCases(
         .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
         .build()
     // A single-thread executor runs analyze calls one after another, never concurrently.
-    imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), analyzer)
+    imageAnalysis.setAnalyzer(analysisExecutor, analyzer)
     val cameraProvider = ProcessCameraProvider.getInstance(previewView.context).await()
     // ProcessCameraProvider is shared across the process. Earlier use cases are unbound first so
     // they don't compete with these for the camera.
