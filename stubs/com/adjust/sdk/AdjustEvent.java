@@ -9,6 +9,7 @@ public class AdjustEvent {
     public Double revenue;
     public String currency;
     public final Map<String, String> callbackParameters = new LinkedHashMap<>();
+    public final Map<String, String> partnerParameters = new LinkedHashMap<>();
 
     public AdjustEvent(String eventToken) {
         this.eventToken = eventToken;
@@ -23,8 +24,12 @@ public class AdjustEvent {
         callbackParameters.put(key, value);
     }
 
+    public void addPartnerParameter(String key, String value) {
+        partnerParameters.put(key, value);
+    }
+
     @Override
     public String toString() {
-        return "AdjustEvent(" + eventToken + (revenue != null ? ", " + revenue + " " + currency : "") + ", " + callbackParameters + ")";
+        return "AdjustEvent(" + eventToken + (revenue != null ? ", " + revenue + " " + currency : "") + ", " + callbackParameters + ", " + partnerParameters + ")";
     }
 }

@@ -70,7 +70,7 @@ public final class AdjustTracker {
             List<EventParam> eventParams = event.eventParams;
             if (eventParams != null) {
                 for (EventParam eventParam : eventParams) {
-                    adjustEvent.addCallbackParameter(eventParam.key, eventParam.value);
+                    adjustEvent.addPartnerParameter(eventParam.key, eventParam.value);
                 }
             }
             List<EventParam> callbackParams = event.callbackParams;

@@ -7,6 +7,7 @@ import android.app.Application;
 import app.net.SettingsStore;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -46,5 +47,9 @@ public class TrackingConsentTest {
         adjust.trackEvent(new OfferMedia(new ProductIdValue("9783161484100")));
         assertEquals(firebaseBefore + 1, firebaseEvents.size());
         assertEquals(adjustBefore + 1, Adjust.trackedEvents().size());
+        // The event's parameters go to Adjust's partners, its callback parameters to the callbacks.
+        AdjustEvent sent = Adjust.trackedEvents().get(adjustBefore);
+        assertEquals("{Product_ID=9783161484100}", sent.partnerParameters.toString());
+        assertEquals("{Product_ID=9783161484100}", sent.callbackParameters.toString());
     }
 }
