@@ -55,9 +55,9 @@ public final class SaleFashion extends AnalyticsEvent {
         int userIdHash = this.userId.hashCode();
         int orderIdHash = this.orderId.hashCode();
         int transactionIdHash = this.transactionId.hashCode();
-        // consumerStatus is not checked in checkedRevenue, yet it is dereferenced here, so a null
-        // status makes hashCode throw.
-        int consumerStatusHash = this.consumerStatus.hashCode();
+        // consumerStatus is not checked in checkedRevenue and may be null; a null
+        // status hashes to 0.
+        int consumerStatusHash = this.consumerStatus == null ? 0 : this.consumerStatus.hashCode();
         // Field order in this chain defines the hash: revenue, user, order, transaction, status.
         return (((revenueHash * 31 + userIdHash) * 31 + orderIdHash) * 31 + transactionIdHash) * 31 + consumerStatusHash;
     }
