@@ -50,8 +50,8 @@ public final class SaleFirstMedia extends AnalyticsEvent {
         int revenueHash = Double.hashCode(this.revenue);
         int orderIdHash = this.orderId.hashCode();
         int transactionIdHash = this.transactionId.hashCode();
-        // consumerStatus is not checked, so a null status makes hashCode throw.
-        int consumerStatusHash = this.consumerStatus.hashCode();
+        // consumerStatus is not checked, so a null status hashes to 0.
+        int consumerStatusHash = this.consumerStatus == null ? 0 : this.consumerStatus.hashCode();
         return ((revenueHash * 31 + orderIdHash) * 31 + transactionIdHash) * 31 + consumerStatusHash;
     }
 
