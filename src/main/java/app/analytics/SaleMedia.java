@@ -54,8 +54,8 @@ public final class SaleMedia extends AnalyticsEvent {
         int userIdHash = this.userId.hashCode();
         int orderIdHash = this.orderId.hashCode();
         int transactionIdHash = this.transactionId.hashCode();
-        // consumerStatus is not checked in checkedRevenue, so a null status makes hashCode throw.
-        int consumerStatusHash = this.consumerStatus.hashCode();
+        // consumerStatus is not checked in checkedRevenue, so a null status hashes to 0.
+        int consumerStatusHash = this.consumerStatus == null ? 0 : this.consumerStatus.hashCode();
         return (((revenueHash * 31 + userIdHash) * 31 + orderIdHash) * 31 + transactionIdHash) * 31 + consumerStatusHash;
     }
 
