@@ -888,6 +888,7 @@ class MultiAdapter : Listener, ServiceBridge, Consumer, b0_2, Worker {
     }
 
     companion object {
+        @Volatile
         @JvmField
         var instance: MultiAdapter? = null
 
@@ -905,15 +906,15 @@ class MultiAdapter : Listener, ServiceBridge, Consumer, b0_2, Worker {
         }
 
         @JvmStatic
+        @Synchronized
         fun getInstance(context: Context): MultiAdapter {
-            // The check and the assignment are not synchronized, so two threads calling at the
-            // same time could each build an instance.
+            // The check and the assignment are synchronized, so only one instance is built.
             if (instance == null) {
                 val adapter = MultiAdapter(context, 18)
-                // instance is published before primary is set, so a caller on another thread can
-                // briefly see it with no cache store.
-                instance = adapter
+                // primary is set before instance is published, so other threads always see the
+                // cache store.
                 adapter.primary = CacheStore(adapter.kind as Context)
+                instance = adapter
             }
             return instance!!
         }
