@@ -10,7 +10,7 @@ public final class Cart extends CartState {
 
     public Cart(CartType cartType, CartData cartData, boolean z) {
         super();
-        // cartType must not be null; cartData is not checked here, yet hashCode dereferences it.
+        // cartType must not be null; cartData is not checked here and may be null.
         ck.d_2.I("cartType", cartType);
         this.cartType = cartType;
         this.cartData = cartData;
@@ -29,7 +29,7 @@ public final class Cart extends CartState {
     }
 
     public final int hashCode() {
-        int hashCode = (this.cartData.hashCode() + (this.cartType.hashCode() * 31)) * 31;
+        int hashCode = ((this.cartData == null ? 0 : this.cartData.hashCode()) + (this.cartType.hashCode() * 31)) * 31;
         int flag = this.otherCartNotEmpty ? 1 : 0;
         // The flag adds 1 to the hash when true and 0 when false.
         return hashCode + (flag != 0 ? 1 : flag);
