@@ -65,7 +65,7 @@ public final class CartWidgets {
     /** A tutorial page's picture: the drawable as an image node. */
     public static void TutorialImage(Object modifier, int drawableRes, Object composer, int changed, int defaults) {
         UiNode image = Emit.start(composer, "Image", modifier);
-        image.label = String.valueOf(drawableRes);
+        image.label = composehost.Ui.painter(drawableRes).name.substring("painter:".length());
         Emit.end(composer);
     }
 }
