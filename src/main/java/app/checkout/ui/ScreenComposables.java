@@ -167,7 +167,7 @@ public final class ScreenComposables {
             Object autofill, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             Object trailingIcon, Object error, boolean validateOnChange, Object composer, int changed, int changed1,
             int defaults) {
-        textField(field, modifier, enabled, label, autofillTypes, autofill, visualTransformation, keyboardOptions,
+        textField(field, modifier, !enabled, label, autofillTypes, autofill, visualTransformation, keyboardOptions,
                 keyboardActions, trailingIcon, error, validateOnChange, composer, changed, changed1, defaults);
     }
 
