@@ -38,7 +38,7 @@ public final class ScreenScaffolds {
         Emit.start(composer, "TopAppBar", null);
         NavController nav = navController instanceof NavController ? (NavController) navController : null;
         // showBack left at its default (bit 4 of defaults): back when the screen is not the first on the back stack.
-        if (nav != null || showBack || showClose || (defaults & 16) != 0 && composehost.Nav.hasPrevious) {
+        if (showBack || showClose || (defaults & 16) != 0 && composehost.Nav.hasPrevious) {
             UiNode back = Emit.start(composer, "IconButton", null);
             back.contentDescription = showClose ? "close" : "back";
             // The button presses back, as system back does: the screen's own back handler (or the graph) answers.
