@@ -88,7 +88,7 @@ public final class Emit {
             Object[] padded = new Object[arity];
             int pad = arity - args.length;
             for (int i = 0; i < pad; i++) {
-                padded[i] = i < before.length ? before[i] : ModifierScope.INSTANCE;
+                padded[i] = ModifierScope.INSTANCE;
             }
             System.arraycopy(args, 0, padded, pad, args.length);
             args = padded;
