@@ -45,9 +45,8 @@ public final class CmpUrlParams {
 
     @Override
     public final int hashCode() {
-        // useCase is dereferenced here with no null guard, and the constructor does not check it,
-        // so a null useCase throws from hashCode.
-        int n = this.useCase.hashCode() * 31;
+        // useCase is not checked by the constructor, so a null useCase contributes 0 here.
+        int n = (this.useCase == null ? 0 : this.useCase.hashCode()) * 31;
         // id goes through HashUtils without a null guard; the constructor rejects a null id.
         int n2 = HashUtils.hashString(this.id, n, 31);
         final String domain = this.domain;
