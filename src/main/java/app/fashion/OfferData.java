@@ -51,8 +51,8 @@ public final class OfferData {
     }
 
     /**
-     * Hash folds fields with factor 31 in the same order as equals; null strings add 0. price is
-     * dereferenced directly, so a null price throws here even though equals accepts it.
+     * Hash folds fields with factor 31 in the same order as equals; null strings add 0. A null
+     * price also adds 0, matching equals, which accepts it.
      */
     @Override
     public final int hashCode() {
@@ -62,7 +62,7 @@ public final class OfferData {
         int sizeHash = (brandHash + (str == null ? 0 : str.hashCode())) * 31;
         String image = this.imageUrl;
         int imageHash = (sizeHash + (image == null ? 0 : image.hashCode())) * 31;
-        int priceHash = (this.price.hashCode() + imageHash) * 31;
+        int priceHash = ((this.price == null ? 0 : this.price.hashCode()) + imageHash) * 31;
         int offerHash = (priceHash + (this.hasOffer ? 1 : 0)) * 31;
         int statusHash = (this.status.hashCode() + offerHash) * 31;
         String id = this.offerId;
