@@ -76,9 +76,9 @@ public final class SizeAnimationNode extends PageContinuation {
             if (animData != null) {
                 v0.Animatable animatable = animData.anim;
 
-                // A new target size restarts the animation from the current target.
-                if (!IntSize.isEqual(j5, ((IntSize) animatable.getValue()).packedValue)) {
-                    animData.startSize = ((IntSize) animatable.getTargetValue()).packedValue;
+                // A new target size restarts the animation from the current value.
+                if (!IntSize.isEqual(j5, ((IntSize) animatable.getTargetValue()).packedValue)) {
+                    animData.startSize = ((IntSize) animatable.getValue()).packedValue;
                     Intrinsics.launch(coroutineScope(), null, null, new AnimateSizeJob(animData, j5, this, null), 3);
                 }
             } else {
@@ -102,9 +102,9 @@ public final class SizeAnimationNode extends PageContinuation {
             // Written on every regular pass, so the state always holds the AnimData in use.
             state.setValue(animData);
 
-            // The reported size is the animation's target clamped to this pass's constraints j,
+            // The reported size is the animation's current value clamped to this pass's constraints j,
             // not to the lookahead constraints used for measuring.
-            j4 = MutableStateFactory.constrainLong(j, ((IntSize) animData.anim.getTargetValue()).packedValue);
+            j4 = MutableStateFactory.constrainLong(j, ((IntSize) animData.anim.getValue()).packedValue);
         }
 
         // The packed size keeps width in the upper 32 bits. For example, 200x50 stores 200 in the
