@@ -297,7 +297,7 @@ internal suspend fun DispatchingCollector.emitCase(value: Any?) {
                 collector.emit(Unit)
             }
             14 -> onResult(value as Resource<*>)
-            15 -> onUserStatus(value as UserStatus)
+            15 -> onUserStatusCase(value as UserStatus)
             16 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val mapped = when (val resource = value as Resource<*>) {
@@ -451,7 +451,7 @@ internal suspend fun DispatchingCollector.onUserStatusCase(status: UserStatus): 
         return Unit
     }
 
-    fun onResult(resource: Resource<*>): Any {
+    fun DispatchingCollector.onResult(resource: Resource<*>): Any {
         when (caseIndex) {
             14 -> {
                 val viewModel = receiver as OverviewViewModel
