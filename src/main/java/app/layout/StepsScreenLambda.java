@@ -6,7 +6,6 @@ import app.checkout.HyperlinkTexts;
 import app.checkout.StringActionLambda;
 import app.compose.screens.ActionButton;
 import app.compose.screens.ComposablesKt;
-import app.compose.screens.ScreenLiterals;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.ui3.ClickAdapter;
@@ -211,11 +210,11 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
                     }
                     impl.s(false);
                     r2_2 uriHandler = (r2_2) impl.l(c3.n1.o);
-                    String url = ScreenLiterals.linkText;
+                    String url = (String) extra;
                     String secondDescription;
-                    // With a non-empty link text, the extra link label is appended after a single
+                    // With a non-empty extra URL, the extra link label is appended after a single
                     // space; otherwise only the formatted description with payload is shown.
-                    if (url.length() != 0) {
+                    if (url != null && url.length() != 0) {
                         impl.Z(-412876894);
                         secondDescription = g0.l_2.v(d0.g_2.w(R.string.next_steps_step_2_description_2,
                                 new Object[]{(String) payload}, impl), " ",
