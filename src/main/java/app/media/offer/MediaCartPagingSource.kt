@@ -50,8 +50,7 @@ internal class MediaCartPagingSource constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, MostWantedProduct>): Int? {
-        // Centers the refresh on the anchor, e.g. anchor 25 with page size 20 gives key 15;
-        // negative results clamp to 0.
-        return ((state.anchorPosition ?: 0) - state.config.pageSize / 2).takeIf { it >= 0 } ?: 0
+        // Pages carry no previous key, so a refresh restarts at offset 0 to keep every item reachable.
+        return 0
     }
 }
