@@ -18,7 +18,7 @@ public final class MostWantedProduct {
         String str = this.imageUrl;
         // A null imageUrl hashes as 0. The fields are combined with factor 31 so equal objects
         // under equals produce equal hashes.
-        return this.ean.hashCode() + ((this.price.hashCode() + BooleanStringHelper.combineHash(this.title, (str == null ? 0 : str.hashCode()) * 31, 31)) * 31);
+        return this.ean.hashCode() + (((this.price == null ? 0 : this.price.hashCode()) + BooleanStringHelper.combineHash(this.title, (str == null ? 0 : str.hashCode()) * 31, 31)) * 31);
     }
 
     public final String toString() {
