@@ -37,18 +37,17 @@ public final class OfferData {
 		return this.status == that.status;
 	}
 	/**
-	 * This must stay consistent with equals; ean, title, description, price and status are
-	 * dereferenced without a null check, so a null in any of them throws here even though the
-	 * constructor accepts it.
+	 * This must stay consistent with equals; status is dereferenced without a null check,
+	 * which is safe because the constructor rejects a null status.
 	 */
 	@Override
 	public int hashCode() {
-		int result = ean.hashCode();
-		result = result * 31 + title.hashCode();
-		result = result * 31 + description.hashCode();
+		int result = (ean == null ? 0 : ean.hashCode());
+		result = result * 31 + (title == null ? 0 : title.hashCode());
+		result = result * 31 + (description == null ? 0 : description.hashCode());
 		result = result * 31 + (imageUrl == null ? 0 : imageUrl.hashCode());
 		result = result * 31 + (type == null ? 0 : type.hashCode());
-		result = result * 31 + price.hashCode();
+		result = result * 31 + (price == null ? 0 : price.hashCode());
 		result = result * 31 + (demand == null ? 0 : demand.hashCode());
 		result = result * 31 + status.hashCode();
 		return result;
