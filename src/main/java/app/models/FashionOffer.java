@@ -83,12 +83,11 @@ public final class FashionOffer {
     }
 
     public final int hashCode() {
-        // Price, the reference fields and id may be null and add 0 then; status, currency and
-        // product are dereferenced directly.
+        // Any field may be null and adds 0 then.
         int hashCode = this.price == null ? 0 : this.price.hashCode();
         // Each step multiplies the running total by 31 and then adds the next field's hash, in
         // declaration order.
-        return (this.id == null ? 0 : this.id.hashCode()) + ((this.product.hashCode() + ((this.currency.hashCode() + (((this.referencePriceDate == null ? 0 : this.referencePriceDate.hashCode()) + (((this.referencePrice == null ? 0 : this.referencePrice.hashCode()) + (((this.status.hashCode() * 31) + hashCode) * 31)) * 31)) * 31)) * 31)) * 31);
+        return (this.id == null ? 0 : this.id.hashCode()) + (((this.product == null ? 0 : this.product.hashCode()) + (((this.currency == null ? 0 : this.currency.hashCode()) + (((this.referencePriceDate == null ? 0 : this.referencePriceDate.hashCode()) + (((this.referencePrice == null ? 0 : this.referencePrice.hashCode()) + ((((this.status == null ? 0 : this.status.hashCode()) * 31) + hashCode) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
