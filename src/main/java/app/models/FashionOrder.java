@@ -102,10 +102,10 @@ public final class FashionOrder {
 
 	@Override
 	public final int hashCode() {
-		// Hash in the usual 31-multiplier style. created and tracking are dereferenced without a
-		// null check, so both must be non-null. Fields checked for null may hold null.
+		// Hash in the usual 31-multiplier style. created and tracking are null in the empty
+		// value, so they are checked too. Fields checked for null may hold null.
 		int result = (id * 31 + melrefenOrderId) * 31;
-		result = (created.hashCode() + result) * 31;
+		result = ((created == null ? 0 : created.hashCode()) + result) * 31;
 		result = (result + (status == null ? 0 : status.hashCode())) * 31;
 		result = g0.l_2.s(currency, result, 31);
 		result = (result + (isEditable ? 1 : 0)) * 31;
@@ -126,7 +126,7 @@ public final class FashionOrder {
 		result = kh.j0_2.n(payments, result, 31);
 		// The last field is added without a final multiply by 31, the same as the other classes
 		// here.
-		return tracking.hashCode() + result;
+		return (tracking == null ? 0 : tracking.hashCode()) + result;
 	}
 
 	@Override
