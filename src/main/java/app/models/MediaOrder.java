@@ -108,8 +108,8 @@ public final class MediaOrder {
     int idPart = ((this.id * 31) + this.melrefenOrderId) * 31;
     OrderStatus orderStatus = this.status;
     int statusPart = (idPart + (orderStatus == null ? 0 : orderStatus.hashCode())) * 31;
-    // created is hashed without a null check, unlike status.
-    int createdPart = (this.created.hashCode() + statusPart) * 31;
+    // created is hashed with a null check, like status.
+    int createdPart = ((this.created == null ? 0 : this.created.hashCode()) + statusPart) * 31;
     int currencyPart = BooleanStringHelper.combineStringHash(this.currency, createdPart, 31);
     int totalPricePart = BooleanStringHelper.combineStringHash(this.totalPrice, currencyPart, 31);
     int itemsTotalPricePart = GeneratedOutlineSupport.combineHash(this.itemsTotalPrice, totalPricePart, 31);
@@ -137,8 +137,8 @@ public final class MediaOrder {
     MediaPaymentDecision mediaPaymentDecision = this.paymentDecision;
     int paymentDecisionPart = (returnDecisionPart + (mediaPaymentDecision != null ? mediaPaymentDecision.hashCode() : 0)) * 31;
     int paymentsPart = GeneratedOutlineSupport.combineListHash(this.payments, paymentDecisionPart, 31);
-    // tracking is added last without a null check and without a final * 31.
-    return this.tracking.hashCode() + paymentsPart;
+    // tracking is added last with a null check and without a final * 31.
+    return (this.tracking == null ? 0 : this.tracking.hashCode()) + paymentsPart;
   }
 
   @Override
