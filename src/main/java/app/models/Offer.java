@@ -13,8 +13,8 @@ import serialization.ContextualSerializer;
 import serialization.KSerializer;
 
 /**
- * Immutable offer as decoded from the API; status and currency are dereferenced in hashCode, so
- * the shown code expects them non-null.
+ * Immutable offer as decoded from the API; status and currency may be null, as in the empty
+ * value, and hashCode tolerates that.
  */
 public final class Offer {
     public static final Offer$Companion Companion = new Offer$Companion();
@@ -84,15 +84,15 @@ public final class Offer {
     public final int hashCode() {
         // Standard 31-multiplier chaining in field order; reordering steps changes every hash
         // value but keeps equals and hashCode consistent.
-        int hashCode = (this.status.hashCode() + 0) * 31;
+        int hashCode = ((this.status == null ? 0 : this.status.hashCode()) + 0) * 31;
         BigDecimal bigDecimal = this.price;
         int hashCode2 = (hashCode + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         BigDecimal bigDecimal2 = this.referencePrice;
         int hashCode3 = (hashCode2 + (bigDecimal2 == null ? 0 : bigDecimal2.hashCode())) * 31;
         LocalDate localDate = this.referencePriceDate;
         // The extra "+ 0" slot keeps the chain shape of the neighbouring steps; currency is folded
-        // in here without a null guard.
-        int hashCode4 = (this.currency.hashCode() + (((hashCode3 + (localDate == null ? 0 : localDate.hashCode())) * 31) + 0)) * 31;
+        // in here with a null guard.
+        int hashCode4 = ((this.currency == null ? 0 : this.currency.hashCode()) + (((hashCode3 + (localDate == null ? 0 : localDate.hashCode())) * 31) + 0)) * 31;
         Integer num = this.demandRating;
         int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.warehouseStatus;
