@@ -42,8 +42,8 @@ public final class TermsAndConditionsVersion {
 
 	@Override
 	public final int hashCode() {
-		// Assumes version is non-null, which holds for any object built after the check on bit 0.
-		return version.hashCode();
+		// version is null for the empty value built by the no-argument constructor.
+		return version == null ? 0 : version.hashCode();
 	}
 
 	@Override
