@@ -77,9 +77,9 @@ public final class LinkNavigator extends LambdaBase implements Function1<Object,
             case 3: {
                 CategoryItem category = (CategoryItem) obj;
                 ck.d_2.I("category", category);
-                // Category name is inserted unencoded, so a name containing a slash or a query
-                // character changes how the route is parsed.
-                navController.navigate("fashion_category_info/" + category.id + "/" + category.name, null, null);
+                // Category name is URI-encoded, so a name containing a slash or a query
+                // character does not change how the route is parsed.
+                navController.navigate("fashion_category_info/" + category.id + "/" + Uri.encode(category.name), null, null);
                 return Unit.INSTANCE;
             }
             case 4:
