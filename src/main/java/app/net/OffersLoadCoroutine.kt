@@ -9,6 +9,7 @@ import app.result.EmptyState
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -47,6 +48,8 @@ internal suspend fun FlowCollector<Result<*>>.offersLoadCoroutine(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.get().report(
                     Exception("Unexpected Error => ${e.localizedMessage}")
