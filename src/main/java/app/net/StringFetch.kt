@@ -5,6 +5,7 @@ import app.dispatch.EmptyResult
 import app.dispatch.UnexpectedErrorResult
 import app.models.MarketplaceDetails
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import fe.ErrorReporter
 import app.result.Failure
 import app.result.Success
@@ -30,6 +31,8 @@ class StringFetch(
             }
         } catch (_: UnknownHostException) {
             Failure(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = "Unexpected Error => ${e.localizedMessage}"
             ErrorReporter.getInstance().recordException(Exception(msg))
