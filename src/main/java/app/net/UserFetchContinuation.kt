@@ -9,6 +9,7 @@ import app.result.Result
 import app.result.Success
 import fe.c_2
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the cart through the host's API and hands the outcome to the host.
@@ -33,6 +34,8 @@ class UserFetchContinuation(
             }
         } catch (exc: UnknownHostException) {
             result = Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${exc.localizedMessage}"))
             result = Failure<Nothing>(UnexpectedErrorResult(exc))
