@@ -363,9 +363,10 @@ class UserRepository(
     }
 
     suspend fun saveUser(customer: Customer): Result<*> {
-        return requestApi(emptyBodyHandler = { Customer() }) {
+        val result = requestApi(emptyBodyHandler = { Customer() }) {
             userApi.updateUser(customer)
         }
+        return keepUser(result)
     }
 
     /** A saved PayPal account replaces the bank account on the backend (one payout account): the bank section is fetched again. */
