@@ -11,13 +11,14 @@ class WatchdogLoopContinuation(
     private val block: SuspendCache
 ) {
     /**
-     * Starts the load only while misses still equals lastCount; otherwise waits on the current job
-     * and retries.
+     * Starts the load only while misses still equals the count last seen (initially lastCount);
+     * otherwise waits on the current job and retries.
      */
     suspend fun run(scope: CoroutineScope): Any? {
+        var expected = lastCount
         while (true) {
             val current = watchdog.misses.get()
-            if (current == lastCount) {
+            if (current == expected) {
                 val deferred = scope.async {
                     ActionContinuation(block).run()
                 }
@@ -30,9 +31,10 @@ class WatchdogLoopContinuation(
             // Null current means nothing to wait on, so the loop rechecks immediately.
             watchdog.current?.join()
             // the counter moved on meanwhile; suspend before checking again
-            if (watchdog.misses.get() != lastCount) {
+            if (watchdog.misses.get() != expected) {
                 o_2.N()
             }
+            expected = watchdog.misses.get()
         }
     }
 }
