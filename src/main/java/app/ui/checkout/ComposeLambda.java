@@ -57,7 +57,6 @@ import checkout.UserData;
 
 import app.lang.Unit;
 
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ScrollState;
@@ -496,7 +495,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                     pathBuilder.horizontalLineToRelative(8.0f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    ((ArrayList) pathBuilder.nodes).add(new HorizontalLineTo(7.0f));
+                    pathBuilder.verticalLineToRelative(-12.0f);
                     pathBuilder.horizontalLineTo(6.0f);
                     pathBuilder.verticalLineToRelative(12.0f);
                     pathBuilder.close();
@@ -511,7 +510,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     pathBuilder.horizontalLineTo(5.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(14.0f);
-                    ((ArrayList) pathBuilder.nodes).add(new HorizontalLineTo(4.0f));
+                    pathBuilder.verticalLineToRelative(-2.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, new FashionRepository(ColorBrushes.defaultFill));
                     imageVector = imageVectorBuilder.build();
