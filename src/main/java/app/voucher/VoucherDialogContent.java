@@ -159,9 +159,14 @@ public final class VoucherDialogContent extends LambdaBase implements Function2 
                         FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.u(fillElement, 0.0f, 0.0f, 0.0f, Dimens.spacingMedium, 7);
                         // Voucher conditions arrive URL-encoded, for example "10%25+off" decodes
-                        // to "10% off"; "+" turns into a space. Malformed escapes throw
-                        // IllegalArgumentException, which fails the whole composition.
-                        String condition = URLDecoder.decode(deeplinkVoucher.condition, Charsets.UTF_8.toString());
+                        // to "10% off"; "+" turns into a space. Malformed escapes leave the
+                        // condition shown as it arrived.
+                        String condition;
+                        try {
+                            condition = URLDecoder.decode(deeplinkVoucher.condition, Charsets.UTF_8.toString());
+                        } catch (IllegalArgumentException e) {
+                            condition = deeplinkVoucher.condition;
+                        }
                         Intrinsics.checkNotNullExpressionValue("decode(voucher.condition\u2026harsets.UTF_8.toString())", condition);
                         // Choosing the button hands this voucher to the view model through the
                         // shared handler.
