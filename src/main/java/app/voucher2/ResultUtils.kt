@@ -655,7 +655,7 @@ object ResultUtils {
                 )
             }
             Text(
-                text = price.amount.multiply(BigDecimal(1.3)).setScale(2, RoundingMode.HALF_EVEN).toPlainString().replace(".", ",") + " €*",
+                text = price.amount.multiply(BigDecimal("1.3")).setScale(2, RoundingMode.HALF_EVEN).toPlainString().replace(".", ",") + " €*",
                 modifier = Modifier.padding(
                     start = Dimension.small,
                     top = Dimension.extraSmall,
