@@ -1,7 +1,7 @@
 package checkout;
 
 /**
- * The constructor does not check version for null, but hashCode dereferences it.
+ * The constructor does not check version for null, and hashCode accepts a null version.
  */
 public final class TermsConditionsData {
 	public final String version;
@@ -28,7 +28,7 @@ public final class TermsConditionsData {
 	}
 
 	public final int hashCode() {
-		// Throws when version is null.
-		return this.version.hashCode();
+		// Returns 0 when version is null.
+		return this.version == null ? 0 : this.version.hashCode();
 	}
 }
