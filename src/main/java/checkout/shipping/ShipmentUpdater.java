@@ -86,7 +86,7 @@ public final class ShipmentUpdater extends continuations.ContinuationImpl implem
                 OrderDetailsUiKt.toUiResultWithDefaults(result, null, null, null, 7),
                 false,
                 null,
-                57327
+                57343
         ));
         return Unit.INSTANCE;
     }
