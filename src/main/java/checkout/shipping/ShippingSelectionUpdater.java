@@ -82,7 +82,7 @@ public final class ShippingSelectionUpdater extends continuations.ContinuationIm
                 OrderDetailsUiKt.toUiResultWithDefaults(result, null, null, null, 7),
                 false,
                 null,
-                57312
+                57328
         ));
         return Unit.INSTANCE;
     }
