@@ -30,7 +30,8 @@ interface PagerTab {
 @Composable
 fun ActionText(textRes: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
     linkColor: Color = Color.Unspecified, style: Any? = null, onClick: () -> Unit) {
-    Text(text = stringResource(textRes), modifier = modifier.clickable(onClick = onClick), color = color, style = style)
+    Text(text = stringResource(textRes), modifier = modifier.clickable(onClick = onClick),
+        color = if (linkColor != Color.Unspecified) linkColor else color, style = style)
 }
 
 /** A text button with a leading icon. */
