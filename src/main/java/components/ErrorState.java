@@ -23,6 +23,6 @@ public final class ErrorState implements FashionStateSource {
 
     @Override
     public boolean isReady() {
-        return !loading;
+        return true;
     }
 }
