@@ -75,9 +75,10 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
         mediaViewModel.getClass();
         mediaViewModel.selectedTab.setValue(mediaTab);
         boolean isHistoryTab = mediaTab instanceof ScannedHistoryTab;
-        // Opening the history tab sends its analytics event on the tracker's io dispatcher each
-        // time this content is composed for that tab.
-        if (isHistoryTab) {
+        // Opening the history tab sends its analytics event on the tracker's io dispatcher once
+        // each time the shown tab changes to it.
+        boolean tabChanged = ((o_2) composer).g(mediaTab);
+        if (isHistoryTab && tabChanged) {
             EventTracker repository = mediaViewModel.analyticsManager;
             ck.d_2.R(repository.scope, repository.dispatchers.io, null, new SendSessionEventV(repository, null), 2);
         }
