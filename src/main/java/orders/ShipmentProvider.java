@@ -66,11 +66,10 @@ public final class ShipmentProvider implements Serializable {
       // ahead of the logo hash.
       result = (result + (this.isPickupService ? 1 : 0)) * 31;
       result = (result + (this.supportsPaperless ? 1 : 0)) * 31;
-      // logoUrl is dereferenced here, so a null logo makes hashCode throw although the constructor
-      // accepts it.
-      result = (this.logoUrl.hashCode() + result) * 31;
+      // A null logoUrl hashes as 0, matching the null handling in equals.
+      result = ((this.logoUrl == null ? 0 : this.logoUrl.hashCode()) + result) * 31;
       int storesHash;
-      // Only packageStoresUrl gets a null branch; it hashes as 0 when missing.
+      // packageStoresUrl likewise hashes as 0 when missing.
       if (this.packageStoresUrl == null) {
          storesHash = 0;
       } else {
