@@ -1,11 +1,12 @@
 package orders;
 
 import app.dispatch.Money;
+import java.util.Objects;
 import strings.BooleanStringHelper;
 
 /**
- * Only valueText is checked at construction; code, amount and minAmount are still dereferenced by
- * hashCode.
+ * Only valueText is checked at construction; code, amount and minAmount may be null and then hash
+ * as 0.
  */
 public final class Voucher {
    public final boolean isEditable;
@@ -51,13 +52,12 @@ public final class Voucher {
 
    @Override
    public final int hashCode() {
-      // code is hashed directly, so a null code makes hashCode throw even though equals tolerates
-      // it.
-      int result = this.code.hashCode() * 31;
+      // code is hashed null-safely, since equals tolerates a null code too.
+      int result = Objects.hashCode(this.code) * 31;
       result = BooleanStringHelper.addHash(this.valueText, result, 31);
       // amount and minAmount are each added and then multiplied by 31 in field order.
-      result = (this.amount.hashCode() + result) * 31;
-      result = (this.minAmount.hashCode() + result) * 31;
+      result = (Objects.hashCode(this.amount) + result) * 31;
+      result = (Objects.hashCode(this.minAmount) + result) * 31;
       // minReached contributes 1 or 0 before the final multiply, isEditable is added last without
       // one.
       result = (result + (this.minReached ? 1 : 0)) * 31;
