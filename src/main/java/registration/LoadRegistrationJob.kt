@@ -10,6 +10,7 @@ import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel
 import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ class LoadRegistrationJob(
         if (response.isSuccessful && body != null) Success(body) else Failure<Any>(response.parseJsonBody())
     } catch (_: UnknownHostException) {
         Failure<Any>(EmptyResult.INSTANCE)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any>(UnexpectedErrorResult(e))
     }
