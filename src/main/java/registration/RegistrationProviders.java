@@ -244,9 +244,9 @@ public final class RegistrationProviders extends LambdaBase implements Callback 
     public final Regex createPattern() {
         switch (this.variant) {
             case 0:
-                // The domain part allows only lowercase letters, and the top-level domain must be
+                // The domain part allows upper- and lowercase letters, and the top-level domain must be
                 // 2 to 6 letters long.
-                return new Regex("^[A-Za-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,6}$");
+                return new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$");
             case 1:
                 // Variants 1 and 2 both yield exactly four digits, for example "1010".
                 return new Regex("^\\d{4}$");

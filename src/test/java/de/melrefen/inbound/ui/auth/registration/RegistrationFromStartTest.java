@@ -96,4 +96,19 @@ public class RegistrationFromStartTest {
             server.stop();
         }
     }
+
+    @Test
+    public void anAddressWithCapitalsInItsDomainRegisters() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        try {
+            String[][] form = {{"First name", "Carla"}, {"Last name", "Muster"}, {"E-mail", "carla@Example.ORG"},
+                    {"Repeat e-mail", "carla@Example.ORG"}, {"Password", "Geheim!123"}, {"Street", "Hauptstr."},
+                    {"House number", "2"}, {"Postal code", "10115"}, {"City", "Berlin"}};
+            ComposeHost screen = AppGraph.registrationForm("Deutschland", form);
+            screen.click("Register");
+            AppGraph.await(screen, () -> screen.has("Registration complete"));
+        } finally {
+            server.stop();
+        }
+    }
 }
