@@ -83,9 +83,9 @@ public final class RegistrationResultCollector implements FlowCollector {
                             arrayList3.add(next);
                         }
                     }
-                    // Joins the other countries first, followed by the marketplace's own country,
+                    // Joins the marketplace's own country first, followed by the other countries,
                     // and mask 253 replaces only the countries list.
-                    ArrayList arrayListZ = RecordQueries.plus(arrayList3, arrayList2);
+                    ArrayList arrayListZ = RecordQueries.plus(arrayList2, arrayList3);
                     registrationViewModel.setState(RegistrationUiState.copy(registrationViewModel.getState(), null, arrayListZ, null, null, false, false, false, 253));
                 } else if (result instanceof Failure) {
                     ((ApiResult) ((Failure) result).error).printStackTrace();
