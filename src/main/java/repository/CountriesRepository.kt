@@ -10,6 +10,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -33,6 +34,8 @@ open class CountriesRepository(
         if (response.isSuccessful) Success(response.body() ?: emptyList()) else Failure<Any>(response.parseJsonBody())
     } catch (_: UnknownHostException) {
         Failure<Any>(EmptyResult.INSTANCE)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any>(UnexpectedErrorResult(e))
     }

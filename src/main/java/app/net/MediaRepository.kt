@@ -18,6 +18,7 @@ import app.result.Result
 import app.result.Success
 import java.math.BigDecimal
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,6 +63,8 @@ class MediaRepository(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
@@ -79,6 +82,8 @@ class MediaRepository(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
@@ -96,6 +101,8 @@ class MediaRepository(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
@@ -168,6 +175,8 @@ class MediaRepository(
 
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
@@ -186,6 +195,8 @@ class MediaRepository(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
@@ -203,6 +214,8 @@ class MediaRepository(
             }
         } catch (e: UnknownHostException) {
             Failure<Nothing>(EmptyResult.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
             Failure<Nothing>(UnexpectedErrorResult(e))
