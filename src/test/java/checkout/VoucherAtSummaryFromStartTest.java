@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, voucher: at the summary a code is entered; an unknown or expired one shows the backend's error, a known one is applied and removed, one no item reaches the minimum of brings nothing. */
+/** At the summary a code is entered; an unknown or expired one shows the backend's error, a known one is applied and removed, one no item reaches the minimum of brings nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherAtSummaryFromStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: from the start (fashion deep link), past consent: category, brand, offer, and the offer in the backend's fashion cart. */
+/** From the start (fashion deep link), past consent: category, brand, offer, and the offer in the backend's fashion cart. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionFromStartTest {
     @Test

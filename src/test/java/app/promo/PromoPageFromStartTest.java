@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18 job 4: a promo link opens the campaign screen with the marketplace's page of that promo slot. */
+/** A promo link opens the campaign screen with the marketplace's page of that promo slot. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPageFromStartTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 
 /**
- * Issue 18 job 4: after a fashion sale, the next steps' label link opens the fashion promotion; its conditions open on
+ * After a fashion sale, the next steps' label link opens the fashion promotion; its conditions open on
  * top of it; "Start selling" opens the fashion start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, cart: from the start, the fashion and media carts with their totals, items removed below the minimum and to an empty cart. */
+/** From the start, the fashion and media carts with their totals, items removed below the minimum and to an empty cart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartFromStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, cart: the fashion cart link opens the cart on its fashion tab; the media tab can still be chosen. */
+/** The fashion cart link opens the cart on its fashion tab; the media tab can still be chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionCartLinkFromStartTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, cart: a fashion item's delete button asks, then takes the item out of the backend's fashion cart. */
+/** A fashion item's delete button asks, then takes the item out of the backend's fashion cart. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionItemRemovedFromStartTest {
     @Test

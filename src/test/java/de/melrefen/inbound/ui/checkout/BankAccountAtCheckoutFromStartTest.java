@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, bank account at checkout: the cart's checkout asks for the payout account; an invalid IBAN gets the form error, a valid one is saved. */
+/** The cart's checkout asks for the payout account; an invalid IBAN gets the form error, a valid one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountAtCheckoutFromStartTest {
     @Test

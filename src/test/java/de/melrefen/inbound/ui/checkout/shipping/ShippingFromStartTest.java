@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, shipping: from the cart, the pickup address is shown and changed, a carrier's pickup dates load and one is chosen. */
+/** From the cart, the pickup address is shown and changed, a carrier's pickup dates load and one is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingFromStartTest {
     @Test

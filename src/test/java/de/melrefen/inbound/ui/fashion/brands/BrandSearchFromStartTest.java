@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18 job 2: a category link opens its brands; typing narrows them, and the picked brand's offer opens. */
+/** A category link opens its brands; typing narrows them, and the picked brand's offer opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandSearchFromStartTest {
     @Test

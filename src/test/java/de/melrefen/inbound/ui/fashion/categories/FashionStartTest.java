@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18 job 1: the fashion tab's categories load and open; a category's info and the size table open; back goes up. */
+/** The fashion tab's categories load and open; a category's info and the size table open; back goes up. */
 @RunWith(RobolectricTestRunner.class)
 public class FashionStartTest {
     @Test

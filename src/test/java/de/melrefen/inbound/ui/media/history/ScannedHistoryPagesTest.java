@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 4: twelve codes scanned earlier are listed ten a page; the second page follows once the first is full. */
+/** Twelve codes scanned earlier are listed ten a page; the second page follows once the first is full. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
 public class ScannedHistoryPagesTest {

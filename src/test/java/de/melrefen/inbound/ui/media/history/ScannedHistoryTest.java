@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 4: on a French device with the scanning history on, offers left unsold are listed; one goes into the cart, then the rest. */
+/** On a French device with the scanning history on, offers left unsold are listed; one goes into the cart, then the rest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
 public class ScannedHistoryTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a barcode typed on the app's keypad (keys, delete, clear) gives its offer, which leads on to the cart; an empty entry can't be sent. */
+/** A barcode typed on the app's keypad (keys, delete, clear) gives its offer, which leads on to the cart; an empty entry can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualInputTest {
     @Test

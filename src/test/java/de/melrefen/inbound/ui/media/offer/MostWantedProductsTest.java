@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: the offer screen lists the marketplace's most wanted books from the backend (all of them, page after page);
+ * The offer screen lists the marketplace's most wanted books from the backend (all of them, page after page);
  * one opens its offer, whose help link opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1: the media tab's scanner reads the camera's picture of a barcode and shows its offer; an unknown code its message. */
+/** The media tab's scanner reads the camera's picture of a barcode and shows its offer; an unknown code its message. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanToOfferTest {
