@@ -15,7 +15,7 @@ import components.AppButton
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel
 
 /** Whether a cart still holds items to sell: the next steps then show the packing reminder banner. */
-fun ReminderViewModel.isReminderEnabled(): Boolean = isCartEmpty(CartType.MEDIA) || isCartEmpty(CartType.FASHION)
+fun ReminderViewModel.isReminderEnabled(): Boolean = hasCartItems(CartType.MEDIA) || hasCartItems(CartType.FASHION)
 
 /** Readies the reminder for the screen: the view model loads both carts on its own. */
 fun ReminderViewModel.loadReminder() {

@@ -38,17 +38,17 @@ public final class ReminderClickAction extends Lambda implements Function0 {
         // Both mode branches behave the same, so mode has no effect on the result.
         switch (currentMode) {
             case 0:
-                Object isMediaCartEmpty = localViewModel.isCartEmpty(localMediaType);
+                Object hasMediaCartItems = localViewModel.hasCartItems(localMediaType);
                 Object hasFeedBack = localViewModel.shouldShowFeedback(localMediaType);
                 // Both state values are queried before the callback runs. The first argument is
-                // the empty check and the second is the feedback check.
-                callBack.invoke(isMediaCartEmpty, hasFeedBack);
+                // the cart-items check and the second is the feedback check.
+                callBack.invoke(hasMediaCartItems, hasFeedBack);
                 break;
 
             default:
-                isMediaCartEmpty = localViewModel.isCartEmpty(localMediaType);
+                hasMediaCartItems = localViewModel.hasCartItems(localMediaType);
                 hasFeedBack = localViewModel.shouldShowFeedback(localMediaType);
-                callBack.invoke(isMediaCartEmpty, hasFeedBack);
+                callBack.invoke(hasMediaCartItems, hasFeedBack);
 
         }
     }

@@ -70,8 +70,8 @@ class ReminderViewModel(
         })
     }
 
-    /** Whether the cart still holds items: the name is the first commit's (ReminderClickAction), whose route reads it as shouldRemind. */
-    fun isCartEmpty(cartType: CartType): Boolean {
+    /** Whether the cart still holds items; ReminderClickAction hands it to its route as shouldRemind. */
+    fun hasCartItems(cartType: CartType): Boolean {
         val status = if (cartType == CartType.MEDIA) getUiState().first else getUiState().second
         return !(status.data as? CartData)?.items.isNullOrEmpty()
     }
