@@ -31,7 +31,7 @@ public final class BankAccountUpdateCallback implements kotlin.jvm.functions.Fun
                 model.onActionSelected(AccountType.PAY_PAL, null);
                 break;
             default:
-                model.onFieldCleared(type);
+                model.saveAccountForOrders(type);
                 break;
         }
         return kotlin.Unit.INSTANCE;

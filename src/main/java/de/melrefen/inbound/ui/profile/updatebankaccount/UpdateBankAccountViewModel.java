@@ -179,7 +179,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
                 null, null, null, false, 30));
     }
 
-    public final void onFieldCleared(AccountType field) {
+    public final void saveAccountForOrders(AccountType field) {
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, null,
                 new SubmitAccountJob(
                         field, this, null),
