@@ -29,7 +29,7 @@ public class PackingTipsFromStartTest {
             androidx.activity.ComponentActivity app = (androidx.activity.ComponentActivity) host.context;
             app.getOnBackPressedDispatcher().onBackPressed();
             // Until the post-order refresh lands, the app's cart still holds the sold books (and the notice shows).
-            AppGraph.await(host, () -> host.has("OK") && graph.media().getBookDetails().getValue().itemCount == 0
+            AppGraph.await(host, () -> host.has("OK") && graph.media().getSummaryState().getValue().itemCount == 0
                     && !host.has("Packing your media items"));
             host.click("OK");
             AppGraph.await(host, () -> host.has("WebView"));

@@ -39,7 +39,7 @@ class MediaRepository(
     val uiState = MutableStateFlow<Result<*>>(EmptyState.INSTANCE)
     var refreshJob: Job? = null
 
-    val bookDetails = MutableStateFlow<MediaCartSummary?>(null)
+    val summaryState = MutableStateFlow<MediaCartSummary?>(null)
 
     /** The media cart's result (uiState) as the scaffold reads it. */
     @JvmField val cartFlow: qn.h_2<Result<*>> = qn.t1_2.of(uiState)
@@ -89,7 +89,7 @@ class MediaRepository(
             Failure<Nothing>(UnexpectedErrorResult(e))
         }.also { publish(it, overwrite = true) }
 
-    suspend fun fetchBookById(cartId: Int): Result<*> =
+    suspend fun removeCartItem(cartId: Int): Result<*> =
         try {
             val response = mediaApi.deleteCartItem(cartId.toString())
             val cart = response.body()
@@ -223,7 +223,7 @@ class MediaRepository(
 
     /**
      * Any Success passed here must carry a MediaCart, because it is cast below. With overwrite
-     * true, a Failure never replaces uiState, so the last Success stays visible. bookDetails
+     * true, a Failure never replaces uiState, so the last Success stays visible. summaryState
      * changes only on Success.
      */
     fun publish(result: Result<*>, overwrite: Boolean) {
@@ -238,7 +238,7 @@ class MediaRepository(
             for (item in cart.items) {
                 total = total.add((item as MediaCartItem).price)
             }
-            bookDetails.value = MediaCartSummary(
+            summaryState.value = MediaCartSummary(
                 cart.marketplace,
                 cart.currency,
                 cart.minAmount,

@@ -3,8 +3,8 @@ package app.net;
 import kotlin.coroutines.Continuation;
 
 /**
- * State holder for a suspended fetchBookById call; resuming stores the result and re-enters
- * fetchBookById with this object.
+ * State holder for a suspended removeCartItem call; resuming stores the result and re-enters
+ * removeCartItem with this object.
  */
 public final class RepoDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MediaRepository L$0;
@@ -24,6 +24,6 @@ public final class RepoDeleteContinuation extends kotlin.coroutines.jvm.internal
         this.label |= Integer.MIN_VALUE;
         // The zero id is passed because on a flagged resume the state machine reads its state from
         // this object.
-        return repository.fetchBookById(0, this);
+        return repository.removeCartItem(0, this);
     }
 }

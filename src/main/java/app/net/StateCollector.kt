@@ -42,10 +42,10 @@ class StateCollector(private val slot: dn.u_2, private val down: MediaRepository
                     ErrorReporter.instance().report(Exception(errorMessage))
                     Failure<Nothing>(UnexpectedErrorResult(e))
                 }
-                // Failures stop here after reporting. bookDetails only ever receives successful
+                // Failures stop here after reporting. summaryState only ever receives successful
                 // summaries.
                 if (cardResult is Success) {
-                    down.bookDetails.emit(cardResult.value as MediaCartSummary)
+                    down.summaryState.emit(cardResult.value as MediaCartSummary)
                 }
             }
             else -> {}

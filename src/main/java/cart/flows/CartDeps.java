@@ -36,6 +36,6 @@ public final class CartDeps {
         this.fashionCartRepository = fashionRepository;
         this.marketplaceRepository = marketplaceRepository;
         this.userStore = new SummaryStore(fashionRepository.getSummaryState());
-        this.cartStore = new SummaryStore(mediaRepository.getBookDetails());
+        this.cartStore = new SummaryStore(mediaRepository.getSummaryState());
     }
 }

@@ -129,7 +129,7 @@ class CartScreenViewModel(
     fun removeItem(cartType: CartType, itemId: Int) {
         viewModelScope.launch {
             report(
-                if (cartType == CartType.MEDIA) mediaCartRepository.fetchBookById(itemId)
+                if (cartType == CartType.MEDIA) mediaCartRepository.removeCartItem(itemId)
                 else fashionCartRepository.removeCartItem(itemId)
             )
         }

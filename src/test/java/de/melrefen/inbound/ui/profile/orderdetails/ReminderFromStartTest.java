@@ -29,7 +29,7 @@ public class ReminderFromStartTest {
             ComponentActivity app = (ComponentActivity) host.context;
             host.click("Sell items");
             // The app's media cart is the emptied one once the order's refresh has landed.
-            AppGraph.await(host, () -> host.has("Pack your items") && graph.media().getBookDetails().getValue().itemCount == 0);
+            AppGraph.await(host, () -> host.has("Pack your items") && graph.media().getSummaryState().getValue().itemCount == 0);
 
             host.click("OK");
             // The first order of media asks for feedback first; leaving it goes on to the reminder.
