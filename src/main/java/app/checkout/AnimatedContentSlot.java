@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 import modifiers.ModifierCompanion;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;
-import results.Unit;
+import kotlin.Unit;
 import runtime.ApplierCheck;
 import runtime.Composer;
 import runtime.Composer2;

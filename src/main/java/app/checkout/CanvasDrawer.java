@@ -6,7 +6,7 @@ import drawing.DrawArea;
 import functions.SuspendCache;
 import geometry.DimensionPacked;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 
 /* Canvas drawer */
 public final class CanvasDrawer extends LambdaBase implements SuspendCache {

@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.Function3;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import screens.InfoBanners;
 

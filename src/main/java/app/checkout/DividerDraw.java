@@ -5,7 +5,7 @@ import app.checkout.ui.ProgressBars;
 import functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /* Composable lambda re-invoking ClickableCard with updated change flags (Material's LinearProgressIndicator, which R8

@@ -4,7 +4,7 @@ import app.checkout.ui.ChangeMask;
 import app.compose.screens.ActionButton;
 import functions.Function2;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.Function3;
 import interaction.Interactions;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 import textinput.TextTransformation;

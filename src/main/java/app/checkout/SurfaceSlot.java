@@ -6,7 +6,7 @@ import app.ui3.CornerShape;
 import functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import textstyle.TextStyling;
 

@@ -15,7 +15,7 @@ import functions.SuspendCache;
 import labels.LanguageData;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 import transforms.Mapper;

@@ -9,7 +9,7 @@ import functions.SuspendCache;
 import interaction.Interactions;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import transforms.Mapper;
 

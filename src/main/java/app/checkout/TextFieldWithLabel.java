@@ -10,7 +10,7 @@ import functions.SuspendCache;
 import java.util.List;
 import lambdas.LambdaBase;
 import modifiers.Modifier2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import transforms.Mapper;
 
