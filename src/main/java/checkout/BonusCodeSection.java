@@ -15,7 +15,7 @@ import app.checkout.ui.ComposeErrors;
 
 import composition.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 

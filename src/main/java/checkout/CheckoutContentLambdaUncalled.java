@@ -18,7 +18,7 @@ import app.checkout.ui.FormHelpers;
 import composition.ComposableContent;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;

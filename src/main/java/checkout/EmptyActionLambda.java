@@ -1,6 +1,6 @@
 package checkout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

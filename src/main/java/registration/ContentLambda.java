@@ -4,7 +4,7 @@ import app.compose.screens.ComposablesKt;
 
 import app.checkout.ui.ChangeMask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import app.checkout.ui.ScreenComposables;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.PasswordFieldLambda;
 import dropdown.FashionRepository;

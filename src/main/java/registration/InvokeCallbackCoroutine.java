@@ -2,7 +2,7 @@ package registration;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

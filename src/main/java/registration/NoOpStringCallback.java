@@ -1,6 +1,6 @@
 package registration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.RuntimeHelpers;
 

@@ -3,7 +3,7 @@ package registration;
 import app.checkout.ui.ChangeMask;
 import widgets.ItemImage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import app.checkout.ui.ChangeMask;
 
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

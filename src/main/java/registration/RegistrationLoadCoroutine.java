@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.RuntimeHelpers;
 

@@ -14,7 +14,7 @@ import checks.NullChecks;
 import context.ComponentRegistry;
 import context.ExecutorSelector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatcher;
 

@@ -3,7 +3,7 @@ package registration;
 import app.compose.screens.ExpandableSection;
 import app.compose.screens.ViewModelScopes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 

@@ -11,7 +11,7 @@ import collections.RecordQueries;
 import kotlin.coroutines.Continuation;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 

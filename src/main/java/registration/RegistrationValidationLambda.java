@@ -7,7 +7,7 @@ import app.compose.screens.ExpandableSection;
 
 import at.melrefen.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 

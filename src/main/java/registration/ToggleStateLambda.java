@@ -2,7 +2,7 @@ package registration;
 
 import app.checkout.FormData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package remotedata;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import app.coroutines.identity.CoroutineSingletons;

@@ -26,7 +26,7 @@ import app.checkout.ScanMode;
 import app.checkout.TimestampHolder;
 import collections.RecordQueries;
 import app.checkout.ui.CheckoutComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 import de.melrefen.inbound.ui.auth.registration.verify.VerifyViewModel;

@@ -24,7 +24,7 @@ import app.cart.ConstrainBottomAnchor;
 import app.cart.ConstrainTopAnchor;
 import app.cart.LoadingDefaults;
 import app.cart.UiFactors;
-import core.Unit;
+import kotlin.Unit;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import fonts.FontWeightDefaults;

@@ -50,7 +50,7 @@ import app.cart.LoadingDefaults;
 import app.cart.UiFactors;
 import composables.ComposableLambdaHolder;
 import zennevio.EndConstraints;
-import core.Unit;
+import kotlin.Unit;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;

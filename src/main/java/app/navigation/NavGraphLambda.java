@@ -20,7 +20,7 @@ import consent.ConsentLambda;
 
 import contract.ConfigRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 import de.melrefen.inbound.ui.media.scan.ScanViewModel;

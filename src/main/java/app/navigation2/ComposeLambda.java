@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import lambdas.LambdaBase;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import context.CoroutineContext;
 import context.ContextElement;
 import context.EmptyContext;

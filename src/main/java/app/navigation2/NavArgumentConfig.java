@@ -7,7 +7,7 @@ import orders.ShopSection;
 import lambdas.LambdaBase;
 import functions.SuspendCache;
 import navigation.NavArgumentBuilder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single-argument builder block that gives a navigation argument its default value.

@@ -5,7 +5,7 @@ import app.pagination.Intrinsics;
 import lambdas.LambdaBase;
 import functions.SuspendCache;
 import navigation.NavigateBuilder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single-argument navigation block that sends navigation to the first fashion step.

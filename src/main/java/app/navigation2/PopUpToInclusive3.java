@@ -5,7 +5,7 @@ import app.pagination.Intrinsics;
 import lambdas.LambdaBase;
 import functions.SuspendCache;
 import navigation.PopUpToBuilder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single-argument pop-up block that makes popUpTo remove the target entry as well.

@@ -52,7 +52,7 @@ public final class PickerUtils {
 
         @Override
         public Object invoke(Object link) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawArea;
 import functions.Callback;
 import functions.SuspendCache;

@@ -12,7 +12,7 @@ import app.sell.screens.ContentSectionLambda;
 import app.theme.AppColors;
 import buttons.DebugLog;
 import composition.EmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.ui2;
 // Library kind of the R8-merged PasswordFieldLambda, moved out unchanged: kind 0 is Compose material's dropdown-menu
 // transform origin (the menu's bounds against its anchor's, packed into an Offset); no app code builds this kind.
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
 import points.PackedPoint;

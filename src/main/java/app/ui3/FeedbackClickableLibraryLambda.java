@@ -4,7 +4,7 @@ import app.pagination.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 import common.ItemImage;
 import ui.picker.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
 import interaction.MutableInteractionSource;

@@ -4,7 +4,7 @@ import app.pagination.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 import common.ItemImage;
 import ui.picker.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
 import lambdas.LambdaBase;
@@ -59,7 +59,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
                     app.checkout.ui.BankAccountEditor.FeedbackScreen(null, model, navigationAction,
                             finishAction(navigator, enabled, section), composer, 64, 1);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -87,10 +87,10 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
             public Object invoke() {
                 if (shouldRemind && (section == ShopSection.Fashion || section == ShopSection.Media)) {
                     navigator.navigate(section == ShopSection.Media ? "reminder/fashion" : "reminder/media");
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 navigator.popBackStack();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import coroutines.core.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import geometry.ConstraintValue;
 import gestures.FlingLambda;
 import modifier.Modifier;
@@ -31,7 +31,7 @@ public final class OffsetAdjuster implements ScrollOffsetHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 import common.RecomposeScopeImplKt;
 import composable.ComposableLambdaHolder;
 import app.navigation2.ConsentToolHost;
-import core.Unit;
+import kotlin.Unit;
 import app.checkout.ResultStatus;
 import app.checkout.TabIndicatorLambda;
 import functions.Callback;
@@ -242,94 +242,94 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
         switch (switchId) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 25:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.checkout.ui.ComposeScreensKt;
 import app.checkout.ui.MessageDialogs;
 import common.RecomposeScopeImplKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.SuspendCache;
 import lambdas.LambdaBase;
@@ -39,7 +39,7 @@ public final class ScreenWrapperMissingLambda extends LambdaBase implements Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {

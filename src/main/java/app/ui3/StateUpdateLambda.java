@@ -3,7 +3,7 @@ package app.ui3;
 import app.pagination.Intrinsics;
 import common.SelectionHandles;
 import coordinates.LayoutCoordinates;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.SuspendCache;
 import geometry.Rect;
@@ -88,7 +88,7 @@ public final class StateUpdateLambda extends LambdaBase implements SuspendCache 
                 SemanticsKey modeKey = SemanticsProperties.inputType;
                 VarianceBase modeProperty = propertyRefs[18];
                 modeKey.setValue(scope, mode);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here owner is a TextFieldState, state a SelectionManager, onUpdate a
@@ -165,7 +165,7 @@ public final class StateUpdateLambda extends LambdaBase implements SuspendCache 
                                             if (target.monitorEnabled || target.updateRequested) {
                                                 target.update();
                                             }
-                                            Unit unit = Unit.instance;
+                                            Unit unit = Unit.INSTANCE;
                                         }
                                     }
                                 }
@@ -173,7 +173,7 @@ public final class StateUpdateLambda extends LambdaBase implements SuspendCache 
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

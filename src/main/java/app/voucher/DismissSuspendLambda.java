@@ -1,7 +1,7 @@
 package app.voucher;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import app.coroutines.identity.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.voucher;
 
-import core.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.voucher.VoucherSelectionViewModel;
 import functions.Callback;
 import lambdas.LambdaBase;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 import composable.ComposableLambdaHolder;
 import compose.ComposeRecomposer;
-import core.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.voucher.VoucherSelectionViewModel;
 import checkout.DeeplinkVoucher;
 import checkout.DeeplinkVoucherWithRoute;

@@ -2,7 +2,7 @@ package ui.layout;
 
 import app.cart.CartType;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.SuspendCache;
 import lambdas.LambdaBase;
@@ -109,87 +109,87 @@ public final class SettingsLinkAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke() {
-        // Every id behaves the same here, running dispatch and then returning Unit.VALUE, so a new
+        // Every id behaves the same here, running dispatch and then returning Unit.INSTANCE, so a new
         // id needs a case only in dispatch.
         switch (this.$r8$classId) {
             case 0:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

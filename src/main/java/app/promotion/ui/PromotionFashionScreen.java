@@ -19,7 +19,7 @@ import app.compose.screens.ComposablesKt;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.LayoutNodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.checkout.promotion.PromotionFashionViewModel;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;

@@ -47,7 +47,7 @@ import modifiers.ModifierCompanion;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recomposer.ComposeRecomposer;
 

@@ -60,7 +60,7 @@ import net.consentmanager.sdk.CmpManager;
 
 import orders.OrderDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ApplierCheck;
 import runtime.ComposerBlock;

@@ -6,7 +6,7 @@ import app.compose.widget.HeaderItem;
 import app.compose.widget.LinkItem;
 import app.compose.widget.SheetAnchorBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 import drawing.DrawCalls;

@@ -44,7 +44,7 @@ import composable.ComposableLambdaHolder;
 
 import ui.picker.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

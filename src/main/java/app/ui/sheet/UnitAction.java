@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
