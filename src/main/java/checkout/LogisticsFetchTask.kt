@@ -37,7 +37,7 @@ class LogisticsFetchTask(
         } catch (e: Exception) {
             null
         }
-        // Observed, as the first commit's use case did: an address or payout account edited from the summary shows.
+        // Observed, as the use case did: an address or payout account edited from the summary shows.
         users.userState.collect { item ->
         val user = item as? PlainItem
         if (user == null && state.getUiState().summaryDataStatus.hasData) return@collect

@@ -14,12 +14,12 @@ import jl.ScanButtonClickHandler
 import jl.SuggestionGridBuilder
 import composehost.ComposerCore
 
-/** How the manual input is laid out (compact on short screens): the first commit's one value, app.manual.ManualInputArgs. */
+/** How the manual input is laid out (compact on short screens): its one value, app.manual.ManualInputArgs. */
 typealias ManualInputLayout = app.manual.ManualInputArgs
 
 /**
  * The dialog to type a barcode on the app's keypad: the number typed so far with its clear button (ScanButtonClickHandler),
- * the keys of the layout (the first commit's grid: SuggestionGridBuilder, a key goes to the view model's pressButton),
+ * the keys of the layout (the grid: SuggestionGridBuilder, a key goes to the view model's pressButton),
  * search (IsbnSubmitAction hands the number on), info and close (where there is a dismiss action: the keypad over the
  * scan tab has one, the "Type in" tab's has none).
  */
@@ -39,12 +39,12 @@ fun ManualInputContent(
             lazy.ChipGroup.chipGroup(layout.columns, null, null, null, false, null, null, null, true,
                 SuggestionGridBuilder(layout, viewModel, 0), ComposerCore.current(), 0, 0)
             AppButton(
-                // The first commit's submit action: the number without blanks, tracked as typed in, then searched.
+                // The keypad's submit action: the number without blanks, tracked as typed in, then searched.
                 onClick = { IsbnSubmitAction(inputState, viewModel, object : cn.SuspendCache {
                     override fun invoke(p1: Any?): Any? = onOfferSearch(p1 as String)
                 }, 1).invoke() },
                 primary = true,
-                // Search is enabled only for an ISBN-10 or ISBN-13 length, as the first commit's keypad has it.
+                // Search is enabled only for an ISBN-10 or ISBN-13 length, as the keypad has it.
                 enabled = inputState.isbn.getText().length.let { it == 10 || it == 13 },
                 text = stringResource(R.string.media_manual_input_button_search),
             )

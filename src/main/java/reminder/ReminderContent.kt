@@ -23,7 +23,7 @@ fun ReminderViewModel.loadReminder() {
 
 /**
  * The next steps after an order: pack the items, send the parcel (the label, with the QR code when asked), get
- * paid; the packing reminder banner while a cart still holds items (as the first commit's NextStepsContent); okay.
+ * paid; the packing reminder banner while a cart still holds items (as NextStepsContent has it); okay.
  */
 fun ReminderContent(
     viewModel: ReminderViewModel,
@@ -36,7 +36,7 @@ fun ReminderContent(
     val media = cartType == CartType.MEDIA
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = stringResource(R.string.next_steps_step_1_text))
-        // The packing tips link: the sale terms page of the cart type (the first commit's link action, kind 9).
+        // The packing tips link: the sale terms page of the cart type (the link action, kind 9).
         val openLink = app.checkout.CartStyles4.LOCAL.current() as functions.SuspendCache
         Text(text = stringResource(R.string.next_steps_step_1_description), modifier = Modifier.clickable { remotedata.ViewModelAction(cartType, 9, openLink).invoke() })
         Text(text = stringResource(R.string.next_steps_step_2_text))

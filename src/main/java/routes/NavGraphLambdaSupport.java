@@ -56,7 +56,7 @@ public final class NavGraphLambdaSupport {
                 FashionSizeType[] types = name != null ? new FashionSizeType[] {FashionSizeType.valueOf(name)}
                         : FashionSizeType.values();
                 for (FashionSizeType type : types) {
-                    // The first commit's size table screen (titled "Size table", with back) around the type's table.
+                    // The size table screen (titled "Size table", with back) around the type's table.
                     AppScreens.SizeMappingScreen(type, (u1.k_2) composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ScannedHistoryScreenKt {
                 // With no offer left there is no header (no "0 · 0,00 €" row over an empty list).
                 if (row instanceof HeaderItem && offers > 0) {
                     HeaderItem header = (HeaderItem) row;
-                    // Tapping the header puts them all into the cart (the first commit's header click: the load action's flush).
+                    // Tapping the header puts them all into the cart (the header click: the load action's flush).
                     Emit.start(composer, "Row", null).onClick = new app.media.history.ScannedHistoryLoadAction(viewModel, 1)::b;
                     Emit.text(composer, header.count + " · " + price(header.totalPrice));
                     Emit.end(composer);

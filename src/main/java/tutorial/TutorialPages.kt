@@ -87,7 +87,7 @@ fun TutorialChoiceContent(onCloseGoToMedia: () -> Unit, onCloseGoToFashion: () -
     )
 }
 
-/** The fashion introduction shown after choosing fashion: the first commit's page (its points, terms link, and the button to go on). */
+/** The fashion introduction shown after choosing fashion: the app's page (its points, terms link, and the button to go on). */
 fun FashionTutorialDialog(onClose: () -> Unit, viewModel: TutorialViewModel) {
     Dialog(onDismissRequest = onClose) {
         app.checkout.ui.FashionTutorialPage(null, onClose, viewModel, composehost.ComposerCore.current() as u1.k_2, 0, 1)

@@ -3,7 +3,7 @@ package app.bankaccount;
 import orders.ShopSection;
 
 /**
- * The when-mapping of BankAccountResultHandler (the first commit names it apart from EnumSwitchMap's, which is
+ * The when-mapping of BankAccountResultHandler (a mapping apart from EnumSwitchMap's, which is
  * UpdateBankAccountViewModel's): media is case 1, fashion case 2.
  */
 public final class ShopSectionMapping {

@@ -13,7 +13,7 @@ import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 import net.consentmanager.sdk.CmpManager;
 
 /**
- * The app scaffold's innermost body (ScaffoldContent2's content; the first commit holds no class of this name, and
+ * The app scaffold's innermost body (ScaffoldContent2's content, under a name of its own;
  * kind 2 provides the marketplace's AppConfiguration through app/navigation2/ScaffoldContent, whose kind 4 is): the consent screen, which hosts the route graph once the start destination is
  * known. sheetState holds the bottom sheet handler and uiState the scaffold's state, both kept for the sheet.
  */

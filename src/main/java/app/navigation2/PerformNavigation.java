@@ -43,7 +43,7 @@ public final class PerformNavigation extends Lambda<Object> implements functions
                 navController.navigate("register/" + Uri.encode(str), null, null);
                 return;
             case 2: {
-                // The first commit's i(): the previous entry (the login below the form), taken off with the form.
+                // As i() does: the previous entry (the login below the form), taken off with the form.
                 NavBackStackEntry entry = navController.getPreviousBackStackEntry();
                 NavDestination navDestination;
                 String screenType;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The order details' shipping-label section (OrderItemLambda's item 3, reached as androidx.window.layout.o_2.e): the
- * first commit's shipping options, the paper label's QR codes (a tapped one opens large) and the digital label's PDF.
+ * shipping options, the paper label's QR codes (a tapped one opens large) and the digital label's PDF.
  */
 public final class ShippingLabelSection {
     private ShippingLabelSection() {

@@ -77,7 +77,7 @@ public final class FeedbackContentLambda extends LambdaBase implements ThreeArgF
     }
 
     /**
-     * The feedback's finish (first commit: ContentLambda(shouldRemind, section, navigator, 6)): on to the reminder of
+     * The feedback's finish (ContentLambda(shouldRemind, section, navigator, 6)): on to the reminder of
      * the other section's cart (the order emptied its own) when it is to remind, as
      * ComposableRouteHandler.navigateToOrderDetails maps it, else back to the screen that opened it.
      */

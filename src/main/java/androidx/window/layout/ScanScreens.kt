@@ -522,7 +522,7 @@ fun MediaScanScreen(
                     onGoToCart = onGoToCart
                 )
             } else {
-                // The cart's state and the help-page link handler, as the first commit's scan hint reads them.
+                // The cart's state and the help-page link handler, as the scan hint reads them.
                 val cartInfo = CartStyles3.LOCAL.current() as CartInfo
                 val openLink = CartStyles4.LOCAL.current() as SuspendCache
                 // A completely full cart shows the primary button, and anything less shows the

@@ -1910,7 +1910,7 @@ private fun FeedbackPage(modifier: g2.m_2?, page: app.checkout.ResultStatus, con
         androidx.compose.material3.LinearProgressIndicator()
         return
     }
-    // The first commit's page content (u0.r0_2 kind 3): JavaScript on, the feedback's web view client (a store link
+    // The page content (u0.r0_2 kind 3): JavaScript on, the feedback's web view client (a store link
     // goes back and opens the store, the thank-you page asks for a review).
     val client = feedback.web.FeedbackWebViewClient(app.ui.nav.AppLaunchAction(context, 6),
         remotedata.ViewModelAction(callback(onBackPressed), 21, context))

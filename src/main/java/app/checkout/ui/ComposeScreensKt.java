@@ -81,7 +81,7 @@ public final class ComposeScreensKt {
                 packageInfo.setValue(Boolean.FALSE);
                 // The cart opens through the fashion cart's link, which the cart reads to show its fashion tab (a
                 // plain "cart" shows the media tab while the media cart holds items); a cart open below is replaced
-                // (the options of the first commit's NavigateToCartRoute).
+                // (the options of NavigateToCartRoute).
                 ((a8.d0_2) navController).navigate(android.net.Uri.parse("sellapp://fashion_cart"),
                         navigation.NavOptionsBuilder.build(app.navigation2.NavigateToCartRoute.INSTANCE));
                 return kotlin.Unit.INSTANCE;

@@ -480,7 +480,7 @@ public final class OrderDetailsUiKt {
             int changed1) {
         Emit.start(composer, "LazyColumn", null);
         SaleSummary(order, composer, 0);
-        // The order's own cancel belongs to its overview (the first commit's OrderOverviewLambda takes it beside the
+        // The order's own cancel belongs to its overview (OrderOverviewLambda takes it beside the
         // edit); "Cancel item" is an item row's (ItemRow's showCancel), not the voucher's.
         if (order.isCancelable && onCancel != null) {
             Emit.button(composer, "TextButton", Emit.string(R.string.order_details_cancel_order), onCancel);

@@ -85,7 +85,7 @@ public final class ScreenScaffolds {
             boolean showTopBar, boolean showBottomBar, Object onAction, Object overlay, Object content,
             Object composer, int changed, int defaults) {
         NavController nav = (NavController) navController;
-        // The app's menu (the first commit's MenuContent) in a modal bottom sheet of its own saveable state, opened
+        // The app's menu (MenuContent) in a modal bottom sheet of its own saveable state, opened
         // by the top bar's menu action; its entries hide it as they open their screen.
         app.compose.widget.PanelState menu = (app.compose.widget.PanelState)
                 app.compose.widget.ConsentStateFactory.rememberConsent(null, null, composer, 0);
@@ -115,7 +115,7 @@ public final class ScreenScaffolds {
             Emit.end(composer);
         }
         if (showTopBar) {
-            // The message center's entry: NavRouteAction above mode 17 opens it, under the first commit's icon
+            // The message center's entry: NavRouteAction above mode 17 opens it, under its icon
             // (app/navigation2/ComposeLambda.MessageCenterIcon, a file left out of the build).
             UiNode messages = Emit.start(composer, "IconButton", null);
             messages.onClick = new app.navigation2.NavRouteAction((app.nav.NavHostController) nav, 18);
@@ -131,7 +131,7 @@ public final class ScreenScaffolds {
         if (showBottomBar) {
             String current = nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
             Emit.start(composer, "BottomNavigation", null);
-            // The first commit's tabs (ConsentToolHost.navTabs), each labelled for the app's sections; the fashion
+            // The tabs (ConsentToolHost.navTabs), each labelled for the app's sections; the fashion
             // tab only where the route graph holds fashion (AppConfiguration.showFashion).
             app.checkout.AppConfiguration config = (app.checkout.AppConfiguration)
                     ((composehost.ComposerCore) composer).consume(app.checkout.AppTextStyles.Local);
@@ -144,7 +144,7 @@ public final class ScreenScaffolds {
                 UiNode tab = Emit.start(composer, "BottomNavigationItem", null);
                 tab.text = Emit.string(navTab.resolveLabel(config));
                 tab.checked = current != null && route.equals(current.split("\\?")[0]);
-                // The cart section's icon with its badge: the first commit's tab content (OrderStatusContent, mode 0).
+                // The cart section's icon with its badge: the tab content (OrderStatusContent, mode 0).
                 Object cart = ((composehost.ComposerCore) composer).consume(app.checkout.CartStyles3.LOCAL);
                 if (route.equals("cart") && cart instanceof app.checkout.CartInfo) {
                     Emit.content(composer, new app.navigation2.OrderStatusContent(tab.checked,
@@ -152,7 +152,7 @@ public final class ScreenScaffolds {
                 }
                 tab.onClick = () -> {
                     if (!tab.checked) {
-                        // A tab switch (the first commit's tab navigates with options, ViewModelAction kind 28): the
+                        // A tab switch (the tab navigates with options, ViewModelAction kind 28): the
                         // stack is cut back to its start, each tab's entries kept for its return.
                         int start = androidx.navigation.NavGraph.findStartDestination(nav.real.getGraph()).getId();
                         nav.real.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(start, false,

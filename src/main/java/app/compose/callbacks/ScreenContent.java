@@ -141,10 +141,10 @@ public final class ScreenContent extends Lambda implements Function2 {
         ActionButton.ResultContent(null, categories, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) (c, flags) -> {
             List<CategoryItem> kept = (List<CategoryItem>) path.getValue();
             // The open path is kept in the view model (its "category": the ids from the gender down, "2/10"; a link's
-            // is one id), so the same path is open again on return, as the first commit's saved selection keeps it.
+            // is one id), so the same path is open again on return, as the saved selection keeps it.
             List<CategoryItem> open = kept.isEmpty() && categoryModel.category != null ? pathOf((List) categories.data, categoryModel.category) : kept;
             if (open != kept && !open.isEmpty() && open.get(open.size() - 1).children.isEmpty()) {
-                // A link's category without sub-categories is chosen right away (the first commit's preselection).
+                // A link's category without sub-categories is chosen right away (the preselection).
                 CategoryItem leaf = open.remove(open.size() - 1);
                 categoryModel.category = open.isEmpty() ? null : idsOf(open);
                 navController.navigate("search_brand/brands/" + leaf.id);
@@ -161,7 +161,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 opened.setValue(!up.isEmpty());
                 return kotlin.Unit.INSTANCE;
             };
-            // Back while a category is open goes up a level (the first commit's BackHandler in FashionCategoryContent).
+            // Back while a category is open goes up a level (the BackHandler in FashionCategoryContent).
             hj.f_2.a(!open.isEmpty(), upLevel, c, 0, 0);
             if (!open.isEmpty()) {
                 CategoryItem last = open.get(open.size() - 1);

@@ -123,7 +123,7 @@ public final class CartContent extends Lambda implements Function2 {
             CartItem item = (CartItem) entry;
             Emit.start(composer, "Row", null);
             Emit.text(composer, item.title);
-            // Under the title the item's description, as the first commit's cart row draws it (a fashion item's brand).
+            // Under the title the item's description, as the cart row draws it (a fashion item's brand).
             Emit.text(composer, item.description);
             Emit.text(composer, item.price.toString());
             UiNode delete = Emit.button(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {

@@ -115,7 +115,7 @@ public final class ComposablesKt {
         UiNode row = Emit.start(composer, "Row", null);
         row.label = "progress";
         for (CheckoutStep step : CheckoutStep.values()) {
-            // Each step by its screen's title (the first commit's shipping, summary and next steps screens).
+            // Each step by its screen's title (the shipping, summary and next steps screens).
             UiNode n = Emit.leaf(composer, "Text", Emit.string(new int[]{R.string.checkout_summary_shipping_title,
                     R.string.media_checkout_summary_title, R.string.next_steps_title}[step.ordinal()]));
             n.checked = step == current;
@@ -267,7 +267,7 @@ public final class ComposablesKt {
         // order opens it (a takes its id and type).
         de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel vm =
                 (de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel) viewModel;
-        // The filter a sales link names (media_sales, fashion_sales) is applied once: the first commit's ApplyFilterCoroutine.
+        // The filter a sales link names (media_sales, fashion_sales) is applied once: ApplyFilterCoroutine.
         common.EffectsKt.LaunchedEffect(filter, new app.orderlist.ui.ApplyFilterCoroutine((app.orderlist.ui.OrderFilter) filter, vm, null), composer);
         app.orderlist.ui.OrderListUiState state = vm.getUiState();
         List<OrderItem> items = app.orderlist.ui.OrderListPages.of(vm).items.getValue();

@@ -11,7 +11,7 @@ import composehost.Ui
 
 /**
  * The notice the scaffold shows when the media cart reaches the popup's item count: from how many items DHL picks
- * the parcel up and how many the cart holds (the message's arguments as the first commit's PickupStateUpdater gives
+ * the parcel up and how many the cart holds (the message's arguments as PickupStateUpdater gives
  * them to the shipping option), and OK, which closes it (the scaffold model clears the request).
  */
 fun DhlPickupDialog(dhlPickup: DhlPickup, onDismissRequested: () -> Any?, parentComposer: u1.k_2?, changed: Int) {

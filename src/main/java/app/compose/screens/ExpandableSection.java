@@ -434,8 +434,8 @@ public final class ExpandableSection {
         if (state.selfShipper != null) {
             providers.add(state.selfShipper);
         }
-        // Below the media cart's minimum number of items a pickup carrier can't be chosen: as the first commit's
-        // ShippingOptionContent it shows disabled, with the minimum and the cart's count (pickupEnabled, dhlPickup).
+        // Below the media cart's minimum number of items a pickup carrier can't be chosen: as
+        // ShippingOptionContent has it, it shows disabled, with the minimum and the cart's count (pickupEnabled, dhlPickup).
         boolean pickupOff = cartType == app.cart.CartType.MEDIA && !state.pickupEnabled;
         for (Object p : providers) {
             final app.models.LogisticProvider provider = (app.models.LogisticProvider) p;

@@ -24,7 +24,7 @@ public final class OfferCartParts {
      */
     public static void qualitySelection(MediaOfferViewModel viewModel, List qualities, Object onGoToCartClick,
             Object onBackClick, boolean hideAmount, Object composer, int changed) {
-        // As the first commit's quality rows: with no qualities (outside the A/B test) no title and no choices.
+        // As the quality rows have it: with no qualities (outside the A/B test) no title and no choices.
         if (!qualities.isEmpty()) {
         Emit.textRes(composer, R.string.item_quality_title);
         Emit.start(composer, "Row", null);

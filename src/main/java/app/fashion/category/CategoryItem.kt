@@ -1,7 +1,7 @@
 package app.fashion.category
 
 /**
- * The fashion category node (the first commit's Category) under the name the category screens' first-commit callers
+ * The fashion category node (Category) under the name the category screens' callers
  * use (LinkNavigator, TaskDispatcher, CategoryButton, CategoryRow, findCategoryById): built from the catalogue's tree
  * with its id, name, sub-categories and notice; the other fields as Category's short form leaves them.
  */

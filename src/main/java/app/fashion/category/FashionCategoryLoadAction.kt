@@ -36,7 +36,7 @@ class FashionCategoryLoadAction(
         fun categoryItems(tree: FashionCategories): List<CategoryItem> {
             val nodes = tree.categories.filterIsInstance<FashionCategoryNode>().associateBy { it.categoryId }
             return tree.genders.filterIsInstance<FashionGenderNode>().mapNotNull { gender ->
-                // Title resources follow the declaration order of the gender values (the first commit's kind 19).
+                // Title resources follow the declaration order of the gender values (kind 19).
                 val titleRes = when (gender.slug.ordinal) {
                     0 -> at.melrefen.R.string.gender_category_female
                     1 -> at.melrefen.R.string.gender_category_male

@@ -9,7 +9,7 @@ import profile.ProfileUiState;
 /**
  * The account screen's profile tab (ProfileTabsLambda): the signed-in e-mail and the account's entries, each opening
  * its screen (newsletter, address, bank details, e-mail, password), and log out. An address not confirmed yet and a
- * newsletter waiting for its confirmation say so, in the first commit's words for them (its login's alert for an
+ * newsletter waiting for its confirmation say so, in the app's words for them (its login's alert for an
  * unconfirmed address, its newsletter screen's pending title).
  */
 public final class ProfileTabScreen {

@@ -78,7 +78,7 @@ class CartScreenViewModel(
         state = newState
     }
 
-    // The cart is loaded anew each time it opens (as the first commit's CartFlowFactory.flowFor does): after a logout
+    // The cart is loaded anew each time it opens (as CartFlowFactory.flowFor does): after a logout
     // or another login the backend holds another cart than the one loaded before.
     init {
         viewModelScope.launch {

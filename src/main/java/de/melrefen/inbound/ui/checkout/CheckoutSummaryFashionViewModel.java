@@ -20,7 +20,7 @@ public final class CheckoutSummaryFashionViewModel extends SummaryViewModel {
             MessageRepository messageRepository, SettingsStore sharedPrefs, FeedbackRepository feedbackRepository) {
         super(ShopSection.Fashion, cartSummaryUseCase, shippingRepository, paymentUseCase, dataStoreResult, logisticsUseCase,
                 analyticsManager, messageRepository, sharedPrefs, feedbackRepository);
-        // The cart is loaded anew (as the first commit's excluded cart flows, CartFlowFactory.flowFor, load it): a login
+        // The cart is loaded anew (as the cart flows, CartFlowFactory.flowFor, load it): a login
         // on the way here joins the guest's cart to the account's. The source is the fashion cart's (AuthFlowProvider).
         ((AuthFlowProvider) cartSummaryUseCase).source.refresh(true);
     }

@@ -73,7 +73,7 @@ class CheckoutShippingViewModel(
         }
         viewModelScope.launch { authRepository.refreshMarketplace() }
         // A pickup is offered only from the media cart's minimum number of items on. The cart is loaded anew (as the
-        // first commit's excluded cart flows, CartFlowFactory.flowFor, load it): a login on the way here joins the
+        // cart flows, CartFlowFactory.flowFor, load it): a login on the way here joins the
         // guest's cart to the account's.
         viewModelScope.launch {
             cartRepository.refresh(true).collect { result ->
