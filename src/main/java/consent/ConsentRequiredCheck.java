@@ -6,7 +6,7 @@ import functions.Callback;
 
 import net.consentmanager.sdk.common.callbacks.OnCheckIsConsentRequired;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that reports to OnCheckIsConsentRequired; kind fixes the answer it gives.

@@ -10,7 +10,7 @@ import dn.LambdaType;
 
 import o3.TextFieldValue;
 
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Text change handler; both variants replace the whole UI state with the new value.

@@ -12,7 +12,7 @@ import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 
 import dn.LambdaType;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import app.analytics.ScanType;
 

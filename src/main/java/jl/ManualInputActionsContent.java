@@ -10,7 +10,7 @@ import app.compose.widget.ButtonWidget;
 
 import app.scan.ActionComposables;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import u1.Composer;
 

@@ -38,7 +38,7 @@ import app.scan.ClearScanCoroutine;
 
 import ui.picker.ComposerEmpty;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import app.ui2.TextStyleTheme;
 

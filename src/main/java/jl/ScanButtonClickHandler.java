@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 
 import dn.LambdaType;
 
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the trailing icon; every variant clears the text.

@@ -6,7 +6,7 @@ import k2.FocusRequester;
 
 import nn.CoroutineScope;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import tm.Continuation;
 

@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 
 import dn.LambdaType;
 
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one suggestion; it passes that suggestion string to pressButton.

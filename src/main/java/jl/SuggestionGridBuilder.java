@@ -18,7 +18,7 @@ import app.passwordreset.RegistrationFieldValidator;
 
 import java.util.List;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import app.ui.brands.ItemsLambda;
 

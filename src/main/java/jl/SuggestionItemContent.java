@@ -22,7 +22,7 @@ import app.navigation2.ButtonLambda;
 
 import java.util.List;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import u1.Composer;
 

@@ -4,7 +4,7 @@ import app.compose.screens.ViewModelScopes;
 import cn.Function0;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import dn.Lambda;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Retry callback that restarts loading of one offer in the view model's scope with the same index,

@@ -3,7 +3,7 @@ package app.fashion;
 import app.models.Infobox;
 import cn.Function4;
 import pm.Triple;
-import pm.Unit;
+import kotlin.Unit;
 import rj.Result;
 import tm.Continuation;
 import app.coroutines.identity.CoroutineSingletons;

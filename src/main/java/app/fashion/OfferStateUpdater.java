@@ -6,7 +6,7 @@ import app.models.FashionCart;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import e2.OfferItemAction;
 import java.util.List;
-import pm.Unit;
+import kotlin.Unit;
 import qn.FlowCollector;
 import rj.Result;
 import rj.Success;

@@ -13,7 +13,7 @@ import cn.Function2;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import java.math.BigDecimal;
 import pm.Triple;
-import pm.Unit;
+import kotlin.Unit;
 import rj.EmptyState;
 import rj.Failure;
 import rj.Result;

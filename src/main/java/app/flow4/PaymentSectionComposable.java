@@ -413,23 +413,23 @@ public final class PaymentSectionComposable extends dn.Lambda implements cn.Func
             case 0:
                 this.render((u1.Composer) o1, ((Number) o2).intValue());
 
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.render((u1.Composer) o1, ((Number) o2).intValue());
 
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 this.render((u1.Composer) o1, ((Number) o2).intValue());
 
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 3:
             default:
                 this.render((u1.Composer) o1, ((Number) o2).intValue());
 
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
         }
 
         return out;

@@ -64,31 +64,31 @@ public final class ScreenUpdateLambda extends dn.Lambda implements cn.Function2 
         switch (this.variant) {
             case 0:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.render((u1.Composer) composer, ((Number) changed).intValue());
-                out = pm.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
         }
 

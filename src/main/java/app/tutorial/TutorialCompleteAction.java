@@ -7,7 +7,7 @@ import app.settings.SettingsItemType;
 import cn.Function0;
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 import dn.Lambda;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Tutorial completion actions, selected by a type tag. Unless the tutorial was

@@ -4,7 +4,7 @@ import cn.Function0;
 import dn.Lambda;
 import g6.h0;
 import g6.s_2;
-import pm.Unit;
+import kotlin.Unit;
 import u1.MutableState;
 
 /**

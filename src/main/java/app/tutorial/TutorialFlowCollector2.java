@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

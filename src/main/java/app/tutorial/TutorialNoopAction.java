@@ -2,7 +2,7 @@ package app.tutorial;
 
 import cn.Function0;
 import dn.Lambda;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns Unit.

@@ -8,7 +8,7 @@ import dn.Lambda;
 import scroll.PagerState;
 import java.util.List;
 import nn.CoroutineScope;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the next action of a tutorial page.

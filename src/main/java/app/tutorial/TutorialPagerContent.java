@@ -15,7 +15,7 @@ import scroll.PagerState;
 import scroll.h0;
 import java.util.List;
 import nn.CoroutineScope;
-import pm.Unit;
+import kotlin.Unit;
 import u1.Composer;
 
 /**

@@ -11,7 +11,7 @@ import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 import dn.Lambda;
 import marketplace.MarketplaceConfig;
 import pm.Pair;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Tutorial navigation actions, selected by a type tag:

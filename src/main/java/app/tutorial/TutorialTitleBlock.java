@@ -5,7 +5,7 @@ import app.checkout.ui.ScreenComposables;
 import cn.Function2;
 import dn.Lambda;
 import g2.Modifier2;
-import pm.Unit;
+import kotlin.Unit;
 import u1.Composer;
 
 /**

@@ -5,7 +5,7 @@ import cn.Function2;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
 import java.util.List;
 import nn.CoroutineScope;
-import pm.Unit;
+import kotlin.Unit;
 import tm.Continuation;
 import app.coroutines.identity.CoroutineSingletons;
 import app.voucher2.ResultKt;

@@ -3,7 +3,7 @@ package app.orderlist.ui;
 import cn.Function2;
 import java.util.Iterator;
 import java.util.List;
-import pm.Unit;
+import kotlin.Unit;
 import tm.Continuation;
 import app.coroutines.identity.CoroutineSingletons;
 import app.voucher2.ResultKt;

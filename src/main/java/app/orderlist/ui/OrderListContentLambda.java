@@ -6,7 +6,7 @@ import cn.Function2;
 import d8.StateHolder;
 import dn.Lambda;
 import java.util.List;
-import pm.Unit;
+import kotlin.Unit;
 import u1.Composer;
 
 // Restart lambda that calls OrderListContent again with the captured arguments.

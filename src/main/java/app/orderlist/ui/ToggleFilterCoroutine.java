@@ -5,7 +5,7 @@ import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import pm.Unit;
+import kotlin.Unit;
 import qn.MutableStateFlow;
 import tm.Continuation;
 import app.coroutines.identity.CoroutineSingletons;

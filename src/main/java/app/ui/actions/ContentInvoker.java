@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.compose.screens.LayoutRenderer;
 import app.compose.DragState;
 import app.compose.ItemCallbacks;

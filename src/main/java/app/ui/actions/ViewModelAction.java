@@ -17,7 +17,7 @@ import attach.AttachObserver;
 import app.bankaccount.AccountType;
 
 import basics.KeyedValue;
-import basics.Unit;
+import kotlin.Unit;
 
 import bringintoview.BringIntoViewModifierNode;
 
