@@ -4,7 +4,7 @@ import cn.c_2;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves several call sites, chosen by index; every index currently shows the
@@ -39,21 +39,21 @@ public final class MessageCallback extends k_2 implements c_2 {
 
 	@Override
 	public final Object d(Object obj) {
-		// The argument must be a String or the cast throws; the returned x_2.a carries no
+		// The argument must be a String or the cast throws; the returned Unit.INSTANCE carries no
 		// information.
 		switch (index) {
 			case 0:
 				onMessage((String) obj);
-				return x_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				onMessage((String) obj);
-				return x_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				onMessage((String) obj);
-				return x_2.a;
+				return Unit.INSTANCE;
 			default:
 				onMessage((String) obj);
-				return x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,6 +1,6 @@
 package media;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * The scanned history's scan button: selects the scan tab in the media screen's tab state.
@@ -16,6 +16,6 @@ public final class HistoryScanClick extends dn.k_2 implements cn.a_2 {
     @Override
     public final Object b() {
         ((app.runtime.MutableState) (Object) selectedTab).setValue(ScanTab.INSTANCE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

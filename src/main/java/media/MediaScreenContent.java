@@ -178,6 +178,6 @@ public final class MediaScreenContent extends k_2 implements cn.g_2 {
             sheetComposer.s(false);
             ScreenComposables.ManualInputDialog(manualInputViewModel2, callback, this.$manualInputContent, new ScanToggleAction(scanViewModel2, 0), sheetComposer, dirty >> 15 & 0x380 | 8);
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

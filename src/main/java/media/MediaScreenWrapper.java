@@ -9,7 +9,7 @@ import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import app.compose.screens.CommonHelpersKt;
 
@@ -52,6 +52,6 @@ public final class MediaScreenWrapper extends k_2 implements cn.e_2 {
         // The stored changed flags are passed through kb_2.a with the lowest bit set, and the
         // default mask is forwarded unchanged.
         CommonHelpersKt.MediaScreen(this.$mediaViewModel, this.$scanViewModel, this.$manualInputViewModel, this.$scannedHistoryViewModel, this.$selectedTab, (app.functions.Callback) this.$onBack, (app.functions.ValueCallback) this.$onTabChange, (app.functions.Callback) this.$onManualInput, (app.functions.Callback) this.$onHistoryOpen, (app.runtime.Composer) composer, kb_2.a(this.$$changed | 1), this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.checkout.ui.n1;
 
 import java.util.Set;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Builds the tab list: scan plus either the scanned history or the manual input tab.
@@ -25,7 +25,7 @@ public final class MediaTabsProducer extends vm.h_2 implements cn.f_2 {
         MediaTabsProducer mediaTabsProducer = new MediaTabsProducer(d_2Var);
         mediaTabsProducer.showHistoryTab = z;
         mediaTabsProducer.scannedItems = set;
-        return mediaTabsProducer.invokeSuspend(x_2.a);
+        return mediaTabsProducer.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

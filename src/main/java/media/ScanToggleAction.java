@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import app.scan.ScanStateIdle;
 import app.scan.ScanUiState;
@@ -54,13 +54,13 @@ public final class ScanToggleAction extends k_2 implements cn.a_2 {
         switch (this.index) {
             case 0:
                 runAction();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class n0_2 extends dn.k_2 implements cn.c_2 {
     @Override
     public final Object d(Object obj) {
         onTap(((Number) obj).intValue());
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

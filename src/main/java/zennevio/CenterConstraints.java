@@ -4,7 +4,7 @@ import app.compose.screens.m_2;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Same anchors as EndConstraints but with no margin.
@@ -24,6 +24,6 @@ public final class CenterConstraints extends k_2 implements cn.c_2 {
 		a4.i_2 top = parent.c;
 		m_2.a(constrainScope.e, top, 0.0f, 6);
 		m_2.b(constrainScope.d, parent.b, 0.0f, 6);
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import app.theme.Dimens;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Shared layout rule placing an element below the parent top with the standard margin and aligned
@@ -28,6 +28,6 @@ public final class EndConstraints extends k_2 implements cn.c_2 {
 		float margin = Dimens.margin;
 		m_2.a(constrainScope.e, top, margin, 4);
 		m_2.b(constrainScope.d, parent.b, 0.0f, 6);
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

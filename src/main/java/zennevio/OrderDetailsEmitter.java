@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import u1.f3_2;
 
@@ -32,7 +32,7 @@ public final class OrderDetailsEmitter extends h_2 implements cn.e_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh instance, so no state carries over between runs.
-		return ((OrderDetailsEmitter) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(x_2.a);
+		return ((OrderDetailsEmitter) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public final class OrderDetailsEmitter extends h_2 implements cn.e_2 {
 		um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
 		vk.e_2.V(obj);
 		((cn.e_2) this.stateFlow.getValue()).invoke(this.viewModel.orderType, new Integer(this.viewModel.orderId));
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless layout rule for the start-side element; the single INSTANCE is reused.
@@ -30,6 +30,6 @@ public final class StartConstraints extends k_2 implements cn.c_2 {
 		m_2.a(constrainScope.g, parent.e, 0.0f, 6);
 		constrainScope.b(n0_2.o());
 		constrainScope.c(n0_2.j());
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ import orders.DecisionData;
 import ui.picker.n_2;
 
 import pm.i_2;
-import pm.x_2;
+import kotlin.Unit;
 
 import app.ui2.a0_2;
 import app.ui2.e3_2;
@@ -76,10 +76,10 @@ public final class VoucherCardContent extends k_2 implements cn.f_2 {
 		switch (this.variant) {
 			case 0:
 				renderCard((y_2) obj, (u1.k_2) obj2, ((Number) obj3).intValue());
-				return x_2.a;
+				return Unit.INSTANCE;
 			default:
 				renderCard((y_2) obj, (u1.k_2) obj2, ((Number) obj3).intValue());
-				return x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

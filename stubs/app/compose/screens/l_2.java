@@ -23,7 +23,7 @@ public final class l_2 {
         @Override
         public Object b() {
             flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
-            return pm.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

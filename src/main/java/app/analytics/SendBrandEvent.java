@@ -21,7 +21,7 @@ public final class SendBrandEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendBrandEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendBrandEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SendBrandEvent extends vm.h_2 implements cn.e_2 {
         // Sends two pairs: the vertical key with the literal "fashion", then the brand key with
         // the given brand.
         analyticsTracker.send(analyticsTracker.brandEvent, new pm.i_2(analyticsTracker.verticalKey, "fashion"), new pm.i_2(analyticsTracker.brandKey, brand));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SendCategoryEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendCategoryEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendCategoryEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SendCategoryEvent extends vm.h_2 implements cn.e_2 {
         ck.d_2.I("category", category);
         // The vertical pair comes first and the category pair second.
         analyticsTracker.send(analyticsTracker.categoryEvent, new pm.i_2(analyticsTracker.verticalKey, "fashion"), new pm.i_2(analyticsTracker.categoryKey, category));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

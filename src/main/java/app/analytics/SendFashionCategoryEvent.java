@@ -23,7 +23,7 @@ public final class SendFashionCategoryEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFashionCategoryEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendFashionCategoryEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SendFashionCategoryEvent extends vm.h_2 implements cn.e_2 {
         // Sends the mapped category's value string under the vertical key, so the value follows
         // the cart type instead of being fixed to fashion.
         analyticsTracker.send(analyticsTracker.fashionCategoryEvent, new pm.i_2(analyticsTracker.verticalKey, fromCartType.value));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

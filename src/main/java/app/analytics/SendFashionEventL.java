@@ -18,7 +18,7 @@ public final class SendFashionEventL extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFashionEventL) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendFashionEventL) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SendFashionEventL extends vm.h_2 implements cn.e_2 {
         // The value here is the ProductCategory.Fashion enum itself rather than its value string,
         // unlike the category and type events.
         analyticsTracker.send(analyticsTracker.fashionEventL, new pm.i_2(analyticsTracker.verticalKey, ProductCategory.Fashion));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SendFashionEventM extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFashionEventM) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendFashionEventM) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SendFashionEventM extends vm.h_2 implements cn.e_2 {
         analyticsTracker.getClass();
         // Passes the ProductCategory.Fashion enum itself, not its value string.
         analyticsTracker.send(analyticsTracker.fashionEventM, new pm.i_2(analyticsTracker.verticalKey, ProductCategory.Fashion));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SendFashionTypeEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFashionTypeEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendFashionTypeEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SendFashionTypeEvent extends vm.h_2 implements cn.e_2 {
         analyticsTracker.getClass();
         // Only the category's value string is sent, under the vertical key.
         analyticsTracker.send(analyticsTracker.fashionTypeEvent, new pm.i_2(analyticsTracker.verticalKey, fromShopSection.value));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

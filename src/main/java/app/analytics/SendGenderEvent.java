@@ -23,7 +23,7 @@ public final class SendGenderEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendGenderEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendGenderEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class SendGenderEvent extends vm.h_2 implements cn.e_2 {
             throw new androidx.fragment.app.z_2((Object) null);
         }
         eventTracker.adjustManager.trackEvent(analyticsEvent);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SendSessionEventH extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendSessionEventH) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendSessionEventH) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SendSessionEventH extends vm.h_2 implements cn.e_2 {
         AnalyticsTracker analyticsTracker = this.tracker.eventSink;
         analyticsTracker.getClass();
         analyticsTracker.send(analyticsTracker.sessionEventH, new pm.i_2[0]);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

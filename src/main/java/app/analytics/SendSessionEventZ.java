@@ -18,7 +18,7 @@ public final class SendSessionEventZ extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendSessionEventZ) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendSessionEventZ) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SendSessionEventZ extends vm.h_2 implements cn.e_2 {
         analyticsTracker.getClass();
         // An empty array means only the event name is reported.
         analyticsTracker.send(analyticsTracker.sessionEventZ, new pm.i_2[0]);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SendSizeEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendSizeEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((SendSizeEvent) create((nn.b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SendSizeEvent extends vm.h_2 implements cn.e_2 {
         // Rejects a null size before sending.
         ck.d_2.I("size", size);
         analyticsTracker.send(analyticsTracker.sizeEvent, new pm.i_2(analyticsTracker.sizeKey, size));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

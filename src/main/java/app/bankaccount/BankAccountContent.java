@@ -65,10 +65,10 @@ public final class BankAccountContent extends dn.k_2 implements cn.e_2 {
         switch (this.variant) {
             case 0:
                 Content((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class BankAccountFlowCollector extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BankAccountFlowCollector) create((pm.i_2) obj, (tm.d_2) continuation)).invokeSuspend(pm.x_2.a);
+        return ((BankAccountFlowCollector) create((pm.i_2) obj, (tm.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BankAccountFlowCollector extends vm.h_2 implements cn.e_2 {
             model.setUiState(UpdateBankAccountUiState.copy$default(uiState, null, null, null,
                     OrderDetailsUiKt.toUiResult$default(updateResult, new BankAccountUpdateCallback(model, 2, source), new BankAccountMessageHandler(model, 0), new BankAccountMessageHandler(model, 1)), false, 23));
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BankAccountFlowCollector(AccountType accountType, UpdateBankAccountViewModel model, tm.d_2 continuation) {

@@ -82,19 +82,19 @@ public final class BankAccountLambdasLibrary extends dn.k_2 implements cn.c_2 {
         switch (kind) {
             case 2:
                 ignoreText((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ignoreText((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ignoreText((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ignoreText((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 configureJson((bo.f_2) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ck.d_2.I("it", (nm.i_2) obj);
                 // Returns Float.MAX_VALUE for any non-null argument.
@@ -132,10 +132,10 @@ public final class BankAccountLambdasLibrary extends dn.k_2 implements cn.c_2 {
                 return lookupSerializer((jn.b_2) obj);
             case 16:
                 buildDescriptor((yn.a_2) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 buildDescriptor((yn.a_2) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     Map.Entry entry = (Map.Entry) obj;
@@ -152,10 +152,10 @@ public final class BankAccountLambdasLibrary extends dn.k_2 implements cn.c_2 {
                 }
             case 19:
                 configureJson((bo.f_2) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 configureJson((bo.f_2) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     dp.e_2 entry = (dp.e_2) obj;

@@ -80,40 +80,40 @@ public final class BankAccountMessageHandler extends dn.k_2 implements cn.c_2 {
         switch (kind) {
             case 0:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 showUpdatedMessage((Boolean) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 handleError((String) obj);
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     AccountType selected = (AccountType) obj;
@@ -127,7 +127,7 @@ public final class BankAccountMessageHandler extends dn.k_2 implements cn.c_2 {
                             viewModel.onFieldChanged(payPal);
                             break;
                     }
-                    return pm.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class BankAccountMessageHandler extends dn.k_2 implements cn.c_2 {
                             viewModel.onFieldChanged(payPal);
                             break;
                     }
-                    return pm.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

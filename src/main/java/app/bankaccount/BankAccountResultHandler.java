@@ -235,7 +235,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                         // overwrite it.
                         viewModel.setUiState(UpdateBankAccountUiState.copy$default(viewModel.getUiState(), typeStatus, null, null, null, false, 30));
                     }
-                    return pm.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return handleUpdateResult((Result) o);
@@ -300,7 +300,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                     }
                     // The update status is always written, whether the update succeeded or failed.
                     viewModel.setUiState(UpdateBankAccountUiState.copy$default(viewModel.getUiState(), null, null, null, updateStatus, false, 23));
-                    return pm.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +340,7 @@ public final class BankAccountResultHandler implements qn.i_2 {
                         }
                     }
                     viewModel.setUiState(UpdateBankAccountUiState.copy$default(viewModel.getUiState(), null, null, null, updateStatus, false, 23));
-                    return pm.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ public final class BankAccountSaveAction extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BankAccountSaveAction) create((nn.b0_2) p1, (tm.d_2) p2)).invokeSuspend(pm.x_2.a);
+        return ((BankAccountSaveAction) create((nn.b0_2) p1, (tm.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BankAccountSaveAction extends vm.h_2 implements cn.e_2 {
             // nothing happens.
             this.onSaved.b();
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BankAccountSaveAction(ResultStatus resultStatus, UpdateBankAccountUiState updateBankAccountUiState, cn.a_2 callback, tm.d_2 continuation) {

@@ -265,13 +265,13 @@ public final class BankAccountScreenContent extends dn.k_2 implements cn.e_2 {
         switch (this.variant) {
             case 0:
                 Content((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ public final class OnSuccessAction extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OnSuccessAction) create((nn.b0_2) p1, (tm.d_2) p2)).invokeSuspend(pm.x_2.a);
+        return ((OnSuccessAction) create((nn.b0_2) p1, (tm.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class OnSuccessAction extends vm.h_2 implements cn.e_2 {
         if (ck.d_2.z(this.flowState.data, Boolean.TRUE)) {
             this.onSuccess.b();
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OnSuccessAction(ResultStatus resultStatus, cn.a_2 callback, tm.d_2 continuation) {

@@ -19,10 +19,10 @@ public final class SetCompletedAction extends dn.k_2 implements cn.a_2 {
         switch (this.variant) {
             case 0:
                 perform();
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

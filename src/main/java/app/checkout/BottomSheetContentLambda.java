@@ -29,7 +29,7 @@ public final class BottomSheetContentLambda extends dn.k_2 implements cn.e_2 {
         // The low bit of changed is set before it is passed on, so the restarted call forces its
         // first parameter group to be re-checked. changed2 is passed through without that bit.
         ActionButton.Show(this.onClose, this.modifier, this.stateSource, this.enabled, this.textStyle, this.primaryColor, this.secondaryColor, this.cornerRadius, this.borderWidth, this.shape, this.content, composer, bc.kb_2.a(this.changed | 1), bc.kb_2.a(this.changed2), this.defaults);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomSheetContentLambda(cn.a_2 onClose, g2.m_2 modifier, FashionStateSource stateSource, boolean enabled, m2.n0_2 textStyle, long primaryColor, long secondaryColor, float cornerRadius, float borderWidth, w0.v_2 shape, cn.e_2 content, int changed, int changed2, int defaults) {

@@ -21,7 +21,7 @@ public final class CartPriceLambda extends dn.k_2 implements cn.e_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on, and changed2 is passed through unchanged.
         ComposablesKt.LocalizedStyledText(this.textId, this.modifier, this.color, this.color2, this.style, this.onClick, composer, bc.kb_2.a(this.changed | 1), this.changed2);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartPriceLambda(int i, g2.m_2 modifier, long j, long j2, i3.d0_2 textStyle, cn.c_2 function1, int i2, int i3) {

@@ -14,6 +14,6 @@ public final class ClearTextAction extends dn.k_2 implements cn.a_2 {
     @Override
     public final Object b() {
         onValueChange.invoke(new input.TextFieldValue("", 0L, (Long) null));
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

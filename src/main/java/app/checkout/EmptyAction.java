@@ -12,6 +12,6 @@ public final class EmptyAction extends dn.k_2 implements cn.a_2 {
 
     @Override
     public final Object b() {
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

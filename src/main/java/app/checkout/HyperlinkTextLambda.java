@@ -38,6 +38,6 @@ public final class HyperlinkTextLambda extends dn.k_2 implements cn.e_2 {
         // Bit 1 is set on the changed flags before the re-invocation, and the same default bits
         // are passed again so defaults resolve the same way.
         HyperlinkTexts.HyperlinkText(this.text, this.modifier, this.textStyle, this.fontFamily, this.color, this.linkStyle, this.hyperlinks, composer, kb_2.a(this.changed | 1), this.defaultFlags);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,10 +106,10 @@ public final class OrderDetailsLambda extends dn.k_2 implements cn.e_2 {
         switch (this.kind) {
             case 0:
                 render((u1.k_2) o, ((Number) o1).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((u1.k_2) o, ((Number) o1).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

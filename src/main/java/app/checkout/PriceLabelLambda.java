@@ -17,7 +17,7 @@ public final class PriceLabelLambda extends dn.k_2 implements cn.e_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on, and defaults is passed through.
         ck.d_2.e(this.text, this.modifier, this.weight, this.onClick, composer, bc.kb_2.a(this.changed | 1), this.defaults);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PriceLabelLambda(String str, g2.m_2 modifier, float f, cn.c_2 function1, int i, int i2) {

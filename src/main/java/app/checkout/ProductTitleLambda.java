@@ -28,7 +28,7 @@ public final class ProductTitleLambda extends dn.k_2 implements cn.e_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on. changed2 goes through bc.kb_2.a without that bit.
         ScreenComposables.OrderDetailRow(this.modifier, this.enabled, this.onClick, this.index, this.title, this.subtitle, this.count, this.label, this.hint, this.onHelp, this.tag, this.color, composer, bc.kb_2.a(this.changed | 1), bc.kb_2.a(this.changed2), this.defaults);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductTitleLambda(g2.m_2 modifier, boolean z, cn.a_2 function0, int i, String str, String str2, Integer num, String str3, String str4, cn.a_2 function02, String str5, m2.s_2 color, int changed, int changed2, int i2) {

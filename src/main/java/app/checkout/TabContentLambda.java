@@ -67,6 +67,6 @@ public final class TabContentLambda extends dn.k_2 implements cn.f_2 {
                 render(((Number) obj).intValue(), (u1.k_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class TabIndicatorLambda extends dn.k_2 implements cn.f_2 {
                 }
             }
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

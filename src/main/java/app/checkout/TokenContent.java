@@ -20,6 +20,6 @@ public final class TokenContent extends dn.k_2 implements cn.f_2 {
         if (this.kind == 1) {
             new FashionHeaderLambda(at.melrefen.R.drawable.ic_edit, 0, 0).invoke((runtime.ComposerApi) composer, 0);
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

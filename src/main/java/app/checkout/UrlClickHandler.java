@@ -41,10 +41,10 @@ public final class UrlClickHandler extends dn.k_2 implements cn.c_2 {
         switch (this.kind) {
             case 0:
                 handleClick(((Number) obj).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleClick(((Number) obj).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

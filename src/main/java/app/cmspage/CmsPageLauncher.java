@@ -2,7 +2,7 @@ package app.cmspage;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that fires the activity result launcher stored in the holder.
@@ -22,12 +22,12 @@ public final class CmsPageLauncher extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CmsPageLauncher) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(x_2.a);
+        return ((CmsPageLauncher) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x_2 result;
+        Unit result;
         um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         // The holder is cast to its concrete type, so any other implementation would fail here
@@ -36,14 +36,14 @@ public final class CmsPageLauncher extends vm.h_2 implements cn.e_2 {
         f.c_2 launcher = holder.e;
         if (launcher != null) {
             launcher.a(holder.a);
-            result = x_2.a;
+            result = Unit.INSTANCE;
         } else {
             // A missing launcher is turned into null here and then reported by the throw below, so
             // the coroutine fails loudly instead of doing nothing.
             result = null;
         }
         if (result != null) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ActivityResultLauncher cannot be null");
     }

@@ -4,7 +4,7 @@ import app.checkout.ResultStatus;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that passes the loaded page title to the callback.
@@ -17,7 +17,7 @@ implements cn.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CmsPageTitleHandler)this.create((b0_2)object, (tm.d_2)object2)).invokeSuspend(x_2.a);
+        return ((CmsPageTitleHandler)this.create((b0_2)object, (tm.d_2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,14 +26,14 @@ implements cn.e_2 {
         vk.e_2.V(object);
         // If there is no loaded page yet, the step finishes without calling the callback.
         if ((object = (CmsPageModel)this.status.data) == null) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // A null title is skipped, so the callback is only ever called with a non-null value.
         if ((object = ((CmsPageModel)object).title) != null) {
             this.callback.d(object);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public CmsPageTitleHandler(ResultStatus status, cn.c_2 callback, tm.d_2 continuation) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that configures a WebView before it displays CMS content.
@@ -23,6 +23,6 @@ public final class CmsWebViewSetup extends k_2 implements cn.c_2 {
         // JavaScript is switched on for every WebView passed in; pages that need scripts depend on
         // this.
         webView.getSettings().setJavaScriptEnabled(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.pagination.d_2;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Stateless callback shared through instance; it switches on JavaScript for each WebView it
@@ -25,6 +25,6 @@ public final class ButtonColors extends k_2 implements cn.c_2 {
         WebView webView = (WebView) obj;
         d_2.I("it", webView);
         webView.getSettings().setJavaScriptEnabled(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ResultIgnoringLambda extends dn.k_2 implements cn.c_2 {
    @Override
    public final Object d(Object value) {
       i3.b0_2 result = (i3.b0_2) value;
-      return pm.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -436,13 +436,13 @@ public final class StepsScreenLambda extends dn.k_2 implements cn.e_2 {
         switch (kind) {
             case 0:
                 content((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

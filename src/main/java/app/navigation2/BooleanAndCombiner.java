@@ -20,7 +20,7 @@ public final class BooleanAndCombiner extends vm.h_2 implements cn.f_2 {
         BooleanAndCombiner combiner = new BooleanAndCombiner(continuationCasted);
         combiner.first = booleanValue;
         combiner.second = booleanValue2;
-        return combiner.invokeSuspend(pm.x_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ implements cn.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ConsentStateSync)this.create((nn.b0_2)object, (tm.d_2)object2)).invokeSuspend(pm.x_2.a);
+        return ((ConsentStateSync)this.create((nn.b0_2)object, (tm.d_2)object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ implements cn.e_2 {
         if (!status.enabled) {
             SessionFlags.active = false;
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

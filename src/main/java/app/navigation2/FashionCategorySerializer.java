@@ -21,6 +21,6 @@ implements cn.c_2 {
         navArgBuilder.b(AppScreens.NAV_TYPE);
         // Filled by the offer-page deep link only: optional, else the route itself would never match (navigation 2.7 requires non-null arguments without defaults).
         navArgBuilder.setNullable(true);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class FashionOfferScreen extends dn.k_2 implements cn.f_2 {
             int i2 = flags << 3;
             ComposeScreensKt.FashionOfferContent(model, actions, offerId, sizeId, title, navA, navB, navC, collector, cache, composer3, i2 & 0x380 | 0x48 | i2 & 0x1c00 | i2 & 0xe000);
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FashionOfferScreen(FashionOfferViewModel model, a8.d0_2 actions, int offerId, int sizeId, String str, u1.z0_2 scaffoldState, int flags) {

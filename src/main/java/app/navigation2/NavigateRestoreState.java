@@ -17,6 +17,6 @@ implements cn.c_2 {
         a8.h0 navBuilder = (a8.h0)object;
         ck.d_2.I("$this$navigate", navBuilder);
         navBuilder.b = true;
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

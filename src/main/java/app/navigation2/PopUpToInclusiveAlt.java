@@ -17,6 +17,6 @@ implements cn.c_2 {
         a8.t0 popUpBuilder = (a8.t0)object;
         ck.d_2.I("$this$popUpTo", popUpBuilder);
         popUpBuilder.a = true;
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

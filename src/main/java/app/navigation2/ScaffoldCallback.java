@@ -35,13 +35,13 @@ public final class ScaffoldCallback extends dn.k_2 implements cn.a_2 {
         switch (stepIndex) {
             case 0:
                 runAction();
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runAction();
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

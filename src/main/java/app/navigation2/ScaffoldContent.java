@@ -81,11 +81,11 @@ public final class ScaffoldContent extends dn.k_2 implements cn.e_2 {
         switch (mode) {
             case 0: {
                 content((u1.k_2) o, ((Number) o1).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 content((u1.k_2) o, ((Number) o1).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ScaffoldStateCollector extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ScaffoldStateCollector) create((DhlPickup) object, (tm.d_2) object2)).invokeSuspend(pm.x_2.a);
+        return ((ScaffoldStateCollector) create((DhlPickup) object, (tm.d_2) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ScaffoldStateCollector extends vm.h_2 implements cn.e_2 {
         vk.e_2.V(object);
         DhlPickup dhlPickup = (DhlPickup) value;
         viewModel.bannerState.m(dhlPickup);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

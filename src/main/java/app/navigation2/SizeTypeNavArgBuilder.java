@@ -17,6 +17,6 @@ implements cn.c_2 {
         a8.g_2 navArgBuilder = (a8.g_2)object;
         ck.d_2.I("$this$navArgument", navArgBuilder);
         navArgBuilder.b(a8.o0_2.b);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TrackingStateCombiner extends vm.h_2 implements cn.g_2 {
         combiner.trackingEnabled = booleanValue;
         combiner.tutorialDone = booleanValue1;
         combiner.fashionStep = booleanValue2;
-        return combiner.invokeSuspend(pm.x_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

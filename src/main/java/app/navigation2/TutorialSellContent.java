@@ -39,7 +39,7 @@ public final class TutorialSellContent extends dn.k_2 implements cn.f_2 {
                     // callee's flags.
                     a0.e_2.c(onClick, null, false, null, null, StyleDefaults.contentColorSpec, composer, flags1 >> 6 & 0xe | 0x30000, 30);
                 }
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.y_2 sheetState = (a1.y_2) o;
@@ -100,7 +100,7 @@ public final class TutorialSellContent extends dn.k_2 implements cn.f_2 {
                     // calls.
                     a0.d_2.B(composer3, false, true, false, false);
                 }
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

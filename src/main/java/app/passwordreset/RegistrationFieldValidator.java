@@ -9,7 +9,7 @@ import dn.k_2;
 import java.math.BigDecimal;
 import ln.e_2;
 import ln.j_2;
-import pm.x_2;
+import kotlin.Unit;
 import registration.MarketplacePatterns;
 import app.compose.screens.ExpandableSection;
 
@@ -190,7 +190,7 @@ public final class RegistrationFieldValidator extends k_2 implements cn.c_2 {
             }
             case 14:
                 ck.d_2.I("it", (String) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             // These variants ignore their argument and always return null.
             case 15:
             case 16:

@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import nn.b0_2;
-import pm.x_2;
+import kotlin.Unit;
 import vm.h_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ResetPasswordCoroutine extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetPasswordCoroutine) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(x_2.a);
+        return ((ResetPasswordCoroutine) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ResetPasswordCoroutine extends h_2 implements cn.e_2 {
         vk.e_2.V(obj);
         // The callback runs on the coroutine's dispatcher, not on the thread that launched it.
         this.action.b();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetPasswordCoroutine(cn.a_2 callback, tm.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.passwordreset;
 import app.compose.screens.y_2;
 import de.melrefen.inbound.ui.auth.passwordreset.PasswordForgottenViewModel;
 import dn.k_2;
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that starts a password reset request, but only when the email field passes
@@ -44,7 +44,7 @@ public final class ResetPasswordEmailCheck extends k_2 implements cn.a_2 {
                         }
                         break;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (i) {
                     case 0:
@@ -58,7 +58,7 @@ public final class ResetPasswordEmailCheck extends k_2 implements cn.a_2 {
                         }
                         break;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

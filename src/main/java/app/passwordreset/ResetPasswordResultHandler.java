@@ -3,7 +3,7 @@ package app.passwordreset;
 import at.melrefen.R;
 import de.melrefen.inbound.ui.auth.passwordreset.PasswordForgottenViewModel;
 import dn.k_2;
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Single-argument handler. Variant 0 reacts to the reset result and shows a success message; any
@@ -35,6 +35,6 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
                 passwordForgottenViewModel.emailValidator.setData(str);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

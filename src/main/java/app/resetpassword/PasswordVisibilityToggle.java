@@ -2,7 +2,7 @@ package app.resetpassword;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import u1.z0_2;
 
@@ -44,20 +44,20 @@ public final class PasswordVisibilityToggle extends k_2 implements cn.a_2 {
         switch (this.kind) {
             default: {
                 this.toggle();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.toggle();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.toggle();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: 
         }
         this.toggle();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordVisibilityToggle(z0_2 state, int n) {

@@ -14,7 +14,7 @@ import dn.k_2;
 
 import java.util.List;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Handles a reset result: kind 0 handles success, kind 1 a server error body, and other kinds
@@ -38,7 +38,7 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
             case 0: {
                 ((Boolean)object).booleanValue();
                 resetPasswordViewModel.messageRepository.showMessage(R.string.password_changed_success_msg);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string = (String)object;
@@ -61,7 +61,7 @@ public final class ResetPasswordResultHandler extends k_2 implements cn.c_2 {
                     resetPasswordViewModel.currentPasswordField.updateErrorFromList(errors);
                     resetPasswordViewModel.newPasswordField.updateErrorFromList(response.newPassword);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string = (String)object;

@@ -188,11 +188,11 @@ public final class ResetPasswordScreenContent extends k_2 implements cn.e_2 {
         switch (this.kind) {
             case 0: {
                 this.renderContent((u1.k_2)object, ((Number)object2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.renderContent((u1.k_2)object, ((Number)object2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

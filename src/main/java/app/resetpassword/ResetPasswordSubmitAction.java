@@ -2,7 +2,7 @@ package app.resetpassword;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import vm.h_2;
 
@@ -24,7 +24,7 @@ public final class ResetPasswordSubmitAction extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetPasswordSubmitAction) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(x_2.a);
+        return ((ResetPasswordSubmitAction) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResetPasswordSubmitAction extends h_2 implements cn.e_2 {
         vk.e_2.V(obj);
         // The action is run synchronously inside the coroutine, so it must not block.
         this.$action.b();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

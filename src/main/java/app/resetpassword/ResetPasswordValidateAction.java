@@ -7,7 +7,7 @@ import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Submits the reset request only when the form passes validation. Every branch behaves the same
@@ -45,7 +45,7 @@ public final class ResetPasswordValidateAction extends k_2 implements cn.a_2 {
                         break;
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 switch (n) {
@@ -60,7 +60,7 @@ public final class ResetPasswordValidateAction extends k_2 implements cn.a_2 {
                         break;
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

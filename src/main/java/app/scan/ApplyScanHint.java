@@ -16,7 +16,7 @@ public final class ApplyScanHint extends vm.h_2 implements cn.e_2 {
    public final Object invoke(Object input, Object continuation) {
       boolean flag = (Boolean) input;
       tm.d_2 completion = (tm.d_2) continuation;
-      return ((ApplyScanHint) create(Boolean.valueOf(flag), completion)).invokeSuspend(pm.x_2.a);
+      return ((ApplyScanHint) create(Boolean.valueOf(flag), completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ApplyScanHint extends vm.h_2 implements cn.e_2 {
       // True shows the flag with a loading result status; false clears the status to null. Mask 24
       // differs from the warning's 26, so one more field is replaced here.
       model.setUiState(ScanUiState.copy$default(model.getUiState(), flag, flag ? new ResultStatus(ScanStateLoading.INSTANCE, false, null, 6) : null, false, false, 24));
-      return pm.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ApplyScanHint(ScanViewModel model, tm.d_2 completion) {

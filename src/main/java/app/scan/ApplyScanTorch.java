@@ -14,7 +14,7 @@ public final class ApplyScanTorch extends vm.h_2 implements cn.e_2 {
    public final Object invoke(Object input, Object continuation) {
       boolean flag = (Boolean) input;
       tm.d_2 completion = (tm.d_2) continuation;
-      return ((ApplyScanTorch) create(Boolean.valueOf(flag), completion)).invokeSuspend(pm.x_2.a);
+      return ((ApplyScanTorch) create(Boolean.valueOf(flag), completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class ApplyScanTorch extends vm.h_2 implements cn.e_2 {
       // Mask 15 keeps the first four fields from the current state and replaces only the last,
       // which receives the flag.
       model.setUiState(ScanUiState.copy$default(model.getUiState(), false, null, false, flag, 15));
-      return pm.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ApplyScanTorch(ScanViewModel model, tm.d_2 completion) {

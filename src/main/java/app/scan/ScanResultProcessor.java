@@ -27,7 +27,7 @@ public final class ScanResultProcessor extends vm.h_2 implements cn.e_2 {
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      return ((ScanResultProcessor) create((Result) input, (tm.d_2) continuation)).invokeSuspend(pm.x_2.a);
+      return ((ScanResultProcessor) create((Result) input, (tm.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class ScanResultProcessor extends vm.h_2 implements cn.e_2 {
          ck.d_2.R(ac.y_2.a(model), null, null, new ScannedOfferTask(status, model, null), 3);
       }
 
-      return pm.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ScanResultProcessor(ScanViewModel model, tm.d_2 completion) {

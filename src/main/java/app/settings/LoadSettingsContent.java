@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import tm.d_2;
 
@@ -42,7 +42,7 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadSettingsContent) create((b0_2) coroutineScope, (d_2) continuation)).invokeSuspend(x_2.a);
+        return ((LoadSettingsContent) create((b0_2) coroutineScope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
         // simply replaced.
         Objects.requireNonNull((SettingsUiState) settingsViewModel.state.getValue());
         settingsViewModel.state.setValue(new SettingsUiState(list));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.checkout.voucherenter.VoucherEnterViewModel;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that starts the voucher task; kind is stored but every branch does the same.
@@ -38,7 +38,7 @@ public final class VoucherEnterAction extends k_2 implements cn.a_2 {
                             break;
                         }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (kind) {
                     case 0:
@@ -52,7 +52,7 @@ public final class VoucherEnterAction extends k_2 implements cn.a_2 {
                             break;
                         }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.checkout.voucherenter.VoucherEnterViewModel;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import vm.h_2;
 
@@ -18,7 +18,7 @@ public final class VoucherEnterLambda extends h_2 implements cn.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh copy bound to the given continuation before running.
-        return ((VoucherEnterLambda) create((b0_2) scope, (tm.d_2) continuation)).invokeSuspend(x_2.a);
+        return ((VoucherEnterLambda) create((b0_2) scope, (tm.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class VoucherEnterLambda extends h_2 implements cn.e_2 {
         if (viewModel.getState().cartStatus.hasData) {
             onFinished.b();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public VoucherEnterLambda(VoucherEnterViewModel viewModel, cn.a_2 onFinished, tm.d_2 continuation) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import dn.k_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Single shared instance, applied to a WebView so that JavaScript is enabled on its settings
@@ -18,7 +18,7 @@ public final class EnableJavaScriptAction extends k_2 implements cn.c_2 {
         WebView webView = (WebView) value;
         ck.d_2.I("it", webView);
         webView.getSettings().setJavaScriptEnabled(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public EnableJavaScriptAction() {

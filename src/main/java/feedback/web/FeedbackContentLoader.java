@@ -44,7 +44,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object pair, Object continuation) {
-        return ((FeedbackContentLoader) create((pm.i_2) pair, (tm.d_2) continuation)).invokeSuspend(pm.x_2.a);
+        return ((FeedbackContentLoader) create((pm.i_2) pair, (tm.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
                 // before.
                 stateFlow.setValue(new FeedbackUiState(new ResultStatus(html, false, null, 6)));
             }
-            return pm.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions such as a failed asset open escape here unwrapped.
             throw sneakyThrow(undeclared);

@@ -32,7 +32,7 @@ public abstract class AppUtils {
             while (cursor.moveToNext()) {
                 triggers.add(cursor.getString(0));
             }
-            pm.x_2 unit = pm.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;

@@ -6,7 +6,7 @@ import o8.h_2;
 
 import java.util.concurrent.Callable;
 
-import pm.x_2;
+import kotlin.Unit;
 
 public final class RunInTransactionTask implements Callable {
 
@@ -23,7 +23,7 @@ public final class RunInTransactionTask implements Callable {
 	}
 
 	// Runs the shared delete statement selected by type inside a transaction, then releases it
-	public final x_2 execute() {
+	public final Unit execute() {
 		// Type values other than 0 and 1 run the gender delete query.
 		switch (type) {
 			case 0:
@@ -41,7 +41,7 @@ public final class RunInTransactionTask implements Callable {
 						// statement goes back.
 						statement.z();
 						database.r();
-						return x_2.a;
+						return Unit.INSTANCE;
 					} finally {
 						database.m();
 					}
@@ -57,7 +57,7 @@ public final class RunInTransactionTask implements Callable {
 					try {
 						statement_1.z();
 						database_1.r();
-						return x_2.a;
+						return Unit.INSTANCE;
 					} finally {
 						database_1.m();
 					}
@@ -73,7 +73,7 @@ public final class RunInTransactionTask implements Callable {
 					try {
 						statement_2.z();
 						database_2.r();
-						return x_2.a;
+						return Unit.INSTANCE;
 					} finally {
 						database_2.m();
 					}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import pm.x_2;
+import kotlin.Unit;
 
 public final class UpsertTask implements Callable {
 
@@ -21,7 +21,7 @@ public final class UpsertTask implements Callable {
 	}
 
 	// Inserts the items through the adapter selected by type inside a single transaction
-	public final x_2 execute() {
+	public final Unit execute() {
 		// Each branch writes to the same daos.database and differs only in the adapter used; type
 		// values other than 0 and 1 go to the gender adapter.
 		switch (type) {
@@ -35,7 +35,7 @@ public final class UpsertTask implements Callable {
 					// r() is reached only when the insert returned normally; an exception skips it
 					// but still runs m() in the finally.
 					database.r();
-					return x_2.a;
+					return Unit.INSTANCE;
 				} finally {
 					database.m();
 				}
@@ -45,7 +45,7 @@ public final class UpsertTask implements Callable {
 				try {
 					daos.imageUrlInsertAdapter.m(items);
 					database_1.r();
-					return x_2.a;
+					return Unit.INSTANCE;
 				} finally {
 					database_1.m();
 				}
@@ -55,7 +55,7 @@ public final class UpsertTask implements Callable {
 				try {
 					daos.genderInsertAdapter.m(items);
 					database_2.r();
-					return x_2.a;
+					return Unit.INSTANCE;
 				} finally {
 					database_2.m();
 				}

@@ -1,6 +1,6 @@
 package app.fashion.category;
 
-import pm.x_2;
+import kotlin.Unit;
 
 // Passes the category to the given callback when invoked
 public final class CategoryAction extends dn.k_2 implements cn.a_2 {
@@ -29,7 +29,7 @@ public final class CategoryAction extends dn.k_2 implements cn.a_2 {
                             break;
                         }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (variant) {
                     case 0:
@@ -43,7 +43,7 @@ public final class CategoryAction extends dn.k_2 implements cn.a_2 {
                             break;
                         }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

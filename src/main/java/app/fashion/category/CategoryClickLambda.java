@@ -1,6 +1,6 @@
 package app.fashion.category;
 
-import pm.x_2;
+import kotlin.Unit;
 
 // Click handler that does nothing
 public final class CategoryClickLambda extends dn.k_2 implements cn.c_2 {
@@ -8,7 +8,7 @@ public final class CategoryClickLambda extends dn.k_2 implements cn.c_2 {
 
     @Override
     public final Object d(Object o) {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryClickLambda() {

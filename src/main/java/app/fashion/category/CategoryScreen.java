@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.models.Infobox;
 
-import pm.x_2;
+import kotlin.Unit;
 
 // Recomposition entry for the fashion category screen
 public final class CategoryScreen extends dn.k_2 implements cn.e_2 {
@@ -49,10 +49,10 @@ public final class CategoryScreen extends dn.k_2 implements cn.e_2 {
         switch (variant) {
             case 0:
                 recompose((u1.k_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 recompose((u1.k_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

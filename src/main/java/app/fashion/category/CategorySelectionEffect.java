@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import u1.z0_2;
 
@@ -19,7 +19,7 @@ public final class CategorySelectionEffect extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CategorySelectionEffect) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(x_2.a);
+        return ((CategorySelectionEffect) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CategorySelectionEffect extends vm.h_2 implements cn.e_2 {
             Integer id = category.id;
             onSelected.invoke(id, null);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public CategorySelectionEffect(Category category, FashionCategoryViewModel viewModel, cn.e_2 onSelected, z0_2 scrollState, tm.d_2 completion) {

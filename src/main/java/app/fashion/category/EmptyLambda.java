@@ -1,6 +1,6 @@
 package app.fashion.category;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing.
@@ -14,6 +14,6 @@ public final class EmptyLambda extends dn.k_2 implements cn.a_2 {
 
     @Override
     public final Object b() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

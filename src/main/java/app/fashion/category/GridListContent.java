@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.models.Infobox;
 
-import pm.x_2;
+import kotlin.Unit;
 
 
 // Variant 0 fills the category grid (variant 1, a decay fling of Compose's snapping, is in GridListContentLibrary)
@@ -68,7 +68,7 @@ public final class GridListContent extends dn.k_2 implements cn.c_2 {
                     GridListItem gridListItem = new GridListItem(list, showNotice, onSelected, onInfoClick);
                     c2.c_2 itemsContent = new c2.c_2(gridListItem, true, 699646206);
                     ((c1.k_2) gridScope).d(size, itemContentType, itemsContent);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ package app.fashion.category;
 import app.layout.v1_2;
 import app.ui.composable.f2_2;
 import app.ui.composable.q1_2;
-import pm.x_2;
+import kotlin.Unit;
 
 public final class GridListContentLibrary extends dn.k_2 implements cn.c_2 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class GridListContentLibrary extends dn.k_2 implements cn.c_2 {
                     } else {
                         animationScope.a();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

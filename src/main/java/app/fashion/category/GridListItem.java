@@ -114,7 +114,7 @@ public final class GridListItem extends dn.k_2 implements cn.g_2 {
             a0.d_2.B(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GridListItem(List categories, boolean isLastItem, cn.c_2 onItemClick, cn.c_2 onInfoClick) {

@@ -2,7 +2,7 @@ package app.fashion.category;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 // Reports whether the state is anything other than loading
 public final class LoadingStateEffect extends vm.h_2 implements cn.e_2 {
@@ -11,7 +11,7 @@ public final class LoadingStateEffect extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadingStateEffect) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(x_2.a);
+        return ((LoadingStateEffect) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LoadingStateEffect extends vm.h_2 implements cn.e_2 {
         // Compares by equality, so a null state counts as visible.
         Boolean visible = !ck.d_2.z(LoadingState.INSTANCE, state);
         onVisibilityChanged.d(visible);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingStateEffect(cn.c_2 onVisibilityChanged, CategoryUiState state, tm.d_2 completion) {

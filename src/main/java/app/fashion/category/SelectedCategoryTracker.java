@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel;
 
 import nn.b0_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 // Remembers the fashion business unit as last clicked once the state is not loading
 public final class SelectedCategoryTracker extends vm.h_2 implements cn.e_2 {
@@ -13,7 +13,7 @@ public final class SelectedCategoryTracker extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SelectedCategoryTracker) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(x_2.a);
+        return ((SelectedCategoryTracker) create((b0_2) o, (tm.d_2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SelectedCategoryTracker extends vm.h_2 implements cn.e_2 {
         if (!ck.d_2.z(state, loading)) {
             viewModel.sharedPrefs.putString("lastBusinessUnitClicked", "Fashion");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectedCategoryTracker(CategoryUiState state, FashionCategoryViewModel viewModel, tm.d_2 completion) {

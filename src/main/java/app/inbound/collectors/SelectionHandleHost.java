@@ -93,10 +93,10 @@ public final class SelectionHandleHost extends dn.k_2 implements cn.e_2 {
         switch (mode) {
             case 0:
                 render((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((u1.k_2) p1, ((Number) p2).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

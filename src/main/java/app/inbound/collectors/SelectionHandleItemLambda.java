@@ -53,7 +53,7 @@ public final class SelectionHandleItemLambda extends dn.k_2 implements cn.f_2 {
                         AppScreens2.BonusBanner((app.compose.runtime.Composer) $composer, 0);
                     }
                 }
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class SelectionHandleLauncher extends dn.k_2 implements cn.e_2 {
                 kb_2.a(this.changedFlags | 0x1)
         );
 
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class SelectionHandleLayer extends dn.k_2 implements cn.e_2 {
                     0
             );
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

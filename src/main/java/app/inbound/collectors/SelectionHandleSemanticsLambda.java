@@ -35,6 +35,6 @@ public final class SelectionHandleSemanticsLambda extends dn.k_2 implements cn.c
                 t7_2.s(position)
         );
         ((g3.j_2) semantics).s(semanticsKey, handleInfo);
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,13 +99,13 @@ public final class SelectionToolbarLambda extends dn.k_2 implements cn.e_2 {
         switch (mode) {
             case 0:
                 render((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((u1.k_2) composer, ((Number) changed).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

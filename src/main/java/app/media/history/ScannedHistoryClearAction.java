@@ -1,7 +1,7 @@
 package app.media.history;
 
 import dn.k_2;
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the captured offer to onClick. Every variant does exactly the
@@ -37,7 +37,7 @@ public final class ScannedHistoryClearAction extends k_2 implements cn.a_2 {
                         suspendCache.d(singleOfferItem);
                         break;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (i) {
                     case 0:
@@ -47,7 +47,7 @@ public final class ScannedHistoryClearAction extends k_2 implements cn.a_2 {
                         suspendCache.d(singleOfferItem);
                         break;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

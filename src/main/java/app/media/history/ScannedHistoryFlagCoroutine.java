@@ -13,7 +13,7 @@ public final class ScannedHistoryFlagCoroutine extends vm.h_2 implements cn.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScannedHistoryFlagCoroutine) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(pm.x_2.a);
+        return ((ScannedHistoryFlagCoroutine) create((b0_2) obj, (tm.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ScannedHistoryFlagCoroutine extends vm.h_2 implements cn.e_2 
         if (((Boolean) this.$selectedState.getValue()).booleanValue()) {
             this.$onSelect.b();
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScannedHistoryFlagCoroutine(f3_2 composeState, cn.a_2 callback, tm.d_2 continuation) {

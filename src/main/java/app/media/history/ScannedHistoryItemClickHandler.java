@@ -6,7 +6,7 @@ import analytics.TrackHistoryItemScan;
 import analytics.TrackIsbnLookup;
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
 import dn.k_2;
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Single-argument handler. Variants 0 and 1 handle offer clicks; any other variant shows the given
@@ -40,7 +40,7 @@ public final class ScannedHistoryItemClickHandler extends k_2 implements cn.c_2 
                 scannedHistoryViewModel.messageRepository.showMessage(str);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

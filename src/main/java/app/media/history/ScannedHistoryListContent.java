@@ -50,10 +50,10 @@ public final class ScannedHistoryListContent extends dn.k_2 implements cn.g_2 {
         switch (this.variant) {
             case 0:
                 renderItem((b1.b_2) obj, ((Number) obj2).intValue(), (u1.k_2) obj3, ((Number) obj4).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((b1.b_2) obj, ((Number) obj2).intValue(), (u1.k_2) obj3, ((Number) obj4).intValue());
-                return pm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import app.analytics.EventTracker;
 import analytics.TrackFlushHistory;
 import de.melrefen.inbound.ui.media.history.ScannedHistoryViewModel;
 import dn.k_2;
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action for the history screen. Variant 0 loads the item count; any other variant
@@ -46,10 +46,10 @@ public final class ScannedHistoryLoadAction extends k_2 implements cn.a_2 {
         switch (this.variant) {
             case 0:
                 runAction();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.orderlist.ui;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that calls the captured action with the order's section and id.
@@ -40,6 +40,6 @@ public final class DeferredAction extends dn.k_2 implements cn.a_2 {
                 invokeAction();
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

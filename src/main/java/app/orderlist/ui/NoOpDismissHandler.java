@@ -2,7 +2,7 @@ package app.orderlist.ui;
 
 import orders.ShopSection;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that takes a section and an index and does nothing except reject a null section.
@@ -19,6 +19,6 @@ public final class NoOpDismissHandler extends dn.k_2 implements cn.e_2 {
         ShopSection shopSection = (ShopSection) o;
         ((Number) o1).intValue();
         ck.d_2.I("<anonymous parameter 0>", shopSection);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.navigation2.DetailScreen;
 
-import pm.x_2;
+import kotlin.Unit;
 
 /**
  * Builds the lazy order list: a summary header, an optional filter and tutorial block, then the
@@ -77,6 +77,6 @@ public final class OrderListContent extends dn.k_2 implements cn.c_2 {
         if (ck.d_2.z(state.b().c, loading) || ck.d_2.z(state.b().a, loading)) {
             a0.d_2.m(scope, ComposableSingletons.appendLoadingItem);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.orderlist.ui;
 
 import app.checkout.ui.kb_2;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import app.compose.screens.ComposablesKt;
 
@@ -31,6 +31,6 @@ public final class OrderSectionWrapper extends dn.k_2 implements cn.e_2 {
         ((Number) obj2).intValue();
         // Passes changed with bit 1 set, which forces the redraw. The second argument is ignored.
         ComposablesKt.ArrowNavigationItem(this.$content, this.$titleRes, this.$enabled, composer, kb_2.a(this.$$changed | 1), this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import de.melrefen.inbound.ui.profile.resetemail.ResetEmailViewModel;
 import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import app.theme.AppTypography;
 
@@ -63,7 +63,7 @@ public final class ScreenContentWrapper extends dn.k_2 implements cn.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         renderContent((u1.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentWrapper(Object obj, Object obj2, int i, int i2) {

@@ -4,7 +4,7 @@ import app.checkout.ui.kb_2;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
-import pm.x_2;
+import kotlin.Unit;
 
 import rows.ArrowRowData;
 
@@ -38,7 +38,7 @@ public final class ScreenContentWrapperMissing extends dn.k_2 implements cn.e_2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         renderContent((u1.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentWrapperMissing(Object obj, Object obj2, int i, int i2) {

@@ -349,6 +349,6 @@ public final class TutorialComposables extends dn.k_2 implements cn.f_2 {
             default:
                 return null;
         }
-        return pm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
