@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.identity.CoroutineSingletons;
 import app.functions.Function2;
 import app.models.CustomerAddress;

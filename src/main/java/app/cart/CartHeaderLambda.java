@@ -14,7 +14,7 @@ import app.compose.ColumnLayout;
 import app.compose.ColumnScopeHelper;
 import app.compose.screens.AppScreens;
 import app.compose.screens.LayoutNodeSetter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.Money;
 import app.functions.Callback;
 import app.functions.Function2;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.composable.ComposableLambdaHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow4.ItemKeyFunction;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;

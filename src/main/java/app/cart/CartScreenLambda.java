@@ -2,7 +2,7 @@ package app.cart;
 
 import app.checkout.ui.ChangeMask;
 import app.compose.screens.ActionButton;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.SuspendCache;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.continuations.ContinuationImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.identity.CoroutineSingletons;
 import app.functions.Function2;

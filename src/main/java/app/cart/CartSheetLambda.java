@@ -13,7 +13,7 @@ import app.compose.screens.CommonHelpersKt;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.screens.LayoutNodeSetter;
 import app.core.BaseFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function3;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.compose.screens.ConstraintLinker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;
 import app.pagination.Intrinsics;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.lambda.LambdaBase;
 import app.runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.compose.screens.CartPanelUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function4;
 import app.functions.SuspendCache;
 import app.items.ItemContentLambda;

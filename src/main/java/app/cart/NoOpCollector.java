@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowCollector;
 import app.result.Result;
 

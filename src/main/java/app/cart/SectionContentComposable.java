@@ -2,7 +2,7 @@ package app.cart;
 
 import app.checkout.ui.ChangeMask;
 import app.compose.screens.CartPanelUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;

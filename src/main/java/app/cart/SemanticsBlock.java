@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;
 import app.pagination.Intrinsics;

@@ -2,7 +2,7 @@ package app.flow4;
 
 import android.content.Context;
 import app.compose.screens.AppScreens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.nav.NavHostController;

@@ -29,7 +29,7 @@ import app.compose.widget.PanelState;
 import app.compose.widget.Spacing;
 import app.compose.widget.ToggleLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineScope;

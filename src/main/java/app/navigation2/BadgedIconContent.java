@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.compose.ScaffoldScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.icons.Checks;
 import app.lambdas.LambdaBase;

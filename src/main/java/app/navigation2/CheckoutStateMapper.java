@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.checkout.AppConfiguration;
 import app.checkout.ui.OrderDetailsUiKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.identity.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.compose.screens.AppScreens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambdas.LambdaBase;
 import app.nav.NavArgumentBuilder;

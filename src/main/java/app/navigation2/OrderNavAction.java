@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.checkout.ui.OrderDetailsUiKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.nav.NavController;

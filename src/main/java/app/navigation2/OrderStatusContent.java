@@ -6,7 +6,7 @@ import app.checkout.FontSizeRange;
 import app.checkout.ui.BankAccountEditor;
 import app.compose.screens.ComposeLambdaFactory;
 import app.compose.widget.BadgeBoxWidget;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontWeightDefaults;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;

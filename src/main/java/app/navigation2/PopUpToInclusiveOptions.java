@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambdas.LambdaBase;
 import app.nav.NavPopUpBuilder;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.checkout.CartInfo;
 import app.checkout.CartStyles2;
 import app.compose.screens.ComposeLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow4.ScaffoldContentBody;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.checkout.CartStyles;
 import app.checkout.MessageHandler;
 import app.compose.screens.ComposeLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.nav.NavHostController;

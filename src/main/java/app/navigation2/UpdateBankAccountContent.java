@@ -4,7 +4,7 @@ import app.actions.BankAccountSaveLambda;
 import app.checkout.ui.BankAccountEditor;
 import app.checkout.ui.OrderDetailsUiKt;
 import app.compose.ScaffoldScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.lambdas.LambdaBase;
 import app.nav.NavHostController;

@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.campaignpromo.CampaignPromoViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.analytics.SendSessionEventW;
 import app.analytics.EventTracker;

@@ -7,7 +7,7 @@ import app.focus.FocusTarget;
 import app.functions.Function2;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambdaBase;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 import app.voucher2.ResultUtils;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c5_2;
 
 import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ComposeErrors;
 

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ChangeMask;
 

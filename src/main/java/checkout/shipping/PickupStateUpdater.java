@@ -1,6 +1,6 @@
 package checkout.shipping;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.base.SuspendLambda;
 import app.coroutines.identity.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package checkout.shipping;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cart.CartType;
 import app.checkout.ui.ComposeErrors;
 import app.composable.ComposableLambdaHolder;

@@ -1,6 +1,6 @@
 package checkout.shipping;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambda.LambdaBase;
 import app.support.KotlinChecks;

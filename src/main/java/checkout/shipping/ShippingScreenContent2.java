@@ -1,6 +1,6 @@
 package checkout.shipping;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.ChangeMask;
 import app.compose.screens.ExpandableSection;
 import app.composer.Composer;

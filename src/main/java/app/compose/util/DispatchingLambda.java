@@ -225,7 +225,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                             holder.callbacks.remove(callback);
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -271,7 +271,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                 {
                     Modifier2 modifier = (Modifier2) arg;
                     ((androidx.compose.ui.node.a_2) input).X(modifier.then((Modifier2) extra));
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return createEffect((DisposableEffectScope) arg);
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                             index = next;
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -435,7 +435,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                         options.inclusive = popUp.inclusive;
                         options.saveState = popUp.saveState;
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 return createEffect((DisposableEffectScope) arg);
@@ -491,14 +491,14 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                 }
             case 11:
                 handleFailure((Throwable) arg);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return executeSql((app.sqlite.Database) arg);
             case 13:
                 return executeSql((app.sqlite.Database) arg);
             case 14:
                 handleFailure((Throwable) arg);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return createEffect((DisposableEffectScope) arg);
             case 16:
@@ -530,7 +530,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                         }
                     }
                     ((app.functions.SuspendCache) extra).invoke(map);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -539,7 +539,7 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                     boolean granted = (Boolean) arg;
                     ((app.permissions.PermissionState) input).refreshPermissionStatus();
                     ((app.functions.SuspendCache) extra).invoke(granted);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return applyStateUpdate((inapp.forms.state.FormUpdate) arg);
@@ -587,20 +587,20 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                     if (match != null) {
                         view.f(match);
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 applyIntEvent(((Number) arg).intValue());
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 applyIntEvent(((Number) arg).intValue());
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // The string argument is only checked for null. It does not affect which site
                 // opens.
                 Intrinsics.checkParameterNotNull("it", (String) arg);
                 ResultUtils.openMarketplaceSite((Context) input, ((ScaffoldViewModel) extra).marketplace);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     Context context = (Context) arg;
@@ -650,11 +650,11 @@ public final class DispatchingLambda extends app.lang.LambdaBase implements app.
                             owner.autofillManager.notifyViewExited(view, id2);
                         }
                     }
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 applyIntEvent(((Number) arg).intValue());
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

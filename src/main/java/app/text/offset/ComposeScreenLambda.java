@@ -72,7 +72,7 @@ import orders.Address;
 import orders.OrderDetails;
 import orders.ShopSection;
 import app.orderdetails.OrderErrorLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import model.LogisticProviderDto;
 import checkout.shipping.ShippingFailed;
 import app.navigation.NavController;

@@ -112,7 +112,7 @@ import app.units.MeasureScope;
 import app.collections.CollectionUtils;
 import app.core.CallbackFunction;
 import app.core.KeyedValue_;
-import app.core.Unit;
+import kotlin.Unit;
 import app.saving.SaverScope;
 import app.maps.MapExt;
 import model.LogisticProviderDto;

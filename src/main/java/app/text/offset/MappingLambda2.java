@@ -26,10 +26,10 @@ public final class MappingLambda2 extends app.lambdas.LambdaBase implements app.
                 return new ItemSpan(span);
             }
             default -> {
-                app.core.Unit unit = (app.core.Unit) second;
+                kotlin.Unit unit = (kotlin.Unit) second;
                 function.invoke(first);
             }
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 	}
 }

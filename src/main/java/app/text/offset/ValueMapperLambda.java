@@ -5,7 +5,7 @@ import app.compose.screens.ComposeLambdaFactory;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendCache;
 import app.lambdas.LambdaBase;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.Database;
 import app.functions.SuspendCache;
 import app.lambdas.LambdaBase;

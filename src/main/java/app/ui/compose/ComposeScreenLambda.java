@@ -120,7 +120,7 @@ import app.offers.OfferSummary;
 import app.consent.ConsentState;
 import app.panels.PanelActions;
 import app.panels.PanelState;
-import app.base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;

@@ -3,7 +3,7 @@ package app.ui.nav;
 import app.pagination.Intrinsics;
 import app.compose.screens.TaskUtils;
 import app.compose.screens.ContextFiles;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feedback.ReviewFlowListener;
 import app.functions.Function0;
 import app.lambdas.LambdaBase;

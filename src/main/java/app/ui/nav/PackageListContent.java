@@ -11,7 +11,7 @@ import app.compose.screens.ComposeLambdas;
 import app.compose.screens.DayRange;
 import app.compose.screens.NodeUpdater;
 import app.ui.composable.ComposeLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.PainterResources;
 import app.theme.Dimens;
 import app.functions.Function0;

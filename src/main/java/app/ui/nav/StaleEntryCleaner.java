@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.pagination.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.identity.CoroutineSingletons;
 
