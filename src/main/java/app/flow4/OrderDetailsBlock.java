@@ -30,7 +30,7 @@ import app.payment.BankTransferPayment;
 import app.payment.PayPalPayment;
 import app.payment.PaymentMethod;
 import app.resources.StringResources;
-import app.result.Unit;
+import kotlin.Unit;
 import app.fashion.category.SpacingLayout;
 import app.orderlist.ui.OrderSummaryStats;
 import app.theme.AppTypography;

@@ -68,7 +68,7 @@ import app.payment.PayPalPayment;
 import app.payment.PaymentMethod;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
-import app.result.Unit;
+import kotlin.Unit;
 import app.sheet.MeasuredContentState;
 import app.sheet.SheetDefaults;
 import app.sheet.SizeCallback;

@@ -10,7 +10,7 @@ import app.compose.screens.AppScreens;
 import app.flow4.AnimatedRouteScope;
 import app.fn.Function4;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.RouteController;
 import app.nav.RouteNavigation;
@@ -179,7 +179,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 showRoute(routeScope, backStackEntry, composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedRouteScope routeScope = (AnimatedRouteScope) scopeArg;
@@ -187,7 +187,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 showRoute(routeScope, backStackEntry, composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedRouteScope routeScope = (AnimatedRouteScope) scopeArg;
@@ -195,7 +195,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 showRoute(routeScope, backStackEntry, composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedRouteScope routeScope = (AnimatedRouteScope) scopeArg;
@@ -203,7 +203,7 @@ public final class ComposableRouteHandler extends LambdaBase implements Function
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 showRoute(routeScope, backStackEntry, composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.compose.screens.AppScreens;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -22,7 +22,7 @@ public final class DefaultArgument extends LambdaBase implements SuspendCache {
         RuntimeSupport.requireParameter("$this$navArgument", navArgument);
         // Only the type is set; the argument is neither nullable nor given a default.
         navArgument.setType(AppScreens.VARIANT_ONE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultArgument() {

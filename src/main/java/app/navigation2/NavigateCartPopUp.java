@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavigateOptions;
 import app.pagination.RuntimeSupport;
 
@@ -21,7 +21,7 @@ public final class NavigateCartPopUp extends LambdaBase implements SuspendCache 
         RuntimeSupport.requireParameter("$this$navigate", navigate);
         // Inclusive pop, so the cart entry itself is also removed before the new route is added.
         navigate.popUpTo("cart", PopUpToInclusive2.INSTANCE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateCartPopUp() {

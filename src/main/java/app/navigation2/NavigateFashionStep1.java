@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavigateOptions;
 import app.pagination.RuntimeSupport;
 
@@ -21,7 +21,7 @@ public final class NavigateFashionStep1 extends LambdaBase implements SuspendCac
         RuntimeSupport.requireParameter("$this$navigate", navigate);
         // The pop is inclusive, so the first fashion step itself also leaves the back stack.
         navigate.popUpTo("fashion_step1", PopUpToInclusiveMedia.INSTANCE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateFashionStep1() {

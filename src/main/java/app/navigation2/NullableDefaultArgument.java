@@ -3,7 +3,7 @@ package app.navigation2;
 import app.compose.screens.AppScreens;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -25,7 +25,7 @@ public final class NullableDefaultArgument extends LambdaBase implements Suspend
         navArgument.setDefaultValue(null);
         // Marks the argument nullable to match the null default set just above.
         navArgument.builder.nullable = true;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NullableDefaultArgument() {

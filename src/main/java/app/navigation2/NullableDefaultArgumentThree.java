@@ -3,7 +3,7 @@ package app.navigation2;
 import app.compose.screens.AppScreens;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -23,7 +23,7 @@ public final class NullableDefaultArgumentThree extends LambdaBase implements Su
         navArgument.setType(AppScreens.VARIANT_ONE);
         // Nullable without an explicit default.
         navArgument.builder.nullable = true;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NullableDefaultArgumentThree() {

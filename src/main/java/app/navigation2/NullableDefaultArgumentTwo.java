@@ -3,7 +3,7 @@ package app.navigation2;
 import app.compose.screens.AppScreens;
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
 
@@ -24,7 +24,7 @@ public final class NullableDefaultArgumentTwo extends LambdaBase implements Susp
         // Nullable without a default, so the value may be null but is not supplied when it is
         // missing.
         navArgument.builder.nullable = true;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NullableDefaultArgumentTwo() {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.compose.screens.AppScreens;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
@@ -28,7 +28,7 @@ public final class NullableOrderTypeArgument extends LambdaBase implements Suspe
         // Marks the argument nullable so the null default set next is accepted.
         navArgument.builder.nullable = true;
         navArgument.setDefaultValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NullableOrderTypeArgument() {

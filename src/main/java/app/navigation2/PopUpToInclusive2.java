@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.PopUpToOptions;
 import app.pagination.RuntimeSupport;
 
@@ -22,7 +22,7 @@ public final class PopUpToInclusive2 extends LambdaBase implements SuspendCache 
         // Inclusive means the destination named in popUpTo is itself removed, not only the entries
         // above it.
         popUpTo.inclusive = true;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PopUpToInclusive2() {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.PopUpToOptions;
 import app.pagination.RuntimeSupport;
 
@@ -21,7 +21,7 @@ public final class PopUpToInclusiveFourth extends LambdaBase implements SuspendC
         RuntimeSupport.requireParameter("$this$popUpTo", popUpTo);
         // Inclusive means the popUpTo destination itself is also removed from the back stack.
         popUpTo.inclusive = true;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PopUpToInclusiveFourth() {

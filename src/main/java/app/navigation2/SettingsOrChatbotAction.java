@@ -4,7 +4,7 @@ import app.async.LaunchScope;
 import app.compose.widget.PanelState;
 import app.fn.Callback;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.nav.RouteController;
 import app.nav.RouteNavigation;
 import app.pagination.RuntimeSupport;
@@ -61,10 +61,10 @@ public final class SettingsOrChatbotAction extends LambdaBase implements Callbac
         switch (this.kind) {
             case 0:
                 launchNavigation();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchNavigation();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.fn.SuspendCache;
 import app.lambda.LambdaBase;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.compose.screens.AppScreens;
 import app.nav.NavArgumentSpec;
 import app.pagination.RuntimeSupport;
@@ -23,7 +23,7 @@ public final class TypedArgument extends LambdaBase implements SuspendCache {
         EnumNavArgType type = AppScreens.VARIANT_ONE;
         // Sets only the type; the argument is not nullable and has no default.
         navArgument.setType(type);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TypedArgument() {

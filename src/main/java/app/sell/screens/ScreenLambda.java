@@ -81,7 +81,7 @@ import app.lambda.LambdaBase;
 
 import app.resources.StringResources;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.runtime.SlotDefaults;
 
@@ -853,7 +853,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
