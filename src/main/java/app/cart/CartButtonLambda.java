@@ -9,7 +9,7 @@ import runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**

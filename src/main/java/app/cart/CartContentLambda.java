@@ -34,7 +34,7 @@ import runtime.SkippableUpdater;
 import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.accompanist.pager.PagerState;
 

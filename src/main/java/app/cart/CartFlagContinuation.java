@@ -8,7 +8,7 @@ import app.coroutines.identity.CoroutineSingletons;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that stores the received boolean in the UI state, the same update as

@@ -16,7 +16,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 import flows.ValueCollector;
 import continuations.Continuation;
 import pm.i_2;
-import base.Unit;
+import kotlin.Unit;
 import app.result.Result;
 import app.result.Success;
 

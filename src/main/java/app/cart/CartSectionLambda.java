@@ -10,7 +10,7 @@ import runtime.Composer;
 import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**

@@ -8,7 +8,7 @@ import suspending.SuspendLambda;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that copies the received boolean into the cart UI state.

@@ -53,7 +53,7 @@ import at.melrefen.R;
 import autofill.ContentType;
 
 import base.Callback0;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.NewsletterInterestLambda;
 

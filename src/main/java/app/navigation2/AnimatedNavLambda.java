@@ -9,7 +9,7 @@ import orders.ShopSection;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import common.Unit;
+import kotlin.Unit;
 import crashcore.LogTask;
 import crashcore.ReporterController;
 import crashcore.ReporterCore;

@@ -16,7 +16,7 @@ import at.melrefen.R;
 
 import androidx.compose.foundation.ImageKt;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambda.LambdaBase;
 import resources.StringResources;

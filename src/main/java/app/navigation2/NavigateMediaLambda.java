@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.pagination.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.SuspendCache;
 import lambda.LambdaBase;
 import navigation.NavOptionsBuilder;

@@ -4,7 +4,7 @@ import app.checkout.ui.ChangeMask;
 import app.compose.screens.AppScreens;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.LambdaBase;
 import navigation.NavController;

@@ -2,7 +2,7 @@ package checkout.shipping;
 
 import app.models.FashionOrder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 

@@ -11,7 +11,7 @@ import checkout.steps.CheckoutStep;
 
 import at.melrefen.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 

@@ -1,6 +1,6 @@
 package checkout.shipping;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.screens.ExpandableSection;
 

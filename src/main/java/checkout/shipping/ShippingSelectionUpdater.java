@@ -3,7 +3,7 @@ package checkout.shipping;
 import app.models.LogisticProvider;
 import app.models.MediaOrder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 

@@ -1,6 +1,6 @@
 package checkout.steps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ChangeMask;
 

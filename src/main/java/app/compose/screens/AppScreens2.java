@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import actions.InvokeAction;
 import actions.WebViewFactory;
-import base.Unit;
+import kotlin.Unit;
 import app.cart.CartContentComposable;
 import cart.ResetEmailUiState2;
 import chatbot.LanguageData;

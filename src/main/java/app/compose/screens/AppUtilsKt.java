@@ -25,7 +25,7 @@ import app.sell.screens.ScopedRenderLambda;
 import app.sell.screens.ScopedRenderWithArgsLambda;
 import app.sell.screens.TabItem;
 import autofill.ContentType;
-import base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.ComposeErrors;
 import app.checkout.ui.FormHelpers;
 import app.checkout.ui.ScreenComposables;

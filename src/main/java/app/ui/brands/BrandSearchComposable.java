@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.Visibility;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.StateReader;
 import callbacks.StateSetter;
