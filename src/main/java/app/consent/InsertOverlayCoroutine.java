@@ -18,7 +18,7 @@ import net.consentmanager.sdk.common.utils.CmpFrameLayoutHelper;
 
 import scope.TaskScope;
 
-import values.VoidValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
@@ -46,7 +46,7 @@ public final class InsertOverlayCoroutine extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for the given completion and runs it at once with a unit result.
-        return ((InsertOverlayCoroutine) this.create((TaskScope) p1, (ContinuationHandle) p2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((InsertOverlayCoroutine) this.create((TaskScope) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

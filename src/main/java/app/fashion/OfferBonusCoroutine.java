@@ -11,7 +11,7 @@ import continuation.SuspendContinuation;
 
 import coroutineimpl.SuspendLambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -38,7 +38,7 @@ public final class OfferBonusCoroutine extends SuspendLambdaBase implements BiCa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OfferBonusCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OfferBonusCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class OfferBonusCoroutine extends SuspendLambdaBase implements BiCa
                 this.dismissAction.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import handlers.OfferLambda;
 
 import lambdas.BankAccountSaveLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import markers.EmptyMarker;
 
@@ -127,6 +127,6 @@ public final class OfferContent extends LambdaBase implements BiCallback {
                 otherComposer.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

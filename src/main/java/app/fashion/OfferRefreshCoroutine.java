@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambdaBase;
 
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -41,7 +41,7 @@ public final class OfferRefreshCoroutine extends SuspendLambdaBase implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OfferRefreshCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OfferRefreshCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class OfferRefreshCoroutine extends SuspendLambdaBase implements Bi
         // The 3 is the defaults bitmask, so the context and start arguments passed as null fall
         // back to their defaults.
         KotlinSupport.launch(ViewModelScopes.getViewModelScope(fashionOfferViewModel), null, null, fashionOfferRefresh, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

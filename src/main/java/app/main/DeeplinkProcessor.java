@@ -20,7 +20,7 @@ import coroutineimpl.SuspendLambdaBase;
 
 import de.melrefen.inbound.ui.MainActivity;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.WindowHelper;
 
@@ -51,7 +51,7 @@ public final class DeeplinkProcessor extends SuspendLambdaBase implements BiCall
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeeplinkProcessor) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeeplinkProcessor) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class DeeplinkProcessor extends SuspendLambdaBase implements BiCall
                 Adjust.processDeeplink(new AdjustDeeplink(data), activity.getApplicationContext());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

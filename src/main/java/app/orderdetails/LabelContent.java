@@ -11,7 +11,7 @@ import composer.Composer;
 import composer.Composer2;
 import composer.CompositionLocalKey;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeightDefaults;
 
@@ -102,10 +102,10 @@ public final class LabelContent extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

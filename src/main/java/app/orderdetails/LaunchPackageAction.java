@@ -2,7 +2,7 @@ package app.orderdetails;
 
 import app.pagination.RuntimeChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -42,10 +42,10 @@ public final class LaunchPackageAction extends LambdaBase implements Callback {
         switch (this.variant) {
             case 0:
                 scroll();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scroll();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

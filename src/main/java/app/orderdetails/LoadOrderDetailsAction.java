@@ -7,7 +7,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 
 import continuations.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
@@ -32,7 +32,7 @@ public final class LoadOrderDetailsAction extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadOrderDetailsAction) create((Result) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadOrderDetailsAction) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LoadOrderDetailsAction extends ContinuationImpl implements Fu
             // dialog flag.
             orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(uiState, status, null, false, voucherReady ? IdleVoucherState.INSTANCE : idleVoucherState, 6));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadOrderDetailsAction(OrderDetailsViewModel orderDetailsViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.pagination.RuntimeChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -56,6 +56,6 @@ public final class OpenPdfAction extends LambdaBase implements Callback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

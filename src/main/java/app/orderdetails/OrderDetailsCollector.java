@@ -6,7 +6,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 
 import continuations.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
@@ -76,12 +76,12 @@ public final class OrderDetailsCollector implements ValueCollector {
                 // Mask 6 replaces the order status and voucher state and keeps the decision status
                 // and dialog flag.
                 orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(uiState, status, null, false, voucherState, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultStatus mapped = OrderDetailsViewModel.toResultStatus(orderDetailsViewModel, result, callback);
                 // Mask 14 replaces only the order status and keeps everything else.
                 orderDetailsViewModel.setUiState(OrderDetailsUiState.copy(orderDetailsViewModel.getUiState(), mapped, null, false, null, 14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -40,7 +40,7 @@ import composer.SkippableUpdate;
 
 import composition.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;
@@ -291,10 +291,10 @@ public final class OrderDetailsContent extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import checkout.steps.StepsIcons;
 import composer.Composer;
 import composer.Composer2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -60,13 +60,13 @@ public final class OrderItemsContent extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.pagination.RuntimeChecks;
 import app.voucher2.ResultUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -49,10 +49,10 @@ public final class TrackingTask extends LambdaBase implements Callback {
         switch (this.variant) {
             case 0:
                 open();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 open();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Variant 2 is kotlinx.serialization's enum descriptor builder: in TrackingTaskLibrary.
                 throw new IllegalStateException("TrackingTask variant " + this.variant);

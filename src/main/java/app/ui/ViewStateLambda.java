@@ -20,7 +20,7 @@ import app.checkout.BottomSheetHandler;
 import app.checkout.ConditionalCallbackRunner;
 import app.checkout.ResultStatus;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -175,7 +175,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     CoreFunctions.launch(tracker.scope, tracker.dispatchers.io, null, new analytics.CampaignClickEvent(tracker, null), 2);
                     ((Function0) second).invoke();
                     ((Function1) third).invoke(deepLink);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -192,7 +192,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     app.platform.HorizontalEdge bottomTarget = second == null ? parent.bottom : ((app.platform.ReferenceAnchors) third).top;
                     float margin = 36;
                     app.compose.screens.ConstraintLinker.linkHorizontal(spec.bottomAnchors, bottomTarget, margin, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -233,7 +233,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     SaleTracker saleJob = new SaleTracker(saleEvents, orderType, salePayment, saleItemCount, saleNumber, count, cartTotal, voucherTotal);
                     CoreFunctions.launch(saleEvents.scope, saleDispatcher, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> saleJob.track((kotlin.coroutines.Continuation) continuation), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -252,7 +252,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     ((fashion.DefaultSizeSelector) (fashion.SizeSelector) third).getClass();
                     // The selector always receives index 0 together with the size.
                     onSelect.invoke(0, size);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -272,7 +272,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     app.navigation.NavController2.navigate(controller,
                             ((Boolean) ((u1.f3_2) third).getValue()).booleanValue() ? "enter_bank_account?orderType=" + orderType
                             : "login/" + Uri.encode("enter_bank_account?orderType=" + orderType) + "?orderType=" + orderType, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -282,7 +282,7 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     BottomSheetHandler sheet = (BottomSheetHandler) third;
                     CoreFunctions.launch(scope, null, null, new OrderListSheetTask(sheet, null), 3);
                     ((OrderListViewModel) second).setFilters(list);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -315,14 +315,14 @@ public final class ViewStateLambda extends LambdaBase implements Callback {
                     }
                     CoreFunctions.checkExpression("mediaCart.items.firstOrN\u2026       ?: BigDecimal.ZERO", price);
                     tracker.trackProductPurchase(cartType, scanId, total, price);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
             case 8:
             case 10:
             case 13:
                 onToggle((Boolean) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kinds 0, 1, 5, 14, 15 and the rest (accompanist-web's state restorer, Airship's form submission,
                 // Compose text layout and media3 player internals, kotlinx.coroutines' undelivered-element handlers)

@@ -34,7 +34,7 @@ import app.checkout.ConditionalCallbackRunner;
 import app.checkout.FontSizeRange;
 import app.checkout.ResultStatus;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskDispatchers;
 import coroutines.TaskScope;
@@ -293,7 +293,7 @@ public final class ViewStateLambdaLibrary extends LambdaBase implements Callback
                     } else {
                         ((WritableState) second).setValue(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -411,10 +411,10 @@ public final class ViewStateLambdaLibrary extends LambdaBase implements Callback
                 }
             case 15:
                 handleFailure((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleFailure((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,11 +31,11 @@ public final class WebViewLoader implements flows.ValueCollector {
                     } else {
                         boolean noContent = content instanceof NoContent;
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 checks.ValueChecks.verify(value);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

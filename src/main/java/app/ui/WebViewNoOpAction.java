@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 import common.CoreFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import lambdas.LambdaBase;
 
@@ -20,6 +20,6 @@ public final class WebViewNoOpAction extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object view) {
         CoreFunctions.checkParameter("it", (WebView) view);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

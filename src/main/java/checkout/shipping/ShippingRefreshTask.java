@@ -3,7 +3,7 @@ package checkout.shipping;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import functions.Callback;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that refreshes the view model's pickup dates.
@@ -32,7 +32,7 @@ public final class ShippingRefreshTask extends LambdaBase implements Callback {
                         CheckoutShippingViewModel.refreshPickupDates(this.viewModel);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (this.mode) {
                     case 0:
@@ -42,7 +42,7 @@ public final class ShippingRefreshTask extends LambdaBase implements Callback {
                         CheckoutShippingViewModel.refreshPickupDates(this.viewModel);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

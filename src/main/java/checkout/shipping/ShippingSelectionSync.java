@@ -5,7 +5,7 @@ import app.cart.CartType;
 import checks.Checks;
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import functions.Callback;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.LogisticProviderDto;
 import app.models.LogisticProvider;
 import orders.Shipment;
@@ -58,7 +58,7 @@ public final class ShippingSelectionSync implements ValueCollector {
             Object obj = OrderDetailsUiKt.toUiResultWithDefaults(result, (kotlin.jvm.functions.Function0<Object>) () -> {
                 // Loading again is the same request with the same event and callbacks.
                 CheckoutShippingViewModel.placeOrder(cartType, shippingEvent, checkoutShippingViewModel, this.refreshAction, closeAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, new ShippingInputHandler(checkoutShippingViewModel, 1), 2).data;
 
             if (obj != null) {
@@ -318,7 +318,7 @@ public final class ShippingSelectionSync implements ValueCollector {
                 refreshAction.invoke();
                 closeAction.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any failure, including a checked exception, leaves emit unwrapped, so the caller
             // sees the original exception type.

@@ -20,7 +20,7 @@ import at.melrefen.R;
 import callbacks.LifecycleCallback;
 import composition.EffectScope;
 import composition.StateHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskDispatcher;
 import de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
@@ -94,7 +94,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 // without waiting for it.
                 RuntimeSupport.launch(eventTracker.scope, dispatcher, null, sendBrandEvent, 2);
                 ((SuspendCache) this.extra).invoke(Integer.valueOf(brand.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String deeplink = (String) obj;
                 RuntimeSupport.checkParameterNotNull("it", deeplink);
@@ -107,10 +107,10 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 Uri uri = Uri.parse(deeplink);
                 RuntimeSupport.checkValueNotNull("parse(updatedDeeplink)", uri);
                 navController2.navigate(uri);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LogisticProviderDto logisticData = (LogisticProviderDto) obj;
                 RuntimeSupport.checkParameterNotNull("logisticData", logisticData);
@@ -129,7 +129,7 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 // The provider is stored before navigating so the summary screen can read it.
                 app.checkout.ui.CheckoutComposablesKt.setPreviousResult(navController, "logisticProvider", logisticData);
                 NavController2.navigateTo(navController, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 EffectScope $this$DisposableEffect = (EffectScope) obj;
                 RuntimeSupport.checkParameterNotNull("$this$DisposableEffect", $this$DisposableEffect);
@@ -187,14 +187,14 @@ public final class ActionLambda extends LambdaBase implements SuspendCache {
                 // Only one field of the UI state is set to true; the bit mask 503 keeps the other
                 // fields.
                 mediaOfferViewModel.setUiState(MediaOfferUiState.copy(mediaOfferViewModel.getUiState(), null, null, true, null, null, false, null, false, 503));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int intValue = ((Number) obj).intValue();
                 // Calls the target with both the index and the element at that index.
                 return ((PairFunction) this.target).invoke(Integer.valueOf(intValue), ((List) this.extra).get(intValue));
             case 8:
                 onChanged((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kinds 7, 9 and 10 (an SDK's list item events, coroutine cancellation handlers) are library code:
                 // they are in ActionLambdaLibrary.

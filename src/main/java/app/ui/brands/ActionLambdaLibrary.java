@@ -24,7 +24,7 @@ import at.melrefen.R;
 import callbacks.LifecycleCallback;
 import composition.EffectScope;
 import composition.StateHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskDispatcher;
 import de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel;
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
@@ -97,13 +97,13 @@ public final class ActionLambdaLibrary extends LambdaBase implements SuspendCach
                     Callback onAction2 = (Callback) this.target;
                     onAction2.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 onCancelled((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onCancelled((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.navigation2.ComposeLambda;
 import app.pagination.RuntimeSupport;
 import app.ui.nav.PackageListContent;
 import composables.ComposableLambdaHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.SuspendCache;
 import java.util.List;
 import lambdas.LambdaBase;
@@ -40,7 +40,7 @@ public final class ItemsLambdaMissing extends LambdaBase implements SuspendCache
                 PackageListContent packageListContent = new PackageListContent(list, 2, this.action);
                 ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(packageListContent, true, -1091073711);
                 ((SubSectionScope) resourceDescriptor).items(size, actionLambda, flowLambda, composableLambdaHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import composition.ComposeNode;
 import composition.ComposeRootNode;
 import composition.Composer2;
 import composition.ComposerApi;
-import core.UnitValue;
+import kotlin.Unit;
 import app.theme.Dimens;
 import fn.Callback;
 import fn.QuadFunction;
@@ -172,7 +172,7 @@ public final class TabLambda extends LambdaBase implements QuadFunction {
                     TextBlock.draw(brand.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer22.consume(TypographyKey.LOCAL)).bodyStyle, composer22, 0, 0, 65534);
                     LayoutModifiers.endLayout(composer22, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SheetState sheetState = (SheetState) obj;
                 ItemListProvider itemListProvider = (ItemListProvider) obj2;
@@ -197,7 +197,7 @@ public final class TabLambda extends LambdaBase implements QuadFunction {
                     }
                 }
                 ((Composer2) composer3).end(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

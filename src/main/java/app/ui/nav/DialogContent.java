@@ -48,7 +48,7 @@ import checks.Equality;
 import composables.ComposableLambda;
 import constraints.LayoutScope;
 import constraints.Measurer;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import effects.DisposeLambda;
 import functions.LambdaBase;
@@ -561,14 +561,14 @@ implements Function2 {
                 renderContent(
                         (Composer) composerArg,
                         ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 renderContent(
                         (Composer) composerArg,
                         ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

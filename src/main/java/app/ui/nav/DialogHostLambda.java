@@ -5,7 +5,7 @@ import app.compose.screens.ContentBuilder;
 import app.checkout.ui.ComposeLambdaCache;
 
 import callbacks.Function2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.LambdaBase;
 import runtime.Composer;
 import runtime.Composer2;
@@ -70,12 +70,12 @@ public final class DialogHostLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0: {
                 renderContent((Composer) obj1, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             case 1: {
                 renderContent((Composer) obj1, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import callbacks.Function2;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.core.Continuation;
 import navigation.BackStackEntry;
 import navigation.Navigator;
@@ -28,7 +28,7 @@ public final class SyncDialogEntries extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance for every launch, so no run sees another run's state.
-        return ((SyncDialogEntries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncDialogEntries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SyncDialogEntries extends SuspendLambda implements Function2 
                 dialogNavigator.getState().markComplete(entry);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SyncDialogEntries(State composeState, DialogNavigator navigator, SnapshotList excluded, Continuation d) {

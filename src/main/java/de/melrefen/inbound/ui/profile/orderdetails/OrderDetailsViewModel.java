@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.checkout.FormData;
 import app.checkout.ResultStatus;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import net.MessageRepository;
 import app.net.OrderRepository;
@@ -132,7 +132,7 @@ public final class OrderDetailsViewModel extends ViewModel {
      */
     public static final Object collectOrder(OrderDetailsViewModel model, Flow flow, Callback callback, Continuation continuation) {
         Object collected = flow.collect(new OrderDetailsCollector(model, callback), continuation);
-        return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+        return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
     }
 
     /**
