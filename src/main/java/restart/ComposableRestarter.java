@@ -7,7 +7,7 @@ import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable that takes a flag and a content lambda: recomposing runs the

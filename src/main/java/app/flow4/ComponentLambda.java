@@ -40,7 +40,7 @@ import styling.Modifier3;
 
 import toggle.ToggleState;
 
-import units.Unit;
+import kotlin.Unit;
 
 import visibility.StringResources;
 

@@ -31,7 +31,7 @@ import app.compose.screens.AppScreens;
 
 import app.sell.screens.TabItem;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ChangeMask;
 import app.checkout.ui.FormHelpers;

@@ -25,7 +25,7 @@ import app.fashion.OfferData;
 
 
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ChangeMask;
 import app.checkout.ui.ComposeScreensKt;

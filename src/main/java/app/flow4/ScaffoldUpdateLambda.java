@@ -38,7 +38,7 @@ import checkout.LogisticData;
 import checkout.SummaryData;
 import checkout.SummaryViewModel;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.checkout.ui.ChangeMask;
 import widgets.CheckoutBar;

@@ -36,7 +36,7 @@ import screens.AppScreens3;
 import app.compose.SheetState;
 
 
-import units.Unit;
+import kotlin.Unit;
 
 import visibility.StringResources;
 

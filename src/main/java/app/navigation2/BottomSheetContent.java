@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import app.checkout.UiEvent;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet content lambda; both classId values run the same body.

@@ -38,7 +38,7 @@ import state.Remembered;
 
 import app.checkout.AppConfiguration;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class for three scaffold bodies: classId 0 is campaign promo, 1 is checkout shipping, and

@@ -24,7 +24,7 @@ import runtime.Composer2;
 
 import app.compose.screens.CommonHelpersKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Main media scaffold content; it holds the four view models, the tab state and the nav controller

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.compose.screens.AppScreens;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Route content that forwards to either the media offer screen (classId 0) or the registration

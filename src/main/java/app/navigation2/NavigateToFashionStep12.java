@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import nav.NavOptionsBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the back stack to "fashion_step1" and removes that entry too, since PopUpToInclusive6 sets

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import nav.NavOptionsBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options that pop the back stack up to the "media" route, with MediaPopUpTo setting

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Declares a string navigation argument that may be null for the fashion route.

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import nav.PopUpToBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Makes a popUpTo inclusive, so the target destination itself is removed as well.

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import nav.PopUpToBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Like PopUpToInclusive6, it always sets inclusive to true, so the pop target is removed too.

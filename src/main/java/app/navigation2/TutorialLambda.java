@@ -72,7 +72,7 @@ import ui.ModifierCompanion;
 
 import app.compose.screens.LayoutNodeSetter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 

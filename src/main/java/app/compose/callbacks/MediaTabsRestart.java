@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of the media tabs screen: recomposing runs it again with the same values and masks.

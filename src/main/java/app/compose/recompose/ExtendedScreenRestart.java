@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import net.consentmanager.sdk.CmpManager;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen that takes the controller and three values: mode 15 the settings

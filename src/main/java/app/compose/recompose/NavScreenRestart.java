@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import net.consentmanager.sdk.CmpManager;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen that takes the controller and two values and no defaults mask:

@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
 
 import orders.ShopSection;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen that takes three values: recomposing runs the screen chosen by mode

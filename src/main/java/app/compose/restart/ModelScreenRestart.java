@@ -17,7 +17,7 @@ import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen that takes two values (the controller or an id, and its view model):

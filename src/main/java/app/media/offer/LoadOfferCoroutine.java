@@ -16,7 +16,7 @@ import app.compose.screens.ViewModelScopes;
 
 import suspending.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts an EAN scan in the view model's scope.

@@ -16,7 +16,7 @@ import modifiers.Modifier2;
 
 import screens.MediaOfferScreens;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the media offer screen with the same arguments when recomposition

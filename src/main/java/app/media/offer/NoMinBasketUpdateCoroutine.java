@@ -12,7 +12,7 @@ import app.voucher2.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the collected no-minimum-basket flag into the UI state, in the same way as

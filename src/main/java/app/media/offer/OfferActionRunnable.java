@@ -14,7 +14,7 @@ import runtime.KotlinRuntime;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind.

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import runtime.KotlinRuntime;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback: kind 0 applies a quality selection, and any other kind handles an

@@ -65,7 +65,7 @@ import text.TextStyle;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one most-wanted product cell in a lazy list: an image, a title and a price, all in a

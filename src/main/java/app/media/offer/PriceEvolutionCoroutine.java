@@ -14,7 +14,7 @@ import app.voucher2.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each emitted price direction into the UI state.

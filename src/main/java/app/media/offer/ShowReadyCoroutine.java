@@ -11,7 +11,7 @@ import app.voucher2.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fires onReady only when the state asks the screen to close.

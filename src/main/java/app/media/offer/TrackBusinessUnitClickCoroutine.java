@@ -14,7 +14,7 @@ import scopes.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records Media as the business unit last clicked.

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import helpers.ConstraintLinks;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -19,7 +19,7 @@ import app.checkout.Hyperlink;
 import app.checkout.HyperlinkTexts;
 import hyperlink.LinkLocals;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

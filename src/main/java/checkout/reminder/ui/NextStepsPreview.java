@@ -4,7 +4,7 @@ import app.cart.CartType;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

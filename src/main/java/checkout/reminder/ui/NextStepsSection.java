@@ -3,7 +3,7 @@ package checkout.reminder.ui;
 import functions.Function0;
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -7,7 +7,7 @@ import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 import functions.Function0;
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -15,7 +15,7 @@ import app.compose.screens.ViewModelScopes;
 
 import app.coroutines.identity.CoroutineSingletons;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 
 import support.CoroutineScope;

@@ -29,7 +29,7 @@ import helpers.StringDefaults;
 
 import java.util.Collection;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

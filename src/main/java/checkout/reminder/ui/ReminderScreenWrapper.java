@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function2;
 
 import kotlinbase.LambdaHolder;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 
