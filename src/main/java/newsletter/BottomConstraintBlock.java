@@ -7,7 +7,7 @@ import app.platform.HorizontalEdge;
 import app.platform.ReferenceAnchors;
 import functions.ValueCallback;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Constraint block that pins the element's bottom to the parent's bottom and spans the parent's
@@ -32,6 +32,6 @@ public final class BottomConstraintBlock extends LambdaBase implements ValueCall
         AnchorLinks.linkHorizontal(scope.bottom, parentBottom, 0.0f, 6);
         AnchorLinks.linkVertical(scope.start, parent.start, 0.0f, 6);
         AnchorLinks.linkVertical(scope.end, parent.end, 0.0f, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.ViewStateLambda;
 import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel;
 import functions.Callback;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 
 /**
@@ -58,7 +58,7 @@ public final class NewsletterActionLambda extends LambdaBase implements Callback
                 performAction();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NewsletterActionLambda(BottomSheetHandler bottomSheetHandler, TaskScope coroutineScope, NewsletterViewModel newsletterViewModel) {

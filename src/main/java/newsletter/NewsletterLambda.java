@@ -6,7 +6,7 @@ import at.melrefen.R;
 import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel;
 import functions.ValueCallback;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single-argument callback over a view model. Modes 0 and 3 handle a saved customer. Modes 1 and
@@ -73,7 +73,7 @@ public final class NewsletterLambda extends LambdaBase implements ValueCallback 
                 showMessage((String) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NewsletterLambda(NewsletterViewModel newsletterViewModel, int i) {

@@ -8,7 +8,7 @@ import composition.ComposeContext;
 import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel;
 import functions.BiCallback;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 
 /**
@@ -47,13 +47,13 @@ public final class NewsletterScreenLambda extends LambdaBase implements BiCallba
                 // The second argument arrives boxed, so it is unboxed through Number. The value of
                 // i is not used by render.
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.platform.HorizontalEdge;
 import app.platform.ReferenceAnchors;
 import functions.ValueCallback;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * This block applies the same constraints as TopConstraintBlock: top to the parent's top, and
@@ -30,6 +30,6 @@ public final class StartTopConstraintBlock extends LambdaBase implements ValueCa
         AnchorLinks.linkHorizontal(scope.top, parentTop, 0.0f, 6);
         AnchorLinks.linkVertical(scope.start, parent.start, 0.0f, 6);
         AnchorLinks.linkVertical(scope.end, parent.end, 0.0f, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

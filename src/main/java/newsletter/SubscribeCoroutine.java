@@ -5,7 +5,7 @@ import app.voucher2.ResultUtils;
 import continuations.ResumeHandle;
 import functions.BiCallback;
 import functions.Callback;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 import tasks.SuspendBlock;
 
@@ -21,7 +21,7 @@ public final class SubscribeCoroutine extends SuspendBlock implements BiCallback
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh coroutine instance before running it, so one instance can be
         // launched more than once.
-        return ((SubscribeCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SubscribeCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // tasks.SuspendBlock
@@ -33,7 +33,7 @@ public final class SubscribeCoroutine extends SuspendBlock implements BiCallback
         if (this.state.interestsChanged) {
             this.onSaved.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubscribeCoroutine(NewsletterUiState newsletterUiState, Callback callback, ResumeHandle continuation) {

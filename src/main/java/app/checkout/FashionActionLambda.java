@@ -15,7 +15,7 @@ import functions.LambdaBase;
 
 import modifiers.Modifier2;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 
@@ -106,7 +106,7 @@ public final class FashionActionLambda extends LambdaBase implements Lambda2 {
                 invoke((ComposerApi) composer, intValue);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -56,7 +56,7 @@ import painting.PainterHandle;
 
 import painters.Painters;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ApplierCheck;
 import runtime.Composer2;
@@ -204,6 +204,6 @@ public final class FashionCtaButton extends LambdaBase implements Lambda3 {
             // Matches the group started in whichever enabled branch ran.
             composer2.end(false);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

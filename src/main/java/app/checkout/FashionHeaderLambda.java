@@ -27,7 +27,7 @@ import app.ui2.TextBlock;
 
 import painters.Painters;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerApi;
@@ -110,6 +110,6 @@ public final class FashionHeaderLambda extends LambdaBase implements Lambda2 {
                 invoke((ComposerApi) composer, intValue);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import modifiers.Modifier2;
 
 import navigation.NavHandle;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 
@@ -86,13 +86,13 @@ public final class FashionOfferContentLambda extends LambdaBase implements Lambd
                 break;
             case 1:
                 invoke((ComposerApi) composer, intValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposerApi) composer, intValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
         invoke((ComposerApi) composer, intValue);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

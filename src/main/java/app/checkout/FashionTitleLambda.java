@@ -12,7 +12,7 @@ import functions.LambdaBase;
 
 import modifiers.Modifier2;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 
@@ -70,7 +70,7 @@ public final class FashionTitleLambda extends LambdaBase implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((ComposerApi) composer, ((Number) changed).intValue());
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

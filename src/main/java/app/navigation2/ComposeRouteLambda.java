@@ -29,7 +29,7 @@ import app.ui.nav.NavigationAction;
 import orders.ShopSection;
 import owners.ViewModelOwnerLookup;
 import app.promo.PromoSlot;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import scopes.ScreenScope;
@@ -396,7 +396,7 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
 
     /**
      * Entry point that the navigation graph calls with the scope, the back stack entry, the
-     * composer and an int. It always returns UnitResult.INSTANCE.
+     * composer and an int. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -410,210 +410,210 @@ public final class ComposeRouteLambda extends LambdaBase implements FourArgFunct
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope, navBackStackEntry, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScreenScope screenScope2 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry2 = (RouteEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope2, navBackStackEntry2, composer2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScreenScope screenScope3 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry3 = (RouteEntry) obj2;
                 ComposeContext composer3 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope3, navBackStackEntry3, composer3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenScope screenScope4 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry4 = (RouteEntry) obj2;
                 ComposeContext composer4 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope4, navBackStackEntry4, composer4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenScope screenScope5 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry5 = (RouteEntry) obj2;
                 ComposeContext composer5 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope5, navBackStackEntry5, composer5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScreenScope screenScope6 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry6 = (RouteEntry) obj2;
                 ComposeContext composer6 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope6, navBackStackEntry6, composer6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ScreenScope screenScope7 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry7 = (RouteEntry) obj2;
                 ComposeContext composer7 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope7, navBackStackEntry7, composer7);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScreenScope screenScope8 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry8 = (RouteEntry) obj2;
                 ComposeContext composer8 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope8, navBackStackEntry8, composer8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ScreenScope screenScope9 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry9 = (RouteEntry) obj2;
                 ComposeContext composer9 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope9, navBackStackEntry9, composer9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ScreenScope screenScope10 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry10 = (RouteEntry) obj2;
                 ComposeContext composer10 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope10, navBackStackEntry10, composer10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ScreenScope screenScope11 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry11 = (RouteEntry) obj2;
                 ComposeContext composer11 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope11, navBackStackEntry11, composer11);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ScreenScope screenScope12 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry12 = (RouteEntry) obj2;
                 ComposeContext composer12 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope12, navBackStackEntry12, composer12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ScreenScope screenScope13 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry13 = (RouteEntry) obj2;
                 ComposeContext composer13 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope13, navBackStackEntry13, composer13);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ScreenScope screenScope14 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry14 = (RouteEntry) obj2;
                 ComposeContext composer14 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope14, navBackStackEntry14, composer14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ScreenScope screenScope15 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry15 = (RouteEntry) obj2;
                 ComposeContext composer15 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope15, navBackStackEntry15, composer15);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ScreenScope screenScope16 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry16 = (RouteEntry) obj2;
                 ComposeContext composer16 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope16, navBackStackEntry16, composer16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ScreenScope screenScope17 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry17 = (RouteEntry) obj2;
                 ComposeContext composer17 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope17, navBackStackEntry17, composer17);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ScreenScope screenScope18 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry18 = (RouteEntry) obj2;
                 ComposeContext composer18 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope18, navBackStackEntry18, composer18);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ScreenScope screenScope19 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry19 = (RouteEntry) obj2;
                 ComposeContext composer19 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope19, navBackStackEntry19, composer19);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ScreenScope screenScope20 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry20 = (RouteEntry) obj2;
                 ComposeContext composer20 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope20, navBackStackEntry20, composer20);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ScreenScope screenScope21 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry21 = (RouteEntry) obj2;
                 ComposeContext composer21 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope21, navBackStackEntry21, composer21);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ScreenScope screenScope22 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry22 = (RouteEntry) obj2;
                 ComposeContext composer22 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope22, navBackStackEntry22, composer22);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ScreenScope screenScope23 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry23 = (RouteEntry) obj2;
                 ComposeContext composer23 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope23, navBackStackEntry23, composer23);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ScreenScope screenScope24 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry24 = (RouteEntry) obj2;
                 ComposeContext composer24 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope24, navBackStackEntry24, composer24);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ScreenScope screenScope25 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry25 = (RouteEntry) obj2;
                 ComposeContext composer25 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope25, navBackStackEntry25, composer25);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ScreenScope screenScope26 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry26 = (RouteEntry) obj2;
                 ComposeContext composer26 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope26, navBackStackEntry26, composer26);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ScreenScope screenScope27 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry27 = (RouteEntry) obj2;
                 ComposeContext composer27 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope27, navBackStackEntry27, composer27);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ScreenScope screenScope28 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry28 = (RouteEntry) obj2;
                 ComposeContext composer28 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope28, navBackStackEntry28, composer28);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ScreenScope screenScope29 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry29 = (RouteEntry) obj2;
                 ComposeContext composer29 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope29, navBackStackEntry29, composer29);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenScope screenScope30 = (ScreenScope) obj;
                 RouteEntry navBackStackEntry30 = (RouteEntry) obj2;
                 ComposeContext composer30 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(screenScope30, navBackStackEntry30, composer30);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import orders.OrderDetails;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that passes the order's type and a payload built from its id to action.
@@ -86,6 +86,6 @@ public final class OrderDetailsActionRunner extends LambdaBase implements Callba
                 runAction();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import composer.UiComposer;
 
@@ -42,6 +42,6 @@ public final class OrderDetailsItemContent extends LambdaBase implements BinaryC
         // $changed gets its lowest bit set before ChangeMask.update. $changed$1 is passed through
         // raw. The second invoke argument is ignored.
         OrderDetailsUiKt.SaleLineItem(this.header, this.titleResId, this.subtitleResId, this.text, composer, ChangeMask.update(this.$changed | 1), this.$changed$1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

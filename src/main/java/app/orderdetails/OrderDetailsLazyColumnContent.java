@@ -25,7 +25,7 @@ import overview.OrderOverviewLambda;
 
 import app.dispatch.Money;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import sections.SectionBodyLambda;
 
@@ -147,6 +147,6 @@ public final class OrderDetailsLazyColumnContent extends LambdaBase implements S
         }
         // The item list is always the last section.
         OrderDetailsUiKt.ContentWithBadge(LazyColumn, Integer.valueOf(R.string.order_details_item_list_section_title), new SectionBodyLambda(this.state, this.onItemSelected, this.onItemClick, this.paddingDp, 5));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

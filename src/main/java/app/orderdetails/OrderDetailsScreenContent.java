@@ -13,7 +13,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
 import orders.OrderDetails;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import composer.UiComposer;
 
@@ -69,6 +69,6 @@ public final class OrderDetailsScreenContent extends LambdaBase implements Binar
         // The argument order must match OrderDetailsContent's parameters. Only $changed0 gets its
         // lowest bit set before ChangeMask.update. $changed$1 goes through update unchanged.
         OrderDetailsUiKt.OrderDetailsContent(this.viewModel, this.state, this.voucher, this.showDivider, this.onSelect, this.onToggle, this.onEdit, this.onSubmit, this.onCancel, this.onDelete, this.onApply, this.onRetry, this.onDismiss, composer, ChangeMask.update(this.$changed0 | 1), ChangeMask.update(this.$changed$1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

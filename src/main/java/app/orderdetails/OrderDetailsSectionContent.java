@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import orders.OrderDetails;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import composer.UiComposer;
 
@@ -70,6 +70,6 @@ public final class OrderDetailsSectionContent extends LambdaBase implements Bina
                 renderSection(composer3, intValue3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

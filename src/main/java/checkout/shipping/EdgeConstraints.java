@@ -12,7 +12,7 @@ import functions.SuspendCache;
 
 import lambdas.LambdaBase;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import support.ConstraintHelpers;
 
@@ -38,6 +38,6 @@ public final class EdgeConstraints extends LambdaBase implements SuspendCache {
         ConstraintHelpers.linkTo(constraintScope.start, parentStart, 0.0f, 6);
         ConstraintHelpers.linkTo(constraintScope.top, constrainedLayoutReference.top, 0.0f, 6);
         ConstraintHelpers.linkEnd(constraintScope.end, constrainedLayoutReference.end, 0.0f, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

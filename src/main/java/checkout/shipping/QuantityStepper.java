@@ -6,7 +6,7 @@ import functions.Callback;
 
 import lambdas.LambdaBase;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Click handler that moves the selected index down or up by one, using the value captured when the
@@ -53,10 +53,10 @@ public final class QuantityStepper extends LambdaBase implements Callback {
         switch (this.mode) {
             case 0:
                 step();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 step();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

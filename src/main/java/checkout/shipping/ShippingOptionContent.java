@@ -67,7 +67,7 @@ import cart.flows.DhlPickup;
 
 import resources.StringRes;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposerUpdater;
 import runtime.LocalMap;
@@ -412,7 +412,7 @@ public final class ShippingOptionContent extends LambdaBase implements BiCallbac
                     Texts.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).body,
                             impl, 384, 0, 65530);
                     ScopeHelpers.endGroups(impl, false, true, false, false);
-                    VoidResult unused = VoidResult.INSTANCE;
+                    Unit unused = Unit.INSTANCE;
                 }
                 impl.endGroup(false);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, Dimens.buttonHeight);
@@ -437,6 +437,6 @@ public final class ShippingOptionContent extends LambdaBase implements BiCallbac
             ScopeHelpers.endGroups(impl, false, false, true, false);
             impl.endGroup(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.models.LogisticProvider;
 
 import orders.OrderShipment;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import app.compose.screens.ViewModelScopes;
 
@@ -219,6 +219,6 @@ public final class ShippingSelectionAction extends LambdaBase implements Callbac
             Checks.checkParamNotNull("shippingOption", shippingOption);
             Checks.launch(ViewModelScopes.scopeOf(checkoutShippingViewModel), null, null, new ShippingOptionLoader(cartType, checkoutShippingViewModel, count, logisticProvider, quantity, localDate, shippingOption, null), 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit (its INSTANCE is the library's kotlin.Unit.INSTANCE) under the name the files use.
-package results;
-
-public interface UnitValue {
-    UnitValue INSTANCE = null;
-
-    // Sets the constant above to kotlin.Unit.INSTANCE itself (see kotlinjoin.SameObject).
-    Object JOINED_INSTANCE = kotlinjoin.SameObject.put(UnitValue.class, "INSTANCE", kotlin.Unit.INSTANCE);
-}
