@@ -25,7 +25,7 @@ import app.checkout.ui.ComposeScreensKt;
 import app.compose.screens.ComposablesKt;
 import app.compose.screens.StreamUtils;
 import app.core.Change;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.filter.FilterResult;
 import app.inappmessage.CompletionCallback;
 import app.inappmessage.EntryTracker;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import tm.Continuation;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.voucher2.ResultUtils;
 

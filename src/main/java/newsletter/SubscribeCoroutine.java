@@ -1,6 +1,6 @@
 package newsletter;
 
-import app.coroutines.identity.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultUtils;
 import continuations.ResumeHandle;
 import functions.BiCallback;
@@ -26,7 +26,7 @@ public final class SubscribeCoroutine extends SuspendBlock implements BiCallback
 
     @Override // tasks.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failed resume result before any work is done. The body never suspends,
         // so the suspended marker is never returned.
         ResultUtils.throwOnFailure(obj);

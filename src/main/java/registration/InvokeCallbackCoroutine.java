@@ -9,7 +9,7 @@ import continuations.Continuation;
 import functions.Callback;
 import functions.Function2;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.voucher2.ResultUtils;
 

@@ -3,7 +3,7 @@ package remotedata;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.ContinuationImpl;
 import app.voucher2.ResultUtils;
 

@@ -37,7 +37,7 @@ public final class OrderDetailsEmitter extends h_2 implements cn.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		vk.e_2.V(obj);
 		((cn.e_2) this.stateFlow.getValue()).invoke(this.viewModel.orderType, new Integer(this.viewModel.orderId));
 		return Unit.INSTANCE;

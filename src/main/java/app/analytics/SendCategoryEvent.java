@@ -26,7 +26,7 @@ public final class SendCategoryEvent extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         AnalyticsTracker analyticsTracker = this.tracker.eventSink;
         analyticsTracker.getClass();

@@ -27,7 +27,7 @@ public final class BankAccountFlowCollector extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         pm.i_2 pair = (pm.i_2) L$0;
         Result result1 = (Result) pair.a;

@@ -18,7 +18,7 @@ public final class BankAccountSaveAction extends vm.h_2 implements cn.e_2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         CharSequence charSequence;
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in through the result before any work is done.
         vk.e_2.V(p1);
         // data may be null while no account is loaded, which counts the same as a missing IBAN.

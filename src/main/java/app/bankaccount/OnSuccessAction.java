@@ -16,7 +16,7 @@ public final class OnSuccessAction extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(p1);
         // A null or false data value leaves the callback uncalled.
         if (ck.d_2.z(this.flowState.data, Boolean.TRUE)) {

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.continuation.Continuation;
 import kotlin.Unit;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.models.CustomerAddress;
 import app.net.PlainItem;

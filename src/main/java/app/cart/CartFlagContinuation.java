@@ -4,7 +4,7 @@ import functions.Function2;
 import continuations.Continuation;
 import suspending.SuspendLambda;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 

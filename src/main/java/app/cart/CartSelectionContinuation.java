@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 import continuations.Continuation;

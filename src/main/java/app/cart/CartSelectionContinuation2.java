@@ -3,7 +3,7 @@ package app.cart;
 import app.continuations.ContinuationImpl;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.functions.SuspendCache;
 import kotlinx.coroutines.CoroutineScope;

@@ -28,7 +28,7 @@ public final class CmsPageLauncher extends vm.h_2 implements cn.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit result;
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         // The holder is cast to its concrete type, so any other implementation would fail here
         // with a ClassCastException.

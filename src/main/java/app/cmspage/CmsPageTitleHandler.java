@@ -22,7 +22,7 @@ implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(object);
         // If there is no loaded page yet, the step finishes without calling the callback.
         if ((object = (CmsPageModel)this.status.data) == null) {

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.NullChecks;
 
@@ -51,7 +51,7 @@ public final class InsertOverlayCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown before any view is touched.
         kotlin.ResultKt.throwOnFailure(result);

@@ -6,7 +6,7 @@ import pm.Triple;
 import kotlin.Unit;
 import rj.Result;
 import tm.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultUtils;
 import vm.SuspendLambda;
 

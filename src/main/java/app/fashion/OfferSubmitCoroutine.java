@@ -20,7 +20,7 @@ import rj.Result;
 import rj.Success;
 import tm.Continuation;
 import ui.picker.ScopeLambda;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultUtils;
 import vm.SuspendLambda;
 

@@ -25,7 +25,7 @@ public final class BooleanAndCombiner extends vm.h_2 implements cn.f_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        um.a_2 result = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(object);
         boolean first = this.first;
         boolean second = this.second;

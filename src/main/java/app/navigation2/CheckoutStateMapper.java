@@ -4,7 +4,7 @@ import app.checkout.AppConfiguration;
 import app.checkout.ui.OrderDetailsUiKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function3;
 import app.models.MarketplaceConfiguration;

@@ -30,7 +30,7 @@ implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(object);
         ResultStatus status = (ResultStatus)this.stateFlow.getValue();
         // This only ever clears the flag and never sets it back to true, so an enabled status

@@ -28,7 +28,7 @@ public final class TrackingStateCombiner extends vm.h_2 implements cn.g_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(object);
         boolean trackingEnabled = this.trackingEnabled;
         boolean tutorialDone = this.tutorialDone;

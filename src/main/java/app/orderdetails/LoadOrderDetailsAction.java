@@ -19,7 +19,7 @@ import results.Result;
 
 import suspending.ContinuationImpl;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that turns a loaded order result into state, reusing one instance per call through

@@ -17,7 +17,7 @@ public final class ResetPasswordCoroutine extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         // The callback runs on the coroutine's dispatcher, not on the thread that launched it.
         this.action.b();

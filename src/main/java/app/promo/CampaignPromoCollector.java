@@ -10,7 +10,7 @@ import app.analytics.SendSessionEventW;
 import app.analytics.EventTracker;
 
 import app.pagination.RuntimeChecks;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
 import app.coroutines.Continuation;

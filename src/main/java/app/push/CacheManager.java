@@ -39,7 +39,7 @@ import coroutines.StateContinuation2;
 
 import clock.Clock;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.core.Continuation;
 

@@ -4,7 +4,7 @@ import jobs.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import functions.Function2;

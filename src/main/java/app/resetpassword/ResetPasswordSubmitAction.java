@@ -29,7 +29,7 @@ public final class ResetPasswordSubmitAction extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         // The action is run synchronously inside the coroutine, so it must not block.
         this.$action.b();

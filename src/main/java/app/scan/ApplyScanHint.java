@@ -21,7 +21,7 @@ public final class ApplyScanHint extends vm.h_2 implements cn.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       vk.e_2.V(result);
       boolean flag = this.value;
       ScanViewModel model = this.viewModel;

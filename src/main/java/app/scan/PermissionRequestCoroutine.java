@@ -14,7 +14,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambdaBase;
 import kotlin.Unit;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultUtils;
 
 import app.permissions.PermissionEntry;

@@ -32,7 +32,7 @@ public final class ScanResultProcessor extends vm.h_2 implements cn.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       vk.e_2.V(result);
       Result current = (Result) this.outcome;
       // A successful offer is wrapped as a scanned item so the UI result holds the view model

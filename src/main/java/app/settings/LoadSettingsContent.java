@@ -47,7 +47,7 @@ public final class LoadSettingsContent extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = um.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         SettingsRepository settingsRepository = settingsViewModel.settingsRepository;

@@ -2,7 +2,7 @@ package app.tutorial;
 
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

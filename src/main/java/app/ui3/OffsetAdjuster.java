@@ -6,7 +6,7 @@ import geometry.ConstraintValue;
 import gestures.FlingLambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.Velocity;
 
 /**

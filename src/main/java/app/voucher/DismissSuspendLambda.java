@@ -4,7 +4,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 

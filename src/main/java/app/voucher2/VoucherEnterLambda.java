@@ -23,7 +23,7 @@ public final class VoucherEnterLambda extends h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the state is read.
         ResultKt.throwOnFailure(result);
         // Leaves the screen once the cart has data.

@@ -2,7 +2,7 @@ package cart.flows;
 
 import coroutines.core.Continuation;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

@@ -3,7 +3,7 @@ package checkout.shipping;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.base.SuspendLambda;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.models.MediaCart;
 import app.result.Success;

@@ -10,7 +10,7 @@ import app.pagination.Intrinsics;
 
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import scopes.CoroutineScope;

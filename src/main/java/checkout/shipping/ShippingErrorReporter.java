@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import orders.OrderDetails;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import scopes.CoroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resource.Result;
 

@@ -9,7 +9,7 @@ import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 
 import orders.OrderDetails;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resource.EmptyState;
 import resource.Failure;

@@ -4,7 +4,7 @@ import frames.CallerFrame;
 
 import results.FailureResult;
 
-import suspension.SuspensionMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -22,10 +22,10 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
     private volatile Object result;
 
     public SafeContinuation(Continuation continuation) {
-        this(SuspensionMarker.UNDECIDED, continuation);
+        this(CoroutineSingletons.UNDECIDED, continuation);
     }
 
-    public SafeContinuation(SuspensionMarker initialResult, Continuation continuation) {
+    public SafeContinuation(CoroutineSingletons initialResult, Continuation continuation) {
         this.delegate = continuation;
         this.result = initialResult;
     }
@@ -46,11 +46,11 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
 
     public final Object getOrThrow() {
         Object current = this.result;
-        SuspensionMarker undecided = SuspensionMarker.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         // Try to switch from UNDECIDED to COROUTINE_SUSPENDED. If a concurrent resumeWith stores a
         // value first, the loop exits and the stored value is read again.
         if (current == undecided) {
-            SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 if (resultUpdater.compareAndSet(this, undecided, suspended)) {
                     return suspended;
@@ -60,8 +60,8 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
         }
         // RESUMED means the delegate already got the value, so the caller still reports
         // suspension.
-        if (current == SuspensionMarker.RESUMED) {
-            return SuspensionMarker.COROUTINE_SUSPENDED;
+        if (current == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A failure stored as FailureResult is thrown here, unchecked.
         if (current instanceof FailureResult) {
@@ -75,7 +75,7 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
         // The outer loop retries when a compare-and-set loses and the state has changed.
         while (true) {
             Object current = this.result;
-            SuspensionMarker undecided = SuspensionMarker.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // When the result arrives before getOrThrow, it is stored and getOrThrow returns it
             // directly. The delegate is not called.
             if (current == undecided) {
@@ -85,7 +85,7 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
                     }
                 } while (resultUpdater.get(this) == undecided);
             } else {
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any state other than UNDECIDED or COROUTINE_SUSPENDED means the result was
                 // already delivered, so a second resume throws.
                 if (current != suspended) {
@@ -94,7 +94,7 @@ public final class SafeContinuation<E> implements Continuation<E>, CallerFrame {
                 do {
                     // The state is marked RESUMED before the delegate is called, so a repeated
                     // resume throws instead of calling the delegate twice.
-                    if (resultUpdater.compareAndSet(this, suspended, SuspensionMarker.RESUMED)) {
+                    if (resultUpdater.compareAndSet(this, suspended, CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(result);
                         return;
                     }

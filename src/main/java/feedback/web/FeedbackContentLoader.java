@@ -50,7 +50,7 @@ public final class FeedbackContentLoader extends vm.h_2 implements cn.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             vk.e_2.V(result);
             // The pair holds the customer item first and the order result second.
             pm.i_2 keyedValue = (pm.i_2) this.state;

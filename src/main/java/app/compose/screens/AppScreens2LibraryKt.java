@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.logging.Logger;
 import chars.CharTable;
 import app.pagination.Intrinsics;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ScopeCoroutine;
 import functions.Function2;
 import jobs.Failure;

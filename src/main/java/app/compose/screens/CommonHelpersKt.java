@@ -26,7 +26,7 @@ import app.functions.ScopedSlotContent;
 import app.functions.SlotContent;
 import app.functions.ValueCallback;
 import app.graphics.Colors;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.orderdetails.LabelContent;
 import app.flow4.ComposeScreenLambda;
 import app.lang.LambdaBase;

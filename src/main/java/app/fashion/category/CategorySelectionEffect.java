@@ -24,7 +24,7 @@ public final class CategorySelectionEffect extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(o);
         Category category = this.category;
         Collection collection = (Collection) (category != null ? category.children : null);

@@ -16,7 +16,7 @@ public final class LoadingStateEffect extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(o);
         // Compares by equality, so a null state counts as visible.
         Boolean visible = !ck.d_2.z(LoadingState.INSTANCE, state);

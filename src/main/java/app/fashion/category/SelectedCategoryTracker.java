@@ -18,7 +18,7 @@ public final class SelectedCategoryTracker extends vm.h_2 implements cn.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        um.a_2 suspended = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine resumed with a failure, before any work is done.
         vk.e_2.V(o);
         LoadingState loading = LoadingState.INSTANCE;

@@ -18,7 +18,7 @@ public final class ScannedHistoryFlagCoroutine extends vm.h_2 implements cn.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        um.a_2 coroutineSingletons = um.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.e_2.V(obj);
         // The state is read a single time; later changes do not call the callback again.
         if (((Boolean) this.$selectedState.getValue()).booleanValue()) {

@@ -6,7 +6,7 @@ import de.melrefen.inbound.ui.media.offer.MediaOfferViewModel;
 
 import functions.Function2;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.voucher2.ResultUtils;
 

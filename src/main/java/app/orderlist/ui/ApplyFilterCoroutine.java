@@ -7,7 +7,7 @@ import java.util.List;
 import nn.CoroutineScope;
 import kotlin.Unit;
 import tm.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultKt;
 import vm.SuspendLambda;
 

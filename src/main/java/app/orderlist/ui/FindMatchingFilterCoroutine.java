@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import tm.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultKt;
 import vm.SuspendLambda;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import qn.MutableStateFlow;
 import tm.Continuation;
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.voucher2.ResultKt;
 import vm.SuspendLambda;
 

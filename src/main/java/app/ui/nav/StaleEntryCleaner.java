@@ -10,7 +10,7 @@ import app.pagination.Intrinsics;
 
 import kotlin.Unit;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.CoroutineScope;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import app.compose.screens.ViewModelScopes;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.checkout.ui.OrderDetailsUiKt;
 
 import continuations.Continuation;
 
-import app.coroutines.identity.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dispatch.ApiErrorMessages;
 
