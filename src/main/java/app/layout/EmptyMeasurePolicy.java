@@ -20,7 +20,7 @@ public final class EmptyMeasurePolicy implements z2.h0 {
       int height = v3.a_2.h(constraints);
       c1.x_2 placement = c1.x_2.E0;
       // Places nothing; measurables are ignored here.
-      return scope.s(width, height, qm.u_2.a, placement);
+      return scope.s(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class SpacingLayout extends dn.k_2 implements cn.f_2 {
         int width = placeable.a;
         int height = placeable.b;
         PlacementBlock placement = new PlacementBlock(20, placeable);
-        return measureScope.s(width, height, qm.u_2.a, placement);
+        return measureScope.s(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     public SpacingLayout(float spacing) {
