@@ -5,4 +5,4 @@ import app.checkout.ResultStatus
 import components.ErrorState
 
 /** An action's status as a screen state: it shows loading or its error over the content, never hiding it. */
-fun ResultStatus.toScreenState(): FashionStateSource = ErrorState(loading, error)
+fun ResultStatus.toScreenState(): FashionStateSource = ErrorState(error)

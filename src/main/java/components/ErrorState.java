@@ -4,15 +4,13 @@ import app.checkout.ConnectionError;
 import app.checkout.FashionStateSource;
 
 /**
- * The state of a form screen's request: loading, or the error to show over the form. Unlike a load's status it
- * never hides the form, so it is always ready.
+ * The state of a form screen's request: the error to show over the form. Unlike a load's status it never hides the
+ * form, so it is always ready.
  */
 public final class ErrorState implements FashionStateSource {
-    public final boolean loading;
     public final ConnectionError error;
 
-    public ErrorState(boolean loading, ConnectionError error) {
-        this.loading = loading;
+    public ErrorState(ConnectionError error) {
         this.error = error;
     }
 

@@ -150,7 +150,7 @@ public final class OrderDetailsUiKt {
 
     /** A status as the error state of a form screen: its error shows over the form, the form stays. */
     public static components.ErrorState toErrorState(ResultStatus status) {
-        return new components.ErrorState(status.loading, status.error);
+        return new components.ErrorState(status.error);
     }
 
     /** The status a screen's surface shows for a status: the status itself, an idle one when there is none. */
