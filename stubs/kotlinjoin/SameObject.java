@@ -1,7 +1,7 @@
-// No library class: puts the library's own singleton (the empty list)
-// into the constant of an alias interface, so that the files' `return qm.t_2.a;`
-// hand over the very object the library uses. The alias is an interface, which the JVM lets hold any
-// object; Java has no cast that would allow it, so the constant is set once, while the interface initialises.
+// No library class: puts the library's own singleton (the empty list) into the constant of an alias interface, so
+// that the files' `return qm.t_2.a;` hand over the very object the library uses. The alias is an interface, which the
+// JVM lets hold any object; Java has no cast that would allow it, so the constant is set once, while the interface
+// initialises.
 package kotlinjoin;
 
 import java.lang.reflect.Field;
