@@ -7,10 +7,10 @@ class NextPageScroller(
     private val pager: PagingState,
 ) {
     /**
-     * The target index comes from the page count; for example, 5 pages gives index 6.
+     * The target index is the page after the current one; for example, page 2 gives index 3.
      */
     suspend fun run() {
-        val pages = pager.pageCount() + 1
+        val pages = pager.currentPage() + 1
         pager.scrollTo(pages,0f)
     }
 }
