@@ -7,8 +7,8 @@ class PreviousPageScroller(
     private val pager: PagingState,
 ) {
     suspend fun run() {
-        // The target index comes from the page count; for example, 5 pages gives index 4.
-        val pages = pager.pageCount() - 1
+        // The target index is the page before the current one; for example, page 2 gives index 1.
+        val pages = pager.currentPage() - 1
         pager.scrollTo(pages, 0f)
     }
 }
