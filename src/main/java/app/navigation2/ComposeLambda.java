@@ -479,8 +479,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Ids 15 to 28 (Compose layout offsets, coroutine-context folding, Kotlin reflection's createType and
-                // small library folds) are library code: they are in ComposeLambdaLibrary.
-                throw new IllegalStateException("ComposeLambda id " + this.classId);
+                // small library folds) are library code: ComposeLambdaLibrary does their work.
+                return new ComposeLambdaLibrary(this.classId).invoke(arg1, arg2);
         }
     }
 }
