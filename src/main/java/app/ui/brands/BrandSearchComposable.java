@@ -265,11 +265,11 @@ public final class BrandSearchComposable extends LambdaBase implements Function2
                         ExpandableSection.show(boxScope.a(modifierBase, n0_2.G0), infobox, null, composer2, 64, 4);
                         Unit unit = Unit.INSTANCE;
                     }
+                    composer2.endGroup(false);
                     // The two ends close the box and then the outer column, in reverse order of
                     // opening.
                     GroupEnds.end(composer2, false, false, true, false);
                     GroupEnds.end(composer2, false, false, true, false);
-                    composer2.endGroup(false);
                     return;
                 }
             default:
