@@ -51,7 +51,6 @@ import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
-import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -252,14 +251,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Builds the cart scaffold variant; kind is fixed at 1.
+     * Builds the cart's bad-items dialog variant (its pager state, page-two checkbox state and callbacks); kind is
+     * fixed at 1.
      */
-    public ContentLambda(Callback callback, int i, CartScreenViewModel cartScreenViewModel, MutableState mutableState, Callback callback2) {
+    public ContentLambda(Callback callback, int i, com.google.accompanist.pager.PagerState pagerState, MutableState mutableState, Callback callback2) {
         super(2);
         this.kind = 1;
         this.onAction = callback;
         this.flags = i;
-        this.model = cartScreenViewModel;
+        this.model = pagerState;
         this.state = mutableState;
         this.onBack = callback2;
     }
