@@ -74,11 +74,7 @@ public final class BankAccount {
         if ((i & 16) != 0) {
             str4 = "";
         }
-        // Type is set to an empty string only when bit 32 is set; otherwise it becomes null and
-        // the type check below fails.
-        if ((i & 32) == 0) {
-            str5 = null;
-        }
+        // Type has no argument here, so it always takes its default, the empty string.
         Intrinsics.checkNotNullParameter("account", str);
         Intrinsics.checkNotNullParameter("bank", str2);
         Intrinsics.checkNotNullParameter("holder", str3);
