@@ -3,12 +3,12 @@ package app.ui.composable
 import android.content.Context
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.RowScopeInstance
 
 import app.animation.AnimatedScope
 import app.animation.CallbackLambda
 import app.compose.Alignments
 import app.arrange.ColumnPolicies
-import app.compose.ColumnScopeHelper
 import app.compose.PaddingValuesHolder
 import app.arrange.RowScopeHelper
 import app.arrange.SheetColumnScope
@@ -270,7 +270,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) : LambdaBa
                 ComposeRecomposer.materialize(impl, skippable, impl, 0, 2058660585)
                 // Called inside the node's groups; endGroups then closes them in the order they
                 // were opened.
-                content.invoke(ColumnScopeHelper.INSTANCE, impl, 6)
+                content.invoke(RowScopeInstance, impl, 6)
                 ScaffoldDefaults.endGroups(impl, false, true, false, false)
             }
             8 -> {
