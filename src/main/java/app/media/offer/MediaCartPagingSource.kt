@@ -33,8 +33,9 @@ internal class MediaCartPagingSource constructor(
                         )
                     }
                 }
-            // A failed or null result page becomes an empty list, which ends paging rather than
-            // reporting an error.
+            // A failed result becomes a paging error; a null result page becomes an empty list,
+            // which ends paging.
+            if (response is resource.Failure<*>) return LoadResult.Error(response.error)
             @Suppress("UNCHECKED_CAST")
             val items = (OrderDetailsUiKt.toUiResultWithDefaults(response, null, null, null, 7).data
                 as List<MostWantedProduct>?).orEmpty()
