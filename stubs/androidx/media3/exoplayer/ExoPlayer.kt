@@ -10,6 +10,8 @@ interface ExoPlayer : Player {
     class Builder(@Suppress("UNUSED_PARAMETER") context: Context) {
         fun build(): ExoPlayer = HostPlayer()
     }
+
+    fun release()
 }
 
 private class HostPlayer : ExoPlayer {
@@ -44,5 +46,10 @@ private class HostPlayer : ExoPlayer {
     override fun stop() {
         playing = false
         moveTo(Player.STATE_IDLE)
+    }
+
+    override fun release() {
+        playing = false
+        listeners.clear()
     }
 }

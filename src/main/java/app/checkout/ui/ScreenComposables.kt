@@ -41,6 +41,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -182,8 +183,9 @@ fun TutorialScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val onNavigate = LocalNavigation.current
-    // The player is built anew on every composition.
-    val exoPlayer = ExoPlayer.Builder(context).build()
+    // One player for the screen's time in the composition, released when the screen leaves it.
+    val exoPlayer = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(exoPlayer) { onDispose { exoPlayer.release() } }
     val showFranceInfo = rememberSaveable { mutableStateOf(false) }
     val showFashionDialog = rememberSaveable { mutableStateOf(false) }
     // When fashion is available, the last page offers a choice between media and fashion.
