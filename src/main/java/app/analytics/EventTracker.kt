@@ -114,7 +114,7 @@ class EventTracker(
                     analytics.productEvent,
                     Pair(analytics.categoryKey, category.value),
                     Pair(analytics.itemKey, item),
-                    Pair(ean, ean),
+                    Pair(analytics.eanCodeKey, ean),
                     Pair(analytics.flagKey, loggedIn),
                 )
             }

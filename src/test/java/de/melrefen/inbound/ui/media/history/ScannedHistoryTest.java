@@ -39,6 +39,8 @@ public class ScannedHistoryTest {
             screen.click("close");
             List<Bundle> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
             long opened = historyOpenings(events);
+            // An offer is tracked with its EAN under the EAN's key.
+            AppGraph.await(screen, () -> offersTracked(events, "9783453435773") > 0);
             screen.click("Scanned (2)");
             AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
             AppStart.waitFor("1 · 0,95 €");
@@ -63,6 +65,12 @@ public class ScannedHistoryTest {
     private static long historyOpenings(List<Bundle> events) {
         synchronized (events) {
             return events.stream().filter(e -> "session_v".equals(e.getString("_name"))).count();
+        }
+    }
+
+    private static long offersTracked(List<Bundle> events, String ean) {
+        synchronized (events) {
+            return events.stream().filter(e -> "product_item".equals(e.getString("_name")) && ean.equals(e.getString("ean_code"))).count();
         }
     }
 }
