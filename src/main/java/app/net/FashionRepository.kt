@@ -65,7 +65,7 @@ class FashionRepository(
         var result: Result<*>
         try {
 
-            val response = fashionApi.deleteCart()
+            val response = fashionApi.getCart()
 
             if (response.isSuccessful) {
                 // A successful response with an empty body still yields Success, holding a cart

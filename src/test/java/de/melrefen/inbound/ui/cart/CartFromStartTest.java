@@ -1,8 +1,10 @@
 package de.melrefen.inbound.ui.cart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import app.api.FashionApi;
 import app.models.FashionCartItemAdd;
 import app.models.FashionOffer;
@@ -52,6 +54,26 @@ public class CartFromStartTest {
             for (Session session : graph.server.getStore().getSessions().values()) {
                 assertTrue(session.getMediaCart().getItems().isEmpty());
             }
+        }
+    }
+
+    @Test
+    public void aStoredMarketplaceKeepsTheFashionCart() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            FashionApi fashion = graph.api(FashionApi.class);
+            retrofit2.Response<FashionOffer> offer = AppGraph.run((s, c) -> fashion.getOffer(100, 21, null, c));
+            AppGraph.run((s, c) -> fashion.addCartItem(new FashionCartItemAdd(offer.body().id, 21100, 1), c));
+            // With a marketplace kept in the settings, the start loads the fashion cart and leaves its items.
+            graph.app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("marketplace", "melrefen_de").commit();
+            AppStart.launch("sellapp://overview_cart");
+            ComposeHost host = AppStart.accepted();
+            AppGraph.await(host, () -> host.has("Fashion (1)"));
+            assertTrue(AppStart.steady().print(), AppStart.screen().has("Fashion (1)"));
+            int held = 0;
+            for (Session session : graph.server.getStore().getSessions().values()) {
+                held += session.getFashionCart().getItems().size();
+            }
+            assertEquals(1, held);
         }
     }
 }
