@@ -32,8 +32,8 @@ class RemoteQueryFetch(
             // A non-2xx response is reported to ErrorReporter with its status code, then mapped
             // from its JSON body.
             if (response.isSuccessful) {
-                // An empty body falls back to a reflectively created instance
-                Success(response.body() ?: List::class.java.getDeclaredConstructor().newInstance())
+                // An empty body falls back to an empty list
+                Success(response.body().orEmpty())
             } else {
                 val msg = "Network Error => ${response.code()} => ${response.body()}"
                 ErrorReporter.getInstance().recordException(Exception(msg))
