@@ -39,7 +39,7 @@ public class ScannedHistoryTest {
             screen.click("close");
             List<Bundle> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
             long opened = historyOpenings(events);
-            // An offer is tracked with its EAN under the EAN's key.
+            // An offer is tracked with its EAN under the fixed ean_code key.
             AppGraph.await(screen, () -> offersTracked(events, "9783453435773") > 0);
             screen.click("Scanned (2)");
             AppStart.waitFor("2 · 2,79 €").click("Der Schwarm");
