@@ -9,7 +9,7 @@ import composehost.UiNode;
 
 /**
  * The cart's bad-items check as the Java files call it: the pager's pages (the checks; on the second the row that
- * accepts the conditions and the hint what to confirm), and a tutorial picture. AcceptConditionsSection takes
+ * accepts the conditions and, until it is ticked, the hint what to confirm), and a tutorial picture. AcceptConditionsSection takes
  * Compose's changed flags and default mask first, as its restart lambda passes them.
  */
 public final class CartWidgets {
@@ -35,7 +35,9 @@ public final class CartWidgets {
         };
         Emit.icon(c, isAccepted ? R.drawable.ic_radio_button_active : R.drawable.ic_radio_button_inactive);
         Emit.end(c);
-        Emit.textRes(c, R.string.bad_items_dialog_accept_error);
+        if (!isAccepted) {
+            Emit.textRes(c, R.string.bad_items_dialog_accept_error);
+        }
         Emit.end(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -1156,7 +1156,7 @@ fun BadItemsSecondPage(
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
-        Text(
+        if (!isAccepted) Text(
             text = stringResource(R.string.bad_items_dialog_accept_error),
             modifier = Modifier
                 .fillMaxWidth()
