@@ -28,6 +28,8 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import org.xmlpull.v1.XmlPullParserException;
 
+import static app.compose.screens.AppUtilsKt.closeQuietly;
+
 /**
  * Library internals that R8 merged into AppUtilsKt, moved here unchanged: Firebase Messaging's analytics logging
  * (MessagingAnalytics), Airship's action registry parsing and file download, and ML Kit's protobuf writer check.
