@@ -169,6 +169,11 @@ public final class ScreenContentLibraryLambda extends LambdaBase implements Func
         }
     }
 
+    /** Kinds 6 to 17 are ScreenContentLambda's scaffold bodies, which stayed there. */
+    public void contentScaffold(ScaffoldScope scaffoldScope, Composer composer, int i) {
+        new ScreenContentLambda(this.argument, this.kind, this.extra).contentScaffold(scaffoldScope, composer, i);
+    }
+
     /**
      * Modifier factories for kinds 0, 1, 2 and everything else; each opens and closes balanced
      * composer groups.
