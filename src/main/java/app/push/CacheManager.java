@@ -91,8 +91,8 @@ public final class CacheManager {
             throw e;
         }
         this.daoOrDeleteStatement = database.s();
-        // The refresh job launches only after the DAO field is set, so it can rely on it.
-        Intrinsics.launch((CoroutineScope) this.scopeOrDeleteExpiredStatement, null, null, new PushRefreshJob(this, null), 3);
+        // The sweep of expired items launches only after the DAO field is set, so it can rely on it.
+        Intrinsics.launch((CoroutineScope) this.scopeOrDeleteExpiredStatement, null, null, (scope, continuation) -> deleteExpired(this, (Continuation) continuation), 3);
     }
 
     /**
