@@ -1,11 +1,18 @@
 package app.orderdetails
 
-import app.pagination.PagingState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import pager.PagerController
 
 // Scrolls the pager one page forward.
 class NextPageScroller(
-    private val pager: PagingState,
-) {
+    private val pager: PagerController,
+) : suspend (CoroutineScope) -> Unit {
+    // The form LaunchPackageAction launches: a suspend lambda's constructor, its continuation last (unused).
+    constructor(pager: PagerController, continuation: Continuation<*>?) : this(pager)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The target index is the page after the current one; for example, page 2 gives index 3.
      */
