@@ -9,8 +9,8 @@ import composehost.UiNode;
 
 /**
  * The cart's bad-items check as the Java files call it: the pager's pages (the checks; on the second the row that
- * accepts the conditions and, until it is ticked, the hint what to confirm), and a tutorial picture. AcceptConditionsSection takes
- * Compose's changed flags and default mask first, as its restart lambda passes them.
+ * accepts the conditions and, until it is ticked, the hint what to confirm), and a tutorial picture.
+ * AcceptConditionsSection takes Compose's changed flags and default mask first, as its restart lambda passes them.
  */
 public final class CartWidgets {
     private CartWidgets() {

@@ -51,7 +51,6 @@ import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
